@@ -1,0 +1,421 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetUserProfileDetailsModel;
+import com.normelio.pa3.models.startAndEndDate.StartEndPointsServiceBean;
+
+import app.callback.ConfirmCallback;
+import app.data.RealmDataStore;
+import app.task2.DecimalInputFilter;
+import app.util.DateUtils;
+import app.util.DialogHelper;
+import app.util.PartnerUtils;
+import app.util.TextValidationUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for the start/end point rows shown inside a dialog. Each row edits one
+ * StartEndPointsServiceBean in place, so the caller's list reflects user input directly.
+ */
+public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAdapter.StartEndViewHolder> {
+    private List items;
+    private Context context;
+    private b_2 dialog;
+    private GetUserProfileDetailsModel userProfile;
+    private TextView statusView;
+    public StartEndPointsAdapter(List list, Context context, b_2 dialog, TextView tvStatus) {
+        this.items = list;
+        this.context = context;
+        this.dialog = dialog;
+        this.statusView = tvStatus;
+        // The profile is read once, with id 1. A later change to the home tag approval is not seen
+        // until a new adapter is built.
+        userProfile = RealmDataStore.getInstance().getUserProfileById(1);
+        updateStatusVisibility();
+    }
+
+    public void clearEndPoint(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
+        holder.h.setVisibility(View.VISIBLE);
+        bean.setEndhometagId(null);
+        bean.setEndDistance(null);
+        holder.d.setText("");
+    }
+
+    public void clearStartPoint(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
+        holder.g.setVisibility(View.VISIBLE);
+        bean.setStarthometagId(null);
+        bean.setStartDistance(null);
+        holder.c.setText("");
+    }
+
+    public void refresh() {
+        updateStatusVisibility();
+    }
+
+    // Shows the status view when any of the stored lists is non-empty.
+    public void updateStatusVisibility() {
+        // Short-circuit OR, so the stores after the first non-empty one are never queried.
+        if (PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getRequestData()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getQuestions(null)) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getCompetitionRequests()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getAllAddTasks()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getRequestDataCollections()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getOrderBookingRequests()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getStockUpdateRequests()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getFmsData()) ||
+                PartnerUtils.isNonEmptyList(RealmDataStore.getInstance().getIsdPostParams())
+        ) {
+            // Without a status view, nothing is shown or hidden. The store queries above still
+            // run.
+            if (statusView == null) return;
+            statusView.setVisibility(View.VISIBLE);
+        } else {
+            if (statusView == null) return;
+            statusView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null or empty list yields zero rows.
+        return PartnerUtils.isNonEmptyList(items) ? items.size(): 0;
+    }
+
+    public void hideKeyboard(StartEndViewHolder holder) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(holder.c.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(holder.d.getWindowToken(), 0);
+    }
+
+    /**
+     * The end distance row is hidden in both branches. The bean gets the user's home tag id only
+     * when approval status equals "Approved", ignoring case; otherwise it keeps no home tag id.
+     */
+    public void selectEndHome(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
+        if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
+            holder.h.setVisibility(View.GONE);
+            hideKeyboard(holder);
+            bean.setEndhometagId(userProfile.getUserHomeTagID());
+        } else {
+            holder.h.setVisibility(View.GONE);
+            bean.setEndhometagId(null);
+        }
+        bean.setEndDistance(null);
+        holder.d.setText("");
+    }
+
+    /**
+     * Same rules as selectEndHome, applied to the start fields and start distance row.
+     */
+    public void selectStartHome(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
+        if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
+            holder.g.setVisibility(View.GONE);
+            hideKeyboard(holder);
+            bean.setStarthometagId(userProfile.getUserHomeTagID());
+        } else {
+            holder.g.setVisibility(View.GONE);
+            bean.setStarthometagId(null);
+        }
+        bean.setStartDistance(null);
+        holder.c.setText("");
+    }
+
+    /**
+     * Start and end types must be non-null. Any value other than "Home" (case ignored) is shown as
+     * the second option.
+     */
+    public void bindItem(StartEndViewHolder holder, int position) {
+        StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(position);
+        setupFocusAndWatchers(holder);
+        holder.q.setText(DateUtils.formatDate(bean.getCreatedDate(), "dd-MM-yyyy"));
+        holder.m.setText("Km to " + bean.getStartPartnerName() + " from " + context.getString(R.string.others_hotel));
+        holder.n.setText("Km from " + bean.getEndPartnerName() + " to " + context.getString(R.string.others_hotel));
+        // Listeners are detached before the setChecked calls below. Otherwise the programmatic
+        // check would run the select/clear logic and open the confirm dialog during binding.
+        holder.a.setOnCheckedChangeListener(null);
+        holder.b.setOnCheckedChangeListener(null);
+        if (bean.getStartType().equalsIgnoreCase("Home")) {
+            holder.i.setChecked(true);
+            holder.g.setVisibility(View.GONE);
+            if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
+            }
+        } else {
+            holder.j.setChecked(true);
+            holder.g.setVisibility(View.VISIBLE);
+        }
+
+        if (bean.getEndType().equalsIgnoreCase("Home")) {
+            holder.k.setChecked(true);
+            holder.h.setVisibility(View.GONE);
+            if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
+            }
+        } else {
+            holder.h.setVisibility(View.VISIBLE);
+            holder.l.setChecked(true);
+        }
+
+        holder.a.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // Only the group's first child counts as Home. The layout must keep the Home
+                // button (i for start, k for end) at index 0.
+                int checkedPosition = group.indexOfChild(group.findViewById(checkedId));
+                if (checkedPosition == 0) {
+                    selectStartHome(holder, bean);
+                    bean.setStartType("Home");
+                } else {
+                    DialogHelper.showCustomAlertNoIcon(context, "Field Sales", context.getString(R.string.msg_other_selected), context.getString(R.string.ok), context.getString(R.string.cancel), false, new ConfirmCallback() {
+                        @Override
+                        public void onConfirm(boolean positive) {
+
+                            if(!positive){
+                                // Re-checking Home fires this group's listener again, which runs
+                                // selectStartHome and sets the type back to "Home".
+                                holder.i.setChecked(true);
+                            }
+                        }
+                    });
+                    clearStartPoint(holder, bean);
+                    bean.setStartType("Other");
+                }
+
+            }
+        });
+
+        holder.b.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                int checkedPosition = group.indexOfChild(group.findViewById(checkedId));
+                if (checkedPosition == 0) {
+                    selectEndHome(holder, bean);
+                    bean.setEndType("Home");
+                } else {
+                    DialogHelper.showCustomAlertNoIcon(context, "Field Sales", context.getString(R.string.msg_other_selected), context.getString(R.string.ok), context.getString(R.string.cancel), false, new ConfirmCallback() {
+                        @Override
+                        public void onConfirm(boolean positive) {
+
+                            if(!positive){
+                                // As on the start side, this re-enters the listener and restores
+                                // "Home" through selectEndHome.
+                                holder.k.setChecked(true);
+                            }
+                        }
+                    });
+                    clearEndPoint(holder, bean);
+                    bean.setEndType("Other");
+                }
+
+            }
+        });
+
+        // setText here fires the watchers added in setupFocusAndWatchers. They write the shown
+        // text back into the bean at the holder's adapter position, so a blank value is stored as
+        // "".
+        if (!TextValidationUtils.isBlankValue(bean.getStartDistance())) {
+            holder.c.setText(bean.getStartDistance());
+        } else holder.c.setText("");
+
+        if (!TextValidationUtils.isBlankValue(bean.getEndDistance())) {
+            holder.d.setText(bean.getEndDistance());
+        } else {
+            holder.d.setText("");
+        }
+
+        if (!TextValidationUtils.isBlankValue(bean.getMeterReadingFrom())) {
+            holder.e.setText(bean.getMeterReadingFrom());
+        }else {
+            holder.e.setText("");
+        }
+
+        if (!TextValidationUtils.isBlankValue(bean.getMeterReadingTo())) {
+            holder.f.setText(bean.getMeterReadingTo());
+        }else {
+            holder.f.setText("");
+        }
+    }
+
+    @Override
+    public StartEndViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.start_and_end_point_popup, parent, false);
+        return new StartEndViewHolder(view);
+    }
+
+    /**
+     * Distance fields get the same DecimalInputFilter; the meter reading fields get no filter.
+     */
+    public void setupFocusAndWatchers(StartEndViewHolder holder) {
+        holder.c.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
+        holder.d.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
+        holder.c.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+             if (hasFocus) {
+                 // While these flags are set on the dialog window, the soft keyboard cannot attach
+                 // to a field in it. Clearing them on focus lets the keyboard appear for the
+                 // focused field.
+                 dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                 dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+             }
+            }
+        });
+        holder.d.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+                }
+            }
+        });
+
+        holder.e.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+                }
+            }
+        });
+
+        holder.f.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+                }
+            }
+        });
+
+        holder.c.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // The bean is looked up by current adapter position rather than captured. A
+                // recycled holder then writes to the row it now shows.
+                StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(holder.getAdapterPosition());
+                bean.setStartDistance(s.toString());
+            }
+        });
+
+        holder.d.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(holder.getAdapterPosition());
+                bean.setEndDistance(s.toString());
+            }
+        });
+
+        holder.e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(holder.getAdapterPosition());
+                bean.setMeterReadingFrom(s.toString());
+            }
+        });
+
+        holder.f.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(holder.getAdapterPosition());
+                bean.setMeterReadingTo(s.toString());
+            }
+        });
+    }
+
+    @Override
+    public void onBindViewHolder(StartEndPointsAdapter.StartEndViewHolder viewHolder, int position) {
+        bindItem(viewHolder, position);
+    }
+
+    public class StartEndViewHolder extends RecyclerView.ViewHolder {
+        EditText c;
+        EditText d, e, f;
+        LinearLayout g, h;
+        TextView m, n, o, p, q;
+        RadioButton i, j, k, l;
+        RadioGroup a, b;
+        public StartEndViewHolder(@NonNull View itemView) {
+            super(itemView);
+            // Holder field mapping: a/b are the start/end radio groups, c/d the start/end distance
+            // inputs, e/f the start/end meter readings, and g/h the start/end distance rows.
+            a = itemView.findViewById(R.id.radio_group_start);
+            b = itemView.findViewById(R.id.radio_group_end);
+            c = itemView.findViewById(R.id.et_dist_start);
+            d = itemView.findViewById(R.id.et_dist_end);
+            g = itemView.findViewById(R.id.ll_distance_start);
+            h = itemView.findViewById(R.id.ll_distance_end);
+            i = itemView.findViewById(R.id.rb_online);
+            j = itemView.findViewById(R.id.rb_offline);
+            k = itemView.findViewById(R.id.rb_online_end);
+            l = itemView.findViewById(R.id.rb_offline_end);
+            m = itemView.findViewById(R.id.tv_start_partner);
+            n = itemView.findViewById(R.id.tv_end_partner);
+            o = itemView.findViewById(R.id.tv_start_point);
+            p = itemView.findViewById(R.id.tv_end_point);
+            q = itemView.findViewById(R.id.tv_date);
+            e = itemView.findViewById(R.id.et_start_reading);
+            f = itemView.findViewById(R.id.et_end_reading);
+        }
+    }
+}

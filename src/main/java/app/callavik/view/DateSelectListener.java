@@ -1,0 +1,31 @@
+package app.callavik.view;
+
+import app.util.DateUtils;
+
+import callbacks.DateSelectCallback;
+
+/**
+ * Receives the value chosen in the date picker and writes it, with ids and dates, into the
+ * question's save model and its text view.
+ */
+class DateSelectListener implements DateSelectCallback {
+    final DateClickListener dateClickListener;
+
+    DateSelectListener(DateClickListener dateClickListener) {
+        this.dateClickListener = dateClickListener;
+    }
+
+    @Override
+    public void onDateSelected(String str) {
+        DateClickListener dateClickListener = this.dateClickListener;
+        dateClickListener.answerModel.setSurveyTypeID(dateClickListener.question.getQuestionTypeID());
+        dateClickListener.answerModel.setFieldQuestionID(dateClickListener.question.getFieldQuestionID());
+        dateClickListener.answerModel.setCreatedDate(DateUtils.now());
+        dateClickListener.answerModel.setActivityDate(DateUtils.now());
+        dateClickListener.dateView.setText(str);
+        // The view shows the picked text as is, while the stored response has ":00" appended to
+        // it.
+        dateClickListener.answerModel.setUserResponse(str + ":00");
+        dateClickListener.question.setSaveQuestionFieldModel(dateClickListener.answerModel);
+    }
+}

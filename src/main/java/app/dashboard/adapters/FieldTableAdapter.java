@@ -1,0 +1,329 @@
+package app.dashboard.adapters;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import app.ui.base.BaseAdapter2;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.viewmodel.Elements;
+
+import java.util.ArrayList;
+
+/**
+ * Same grid scheme: row -1 is the header row and column -1 the left column. Data rows are
+ * Elements, read at column + 1 so index 0 serves the left column.
+ */
+public class FieldTableAdapter extends BaseAdapter2
+{
+	private ArrayList data;
+	private Context context;
+
+    private int columnCount;
+    private int[] widths;
+    private float scale;
+    private String[] headers;
+    private int headerColor;
+    private FieldSelectionListener listener;
+
+    /**
+     * These are the view types from getItemViewType. getViewTypeCount returns 4 to match them.
+     */
+    private final int typeTopLeft 	    = 0;
+    private final int typeTopHeader 	= 1;
+    private final int typeLeftHeader 	= 2;
+    private final int typeCell 		    = 3;
+
+	/**
+	 * headers and widths need columnCount + 1 entries: index 0 for the corner and left column,
+	 * then one per data column.
+	 */
+	public FieldTableAdapter(Context context, ArrayList data, float scale, String[] headers, int[] widths, int headerColor, int columnCount) {
+
+        this.context = context;
+        this.data = data;
+        this.headerColor = headerColor;
+        this.scale = scale;
+        this.headers = headers;
+        this.widths = widths;
+        this.columnCount = columnCount;
+
+    }
+
+    private View getCellView(int row, int column, View view, ViewGroup viewGroup) {
+
+        View cellView = view;
+        HeaderViewHolder holder2 = null;
+
+        if(view == null) {
+
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
+            cellView = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, viewGroup, false);
+
+            holder2 = new HeaderViewHolder(cellView);
+            cellView.setTag(holder2);
+        }
+        else{
+            holder2 = (HeaderViewHolder) view.getTag();
+        }
+
+        cellView.setBackgroundColor(Color.WHITE);
+        // A null entry in the row data shows as empty text.
+        holder2.titleView.setText(getElements(row).getData()[column + 1] == null ? "" : getElements(row).getData()[column + 1]);
+
+        // Both the cell and its text get listeners, so a tap on either reports the row.
+        cellView.setOnClickListener(new RowClickListener(row));
+        holder2.titleView.setOnClickListener(new RowClickListener(row));
+        holder2.titleView.setOnLongClickListener(new RowLongClickListener(row, column));
+        cellView.setOnLongClickListener(new RowLongClickListener(row, column));
+
+        setHeaderVisibility(holder2, false);
+
+        return cellView;
+    }
+
+    private Elements getElements(int row) {
+        return (Elements)data.get(row);
+    }
+
+    /**
+     * Left column: text comes from data[0], coloured won_color when isMTD is true, red when false,
+     * and unchanged when null. The Boolean is checked before unboxing.
+     */
+    private View getMtdCellView(int row, int column, View view, ViewGroup viewGroup) {
+
+        View cellView = view;
+        HeaderViewHolder holder2 = null;
+
+        if(view == null) {
+
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
+            cellView = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, viewGroup, false);
+
+            holder2 = new HeaderViewHolder(cellView);
+            cellView.setTag(holder2);
+        }
+        else{
+            holder2 = (HeaderViewHolder) view.getTag();
+        }
+
+        cellView.setBackgroundColor(Color.WHITE);
+        if(getElements(row).getData()[column + 1] != null)
+        {
+            holder2.titleView.setText(getElements(row).getData()[column + 1]);
+
+            if(getElements(row).isMTD() != null)
+            {
+                holder2.titleView.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
+            }
+        }
+
+        holder2.titleView.setOnClickListener(new RowClickListener(row));
+
+        setHeaderVisibility(holder2, false);
+
+        return cellView;
+    }
+
+	private View getCornerView(View view, ViewGroup parent) {
+	    HeaderViewHolder holder = null;
+
+	    if(view == null) {
+
+	        LayoutInflater layoutInflater = LayoutInflater.from(context);
+	        view = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, parent, false);
+
+	        holder = new HeaderViewHolder(view);
+	        view.setTag(holder);
+
+        }
+        else {
+
+	        holder = (HeaderViewHolder)view.getTag();
+        }
+
+		// Header cells use headerColor with white text and show the top divider. Data cells are
+		// white with the divider gone.
+		view.setBackgroundColor(headerColor);
+		holder.titleView.setText(headers[0]);
+		holder.titleView.setTextColor(Color.WHITE);
+
+        setHeaderVisibility(holder, true);
+
+		return view;
+	}
+
+	private View getTopHeaderView(final int column, View view, ViewGroup parent) {
+        HeaderViewHolder holder = null;
+
+		if(view == null) {
+
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
+            view = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, parent, false);
+
+            holder = new HeaderViewHolder(view);
+            view.setTag(holder);
+
+        } else {
+
+            holder = (HeaderViewHolder)view.getTag();
+        }
+
+        view.setBackgroundColor(headerColor);
+        holder.titleView.setText(headers[column + 1]);
+        holder.titleView.setGravity(Gravity.CENTER);
+        holder.titleView.setTextColor(Color.WHITE);
+
+        setHeaderVisibility(holder, true);
+
+		return view;
+	}
+
+    private void setHeaderVisibility(HeaderViewHolder holder, boolean showDivider) {
+        holder.dividerView.setVisibility(showDivider ? View.VISIBLE : View.GONE);
+    }
+
+	@Override
+	public int getCount() {
+
+		if(data != null && !data.isEmpty())
+			return data.size();
+		return 0;
+	}
+
+	@Override
+	public int getItemViewType(int row, int column) {
+		// if the current view is on the topLeft corner
+		if (row == -1 && column == -1) {
+			return typeTopLeft;
+		}
+		// if the current view is in the first top row
+		else if (row == -1) {
+			return typeTopHeader;
+		// if the current view is a the first far left column
+		} else if(column == -1) {
+            return typeLeftHeader;
+        }  else {
+            return typeCell;
+        }
+	}
+
+	@Override
+	public int getRowHeight(int row) {
+        // Sizes before scaling are 50 for the header row and 63 for data rows. With scale 2.0 they
+        // become 100 and 126.
+        int height = (row == - 1) ? 50 : 63;
+		return Math.round(height * scale);
+	}
+
+	@Override
+	public View getView(int row, int column, View view, ViewGroup viewGroup) {
+		int type = getItemViewType(row, column);
+		switch (type) {
+		case typeTopLeft:
+			return getCornerView(view, viewGroup);
+		case typeTopHeader:
+			return getTopHeaderView(column, view, viewGroup);
+		case typeLeftHeader:
+			return getMtdCellView(row, column, view, viewGroup);
+		case typeCell:
+            return getCellView(row, column, view, viewGroup);
+
+        default:
+			return new View(context);
+		}
+	}
+
+	@Override
+	public int getColumnWidth(int column) {
+        // Column -1 reads widths[0]. With widths {120, 80} and scale 1.5, the left column is 180
+        // and the first data column is 120.
+        return Math.round(widths[column + 1] * scale);
+	}
+
+	@Override
+	public int getColumnCount() {
+        return columnCount;
+	}
+
+	@Override
+	public int getViewTypeCount() {
+		return 4;
+	}
+
+	private class HeaderViewHolder {
+	    private TextView titleView;
+	    private View dividerView;
+
+	    HeaderViewHolder(View view) {
+	        titleView = (TextView)view.findViewById(R.id.text_title1);
+            dividerView = view.findViewById(R.id.topDivider);
+        }
+    }
+
+    /**
+     * Reports both the user code and the field response id of the tapped row. Nothing happens
+     * while no listener is set.
+     */
+    private class RowClickListener implements View.OnClickListener {
+
+        int position;
+
+        RowClickListener(int position)
+        {
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            if(data.size() >= position && data.get(position) != null) {
+                if(listener != null)
+                    listener.onFieldSelected(((Elements)data.get(position)).getUserCode(),
+                            ((Elements)data.get(position)).getFieldResponseId());
+            }
+
+        }
+    }
+
+    private class RowLongClickListener implements View.OnLongClickListener {
+
+        int row, column;
+        RowLongClickListener(int row, int column) {
+            this.row = row;
+            this.column = column;
+        }
+
+        /**
+         * Returning true consumes the long press, so no click fires after it.
+         */
+        @Override
+        public boolean onLongClick(View v) {
+            return true;
+        }
+    }
+
+    /**
+     * Receives the tapped row's user code and its field response id.
+     */
+    public interface FieldSelectionListener {
+        void onFieldSelected(String userCode, String id);
+    }
+
+    /**
+     * May be null. Until it is set, row taps are ignored.
+     */
+    public void setListener(FieldSelectionListener listener) {
+
+        this.listener = listener;
+    }
+
+
+}

@@ -1,0 +1,148 @@
+package app.mainthread;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import reactive.ApiRequest;
+import reactive.Scheduler;
+
+import plugins.PluginHooks;
+import plugins.SchedulersHook;
+
+import java.util.concurrent.TimeUnit;
+
+import failures.UnhandledErrorException;
+
+import actions.Action0;
+
+import errorhandling.ErrorPlugins;
+
+import subscriptions.Subscriptions;
+
+/**
+ * A scheduler that posts its actions to a {@link Handler} on the given looper.
+ */
+class HandlerScheduler extends Scheduler {
+
+    private final Handler handler;
+
+    HandlerScheduler(Looper looper) {
+        handler = new Handler(looper);
+    }
+
+    @Override
+    public Worker createWorker() {
+        return new HandlerWorker(handler);
+    }
+
+    /**
+     * Every message this worker posts carries the worker as its token, so dispose removes them all
+     * in one call.
+     */
+    static class HandlerWorker extends Worker {
+
+        private final Handler handler;
+        private final SchedulersHook scheduleHook;
+
+        private volatile boolean disposed;
+
+        HandlerWorker(Handler handler) {
+            this.handler = handler;
+            this.scheduleHook = PluginHooks.getInstance().getSchedulersHook();
+        }
+
+        @Override
+        public ApiRequest schedule(Action0 action) {
+            // Immediate scheduling is a zero-delay post.
+            return scheduleAfter(action, 0L, TimeUnit.MILLISECONDS);
+        }
+
+        /**
+         * Once disposed, this returns an empty subscription. Otherwise it returns the runnable,
+         * which can cancel itself.
+         */
+        public ApiRequest scheduleAfter(Action0 action, long delayTime, TimeUnit unit) {
+            if (disposed) {
+                return Subscriptions.empty();
+            }
+
+            // The hook is applied before wrapping, so the hooked action is the one that runs.
+            action = scheduleHook.onSchedule(action);
+
+            ScheduledRunnable scheduledAction = new ScheduledRunnable(action, handler);
+            Message message = Message.obtain(handler, scheduledAction);
+            message.obj = this; // Used as token for batch disposal of this worker's runnables.
+            // toMillis truncates, so sub-millisecond delays become 0.
+            handler.sendMessageDelayed(message, unit.toMillis(delayTime));
+
+            // Re-check disposed state for removing in case we were racing a call to
+            // dispose().
+            if (disposed) {
+                handler.removeCallbacks(scheduledAction);
+                return Subscriptions.empty();
+            }
+
+            return scheduledAction;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public void dispose() {
+            // The flag is set before removal, so a concurrent scheduleAfter sees it and removes
+            // its own post.
+            disposed = true;
+            handler.removeCallbacksAndMessages(this /* token */);
+        }
+    }
+
+    static final class ScheduledRunnable implements Runnable, ApiRequest {
+        private final Action0 action;
+        private final Handler handler;
+
+        private volatile boolean disposed;
+
+        ScheduledRunnable(Action0 action, Handler handler) {
+            this.action = action;
+            this.handler = handler;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public void dispose() {
+            // Removes only this pending runnable. A run already in progress is not stopped.
+            disposed = true;
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void run() {
+            // A failure is wrapped, reported to the error plugin, then passed to the current
+            // thread's uncaught-exception handler. UnhandledErrorException gets a message pointing
+            // to missing onError handling.
+            try {
+                action.call();
+            } catch (Throwable e) {
+
+                IllegalStateException ie;
+                if (e instanceof UnhandledErrorException) {
+                    ie = new IllegalStateException(
+                            "Exception thrown on Scheduler.Worker thread. Add `onError` handling.", e);
+                } else {
+                    ie = new IllegalStateException("Fatal Exception thrown on Scheduler.Worker thread.", e);
+                }
+                ErrorPlugins.getInstance().getErrorHandler().handleError(ie);
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, ie);
+            }
+        }
+    }
+}

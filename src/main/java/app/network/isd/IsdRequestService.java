@@ -1,0 +1,96 @@
+package app.network.isd;
+
+import com.normelio.pa3.application.HATSApplication;
+import com.normelio.pa3.models.GenericResponseModel;
+import com.normelio.pa3.models.isdmodel.IsdServerModel;
+
+import app.api.DefaultApiProvider;
+import app.util.ToastUtils;
+
+import rx.disposable.b_2;
+
+import p6.c_2;
+
+import app.listeners.ResultCallback;
+
+/**
+ * Posts an IsdServerModel and reports the outcome through ResultCallback. The two methods differ
+ * only in the endpoint they post to.
+ */
+public class IsdRequestService {
+
+    public b_2 sendIsdServerRequest(final ResultCallback callback, final IsdServerModel model) {
+       b_2 disposable =  DefaultApiProvider.getInstance().getLenientApi()
+                        .postIsdServer(model)
+                .e(z6.a_2.a())
+                .b(m6.a_2.c())
+                .c(new c_2() {
+                    public void handleResponse(GenericResponseModel response) {
+                        // Success reports an empty string. A failed response never reaches the
+                        // callback. It only shows its message as a toast, and shows nothing when
+                        // the message is null.
+                        if (response.getIsSuccess()) {
+                            callback.onSuccess("");
+                        } else if(HATSApplication.getInstance().getApplicationContext()!=null && response.getMessage()!=null) {
+                            ToastUtils.showToast(HATSApplication.getInstance().getApplicationContext(),response.getMessage(),true);
+                        }
+                    }
+
+                    @Override
+                    public void accept(Object o) {
+                        handleResponse((GenericResponseModel) o);
+                    }
+                }, new c_2() {
+                   // Every error is reported as "1". The throwable itself is not passed on.
+                   public void handleError(Throwable throwable) {
+                       // The callback is null-checked only here. The success path calls it
+                       // directly, so callers must pass a non-null callback.
+                       if(callback!=null){
+                           callback.onError("1");
+                       }
+                   }
+
+                   @Override
+                   public void accept(Object o) {
+                       handleError((Throwable) o);
+                   }
+               });
+       return disposable;
+    }
+    /**
+     * Same flow as sendIsdServerRequest against the alternate endpoint, with the same callback
+     * rules.
+     */
+    public b_2 sendIsdServerRequestAlt(final ResultCallback callback, final IsdServerModel model) {
+       b_2 disposable = DefaultApiProvider.getInstance().getLenientApi()
+                .postIsdServerAlt(model)
+                .e(z6.a_2.a())
+                .b(m6.a_2.c())
+                .c(new c_2() {
+                    public void handleResponse(GenericResponseModel response) {
+                        if (response.getIsSuccess()) {
+                            callback.onSuccess("");
+                        } else if(HATSApplication.getInstance().getApplicationContext()!=null && response.getMessage()!=null) {
+                            ToastUtils.showToast(HATSApplication.getInstance().getApplicationContext(),response.getMessage(),true);
+                        }
+                    }
+
+                    @Override
+                    public void accept(Object o) {
+                        handleResponse((GenericResponseModel) o);
+                    }
+                }, new c_2() {
+                    public void handleError(Throwable throwable) {
+                        if(callback!=null){
+                            callback.onError("1");
+                        }
+                    }
+
+                    @Override
+                    public void accept(Object o) {
+                        handleError((Throwable) o);
+                    }
+                });
+       return disposable;
+    }
+}

@@ -1,0 +1,137 @@
+package app.question;
+
+import android.content.Context;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GenericResponseModel;
+import com.normelio.pa3.models.callavik.SaveCompetitionTrackerModel;
+import com.normelio.pa3.models.callavik.SaveFieldResponseModel;
+
+import app.api.ApiServiceProvider;
+import app.data.RealmDataStore;
+import app.task2.GenericRequestHandler;
+import app.util.LogUtils;
+import app.util.ToastUtils;
+
+import java.util.List;
+
+import rx.schedulers.Schedulers;
+
+public class QuestionInteractorImpl implements GenericRequestHandler.ResponseListener, QuestionContract {
+    private QuestionCallback callback;
+    private String TAG = "QuestionInteractorImp";
+    private Context context;
+    private ApiServiceProvider dataManager;
+    private boolean isFieldReqeust = false;
+    private String questionId;
+
+    public QuestionInteractorImpl(Context context) {
+        this.context = context;
+        this.dataManager = ApiServiceProvider.getInstance();
+    }
+
+    @Override
+    public void deliverResponse(GenericResponseModel responseModel, int responseCode) {
+        if (responseCode == 1) {
+            if (responseModel.getIsSuccess()) {
+                LogUtils.log("Question", "Response");
+                List resultsDataModels = responseModel.getResults();
+
+                callback.onQuestionsLoaded(resultsDataModels);
+
+                LogUtils.log("responseMerge", "GetFieldQuestionsModel");
+
+                RealmDataStore.getInstance().saveListAsync2(  resultsDataModels);
+            }
+        } else if (responseCode == 3) {
+
+            if (responseModel.getIsSuccess()) {
+                ToastUtils.showToast(context, context.getString(R.string.question_submit), true);
+                callback.onSubmitResult(true);
+            } else {
+                ToastUtils.showToast(context, context.getString(R.string.question_not_submit), true);
+                callback.onSubmitResult(false);
+            }
+
+        } else if (responseCode == 4) {
+            if (responseModel.getIsSuccess()) {
+                callback.onSubmitResult(true);
+                ToastUtils.showToast(context, context.getString(R.string.question_submit), true);
+            } else {
+                callback.onSubmitResult(false);
+                ToastUtils.showToast(context, context.getString(R.string.question_not_submit), true);
+            }
+        }
+    }
+
+    @Override
+    public void onError(String msg) {
+        LogUtils.log("", ">>>> onError gets called : " + msg);
+    }
+
+    private void submitFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {
+        j8.d_2 observable = dataManager.getDefaultApi().saveFieldResponse(saveFieldResponseModel)
+                .w(Schedulers.newThread())
+                .o(l8.a_2.b());
+        GenericRequestHandler requestHandler = new GenericRequestHandler(context);
+        requestHandler.setShowProgress(true);
+        requestHandler.setListener(this);
+        requestHandler.setResponseCode(3);
+        requestHandler.sendRequest(observable, requestHandler);
+    }
+
+    private void submitCompetitionTracker(SaveCompetitionTrackerModel model) {
+        j8.d_2 observable = dataManager.getDefaultApi().saveCompetitionTracker(model)
+                .w(Schedulers.newThread())
+                .o(l8.a_2.b());
+        GenericRequestHandler requestHandler = new GenericRequestHandler(context);
+        requestHandler.setShowProgress(true);
+        requestHandler.setListener(this);
+        requestHandler.setResponseCode(4);
+        requestHandler.sendRequest(observable, requestHandler);
+    }
+
+    @Override
+    public void saveCompetitionTracker(SaveCompetitionTrackerModel saveCompetitionTrackerModel) {
+        isFieldReqeust = false;
+        submitCompetitionTracker(saveCompetitionTrackerModel);
+    }
+
+    @Override
+    public void saveFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {
+        isFieldReqeust = true;
+        submitFieldResponse(saveFieldResponseModel);
+    }
+
+    @Override
+    public void loadQuestions(Context context,String questionId,final QuestionCallback listener1) {
+        this.context = context;
+        this.questionId=questionId;
+        this.callback=listener1;
+        RealmDataStore. getInstance().getFieldQuestions(questionId).w(rx.schedulers.Schedulers.newThread())
+                .o(l8.a_2.b()).v(new n8.b_2() {
+            @Override
+            public void a(Object resultsDataModels) {
+                handleQuestions((List) resultsDataModels);
+            }
+
+            public void handleQuestions(List resultsDataModels) {
+
+                callback.onQuestionsLoaded(resultsDataModels);
+
+            }
+        }, new n8.b_2() {
+            @Override
+            public void a(Object throwable) {
+                handleError((Throwable) throwable);
+            }
+
+
+            public void handleError(Throwable error) {
+                error.printStackTrace();
+
+            }
+        });
+
+    }
+}

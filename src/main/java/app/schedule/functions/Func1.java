@@ -1,0 +1,11 @@
+package app.schedule.functions;
+
+import app.lazy.Function;
+
+/**
+ * Function form taking one argument.
+ */
+public interface Func1 extends Function {
+
+	Object invoke(Object p1);
+}

@@ -1,0 +1,11 @@
+package app.schedule.functions;
+
+import app.lazy.Function;
+
+/**
+ * Function form taking two arguments.
+ */
+public interface Func2 extends Function {
+
+	Object invoke(Object p1, Object p2);
+}

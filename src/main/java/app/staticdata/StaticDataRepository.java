@@ -1,0 +1,73 @@
+package app.staticdata;
+
+import android.content.Context;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GenericResponseModel;
+import com.normelio.pa3.models.scouting.ScoutingStaticDataModel;
+import com.normelio.pa3.models.sewing_school.SewingStaticDataModel;
+
+import app.util.PartnerUtils;
+
+import app.api.DefaultApiProvider;
+
+/**
+ * Sends scouting and sewing data to the lenient API and reports outcomes through
+ * StaticDataCallback; it keeps no state.
+ */
+public class StaticDataRepository {
+
+    public StaticDataRepository() {
+    }
+
+    /**
+     * Success handling is in ScoutingSaveCallback because a pending sync status needs a local
+     * store check before reporting.
+     */
+    public n6.b_2 saveScoutingData(final Context context, final StaticDataCallback callback, ScoutingStaticDataModel scoutingData) {
+        return DefaultApiProvider.getInstance().getLenientApi().saveScouting(scoutingData)
+                .e(z6.a_2.a())
+                .b(m6.a_2.c())
+                .c(
+                        new ScoutingSaveCallback(this, callback, context),
+                        new p6.c_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                // Passes the throwable's message, which may be null.
+                                if (callback != null)
+                                    callback.onError(throwable.getMessage());
+                            }
+                        }
+                );
+    }
+
+    public n6.b_2 saveSewingData(final Context context, final StaticDataCallback callback, SewingStaticDataModel sewingStaticData) {
+        return DefaultApiProvider.getInstance().getLenientApi().saveSewing(sewingStaticData)
+                .e(z6.a_2.a())
+                .b(m6.a_2.c())
+                .c(
+                        new p6.c_2<GenericResponseModel>() {
+                            @Override
+                            public void accept(GenericResponseModel response) {
+
+                                // An unsuccessful response goes to onFailure with the server's own
+                                // message; a successful one reports the recordadded string.
+                                if (response.isSuccess()) {
+                                    if (PartnerUtils.isNonEmptyList(response.getResults()) && callback == null)
+                                            return;
+                                    callback.onSuccess(context.getString(R.string.recordadded));
+                                } else {
+                                    if (callback != null)
+                                        callback.onFailure(response.getMessage());
+                                }
+                            }
+                        }, new p6.c_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                if (callback != null)
+                                    callback.onError(throwable.getMessage());
+                            }
+                        }
+                );
+    }
+}

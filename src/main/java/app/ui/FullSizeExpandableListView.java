@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+public class FullSizeExpandableListView extends ExpandableListView {
+
+	public FullSizeExpandableListView(Context context) {
+		super(context);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int newWidthSpec = View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST);
+		int newHeightSpec = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST);
+		super.onMeasure(newWidthSpec, newHeightSpec);
+	}
+
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragments and titles are kept in parallel lists. addFragment appends to both, so each index
+ * matches.
+ */
+public class FragmentListPagerAdapter extends r_2 {
+
+    private final List<Fragment> fragmentList = new ArrayList<>();
+    private final List<String> titleList = new ArrayList<>();
+
+    public FragmentListPagerAdapter(m_2 fm) {
+        super(fm);
+    }
+
+    /**
+     * Returns the fragment at position. An out-of-range index throws.
+     */
+    @Override
+    public Fragment p(int position) {
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public int c() {
+        return fragmentList.size();
+    }
+
+    @Override
+    public CharSequence e(int position) {
+        return titleList.get(position);
+    }
+
+    public void addFragment(Fragment fragment, String title) {
+        fragmentList.add(fragment);
+        titleList.add(title);
+    }
+}

@@ -1,0 +1,33 @@
+package com.normelio.pa3.adapters.dashboard;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+
+import x0.c_2;
+
+/**
+ * Only the title field is filled. There are no listeners, so unbind has a single field to clear.
+ */
+public class KamHomeDashboardAdapter$Header_Item_ViewBinding implements Unbinder {
+  private KamHomeDashboardAdapter.Header_Item target;
+
+  public KamHomeDashboardAdapter$Header_Item_ViewBinding(KamHomeDashboardAdapter.Header_Item target,
+      View source) {
+    this.target = target;
+
+    target.title = c_2.d(source, R.id.text_title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    KamHomeDashboardAdapter.Header_Item target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+  }
+}

@@ -1,0 +1,67 @@
+package com.normelio.pa3.adapters.galleryadapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+
+import x0.b_2;
+import x0.c_2;
+
+/**
+ * Binds SimpleTextViewHolder's two views and sends clicks on both the thumbnail and the title to
+ * the same target.onClick.
+ */
+public class GalleryListingAdapter$SimpleTextViewHolder_ViewBinding implements Unbinder {
+  private GalleryListingAdapter.SimpleTextViewHolder target;
+
+  private View videoThumbnailView;
+
+  private View videoTitleView;
+
+  public GalleryListingAdapter$SimpleTextViewHolder_ViewBinding(final GalleryListingAdapter.SimpleTextViewHolder target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // The view is kept in a field so unbind can clear its listener later.
+    view = c_2.c(source, R.id.iv_videoImage, "field 'videoThumbnail' and method 'onClick'");
+    target.videoThumbnail = c_2.b(view, R.id.iv_videoImage, "field 'videoThumbnail'", ImageView.class);
+    videoThumbnailView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onClick();
+      }
+    });
+    view = c_2.c(source, R.id.tv_videoTitle, "field 'videoTitle' and method 'onClick'");
+    target.videoTitle = c_2.b(view, R.id.tv_videoTitle, "field 'videoTitle'", TextView.class);
+    videoTitleView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    GalleryListingAdapter.SimpleTextViewHolder target = this.target;
+    // unbind may run only once. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.videoThumbnail = null;
+    target.videoTitle = null;
+
+    // Listeners are cleared along with the fields, so the views stop referencing the holder.
+    videoThumbnailView.setOnClickListener(null);
+    videoThumbnailView = null;
+    videoTitleView.setOnClickListener(null);
+    videoTitleView = null;
+  }
+}

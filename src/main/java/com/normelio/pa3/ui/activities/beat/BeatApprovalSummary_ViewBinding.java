@@ -1,0 +1,80 @@
+package com.normelio.pa3.ui.activities.beat;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.normelio.pa3.R;
+
+import x0.b_2;
+import x0.c_2;
+
+/**
+ * Assigns BeatApprovalSummary's bound views from source and routes both button clicks to
+ * target.onClick.
+ */
+public class BeatApprovalSummary_ViewBinding implements Unbinder {
+  private BeatApprovalSummary target;
+
+  private View approveButton;
+
+  private View rejectButton;
+
+  public BeatApprovalSummary_ViewBinding(final BeatApprovalSummary target, View source) {
+    this.target = target;
+
+    View view;
+    target.profileTabs = c_2.d(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = c_2.d(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.commentEdt = c_2.d(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
+    target.user_name = c_2.d(source, R.id.user_name, "field 'user_name'", TextView.class);
+    target.beat_name = c_2.d(source, R.id.beat_name, "field 'beat_name'", TextView.class);
+    target.ll_remarks = c_2.d(source, R.id.ll_remarks, "field 'll_remarks'", LinearLayout.class);
+    target.remarks = c_2.d(source, R.id.remarks, "field 'remarks'", TextView.class);
+    view = c_2.c(source, R.id.btn_approved, "method 'onClick'");
+    // The button views are kept so that unbind can detach their listeners.
+    approveButton = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view = c_2.c(source, R.id.btn_reject, "method 'onClick'");
+    rejectButton = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    BeatApprovalSummary target = this.target;
+    // target is cleared before the fields, so a second unbind fails here with
+    // IllegalStateException. Views stay bound until then.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.profileTabs = null;
+    target.viewpager = null;
+    target.commentEdt = null;
+    target.user_name = null;
+    target.beat_name = null;
+    target.ll_remarks = null;
+    target.remarks = null;
+
+    approveButton.setOnClickListener(null);
+    approveButton = null;
+    rejectButton.setOnClickListener(null);
+    rejectButton = null;
+  }
+}

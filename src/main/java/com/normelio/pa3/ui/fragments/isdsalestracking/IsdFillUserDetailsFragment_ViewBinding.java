@@ -1,0 +1,159 @@
+package com.normelio.pa3.ui.fragments.isdsalestracking;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.views.AddressWidget;
+
+import x0.b_2;
+import x0.c_2;
+
+/**
+ * Binds the fields and click handlers of one IsdFillUserDetailsFragment to the views under source;
+ * unbind undoes all of it, once.
+ */
+public class IsdFillUserDetailsFragment_ViewBinding implements Unbinder {
+  private IsdFillUserDetailsFragment target;
+
+  /**
+   * The three clickable views are kept here only so unbind can remove their listeners; the
+   * fragment's own fields are nulled before that happens.
+   */
+  private View invoiceDateView;
+
+  private View addImageView;
+
+  private View enterSaleView;
+
+  public IsdFillUserDetailsFragment_ViewBinding(final IsdFillUserDetailsFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.rvInvoiceImage = c_2.d(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+    // The same view supplies both the invoiceDate field and the openDatePicker click, and the
+    // message string names both so either use can be traced to this id.
+    view = c_2.c(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
+    target.invoiceDate = c_2.b(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
+    invoiceDateView = view;
+    // The anonymous listener captures target, so this view keeps the fragment reachable until
+    // unbind sets its listener to null.
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View p0) {
+        target.openDatePicker();
+      }
+    });
+    target.etInvoiceNumber = c_2.d(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
+    target.etCustomerName = c_2.d(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
+    target.etCustomerMobile = c_2.d(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
+    target.et_remarks = c_2.d(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
+    target.et_email = c_2.d(source, R.id.et_email, "field 'et_email'", EditText.class);
+    target.et_invoiceValue = c_2.d(source, R.id.et_invoiceValue, "field 'et_invoiceValue'", EditText.class);
+    target.et_firm_address = c_2.d(source, R.id.et_firm_address, "field 'et_firm_address'", EditText.class);
+    target.et_sales_per_name = c_2.d(source, R.id.et_sales_per_name, "field 'et_sales_per_name'", EditText.class);
+    target.et_serial = c_2.d(source, R.id.et_serial, "field 'et_serial'", EditText.class);
+    target.spnr_reference = c_2.d(source, R.id.spnr_reference, "field 'spnr_reference'", Spinner.class);
+    target.addwidegett = c_2.d(source, R.id.addwidegett, "field 'addwidegett'", AddressWidget.class);
+    target.ll_cust_name = c_2.d(source, R.id.ll_cust_name, "field 'll_cust_name'", LinearLayout.class);
+    target.ll_cust_mobile = c_2.d(source, R.id.ll_cust_mobile, "field 'll_cust_mobile'", LinearLayout.class);
+    target.ll_cust_email = c_2.d(source, R.id.ll_cust_email, "field 'll_cust_email'", LinearLayout.class);
+    target.ll_cust_address = c_2.d(source, R.id.ll_cust_address, "field 'll_cust_address'", LinearLayout.class);
+    target.ll_cust_address1 = c_2.d(source, R.id.ll_cust_address1, "field 'll_cust_address1'", LinearLayout.class);
+    target.ll_cust_invoice = c_2.d(source, R.id.ll_cust_invoice, "field 'll_cust_invoice'", LinearLayout.class);
+    target.ll_cust_remarks = c_2.d(source, R.id.ll_cust_remarks, "field 'll_cust_remarks'", LinearLayout.class);
+    target.ll_per_name = c_2.d(source, R.id.ll_per_name, "field 'll_per_name'", LinearLayout.class);
+    target.ll_reference = c_2.d(source, R.id.ll_reference, "field 'll_reference'", LinearLayout.class);
+    target.ll_invoice_val = c_2.d(source, R.id.ll_invoice_val, "field 'll_invoice_val'", LinearLayout.class);
+    target.ll_serial = c_2.d(source, R.id.ll_serial, "field 'll_serial'", LinearLayout.class);
+    view = c_2.c(source, R.id.ib_AddImage, "field 'ib_AddImage' and method 'openCamera'");
+    target.ib_AddImage = c_2.b(view, R.id.ib_AddImage, "field 'ib_AddImage'", AppCompatImageButton.class);
+    addImageView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View p0) {
+        target.openCamera();
+      }
+    });
+    target.text_invoicePhoto = c_2.d(source, R.id.text_invoicePhoto, "field 'text_invoicePhoto'", TextView.class);
+    target.text_invoiceValue = c_2.d(source, R.id.text_invoiceValue, "field 'text_invoiceValue'", TextView.class);
+    target.text_invoiceDateTitle = c_2.d(source, R.id.text_invoiceDateTitle, "field 'text_invoiceDateTitle'", TextView.class);
+    target.tv_ref = c_2.d(source, R.id.tv_ref, "field 'tv_ref'", TextView.class);
+    // openOrderFill runs on every click, with nothing here to debounce or disable the button.
+    view = c_2.c(source, R.id.bt_enterSale, "field 'bt_enterSale' and method 'openOrderFill'");
+    target.bt_enterSale = c_2.b(view, R.id.bt_enterSale, "field 'bt_enterSale'", Button.class);
+    enterSaleView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View p0) {
+        target.openOrderFill();
+      }
+    });
+    target.tv_customerName = c_2.d(source, R.id.tv_customerName, "field 'tv_customerName'", TextView.class);
+    target.tv_mobile = c_2.d(source, R.id.tv_mobile, "field 'tv_mobile'", TextView.class);
+    target.tv_invoiceNumber = c_2.d(source, R.id.tv_invoiceNumber, "field 'tv_invoiceNumber'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    IsdFillUserDetailsFragment target = this.target;
+    // Because target is cleared before anything else, a second unbind call fails here instead of
+    // reaching the nulled click views below.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After unbind, every bound field on the fragment is null, so fragment code that reads these
+    // views must run only while the binding is live.
+    target.rvInvoiceImage = null;
+    target.invoiceDate = null;
+    target.etInvoiceNumber = null;
+    target.etCustomerName = null;
+    target.etCustomerMobile = null;
+    target.et_remarks = null;
+    target.et_email = null;
+    target.et_invoiceValue = null;
+    target.et_firm_address = null;
+    target.et_sales_per_name = null;
+    target.et_serial = null;
+    target.spnr_reference = null;
+    target.addwidegett = null;
+    target.ll_cust_name = null;
+    target.ll_cust_mobile = null;
+    target.ll_cust_email = null;
+    target.ll_cust_address = null;
+    target.ll_cust_address1 = null;
+    target.ll_cust_invoice = null;
+    target.ll_cust_remarks = null;
+    target.ll_per_name = null;
+    target.ll_reference = null;
+    target.ll_invoice_val = null;
+    target.ll_serial = null;
+    target.ib_AddImage = null;
+    target.text_invoicePhoto = null;
+    target.text_invoiceValue = null;
+    target.text_invoiceDateTitle = null;
+    target.tv_ref = null;
+    target.bt_enterSale = null;
+    target.tv_customerName = null;
+    target.tv_mobile = null;
+    target.tv_invoiceNumber = null;
+
+    // Listeners are removed after the fields are nulled; if any of these views outlives the
+    // binding, it then no longer calls back into the fragment.
+    invoiceDateView.setOnClickListener(null);
+    invoiceDateView = null;
+    addImageView.setOnClickListener(null);
+    addImageView = null;
+    enterSaleView.setOnClickListener(null);
+    enterSaleView = null;
+  }
+}

@@ -1,0 +1,37 @@
+package com.normelio.pa3.ui.fragments.profile;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.views.SearchByWidget;
+
+import leadList.ViewFinder;
+
+/**
+ * Binds FragmentOthers' retailer list and search widget. unbind clears both and may run only once;
+ * a second call throws IllegalStateException.
+ */
+public class FragmentOthers_ViewBinding implements Unbinder {
+  private FragmentOthers target;
+
+  public FragmentOthers_ViewBinding(FragmentOthers target, View source) {
+    this.target = target;
+
+    target.otherRetailerList = ViewFinder.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.searchByWidget = ViewFinder.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+  }
+
+  @Override
+  public void unbind() {
+    FragmentOthers target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.otherRetailerList = null;
+    target.searchByWidget = null;
+  }
+}

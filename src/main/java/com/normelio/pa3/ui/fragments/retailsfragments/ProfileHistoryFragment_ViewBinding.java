@@ -1,0 +1,33 @@
+package com.normelio.pa3.ui.fragments.retailsfragments;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+
+import x0.c_2;
+
+/**
+ * Binds only the Loadmore button. unbind nulls it, and calling unbind twice throws
+ * IllegalStateException.
+ */
+public class ProfileHistoryFragment_ViewBinding implements Unbinder {
+  private ProfileHistoryFragment target;
+
+  public ProfileHistoryFragment_ViewBinding(ProfileHistoryFragment target, View source) {
+    this.target = target;
+
+    target.Loadmore = c_2.d(source, R.id.btn_submit, "field 'Loadmore'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    ProfileHistoryFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.Loadmore = null;
+  }
+}

@@ -1,0 +1,194 @@
+package com.normelio.pa3.ui.fragments.sis;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.sis.SISMTDRequest;
+import com.normelio.pa3.models.sis.TableResponseModel;
+
+import api.AuthConstants;
+import app.api.DefaultApiProvider;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import util.ToastUtils;
+
+/**
+ * Shows the points table by tier (best, better, good plus, good) and the param_a, param_b and
+ * param_c breakdown. View fields are valid only between onCreateView and onDestroyView.
+ */
+public class TableFragment extends Fragment {
+
+    @BindView
+    TextView tv_bestTargetPoints, tv_bestAchievedPoints, tv_bestPercentage,
+            tv_betterTargetPoints, tv_betterAchievedPoints, tv_betterPercentage,
+            tv_goodPlusTargetPoints, tv_goodPlusAchievedPoints, tv_goodPlusPercentage,
+            tv_goodTargetPoints, tv_goodAchievedPoints, tv_goodPercentage,
+            tv_perAchievedTargetPoints, tv_perAchievedAchvoints, tv_perAchievedPercentage,
+            tv_additionalOneAchvoints, tv_additionalOnePercentage, tv_term2Achvoints, tv_term2Percentage, tv_achvTotalPercentage,
+            tv_odPercentageLastYear, tv_odPercentageThisYear, tv_odPercentageImpact, tv_netPercentageMTDImpact, tv_incentiveImpact,
+            tv_dfsThisYear, tv_dfsImpact, tv_totalIncentiveImpact, tv_loading;
+    @BindView
+    FrameLayout rl_blurMtd;
+    @BindView
+    ProgressBar loading;
+    private Unbinder binding;
+    private Context context;
+
+    /**
+     * Call this only while the view is bound. It builds the same request shape as the MTD screen
+     * but sends it to the table endpoint.
+     */
+    public void loadTableData(String startDate, String endDate) {
+        loading.setVisibility(View.VISIBLE);
+        tv_loading.setText("Loading..");
+        rl_blurMtd.setVisibility(View.VISIBLE);
+        SISMTDRequest sisMtdRequest = new SISMTDRequest();
+        SISMTDRequest.Data mtdData = sisMtdRequest.new Data();
+        sisMtdRequest.setData(mtdData);
+        mtdData.setFromDate(startDate);
+        mtdData.setToDate(endDate);
+        mtdData.setAuthorization(AuthConstants.AUTHORIZATION);
+        DefaultApiProvider.getInstance().getStandardApi().getTable(sisMtdRequest).enqueue(new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                // The spinner stops on any reply, but the overlay lifts only on success.
+                loading.setVisibility(View.GONE);
+                if (response != null && response.isSuccessful()) {
+                    rl_blurMtd.setVisibility(View.GONE);
+                    TableResponseModel tableResponseModel = (TableResponseModel) response.body();
+                    // Every sub-object read below must be present. A missing one throws
+                    // NullPointerException, and the fields after it stay unset.
+                    TableResponseModel.Table table = tableResponseModel.getData();
+                    tv_bestTargetPoints.setText(table.getBest().getTarget_pts());
+                    tv_bestAchievedPoints.setText(table.getBest().getAchieved_pts());
+                    tv_bestPercentage.setText(table.getBest().getPercentage() + "%");
+
+                    tv_betterTargetPoints.setText(table.getBetter().getTarget_pts());
+                    tv_betterAchievedPoints.setText(table.getBetter().getAchieved_pts());
+                    tv_betterPercentage.setText(table.getBetter().getPercentage() + "%");
+
+                    tv_goodPlusTargetPoints.setText(table.getGood_plus().getTarget_pts());
+                    tv_goodPlusAchievedPoints.setText(table.getGood_plus().getAchieved_pts());
+                    tv_goodPlusPercentage.setText(table.getGood_plus().getPercentage() + "%");
+
+                    tv_goodTargetPoints.setText(table.getGood().getTarget_pts());
+                    tv_goodAchievedPoints.setText(table.getGood().getAchieved_pts());
+                    tv_goodPercentage.setText(table.getGood().getPercentage() + "%");
+
+                    tv_perAchievedTargetPoints.setText(table.getParam_a().getTarget_pts());
+                    tv_perAchievedAchvoints.setText(table.getParam_a().getAchieved_pts());
+                    tv_perAchievedPercentage.setText(table.getParam_a().getPercentage() + "%");
+                    tv_additionalOneAchvoints.setText(table.getParam_a().getTerm_1_additional_pts());
+                    tv_additionalOnePercentage.setText(table.getParam_a().getTerm_1_additional_percentage());
+                    tv_term2Achvoints.setText(table.getParam_a().getTerm_2_additional_pts());
+                    tv_term2Percentage.setText(table.getParam_a().getTerm_2_additional_percentage());
+                    tv_achvTotalPercentage.setText(table.getParam_a().getPercentage_addon() + "%");
+
+                    tv_odPercentageLastYear.setText(table.getParam_b().getLy_to() + "%");
+                    tv_odPercentageThisYear.setText(table.getParam_b().getTy_to() + "%");
+                    tv_odPercentageImpact.setText(table.getParam_b().getImpact() + "%");
+                    // This field sets colours as well as text, so it goes through
+                    // updateNetPercentage rather than a plain setText.
+                    updateNetPercentage(table.getParam_b().getNet_percentage());
+                    tv_incentiveImpact.setText(table.getParam_b().getNet_incentive());
+
+
+                    tv_dfsThisYear.setText(table.getParam_c().getDfa() + "%");
+                    tv_dfsImpact.setText(table.getParam_c().getDfa_incentive());
+                    tv_totalIncentiveImpact.setText(table.getParam_c().getTotal_incentive());
+
+
+                } else {
+                    // Falls back to the HTTP status message when the body carries no message of
+                    // its own.
+                    if (response.body() != null && ((TableResponseModel) response.body()).getMessage() != null) {
+                        ToastUtils.showToast(getActivity(), ((TableResponseModel) response.body()).getMessage(), false);
+                    } else {
+                        ToastUtils.showToast(getActivity(), response.message(), false);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call call, Throwable throwable) {
+                loading.setVisibility(View.GONE);
+                // The overlay stays up, and its label switches to the error text.
+                ToastUtils.showToast(context, context.getString(R.string.server_error_msg), false);
+                tv_loading.setText(context.getString(R.string.server_error_msg));
+            }
+        });
+    }
+
+    /**
+     * The threshold is strict: "90.5" gets a white background, while "90" gets grey with white
+     * text. A null or non-numeric string throws before any text is set.
+     */
+    public void updateNetPercentage(String percentage) {
+        if (Double.parseDouble(percentage) > 90) {
+            tv_netPercentageMTDImpact.setBackgroundColor(Color.WHITE);
+        } else {
+            tv_netPercentageMTDImpact.setBackgroundColor(Color.GRAY);
+            tv_netPercentageMTDImpact.setTextColor(Color.WHITE);
+        }
+        tv_netPercentageMTDImpact.setText(percentage + "%");
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.table_sis, container, false);
+        binding = ButterKnife.bind(this, view);
+
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null) {
+            binding.unbind();
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        context = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @OnClick
+    public void onClick(View v) {
+        switch (v.getId()) {
+            default:
+                break;
+        }
+
+
+    }
+}

@@ -1,0 +1,21 @@
+package rx.disposable;
+
+import app.internal.EmptyDisposable;
+import app.util2.Preconditions;
+
+public abstract class Disposables {
+    /**
+     * Returns one shared instance on every call.
+     */
+    public static Disposable empty(){
+        return EmptyDisposable.INSTANCE;
+    }
+
+    /**
+     * The runnable runs once, on the first dispose; null is rejected at once.
+     */
+    public static Disposable fromRunnable(Runnable run) {
+        Preconditions.requireNonNull(run, "run is null");
+        return new RunnableDisposable(run);
+    }
+}

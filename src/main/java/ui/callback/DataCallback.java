@@ -1,0 +1,15 @@
+package ui.callback;
+
+import java.util.List;
+
+import ui.base.BaseView;
+
+public interface DataCallback extends BaseView {
+
+    /**
+     * Hands over a loaded list together with its responseKey.
+     */
+    void onDataLoaded(String responseKey, List data);
+    void onError(String message);
+
+}
