@@ -272,61 +272,61 @@ import retrofit2.http.Url;
 
 import java.util.Map;
 
-import k6.n_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 
 public interface ApiService {
 
     @POST("GetMaterialPrice")
-    j8.d_2<GenericResponseModel<GetOrderPriceResponse>> getMaterialPrice(@Body GetOrderPriceRequest request);
+    rx.Observable<GenericResponseModel<GetOrderPriceResponse>> getMaterialPrice(@Body GetOrderPriceRequest request);
 
     @POST("GetPartnerMostSellable")
-    j8.d_2<GenericResponseModel<ProductInfoListModel>> getPartnerMostSellable(@Body GetParnerdivListRequest request);
+    rx.Observable<GenericResponseModel<ProductInfoListModel>> getPartnerMostSellable(@Body GetParnerdivListRequest request);
 
     @POST("GetSelloutDashboardDetails")
-    j8.d_2<GenericResponseModel<SelloutResponseNew>> getSelloutDashboardDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<SelloutResponseNew>> getSelloutDashboardDetails(@Body DashboardRequest request);
 
     @POST("GetOrderStatus")
-    j8.d_2<GenericResponseModel<GetOrderStatusResponse>> getOrderStatus(@Body GetOrderStatusRequest request);
+    rx.Observable<GenericResponseModel<GetOrderStatusResponse>> getOrderStatus(@Body GetOrderStatusRequest request);
 
     /**
      * SaveSalesTrackingDetails is declared three times. Here it uses IsdServerModel.
-     * saveSalesTrackingAsync sends the same body under the n_2 return type.
+     * saveSalesTrackingAsync sends the same body under the Single return type.
      * saveSalesTrackingContractor sends ContractorServerModel. All three hit one server path, so a
      * change to how the server reads that path affects every caller. The body class alone decides
      * which fields are sent.
      */
     @POST("SaveSalesTrackingDetails")
-    j8.d_2<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSalesTracking(@Body IsdServerModel model);
+    rx.Observable<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSalesTracking(@Body IsdServerModel model);
 
     @POST("GetProjectMasterDetails")
-    j8.d_2<GenericResponseModel<GetProjectMasterModel>> getProjectMasterDetails(@Body ModuleRequestBody request);
+    rx.Observable<GenericResponseModel<GetProjectMasterModel>> getProjectMasterDetails(@Body ModuleRequestBody request);
 
     @POST("GetOrderBookingStatusDetails")
-    j8.d_2<GenericResponseModel<GetOrderStatusListResponse>> getOrderBookingStatusDetails(@Body GetOrderStatusListRequest request);
+    rx.Observable<GenericResponseModel<GetOrderStatusListResponse>> getOrderBookingStatusDetails(@Body GetOrderStatusListRequest request);
 
     /**
      * GetRejectedResponseTag is the payload of getClaimByUserCode, getAllClaimDates and
      * getRejectedClaimDates. A change to that class affects all three.
      */
     @POST("GetClaimByUserCode")
-    j8.d_2<GenericResponseModel<GetRejectedResponseTag>> getClaimByUserCode(@Body GetClaimDetailToBCH request);
+    rx.Observable<GenericResponseModel<GetRejectedResponseTag>> getClaimByUserCode(@Body GetClaimDetailToBCH request);
 
     @POST("GetChannelMasterDetails")
-    j8.d_2<GenericResponseModel<ChannelDetailsModel>> getChannelMasterDetails(@Body ModuleRequestBody1 request);
+    rx.Observable<GenericResponseModel<ChannelDetailsModel>> getChannelMasterDetails(@Body ModuleRequestBody1 request);
 
     @POST("SaveCustomer")
-    j8.d_2<GenericResponseModel<SaveCustomerResponse>> saveCustomer(@Body CustomerRequestData request);
+    rx.Observable<GenericResponseModel<SaveCustomerResponse>> saveCustomer(@Body CustomerRequestData request);
 
     @POST("GetStoreUserMappingByCode")
-    j8.d_2<GenericResponseModel<CRMBDMUserModel>> getStoreUserMappingByCode(@Body CRMBDMUserRequest request);
+    rx.Observable<GenericResponseModel<CRMBDMUserModel>> getStoreUserMappingByCode(@Body CRMBDMUserRequest request);
 
     @POST("GetLightingCRMHistoryByMobile")
-    j8.d_2<GenericResponseModel<GetMobileSelloutHistoryResponse>> getLightingCrmHistoryByMobile(@Body GetMobileSelloutHistory request);
+    rx.Observable<GenericResponseModel<GetMobileSelloutHistoryResponse>> getLightingCrmHistoryByMobile(@Body GetMobileSelloutHistory request);
 
     @POST("GetNotificationDetails")
-    j8.d_2<GenericResponseModel<AlertModule>> getNotificationDetails(@Body ModuleRequestBody request);
+    rx.Observable<GenericResponseModel<AlertModule>> getNotificationDetails(@Body ModuleRequestBody request);
 
     /**
      * SaveSewingMachineSelloutDetails is also declared as saveSewingMachineSelloutUj, with
@@ -334,82 +334,82 @@ public interface ApiService {
      * as a String, so the two methods expect different response shapes from one path.
      */
     @POST("SaveSewingMachineSelloutDetails")
-    j8.d_2<GenericResponseModel<String>> saveSewingMachineSellout(@Body SMServerModel request);
+    rx.Observable<GenericResponseModel<String>> saveSewingMachineSellout(@Body SMServerModel request);
 
     /**
      * The request and the response payload are the same class, so a field added to
      * SaveChannelCollectionModel is both sent and read back.
      */
     @POST("SaveChannelCollection")
-    j8.d_2<GenericResponseModel<SaveChannelCollectionModel>> saveChannelCollection(@Body SaveChannelCollectionModel request);
+    rx.Observable<GenericResponseModel<SaveChannelCollectionModel>> saveChannelCollection(@Body SaveChannelCollectionModel request);
 
     @POST("GetSecOrderFillRateDrillDown")
-    j8.d_2<GenericResponseModel<SecDashboardFirstDrillDownResponse>> getSecOrderFillRateDrillDown(@Body SecDashboardRequest request);
+    rx.Observable<GenericResponseModel<SecDashboardFirstDrillDownResponse>> getSecOrderFillRateDrillDown(@Body SecDashboardRequest request);
 
     @POST("GetLatestPartnerProfileImage")
-    j8.d_2<GenericResponseModel<GetPartnerProfileImageModel>> getLatestPartnerProfileImage(@Body GetLatestPartnerProfileImageBody body);
+    rx.Observable<GenericResponseModel<GetPartnerProfileImageModel>> getLatestPartnerProfileImage(@Body GetLatestPartnerProfileImageBody body);
 
     @POST("GetDocFlowOrderStatus")
-    j8.d_2<GenericResponseModel<GetSAPDocOrderStatusResponse>> getDocFlowOrderStatus(@Body GetSAPDocOrderStatusRequest request);
+    rx.Observable<GenericResponseModel<GetSAPDocOrderStatusResponse>> getDocFlowOrderStatus(@Body GetSAPDocOrderStatusRequest request);
 
     @POST("GetPendingUserHomeTag")
-    j8.d_2<GenericResponseModel<GetPendingUserHomeResponseTag>> getPendingUserHomeTag();
+    rx.Observable<GenericResponseModel<GetPendingUserHomeResponseTag>> getPendingUserHomeTag();
 
     @POST("GetShipToPartyByCode")
-    j8.d_2<GenericResponseModel<ShipToPartyResponseNew>> getShipToPartyByCode(@Body GetParnerdivListRequest request);
+    rx.Observable<GenericResponseModel<ShipToPartyResponseNew>> getShipToPartyByCode(@Body GetParnerdivListRequest request);
 
     @POST("ApproveOrRejectSalesTracking")
-    j8.d_2<GenericResponseModel<String>> approveOrRejectSalesTracking(@Body GetSelloutHistoryApprovalRequest request);
+    rx.Observable<GenericResponseModel<String>> approveOrRejectSalesTracking(@Body GetSelloutHistoryApprovalRequest request);
 
     @POST("GetQRScanData")
-    j8.d_2<GenericResponseModel<QRCodeResponseNew>> getQrScanData(@Body QRCodeRequest request);
+    rx.Observable<GenericResponseModel<QRCodeResponseNew>> getQrScanData(@Body QRCodeRequest request);
 
     @POST("GetSSIActivityBySO")
-    j8.d_2<GenericResponseModel<SewingActivityResponse>>  getSewingActivityBySo(@Body SewingActivityRequest request);
+    rx.Observable<GenericResponseModel<SewingActivityResponse>>  getSewingActivityBySo(@Body SewingActivityRequest request);
 
     @POST("GetJalnoRoProductDetails")
-    j8.d_2<GenericResponseModel<GetJalnoRoResponse>> getJalnoRoProductDetails(@Body ModuleRequestBody requestBody);
+    rx.Observable<GenericResponseModel<GetJalnoRoResponse>> getJalnoRoProductDetails(@Body ModuleRequestBody requestBody);
 
     @POST("GetPartnerUserMappingDetails")
-    j8.d_2<GenericResponseModel<ParterUserDetailsModel>> getPartnerUserMappingDetails(@Body ModuleRequestBody requestBody);
+    rx.Observable<GenericResponseModel<ParterUserDetailsModel>> getPartnerUserMappingDetails(@Body ModuleRequestBody requestBody);
 
     /**
      * VisitHistoryRequest and VisitHistoryResponse are shared by getSalesIncentiveByUserCode,
      * getPartnerVisitHistoryReport and getLightingCrmReport. Only the path differs.
      */
     @POST("GetSalesIncentiveByUserCode")
-    j8.d_2<GenericResponseModel<VisitHistoryResponse>> getSalesIncentiveByUserCode(@Body VisitHistoryRequest request);
+    rx.Observable<GenericResponseModel<VisitHistoryResponse>> getSalesIncentiveByUserCode(@Body VisitHistoryRequest request);
 
     @POST("GetClaimWorkItemDetail")
-    j8.d_2<GenericResponseModel<GetRejectedClaimDetails>> getClaimWorkItemDetail(@Body GetClaimWorkItemDetailListRequestModel request);
+    rx.Observable<GenericResponseModel<GetRejectedClaimDetails>> getClaimWorkItemDetail(@Body GetClaimWorkItemDetailListRequestModel request);
 
     @POST("GetPartnerProfilingDetails")
-    j8.d_2<GenericResponseModel<PartnerProfilingResponse>>  getPartnerProfilingDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<PartnerProfilingResponse>>  getPartnerProfilingDetails(@Body ModuleRequestBody body);
 
     @POST("GetLockedUsers")
-    j8.d_2<GenericResponseModel<GetUnlockUsers>>  getLockedUsers();
+    rx.Observable<GenericResponseModel<GetUnlockUsers>>  getLockedUsers();
 
     @POST("GetTeamDashboardDetails")
-    j8.d_2<GenericResponseModel<DashboardResponse>> getTeamDashboardDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<DashboardResponse>> getTeamDashboardDetails(@Body DashboardRequest request);
 
     @POST("SaveTicketMaster")
-    j8.d_2<GenericResponseModel<CreateTicketResponse>> saveTicketMaster(@Body TicketManagementCreateRequest request);
+    rx.Observable<GenericResponseModel<CreateTicketResponse>> saveTicketMaster(@Body TicketManagementCreateRequest request);
 
     @POST("GetSAPOrderStatus")
-    j8.d_2<GenericResponseModel<GetSAPOrderStatusResponse>> getSapOrderStatus(@Body GetSAPOrderStatusRequest request);
+    rx.Observable<GenericResponseModel<GetSAPOrderStatusResponse>> getSapOrderStatus(@Body GetSAPOrderStatusRequest request);
 
     @POST("GetSchemeStatement")
-    j8.d_2<GenericResponseModel<AccountStatementResponse>>  getSchemeStatement(@Body AccountStatementRequest request);
+    rx.Observable<GenericResponseModel<AccountStatementResponse>>  getSchemeStatement(@Body AccountStatementRequest request);
 
     /**
      * Same path as savePartnerCompetition, with SaveCompetitionTrackerModelOffline as the body.
      * Both declarations return the raw GenericResponseModel, so callers get no typed payload.
      */
     @POST("SavePartnerCompetition")
-    j8.d_2<GenericResponseModel> savePartnerCompetitionOffline(@Body SaveCompetitionTrackerModelOffline request);
+    rx.Observable<GenericResponseModel> savePartnerCompetitionOffline(@Body SaveCompetitionTrackerModelOffline request);
 
     @POST("UpdatePushNotificationCredentials")
-    j8.d_2<GenericResponseModel> updatePushNotificationCredentials(@Body DeviceRegisterRequest request);
+    rx.Observable<GenericResponseModel> updatePushNotificationCredentials(@Body DeviceRegisterRequest request);
 
     /**
      * The reply is a bare CatalogueTokenResponse, not inside GenericResponseModel, so the server
@@ -417,20 +417,20 @@ public interface ApiService {
      * parameter name.
      */
     @POST("api/External/GetAccountStatement")
-    j8.d_2<CatalogueTokenResponse>getExternalAccountStatement(@Body CataloguePdfRequest catalogueTokenRequest);
+    rx.Observable<CatalogueTokenResponse>getExternalAccountStatement(@Body CataloguePdfRequest catalogueTokenRequest);
 
     @POST("GetBasicUserInformation")
-    j8.d_2<GenericResponseModel<AuthenticationModel>> getBasicUserInformation(@Body AuthenticationModelBody body);
+    rx.Observable<GenericResponseModel<AuthenticationModel>> getBasicUserInformation(@Body AuthenticationModelBody body);
 
     @POST("RegisterDevice")
-    j8.d_2<GenericResponseModel<String>> registerDevice(@Body RegisterImeiModel body);
+    rx.Observable<GenericResponseModel<String>> registerDevice(@Body RegisterImeiModel body);
 
     /**
      * Raw GenericResponseModel, so the payload has no compile-time type. The same holds for the
      * other untyped saves and updates here.
      */
     @POST("AuthenticateUser")
-    j8.d_2<GenericResponseModel> authenticateUser(@Body UserAuthenticateRequest request);
+    rx.Observable<GenericResponseModel> authenticateUser(@Body UserAuthenticateRequest request);
 
     /**
      * The reply must be a JSON array at the top level, with no GenericResponseModel envelope. Its
@@ -438,7 +438,7 @@ public interface ApiService {
      * a POST.
      */
     @GET("api/Tile/GetByType/ProductCatalogue")
-    j8.d_2<JsonArray> getProductCatalogueTiles();
+    rx.Observable<JsonArray> getProductCatalogueTiles();
 
     /**
      * The CheckIn/ endpoints getCheckoutAlertData and validateCheckOut post the same
@@ -446,57 +446,57 @@ public interface ApiService {
      * payload.
      */
     @POST("CheckIn/GetCheckoutAlertData")
-    j8.d_2<GenericResponseModel<ValidateCheckOutPopupResponse>> getCheckoutAlertData(@Body ValidateCheckOut request);
+    rx.Observable<GenericResponseModel<ValidateCheckOutPopupResponse>> getCheckoutAlertData(@Body ValidateCheckOut request);
 
     @POST("SaveLead")
-    j8.d_2<GenericResponseModel<MappingId>> saveLead(@Body LeadRequestData request);
+    rx.Observable<GenericResponseModel<MappingId>> saveLead(@Body LeadRequestData request);
 
     @POST("SaveDynamicQuestions")
-    j8.d_2<GenericResponseModel> saveDynamicQuestions(@Body SaveFieldResponseModel request);
+    rx.Observable<GenericResponseModel> saveDynamicQuestions(@Body SaveFieldResponseModel request);
 
     @POST("UpdateCallMappingDetails")
-    j8.d_2<GenericResponseModel<String>> updateCallMappingDetails(@Body UJPActionRequest request);
+    rx.Observable<GenericResponseModel<String>> updateCallMappingDetails(@Body UJPActionRequest request);
 
     /**
      * SearchOnlineAccessRequest is also the body of refreshUserOtpException and
      * refreshOnlineSearchAccess.
      */
     @POST("GetCurrentUserOTP")
-    j8.d_2<GenericResponseModel<GetOTP>> getCurrentUserOtp(@Body SearchOnlineAccessRequest request);
+    rx.Observable<GenericResponseModel<GetOTP>> getCurrentUserOtp(@Body SearchOnlineAccessRequest request);
 
     /**
-     * Declared with n_2 instead of j8.d_2, as are getGalleryDetailsByCode, saveSalesTrackingAsync,
+     * Declared with Single instead of rx.Observable, as are getGalleryDetailsByCode, saveSalesTrackingAsync,
      * saveSohMaster, saveScoutingMasterDetails, saveSewingSchoolMaster,
      * saveUserModuleTrackingDetails and getYoutubeVideo. Moving a method between these return
      * types changes every call site that consumes it.
      */
     @POST("GetKAMTeamSelectionCriteria")
-    n_2<GenericResponseModel<KAMTeam>> getKamTeamSelectionCriteria();
+    Single<GenericResponseModel<KAMTeam>> getKamTeamSelectionCriteria();
 
     @POST("GetIncrementalAnnouncements")
-    j8.d_2<GenericResponseModel<GetAnnouncementsModel>> getIncrementalAnnouncements(@Body ModuleRequestUserCodeBody requestBody);
+    rx.Observable<GenericResponseModel<GetAnnouncementsModel>> getIncrementalAnnouncements(@Body ModuleRequestUserCodeBody requestBody);
 
     @POST("GetPartnerProductMappingDetails")
-    j8.d_2<GenericResponseModel<GetPartnerProductMappingModel>> getPartnerProductMappingDetails(@Body ModuleRequestBody requestBody);
+    rx.Observable<GenericResponseModel<GetPartnerProductMappingModel>> getPartnerProductMappingDetails(@Body ModuleRequestBody requestBody);
 
     @POST("DeleteBeatMapping")
-    j8.d_2<GenericResponseModel<String>> deleteBeatMapping(@Body DeleteBeatRequest request);
+    rx.Observable<GenericResponseModel<String>> deleteBeatMapping(@Body DeleteBeatRequest request);
 
     @POST("GetTeamDashboardMappingDetails")
-    j8.d_2<GenericResponseModel<DashboardDetailResponse>> getTeamDashboardMappingDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<DashboardDetailResponse>> getTeamDashboardMappingDetails(@Body DashboardRequest request);
 
     @POST("GetEmployeeDirectoryDetails")
-    j8.d_2<GenericResponseModel<AllEmployeeInfoModel>> getEmployeeDirectoryDetails(@Body SearchRequestModel request);
+    rx.Observable<GenericResponseModel<AllEmployeeInfoModel>> getEmployeeDirectoryDetails(@Body SearchRequestModel request);
 
     @POST("GetClaimWorkItemList")
-    j8.d_2<GenericResponseModel<GetClaimWorkItemListResponseModel>> getClaimWorkItemList(@Body GetClaimWorkItemListRequestModel request);
+    rx.Observable<GenericResponseModel<GetClaimWorkItemListResponseModel>> getClaimWorkItemList(@Body GetClaimWorkItemListRequestModel request);
 
     /**
      * Uses the same RegisterImeiModel body as registerDevice. The path alone decides whether the
      * device is registered or unregistered.
      */
     @POST("UnRegisterUserDevice")
-    j8.d_2<GenericResponseModel<String>> unregisterUserDevice(@Body RegisterImeiModel request);
+    rx.Observable<GenericResponseModel<String>> unregisterUserDevice(@Body RegisterImeiModel request);
 
     /**
      * UnRegisterHomeTag is the body for refreshUserAttendance, refreshUserPartnerMapping,
@@ -504,136 +504,136 @@ public interface ApiService {
      * does with the same fields.
      */
     @POST("RefreshUserAttendance")
-    j8.d_2<GenericResponseModel<String>> refreshUserAttendance(@Body UnRegisterHomeTag request);
+    rx.Observable<GenericResponseModel<String>> refreshUserAttendance(@Body UnRegisterHomeTag request);
 
     @POST("GetUserVisitForAttendanceDetails")
-    j8.d_2<GenericResponseModel<AttendanceApprovalResponse>> getUserVisitForAttendanceDetails(@Body AttendanceApprovalRequest request);
+    rx.Observable<GenericResponseModel<AttendanceApprovalResponse>> getUserVisitForAttendanceDetails(@Body AttendanceApprovalRequest request);
 
     /**
      * The payload is typed as Object, so it is not bound to any model class. The caller gets
      * whatever generic structure the converter builds.
      */
     @POST("GetTMSDashboardHeaderNew")
-    j8.d_2<GenericResponseModel<Object>> getTmsDashboardHeader(@Body TMSGridDashboardRequest request);
+    rx.Observable<GenericResponseModel<Object>> getTmsDashboardHeader(@Body TMSGridDashboardRequest request);
 
     @POST("GetLookupMasterDetails")
-    j8.d_2<GenericResponseModel<LookupMasterDetailsModel>> getLookupMasterDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<LookupMasterDetailsModel>> getLookupMasterDetails(@Body ModuleRequestBody body);
 
     @POST("MarkNotificationRead")
-    j8.d_2<GenericResponseModel> markNotificationRead(@Body NotificationUpdateModel request);
+    rx.Observable<GenericResponseModel> markNotificationRead(@Body NotificationUpdateModel request);
 
     @POST("GetDailyCallReport")
-    j8.d_2<GenericResponseModel<VisitReportSelfResponse>> getDailyCallReport(@Body VisitReportSelfRequest request);
+    rx.Observable<GenericResponseModel<VisitReportSelfResponse>> getDailyCallReport(@Body VisitReportSelfRequest request);
 
     @POST("GetGalleryDetailsByCode")
-    n_2<GenericResponseModel<GalleryListingResponse>> getGalleryDetailsByCode(@Body GalleryPostParam postParam);
+    Single<GenericResponseModel<GalleryListingResponse>> getGalleryDetailsByCode(@Body GalleryPostParam postParam);
 
     @POST("GetUserBeats")
-    j8.d_2<GenericResponseModel<GetUserBeatResponse>> getUserBeats(@Body GetUserBeatRequest request);
+    rx.Observable<GenericResponseModel<GetUserBeatResponse>> getUserBeats(@Body GetUserBeatRequest request);
 
     @POST("UserHomeTagApproval")
-    j8.d_2<GenericResponseModel<String>> approveUserHomeTag(@Body UserHomeTagRequestApproval request);
+    rx.Observable<GenericResponseModel<String>> approveUserHomeTag(@Body UserHomeTagRequestApproval request);
 
     @POST("GetLeadMasterByCode")
-    j8.d_2<GenericResponseModel<LeadModel>> getLeadMasterByCode(@Body LeadDetailByIdRequest request);
+    rx.Observable<GenericResponseModel<LeadModel>> getLeadMasterByCode(@Body LeadDetailByIdRequest request);
 
     @POST("SaveUserBeatMapping")
-    j8.d_2<GenericResponseModel<String>> saveUserBeatMapping(@Body SaveSearchBeatRequest request);
+    rx.Observable<GenericResponseModel<String>> saveUserBeatMapping(@Body SaveSearchBeatRequest request);
 
     /**
      * Same path and body as saveSalesTracking. Only the declared return type differs, and that
      * decides how call sites run and consume the request.
      */
     @POST("SaveSalesTrackingDetails")
-    n_2<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSalesTrackingAsync(@Body IsdServerModel model);
+    Single<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSalesTrackingAsync(@Body IsdServerModel model);
 
     /**
      * SaveAddTaskModel is both the body and the payload type. Changes to it affect serialization
      * in both directions.
      */
     @POST("SaveTaskDetails")
-    j8.d_2<GenericResponseModel<SaveAddTaskModel>> saveTaskDetails(@Body SaveAddTaskModel body);
+    rx.Observable<GenericResponseModel<SaveAddTaskModel>> saveTaskDetails(@Body SaveAddTaskModel body);
 
 
     @POST("GetFieldQuestions")
-    j8.d_2<GenericResponseModel<GetFieldQuestionsModel>> getFieldQuestions(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetFieldQuestionsModel>> getFieldQuestions(@Body ModuleRequestBody body);
 
 
     @POST("GetRetailerDistributorMappingDetails")
-    j8.d_2<GenericResponseModel<GetRetailerDistributorMappingDetails>> getRetailerDistributorMappingDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetRetailerDistributorMappingDetails>> getRetailerDistributorMappingDetails(@Body ModuleRequestBody body);
 
     /**
      * So_Profile_Response is the payload here and in getProfileForUser and getSalesOfficeForUser.
      * A change to that class affects all three.
      */
     @POST("GetPendingAttendanceUserDetails")
-    j8.d_2<GenericResponseModel<So_Profile_Response>> getPendingAttendanceUserDetails(@Body AttendanceApprovalRequest request);
+    rx.Observable<GenericResponseModel<So_Profile_Response>> getPendingAttendanceUserDetails(@Body AttendanceApprovalRequest request);
 
     @POST("SaveArchitectRecommendationDetails")
-    j8.d_2<GenericResponseModel<String>> saveArchitectRecommendationDetails(@Body IsdInfluencerParam request);
+    rx.Observable<GenericResponseModel<String>> saveArchitectRecommendationDetails(@Body IsdInfluencerParam request);
 
     @POST("GetCRMCallGridData")
-    j8.d_2<GenericResponseModel<PICGridDataResponse>> getCrmCallGridData(@Body PICGridDataRequest request);
+    rx.Observable<GenericResponseModel<PICGridDataResponse>> getCrmCallGridData(@Body PICGridDataRequest request);
 
     @POST("GetSalesIncentiveDetails")
-    j8.d_2<GenericResponseModel<TargetVsAchievementResponse>>  getSalesIncentiveDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<TargetVsAchievementResponse>>  getSalesIncentiveDetails(@Body DashboardRequest request);
 
 
     @POST("GetCurrentAccountStatement")
-    j8.d_2<GenericResponseModel<CurrentAccountStatementResponse>> getCurrentAccountStatement(@Body CurrentAccountStatementRequest request);
+    rx.Observable<GenericResponseModel<CurrentAccountStatementResponse>> getCurrentAccountStatement(@Body CurrentAccountStatementRequest request);
 
     @POST("UpdateUserVisitForAttendance")
-    j8.d_2<GenericResponseModel<String>> updateUserVisitForAttendance(@Body AttendanceFinalApprovalRequest request);
+    rx.Observable<GenericResponseModel<String>> updateUserVisitForAttendance(@Body AttendanceFinalApprovalRequest request);
 
     @POST("SaveFeedbackMasterDetails")
-    j8.d_2<GenericResponseModel> saveFeedbackMasterDetails(@Body SaveFeedBackMasterDetails request);
+    rx.Observable<GenericResponseModel> saveFeedbackMasterDetails(@Body SaveFeedBackMasterDetails request);
 
     @POST("EmailCurrentDayJourneyPlan")
-    j8.d_2<GenericResponseModel> emailCurrentDayJourneyPlan(@Body UserCoveragePlanRequest request);
+    rx.Observable<GenericResponseModel> emailCurrentDayJourneyPlan(@Body UserCoveragePlanRequest request);
 
     @POST("GetPartnerVisitHistoryReport")
-    j8.d_2<GenericResponseModel<VisitHistoryResponse>> getPartnerVisitHistoryReport(@Body VisitHistoryRequest request);
+    rx.Observable<GenericResponseModel<VisitHistoryResponse>> getPartnerVisitHistoryReport(@Body VisitHistoryRequest request);
 
     @POST("GetArchitectRecommendationDetails")
-    j8.d_2<GenericResponseModel<GetSellOutHistoryListResponse>> getArchitectRecommendationDetails(@Body GetSelloutHistoryListRequest request);
+    rx.Observable<GenericResponseModel<GetSellOutHistoryListResponse>> getArchitectRecommendationDetails(@Body GetSelloutHistoryListRequest request);
 
     @POST("GetSewingSchoolMasterDetails")
-    j8.d_2<GenericResponseModel<SewinSchoolOfflineModel>> getSewingSchoolMasterDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<SewinSchoolOfflineModel>> getSewingSchoolMasterDetails(@Body ModuleRequestBody body);
 
     @POST("GetUserCoveragePlans")
-    j8.d_2<GenericResponseModel<MyPlanVisitsModel>> getUserCoveragePlans(@Body UserCoveragePlanRequest request);
+    rx.Observable<GenericResponseModel<MyPlanVisitsModel>> getUserCoveragePlans(@Body UserCoveragePlanRequest request);
 
     /**
      * Same request and response types as getPicCallDashboard. Only the path separates the two
      * dashboards.
      */
     @POST("GetUJPromoterCallDashboard")
-    j8.d_2<GenericResponseModel<PICDashBoardResponse>> getUjPromoterCallDashboard(@Body PICDashBoardRequest request);
+    rx.Observable<GenericResponseModel<PICDashBoardResponse>> getUjPromoterCallDashboard(@Body PICDashBoardRequest request);
 
     @POST("GetCustomerGroupSkuMappingDetails")
-    j8.d_2<GenericResponseModel<GetPartnerGroupSKUMappingModel>> getCustomerGroupSkuMappingDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetPartnerGroupSKUMappingModel>> getCustomerGroupSkuMappingDetails(@Body ModuleRequestBody body);
 
     @POST("GetStockStatus")
-    j8.d_2<GenericResponseModel<StockCheckRsponse>> getStockStatus(@Body StockCheckRequest request);
+    rx.Observable<GenericResponseModel<StockCheckRsponse>> getStockStatus(@Body StockCheckRequest request);
 
     /**
      * Same path as saveSewingMachineSellout. This declaration reads the payload as
      * IsdApiSuccessFailureResponse rather than String.
      */
     @POST("SaveSewingMachineSelloutDetails")
-    j8.d_2<GenericResponseModel<IsdApiSuccessFailureResponse>> saveSewingMachineSelloutUj(@Body UJServerModel request);
+    rx.Observable<GenericResponseModel<IsdApiSuccessFailureResponse>> saveSewingMachineSelloutUj(@Body UJServerModel request);
 
     @POST("GetPartnerVisitHistory")
-    j8.d_2<GenericResponseModel<PartnerVisitHistoryModel>> getPartnerVisitHistory(@Body SyncDateRequest requestBody);
+    rx.Observable<GenericResponseModel<PartnerVisitHistoryModel>> getPartnerVisitHistory(@Body SyncDateRequest requestBody);
 
     @POST("GetTMSCount")
-    j8.d_2<GenericResponseModel<TMSTileResponse>> getTmsCount(@Body TMSGridRequest request);
+    rx.Observable<GenericResponseModel<TMSTileResponse>> getTmsCount(@Body TMSGridRequest request);
 
     @POST("SaveSOHMaster")
-    n_2<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSohMaster(@Body IsdServerModel model);
+    Single<GenericResponseModel<IsdApiSuccessFailureResponse>>  saveSohMaster(@Body IsdServerModel model);
 
     @POST("CurrentMonthCoveragePlan")
-    j8.d_2<GenericResponseModel<CurrentMonthCoveragePlan>> getCurrentMonthCoveragePlan();
+    rx.Observable<GenericResponseModel<CurrentMonthCoveragePlan>> getCurrentMonthCoveragePlan();
 
     /**
      * Same path as getPartnerProductMappingDetails but posts GetParnerdivListRequest instead of
@@ -641,234 +641,234 @@ public interface ApiService {
      * GetPartnerProductMappingModel back.
      */
     @POST("GetPartnerProductMappingDetails")
-    j8.d_2<GenericResponseModel<GetPartnerProductMappingModel>> getPartnerProductMappingDetailsByDiv(@Body GetParnerdivListRequest request);
+    rx.Observable<GenericResponseModel<GetPartnerProductMappingModel>> getPartnerProductMappingDetailsByDiv(@Body GetParnerdivListRequest request);
 
     @POST("GetProfileForUser")
-    j8.d_2<GenericResponseModel<So_Profile_Response>> getProfileForUser();
+    rx.Observable<GenericResponseModel<So_Profile_Response>> getProfileForUser();
 
     @POST("GetLeaveAssignedDate")
-    j8.d_2<GenericResponseModel<LeaveDates>> getLeaveAssignedDate();
+    rx.Observable<GenericResponseModel<LeaveDates>> getLeaveAssignedDate();
 
 
     @POST("UpdateTMSRequestStatus")
-    j8.d_2<GenericResponseModel<TicketManagementUpdateResponse>> updateTmsRequestStatus(@Body TicketManagementUpdateRequest request);
+    rx.Observable<GenericResponseModel<TicketManagementUpdateResponse>> updateTmsRequestStatus(@Body TicketManagementUpdateRequest request);
 
     @POST("GetUserHomeTagDetails")
-    j8.d_2<GenericResponseModel<GetUserHomeTagDetailsModel>> getUserHomeTagDetails();
+    rx.Observable<GenericResponseModel<GetUserHomeTagDetailsModel>> getUserHomeTagDetails();
 
     @POST("GetAttendanceDashboardDetails")
-    j8.d_2<GenericResponseModel<AttendanceReportResponse>> getAttendanceDashboardDetails(@Body AttendanceReportRequest request);
+    rx.Observable<GenericResponseModel<AttendanceReportResponse>> getAttendanceDashboardDetails(@Body AttendanceReportRequest request);
 
     @POST("GetLightingCRMReport")
-    j8.d_2<GenericResponseModel<VisitHistoryResponse>>  getLightingCrmReport(@Body VisitHistoryRequest request);
+    rx.Observable<GenericResponseModel<VisitHistoryResponse>>  getLightingCrmReport(@Body VisitHistoryRequest request);
 
     @FormUrlEncoded
     @POST("token")
-    j8.d_2<CatalogueTokenResponse>   requestAccessToken(
+    rx.Observable<CatalogueTokenResponse>   requestAccessToken(
             @Field("UserName") String username,
             @Field("grant_type") String grantType,
             @Field("Scope") String scope,
             @Field("Password") String password);
 
     @POST("GetProjectDetailByID")
-    j8.d_2<GenericResponseModel<ProjectDetailModel>> getProjectDetailById(@Body ProjectDetailByIdRequest request);
+    rx.Observable<GenericResponseModel<ProjectDetailModel>> getProjectDetailById(@Body ProjectDetailByIdRequest request);
 
     /**
      * Posts the same LeadRequestData and returns the same MappingId as saveLead. Only the path
      * separates marking a visit from saving a lead.
      */
     @POST("MarkLeadVisit")
-    j8.d_2<GenericResponseModel<MappingId>> markLeadVisit(@Body LeadRequestData request);
+    rx.Observable<GenericResponseModel<MappingId>> markLeadVisit(@Body LeadRequestData request);
 
     @POST("GetBeatMappingDetails")
-    j8.d_2<GenericResponseModel<BeatModel>> getBeatMappingDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<BeatModel>> getBeatMappingDetails(@Body ModuleRequestBody body);
 
     /**
      * Declared as byte[], so the body comes back as raw bytes and is not parsed into
      * GenericResponseModel. Nothing in this declaration says how those bytes are decoded.
      */
     @POST("GetProductInfoList")
-    j8.d_2<byte[]>  getProductInfoList(@Body ModuleRequestBody body);
+    rx.Observable<byte[]>  getProductInfoList(@Body ModuleRequestBody body);
 
     @POST("GetFestiveGIFDetails")
-    j8.d_2<GenericResponseModel<GifImageResponse>> getFestiveGifDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GifImageResponse>> getFestiveGifDetails(@Body ModuleRequestBody body);
 
     @POST("GetSalesTrackingHistoryDetails")
-    j8.d_2<GenericResponseModel<GetSellOutHistoryListResponse>> getSalesTrackingHistoryDetails(@Body GetSelloutHistoryListRequest request);
+    rx.Observable<GenericResponseModel<GetSellOutHistoryListResponse>> getSalesTrackingHistoryDetails(@Body GetSelloutHistoryListRequest request);
 
     @POST("GetKAMUserDetails")
-    j8.d_2<GenericResponseModel<KAMInfoModel>> getKamUserDetails(@Body SearchRequestModel request);
+    rx.Observable<GenericResponseModel<KAMInfoModel>> getKamUserDetails(@Body SearchRequestModel request);
 
     /**
      * Online counterpart of savePartnerCompetitionOffline. Both post to SavePartnerCompetition and
      * differ only in the body class.
      */
     @POST("SavePartnerCompetition")
-    j8.d_2<GenericResponseModel> savePartnerCompetition(@Body SaveCompetitionTrackerModel requstData);
+    rx.Observable<GenericResponseModel> savePartnerCompetition(@Body SaveCompetitionTrackerModel requstData);
 
     @POST("RegisterPIN")
-    j8.d_2<GenericResponseModel> registerPin(@Body RegisterPinModel requstData);
+    rx.Observable<GenericResponseModel> registerPin(@Body RegisterPinModel requstData);
 
     @POST("SaveScoutingMasterDetails")
-   n_2<GenericResponseModel<ScoutingSaveResponseDataModel>> saveScoutingMasterDetails(@Body ScoutingStaticDataModel requstData);
+   Single<GenericResponseModel<ScoutingSaveResponseDataModel>> saveScoutingMasterDetails(@Body ScoutingStaticDataModel requstData);
 
     @POST("GetAllClaimDates")
-    j8.d_2<GenericResponseModel<GetRejectedResponseTag>> getAllClaimDates();
+    rx.Observable<GenericResponseModel<GetRejectedResponseTag>> getAllClaimDates();
 
     @POST("GenericFileDelete")
-    j8.d_2<GenericResponseModel<String>> deleteGenericFile(@Body FileDeleteRequest request);
+    rx.Observable<GenericResponseModel<String>> deleteGenericFile(@Body FileDeleteRequest request);
 
     @POST("GetLeadMasterDetails")
-    j8.d_2<GenericResponseModel<GetLeadMasterDetailsModel>> getLeadMasterDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetLeadMasterDetailsModel>> getLeadMasterDetails(@Body ModuleRequestBody body);
 
     @POST("GetMJPSubmittedUserList")
-    j8.d_2<GenericResponseModel<MJPSummitListModel>> getMjpSubmittedUserList();
+    rx.Observable<GenericResponseModel<MJPSummitListModel>> getMjpSubmittedUserList();
 
     @POST("GetRoundingProfileException")
-    j8.d_2<GenericResponseModel<RoundingProfileModel>> getRoundingProfileException(@Body ModuleRequestBody request);
+    rx.Observable<GenericResponseModel<RoundingProfileModel>> getRoundingProfileException(@Body ModuleRequestBody request);
 
     /**
      * SaveFieldGeoTagResponseModel is both the body and the payload type, as with
      * saveChannelCollection and saveTaskDetails.
      */
     @POST("SaveGeoTagList")
-    j8.d_2<GenericResponseModel<SaveFieldGeoTagResponseModel>> saveGeoTagList(@Body SaveFieldGeoTagResponseModel requstData);
+    rx.Observable<GenericResponseModel<SaveFieldGeoTagResponseModel>> saveGeoTagList(@Body SaveFieldGeoTagResponseModel requstData);
 
     @POST("GetIPGMasterDetails")
-    j8.d_2<GenericResponseModel<IPGMasterDetailsModel>> getIpgMasterDetails(@Body ModuleRequestBody request);
+    rx.Observable<GenericResponseModel<IPGMasterDetailsModel>> getIpgMasterDetails(@Body ModuleRequestBody request);
 
     @POST("GetScoutingMasterDetails")
-    j8.d_2<GenericResponseModel<ScoutingSyncStaticDataModel>> getScoutingMasterDetails(@Body ModuleRequestBody requestBody);
+    rx.Observable<GenericResponseModel<ScoutingSyncStaticDataModel>> getScoutingMasterDetails(@Body ModuleRequestBody requestBody);
 
     @POST("MarkAttendance")
-    j8.d_2<GenericResponseModel> markAttendance(@Body SaveUserAttendance requestBody);
+    rx.Observable<GenericResponseModel> markAttendance(@Body SaveUserAttendance requestBody);
 
     @POST("ApproveRejectCoveragePlan")
-    j8.d_2<GenericResponseModel> approveRejectCoveragePlan(@Body RequestDataMain requestBody);
+    rx.Observable<GenericResponseModel> approveRejectCoveragePlan(@Body RequestDataMain requestBody);
 
     @Multipart
     @POST("GenericFileUpload")
-    j8.d_2<GenericResponseModel<FileUploadResponse>> uploadGenericFile(@Part MultipartBody.Part imagePart);
+    rx.Observable<GenericResponseModel<FileUploadResponse>> uploadGenericFile(@Part MultipartBody.Part imagePart);
 
     @POST("AddUpdateUserHomeTag")
-    j8.d_2<GenericResponseModel<String>> addOrUpdateUserHomeTag(@Body AddUserHomeTagModel requestBody);
+    rx.Observable<GenericResponseModel<String>> addOrUpdateUserHomeTag(@Body AddUserHomeTagModel requestBody);
 
     @POST("GetUJPromoterByPICCode")
-    j8.d_2<GenericResponseModel<PICCallUJPResponse>> getUjPromoterByPicCode(@Body PICCallUJPRequest request);
+    rx.Observable<GenericResponseModel<PICCallUJPResponse>> getUjPromoterByPicCode(@Body PICCallUJPRequest request);
 
 
     @POST("GetReportLink")
-    j8.d_2<GenericResponseModel<ReportModel>> getReportLink(@Body RequestReportUrlTask request);
+    rx.Observable<GenericResponseModel<ReportModel>> getReportLink(@Body RequestReportUrlTask request);
 
     @POST("SaveMailForDailyCallReport")
-    j8.d_2<GenericResponseModel<String>> saveMailForDailyCallReport(@Body VisitReportSelfRequest request);
+    rx.Observable<GenericResponseModel<String>> saveMailForDailyCallReport(@Body VisitReportSelfRequest request);
 
     @POST("GetDBWisePrimVsSecDetails")
-    j8.d_2<GenericResponseModel<DBPrimVsSecDashboardResponse>> getDbWisePrimVsSecDetails(@Body SecDashboardRequest request);
+    rx.Observable<GenericResponseModel<DBPrimVsSecDashboardResponse>> getDbWisePrimVsSecDetails(@Body SecDashboardRequest request);
 
     @POST("GenerateOTP")
-    j8.d_2<GenericResponseModel> generateOtp(@Body OtpModel otpModel);
+    rx.Observable<GenericResponseModel> generateOtp(@Body OtpModel otpModel);
 
     @POST("RefreshUserPartnerMapping")
-    j8.d_2<GenericResponseModel<String>> refreshUserPartnerMapping(@Body UnRegisterHomeTag requestBody);
+    rx.Observable<GenericResponseModel<String>> refreshUserPartnerMapping(@Body UnRegisterHomeTag requestBody);
 
     /**
      * ServiceCall/ path, with ServiceCallResponse read directly and no GenericResponseModel
-     * envelope. It is returned as e8.b_2, like the SIS/ endpoints.
+     * envelope. It is returned as retrofit2.Call, like the SIS/ endpoints.
      */
     @POST("ServiceCall/GetCustomerDetails")
-    e8.b_2<ServiceCallResponse> getCustomerDetailsService(@Body AccessTokenRequest requestBody);
+    retrofit2.Call<ServiceCallResponse> getCustomerDetailsService(@Body AccessTokenRequest requestBody);
 
     @POST("GetCustomerDetails")
-    j8.d_2<GenericResponseModel<CustomerDetailModel>>  getCustomerDetails(@Body CustomerFilterData data);
+    rx.Observable<GenericResponseModel<CustomerDetailModel>>  getCustomerDetails(@Body CustomerFilterData data);
 
     @POST("GetCustomerDetailByID")
-    j8.d_2<GenericResponseModel<CustomerDetailModel>> getCustomerDetailById(@Body CustomerDetailByIdRequest request);
+    rx.Observable<GenericResponseModel<CustomerDetailModel>> getCustomerDetailById(@Body CustomerDetailByIdRequest request);
 
     @POST("GetNearestPartnersFromLatLong")
-    j8.d_2<GenericResponseModel<ParterUserDetailsModel>> getNearestPartnersFromLatLong(@Body PartnerNearMeRequest request);
+    rx.Observable<GenericResponseModel<ParterUserDetailsModel>> getNearestPartnersFromLatLong(@Body PartnerNearMeRequest request);
 
     @POST("GetSalesOfficeForUser")
-    j8.d_2<GenericResponseModel<So_Profile_Response>> getSalesOfficeForUser();
+    rx.Observable<GenericResponseModel<So_Profile_Response>> getSalesOfficeForUser();
 
     @POST("RefreshUserService")
-    j8.d_2<GenericResponseModel<String>>refreshUserService(@Body UnRegisterHomeTag requestBody);
+    rx.Observable<GenericResponseModel<String>>refreshUserService(@Body UnRegisterHomeTag requestBody);
 
     @POST("CheckIn/SaveUserCheckInDetails")
-    j8.d_2<GenericResponseModel<String>> saveUserCheckIn(@Body SaveCheckInCheckOut request);
+    rx.Observable<GenericResponseModel<String>> saveUserCheckIn(@Body SaveCheckInCheckOut request);
 
     @POST("GetSalesTrackingByID")
-    j8.d_2<GenericResponseModel<IsdPostParamContractor>> getSalesTrackingById(@Body GetSelloutHistoryDetailRequest requestBody);
+    rx.Observable<GenericResponseModel<IsdPostParamContractor>> getSalesTrackingById(@Body GetSelloutHistoryDetailRequest requestBody);
 
     @POST("GetMobileMJPComplianceDetails")
-    j8.d_2<GenericResponseModel<MJPCompliance>>  getMobileMjpComplianceDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<MJPCompliance>>  getMobileMjpComplianceDetails(@Body DashboardRequest request);
 
     @POST("GetSalesTrackingByMobile")
-    j8.d_2<GenericResponseModel<SelloutSearchResponse>> getSalesTrackingByMobile(@Body GetCustomerSalesDetail request);
+    rx.Observable<GenericResponseModel<SelloutSearchResponse>> getSalesTrackingByMobile(@Body GetCustomerSalesDetail request);
 
     @POST("GetTotalVisitDetailByUser")
-    j8.d_2<GenericResponseModel<ParterUserDetailsModel>> getTotalVisitDetailByUser(@Body RequestDataMain request);
+    rx.Observable<GenericResponseModel<ParterUserDetailsModel>> getTotalVisitDetailByUser(@Body RequestDataMain request);
 
     @POST("GetIGSTOrderStatus")
-    j8.d_2<GenericResponseModel<GetSAPIGSTOrderStatusResponse>> getIgstOrderStatus(@Body GetSAPIGSTOrderStatusRequest request);
+    rx.Observable<GenericResponseModel<GetSAPIGSTOrderStatusResponse>> getIgstOrderStatus(@Body GetSAPIGSTOrderStatusRequest request);
 
     @POST("GetChannelDetailsByOnlineSearch")
-    j8.d_2<GenericResponseModel<ParterUserDetailsModel>> getChannelDetailsByOnlineSearch(@Body ChannelDetailsByOnlineSearchModel request);
+    rx.Observable<GenericResponseModel<ParterUserDetailsModel>> getChannelDetailsByOnlineSearch(@Body ChannelDetailsByOnlineSearchModel request);
 
     @POST("GetEmployeeDirectoryDetailByCode")
-    j8.d_2<GenericResponseModel<EmployeeDetailModel>> getEmployeeDirectoryDetailByCode(@Body EmployeeDetailRequestModel request);
+    rx.Observable<GenericResponseModel<EmployeeDetailModel>> getEmployeeDirectoryDetailByCode(@Body EmployeeDetailRequestModel request);
 
     @POST("GetProjectDetails")
-    j8.d_2<GenericResponseModel<ProjectDetailModel>> getProjectDetails(@Body ProjectFilterData requestData);
+    rx.Observable<GenericResponseModel<ProjectDetailModel>> getProjectDetails(@Body ProjectFilterData requestData);
 
     @POST("UpdateCallAssignDetails")
-    j8.d_2<GenericResponseModel<String>> updateCallAssignDetails(@Body PICAssignUJPRequest request);
+    rx.Observable<GenericResponseModel<String>> updateCallAssignDetails(@Body PICAssignUJPRequest request);
 
     /**
      * Shares AccountStatementRequest and AccountStatementResponse with getSchemeStatement. Only
      * the path, under the SAP/ prefix, selects which statement the server returns.
      */
     @POST("SAP/GetAccountStatement")
-    j8.d_2<GenericResponseModel<AccountStatementResponse>> getSapAccountStatement(@Body AccountStatementRequest request);
+    rx.Observable<GenericResponseModel<AccountStatementResponse>> getSapAccountStatement(@Body AccountStatementRequest request);
 
     @POST("GetArchitectRecommendationDetailsByID")
-    j8.d_2<GenericResponseModel<IsdInfluencerParamResponse>> getArchitectRecommendationDetailsById(@Body GetSelloutHistoryDetailRequest request);
+    rx.Observable<GenericResponseModel<IsdInfluencerParamResponse>> getArchitectRecommendationDetailsById(@Body GetSelloutHistoryDetailRequest request);
 
     /**
      * GetTMSGridData and GetTMSGridDataNew take and return the same types. Which one a caller uses
      * only selects the server path.
      */
     @POST("GetTMSGridDataNew")
-    j8.d_2<GenericResponseModel<TMSGridResponse>> getTmsGridDataNew(@Body TMSGridRequest request);
+    rx.Observable<GenericResponseModel<TMSGridResponse>> getTmsGridDataNew(@Body TMSGridRequest request);
 
     @POST("GetAreaByPinCode")
-    j8.d_2<GenericResponseModel<AreaCodeResponseModel>>  getAreaByPinCode(@Body AreaCodeRequestModel request);
+    rx.Observable<GenericResponseModel<AreaCodeResponseModel>>  getAreaByPinCode(@Body AreaCodeRequestModel request);
 
     /**
      * Third declaration of SaveSalesTrackingDetails. It takes ContractorServerModel, so the server
      * must accept this body shape on the same path as IsdServerModel.
      */
     @POST("SaveSalesTrackingDetails")
-    j8.d_2<GenericResponseModel<IsdApiSuccessFailureResponse>> saveSalesTrackingContractor(@Body ContractorServerModel model);
+    rx.Observable<GenericResponseModel<IsdApiSuccessFailureResponse>> saveSalesTrackingContractor(@Body ContractorServerModel model);
 
     /**
      * Takes the same MJPExceptionRequest as refreshUserMjpException. The bulk and single versions
      * differ only by path.
      */
     @POST("RefreshBulkUserMJPException")
-    j8.d_2<GenericResponseModel<String>> refreshBulkUserMjpException(@Body MJPExceptionRequest requestBody);
+    rx.Observable<GenericResponseModel<String>> refreshBulkUserMjpException(@Body MJPExceptionRequest requestBody);
 
     @POST("GetProjectDirectorySearchCriteria")
-    j8.d_2<GenericResponseModel<DirectorySearchResponse>>  getProjectDirectorySearchCriteria(@Body DirectorySearchRequest request);
+    rx.Observable<GenericResponseModel<DirectorySearchResponse>>  getProjectDirectorySearchCriteria(@Body DirectorySearchRequest request);
 
     /**
      * Like getProductCatalogueTiles, the reply is a top-level JSON array left as a Gson tree.
      */
     @POST("api/Tile/GetChildTiles")
-    j8.d_2<JsonArray> getChildTiles(@Body CatalogueDetailRequest request);
+    rx.Observable<JsonArray> getChildTiles(@Body CatalogueDetailRequest request);
 
     @POST("GetDBWisePrimVsSecDrillDown")
-    j8.d_2<GenericResponseModel<DBPrimVsSecDashboardResponse>>  getDbWisePrimVsSecDrillDown(@Body SecDashboardRequest request);
+    rx.Observable<GenericResponseModel<DBPrimVsSecDashboardResponse>>  getDbWisePrimVsSecDrillDown(@Body SecDashboardRequest request);
 
     /**
      * SIS/ endpoints read their responses unwrapped. This method and getSisTargetVsAchievement
@@ -876,215 +876,215 @@ public interface ApiService {
      * MTDResponseModel.
      */
     @POST("SIS/MTDSalesAchievement")
-    e8.b_2<TableResponseModel>  getSisMtdSalesAchievement(@Body SISMTDRequest request);
+    retrofit2.Call<TableResponseModel>  getSisMtdSalesAchievement(@Body SISMTDRequest request);
 
     @POST("SaveUserIntervalDetails")
-    j8.d_2<GenericResponseModel<String>> saveUserIntervalDetails(@Body PartnerCheckOutRequest request);
+    rx.Observable<GenericResponseModel<String>> saveUserIntervalDetails(@Body PartnerCheckOutRequest request);
 
     @POST("GetDefectiveDocDetails")
-    j8.d_2<GenericResponseModel<GetDefectiveStatusResponse>> getDefectiveDocDetails(@Body GetDefectiveStatusRequest request);
+    rx.Observable<GenericResponseModel<GetDefectiveStatusResponse>> getDefectiveDocDetails(@Body GetDefectiveStatusRequest request);
 
     @POST("SearchBeatPartner")
-    j8.d_2<GenericResponseModel<GetUserBeatDetailResponse>> searchBeatPartner(@Body GetUserSearchBeatRequest request);
+    rx.Observable<GenericResponseModel<GetUserBeatDetailResponse>> searchBeatPartner(@Body GetUserSearchBeatRequest request);
 
     @POST("GetSerialNo")
-    j8.d_2<GenericResponseModel<UJPQRResponse>> getSerialNo(@Body UJPQRRequest request);
+    rx.Observable<GenericResponseModel<UJPQRResponse>> getSerialNo(@Body UJPQRRequest request);
 
     @POST("GetPICCallDashboard")
-    j8.d_2<GenericResponseModel<PICDashBoardResponse>> getPicCallDashboard(@Body PICDashBoardRequest request);
+    rx.Observable<GenericResponseModel<PICDashBoardResponse>> getPicCallDashboard(@Body PICDashBoardRequest request);
 
     @POST("GetSuggestiveMJPDetails")
-    j8.d_2<GenericResponseModel<ParterUserDetailsModel>> getSuggestiveMjpDetails(@Body MJPSuggestiveRequest request);
+    rx.Observable<GenericResponseModel<ParterUserDetailsModel>> getSuggestiveMjpDetails(@Body MJPSuggestiveRequest request);
 
     @POST("GetClaimPartnerDetails")
-    j8.d_2<GenericResponseModel<ClaimPartnerResponseModel>> getClaimPartnerDetails(@Body GetConveyanceDataRequest request);
+    rx.Observable<GenericResponseModel<ClaimPartnerResponseModel>> getClaimPartnerDetails(@Body GetConveyanceDataRequest request);
 
     @POST("GetSalesOrderStatus")
-    j8.d_2<GenericResponseModel<GetSAPZORSOrderStatusResponse>> getSalesOrderStatus(@Body GetSAPZORSOrderStatusRequest requestBody);
+    rx.Observable<GenericResponseModel<GetSAPZORSOrderStatusResponse>> getSalesOrderStatus(@Body GetSAPZORSOrderStatusRequest requestBody);
 
     @POST("SaveUpdatePartnerImage")
-    j8.d_2<GenericResponseModel> saveUpdatePartnerImage(@Body SaveUpdatePartnerImageModel model);
+    rx.Observable<GenericResponseModel> saveUpdatePartnerImage(@Body SaveUpdatePartnerImageModel model);
 
     @POST("SaveProject")
-    j8.d_2<GenericResponseModel<MappingId>> saveProject(@Body SaveProjectRequestModel model);
+    rx.Observable<GenericResponseModel<MappingId>> saveProject(@Body SaveProjectRequestModel model);
 
     @POST("SaveSewingSchoolMaster")
-    n_2<GenericResponseModel<SewingSaveResponseDataModel>>  saveSewingSchoolMaster(@Body SewingStaticDataModel model);
+    Single<GenericResponseModel<SewingSaveResponseDataModel>>  saveSewingSchoolMaster(@Body SewingStaticDataModel model);
 
     @POST("SaveChannelOrderBooking")
-    j8.d_2<GenericResponseModel> saveChannelOrderBooking(@Body OrderBookingDataModel model);
+    rx.Observable<GenericResponseModel> saveChannelOrderBooking(@Body OrderBookingDataModel model);
 
     @POST("UnlockUser")
-    j8.d_2<GenericResponseModel<String>> unlockUser(@Body UnRegisterHomeTag requestBody);
+    rx.Observable<GenericResponseModel<String>> unlockUser(@Body UnRegisterHomeTag requestBody);
 
     /**
      * The payload is kept as a Gson JsonObject tree, not mapped to a model, so field names are
      * read by string at the call site.
      */
     @POST("GetAccumulationDashboardDetails")
-    j8.d_2<GenericResponseModel<JsonObject>> getAccumulationDashboardDetails(@Body RedeemptionHistoryRequest request);
+    rx.Observable<GenericResponseModel<JsonObject>> getAccumulationDashboardDetails(@Body RedeemptionHistoryRequest request);
 
     @POST("SaveChannelStockUpdate")
-    j8.d_2<GenericResponseModel> saveChannelStockUpdate(@Body StockUpdateDataModel model);
+    rx.Observable<GenericResponseModel> saveChannelStockUpdate(@Body StockUpdateDataModel model);
 
     @POST("ValidateConveyanceApplicable")
-    j8.d_2<GenericResponseModel<ValidateConveyanceResponseApplicable>> validateConveyanceApplicable(@Body GetValidateConveyanceDataRequest request);
+    rx.Observable<GenericResponseModel<ValidateConveyanceResponseApplicable>> validateConveyanceApplicable(@Body GetValidateConveyanceDataRequest request);
 
     @POST("GetPriceDetailsByCode")
-    j8.d_2<GenericResponseModel<GetPriceListResponse>> getPriceDetailsByCode(@Body GetPriceListRequest request);
+    rx.Observable<GenericResponseModel<GetPriceListResponse>> getPriceDetailsByCode(@Body GetPriceListRequest request);
 
     @POST("AddUserStartEndPoint")
-    j8.d_2<GenericResponseModel<String>> addUserStartEndPoint(@Body SaveFieldGeoTagResponseStartAndEndModel requestBody);
+    rx.Observable<GenericResponseModel<String>> addUserStartEndPoint(@Body SaveFieldGeoTagResponseStartAndEndModel requestBody);
 
     @POST("RefreshUserOTPException")
-    j8.d_2<GenericResponseModel<String>> refreshUserOtpException(@Body SearchOnlineAccessRequest requestBody);
+    rx.Observable<GenericResponseModel<String>> refreshUserOtpException(@Body SearchOnlineAccessRequest requestBody);
 
     @POST("GetSewingSchoolMasterByCode")
-    j8.d_2<GenericResponseModel<SewinSchoolOfflineModel>> getSewingSchoolMasterByCode(@Body SewingDetailRequest request);
+    rx.Observable<GenericResponseModel<SewinSchoolOfflineModel>> getSewingSchoolMasterByCode(@Body SewingDetailRequest request);
 
     @POST("SaveClaimDetails")
-    j8.d_2<GenericResponseModel<String>> saveClaimDetails(@Body SaveClaimRequest request);
+    rx.Observable<GenericResponseModel<String>> saveClaimDetails(@Body SaveClaimRequest request);
 
     @POST("CheckIn/ValidateCheckOut")
-    j8.d_2<GenericResponseModel<String>>  validateCheckOut(@Body ValidateCheckOut requestBody);
+    rx.Observable<GenericResponseModel<String>>  validateCheckOut(@Body ValidateCheckOut requestBody);
 
     @POST("SaveCoveragePlan")
-    j8.d_2<GenericResponseModel> saveCoveragePlan(@Body MJPCreatedRequest requestBody);
+    rx.Observable<GenericResponseModel> saveCoveragePlan(@Body MJPCreatedRequest requestBody);
 
     /**
      * Shares AreaCodeRequestModel with getAreaByPinCode but reads MicroTerratiryResponseModel
      * instead of AreaCodeResponseModel.
      */
     @POST("GetMTByPinCode")
-    j8.d_2<GenericResponseModel<MicroTerratiryResponseModel>> getMtByPinCode(@Body AreaCodeRequestModel request);
+    rx.Observable<GenericResponseModel<MicroTerratiryResponseModel>> getMtByPinCode(@Body AreaCodeRequestModel request);
 
     @POST("ApproveOrRejectBeatMapping")
-    j8.d_2<GenericResponseModel<String>> approveOrRejectBeatMapping(@Body ApproveOrRejectBeatRequest request);
+    rx.Observable<GenericResponseModel<String>> approveOrRejectBeatMapping(@Body ApproveOrRejectBeatRequest request);
 
     @POST("RefreshUserMJPException")
-    j8.d_2<GenericResponseModel<String>>  refreshUserMjpException(@Body MJPExceptionRequest requestBody);
+    rx.Observable<GenericResponseModel<String>>  refreshUserMjpException(@Body MJPExceptionRequest requestBody);
 
     @POST("GetTMSDetailByTicketNo")
-    j8.d_2<GenericResponseModel<TicketManagementDetailResponse>> getTmsDetailByTicketNo(@Body TMSTicketDetailRequest request);
+    rx.Observable<GenericResponseModel<TicketManagementDetailResponse>> getTmsDetailByTicketNo(@Body TMSTicketDetailRequest request);
 
     @POST("GetCustomerMasterDetails")
-    j8.d_2<GenericResponseModel<GetCustomerMasterModel>> getCustomerMasterDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetCustomerMasterModel>> getCustomerMasterDetails(@Body ModuleRequestBody body);
 
     @POST("UnfreezePartnerFromCode")
-    j8.d_2<GenericResponseModel<String>> unfreezePartnerFromCode(@Body UnRegisterPartnerCodeModel requestBody);
+    rx.Observable<GenericResponseModel<String>> unfreezePartnerFromCode(@Body UnRegisterPartnerCodeModel requestBody);
 
     @POST("RefreshOnlineSearchAccess")
-    j8.d_2<GenericResponseModel<String>> refreshOnlineSearchAccess(@Body SearchOnlineAccessRequest requestBody);
+    rx.Observable<GenericResponseModel<String>> refreshOnlineSearchAccess(@Body SearchOnlineAccessRequest requestBody);
 
     @POST("SaveUserModuleTrackingDetails")
-    n_2<GenericResponseModel<String>> saveUserModuleTrackingDetails(@Body UserModuleTrackingRequest requestBody);
+    Single<GenericResponseModel<String>> saveUserModuleTrackingDetails(@Body UserModuleTrackingRequest requestBody);
 
     @POST("GetInvoiceProforma")
-    j8.d_2<GenericResponseModel<PerformaResponse>>  getInvoiceProforma(@Body PerformaRequest request);
+    rx.Observable<GenericResponseModel<PerformaResponse>>  getInvoiceProforma(@Body PerformaRequest request);
 
     @POST("SetUserMobileTransfer")
-    j8.d_2<GenericResponseModel<String>> setUserMobileTransfer(@Body SwitchUserRequest request);
+    rx.Observable<GenericResponseModel<String>> setUserMobileTransfer(@Body SwitchUserRequest request);
 
     @POST("GetPaymentTermDetails")
-    j8.d_2<GenericResponseModel<GetPayTypeMapping>> getPaymentTermDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<GetPayTypeMapping>> getPaymentTermDetails(@Body ModuleRequestBody body);
 
     /**
      * SIS/ login. LoginResponseModel is read at the top level with no GenericResponseModel
      * envelope.
      */
     @POST("SIS/AuthenticateSAFLogin")
-    e8.b_2<LoginResponseModel> authenticateSafLogin(@Body LoginRequestModel requestBody);
+    retrofit2.Call<LoginResponseModel> authenticateSafLogin(@Body LoginRequestModel requestBody);
 
     @POST("GetTeamGroupDashboardDetails")
-    j8.d_2<GenericResponseModel<DashboardCoverageDrill1Response>>  getTeamGroupDashboardDetails(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<DashboardCoverageDrill1Response>>  getTeamGroupDashboardDetails(@Body DashboardRequest request);
 
     @POST("GetScheme")
-    j8.d_2<GenericResponseModel<SchemeResponseModel>> getScheme(@Body SchemeRequestModel requestBody);
+    rx.Observable<GenericResponseModel<SchemeResponseModel>> getScheme(@Body SchemeRequestModel requestBody);
 
     @POST("GetScoutingDetailBySearchCriteria")
-    j8.d_2<GenericResponseModel<ScoutingSyncStaticDataModel>> getScoutingDetailBySearchCriteria(@Body ChannelDetailsByOnlineSearchModel model);
+    rx.Observable<GenericResponseModel<ScoutingSyncStaticDataModel>> getScoutingDetailBySearchCriteria(@Body ChannelDetailsByOnlineSearchModel model);
 
     @GET
-    n_2<YoutubeVideoApiResponse> getYoutubeVideo(@Url String url, @QueryMap Map<String, String> map);
+    Single<YoutubeVideoApiResponse> getYoutubeVideo(@Url String url, @QueryMap Map<String, String> map);
 
     @POST("SIS/TargetVsAchievement")
-    e8.b_2<MTDResponseModel>  getSisTargetVsAchievement(@Body SISMTDRequest request);
+    retrofit2.Call<MTDResponseModel>  getSisTargetVsAchievement(@Body SISMTDRequest request);
 
     @POST("GetTMSSelectionCriteria")
-    j8.d_2<GenericResponseModel<TicketSelectionCriteraResponse>> getTmsSelectionCriteria(@Body TMSGridRequest request);
+    rx.Observable<GenericResponseModel<TicketSelectionCriteraResponse>> getTmsSelectionCriteria(@Body TMSGridRequest request);
 
     @POST("GetOrderBookingByCode")
-    j8.d_2<GenericResponseModel<GetOrderStatusDetailResponse>>  getOrderBookingByCode(@Body GetOrderStatusDetailRequest request);
+    rx.Observable<GenericResponseModel<GetOrderStatusDetailResponse>>  getOrderBookingByCode(@Body GetOrderStatusDetailRequest request);
 
     @POST("GetClaimDetailByID")
-    j8.d_2<GenericResponseModel<GetRejectedClaimDetails>>  getClaimDetailById(@Body GetConveyanceDataRequest request);
+    rx.Observable<GenericResponseModel<GetRejectedClaimDetails>>  getClaimDetailById(@Body GetConveyanceDataRequest request);
 
     @POST("GetSwitchUserDetails")
-    j8.d_2<GenericResponseModel<KAMInfoModel>>  getSwitchUserDetails(@Body SwitchUserRequestModel request);
+    rx.Observable<GenericResponseModel<KAMInfoModel>>  getSwitchUserDetails(@Body SwitchUserRequestModel request);
 
     @POST("GetRetailerOrderStatus")
-    j8.d_2<GenericResponseModel<OrderStatusRetailerResponse>>  getRetailerOrderStatus(@Body GetOrderStatusRequest request);
+    rx.Observable<GenericResponseModel<OrderStatusRetailerResponse>>  getRetailerOrderStatus(@Body GetOrderStatusRequest request);
 
     @POST("GetCRMCallDetailByID")
-    j8.d_2<GenericResponseModel<PICGridCallDetailResponse>> getCrmCallDetailById(@Body PICGridCallDetailRequest request);
+    rx.Observable<GenericResponseModel<PICGridCallDetailResponse>> getCrmCallDetailById(@Body PICGridCallDetailRequest request);
 
     @POST("StartUpServices")
-    j8.d_2<GenericResponseModel<StartUpServiceResponse>> startUpServices(@Body UpdateApkBodyParameters request);
+    rx.Observable<GenericResponseModel<StartUpServiceResponse>> startUpServices(@Body UpdateApkBodyParameters request);
 
     @POST("GetLatestPartnerProfiling")
-    j8.d_2<GenericResponseModel<PartnerProfilingResponse>>  getLatestPartnerProfiling(@Body SyncDateRequest request);
+    rx.Observable<GenericResponseModel<PartnerProfilingResponse>>  getLatestPartnerProfiling(@Body SyncDateRequest request);
 
     @POST("SendApprovalClaimMail")
-    j8.d_2<GenericResponseModel<String>>  sendApprovalClaimMail(@Body GetConveyanceDataRequest request);
+    rx.Observable<GenericResponseModel<String>>  sendApprovalClaimMail(@Body GetConveyanceDataRequest request);
 
     @POST("GetBannersDetails")
-    j8.d_2<GenericResponseModel<LoginBannerModel>>  getBannersDetails(@Body ModuleRequestBody body);
+    rx.Observable<GenericResponseModel<LoginBannerModel>>  getBannersDetails(@Body ModuleRequestBody body);
 
     @POST("GetBeatPartnerSO")
-    j8.d_2<GenericResponseModel<GetBeatPartberSOResponse>> getBeatPartnerSo(@Body GetBeatPartnerSORequest request);
+    rx.Observable<GenericResponseModel<GetBeatPartberSOResponse>> getBeatPartnerSo(@Body GetBeatPartnerSORequest request);
 
     @Multipart
     @POST("GenericFileUpload?FolderName=TMS")
-    j8.d_2<GenericResponseModel<FileUploadResponse>> uploadTmsFile(@Part MultipartBody.Part imagePart);
+    rx.Observable<GenericResponseModel<FileUploadResponse>> uploadTmsFile(@Part MultipartBody.Part imagePart);
 
     @POST("GetPendingBeatMapping")
-    j8.d_2<GenericResponseModel<GetPendingBeatMappingResponse>> getPendingBeatMapping(@Body GetPendingBeatMappingRequest request);
+    rx.Observable<GenericResponseModel<GetPendingBeatMappingResponse>> getPendingBeatMapping(@Body GetPendingBeatMappingRequest request);
 
     @POST("GetLeadRelatedInformation")
-    j8.d_2<GenericResponseModel<GetLeadRelatedInformationModel>> getLeadRelatedInformation(@Body GetLeadRelatedInformationRequest request);
+    rx.Observable<GenericResponseModel<GetLeadRelatedInformationModel>> getLeadRelatedInformation(@Body GetLeadRelatedInformationRequest request);
 
     @POST("UpdateUserImage")
-    j8.d_2<GenericResponseModel> updateUserImage(@Body UserProfileImageModel requestData);
+    rx.Observable<GenericResponseModel> updateUserImage(@Body UserProfileImageModel requestData);
 
     @POST("GetCheckInOutDashboard")
-    j8.d_2<GenericResponseModel<CheckInOutResponse>> getCheckInOutDashboard(@Body DashboardRequest request);
+    rx.Observable<GenericResponseModel<CheckInOutResponse>> getCheckInOutDashboard(@Body DashboardRequest request);
 
     @POST("SavePartnerProfileResponse")
-    j8.d_2<GenericResponseModel<String>> savePartnerProfile(@Body PartnerProfilingSaveRequest requestData);
+    rx.Observable<GenericResponseModel<String>> savePartnerProfile(@Body PartnerProfilingSaveRequest requestData);
 
     @POST("GetSecOrderFillRateDetails")
-    j8.d_2<GenericResponseModel<SecDashboardResponse>>  getSecOrderFillRateDetails(@Body SecDashboardRequest request);
+    rx.Observable<GenericResponseModel<SecDashboardResponse>>  getSecOrderFillRateDetails(@Body SecDashboardRequest request);
 
     @POST("GetTMSGridData")
-    j8.d_2<GenericResponseModel<TMSGridResponse>> getTmsGridData(@Body TMSGridRequest request);
+    rx.Observable<GenericResponseModel<TMSGridResponse>> getTmsGridData(@Body TMSGridRequest request);
 
     @POST("GetAllDivisionList")
-    j8.d_2<GenericResponseModel<GetAllDivisionListModel>> getAllDivisionList(@Body ModuleRequestBody request);
+    rx.Observable<GenericResponseModel<GetAllDivisionListModel>> getAllDivisionList(@Body ModuleRequestBody request);
 
     @POST("UpdateClaimWorkflowDetails")
-    j8.d_2<GenericResponseModel<String>> updateClaimWorkflowDetails(@Body UpdateClaimWorkItemRequestModel request);
+    rx.Observable<GenericResponseModel<String>> updateClaimWorkflowDetails(@Body UpdateClaimWorkItemRequestModel request);
 
     @POST("SearchUserMobileData")
-    j8.d_2<GenericResponseModel<GetRegisteredDevice>> searchUserMobileData(@Body UnRegisterHomeTag requestBody);
+    rx.Observable<GenericResponseModel<GetRegisteredDevice>> searchUserMobileData(@Body UnRegisterHomeTag requestBody);
 
     @POST("GetBeatDetailsByCode")
-    j8.d_2<GenericResponseModel<GetUserBeatDetailResponse>>  getBeatDetailsByCode(@Body GetUserBeatRequest requestBody);
+    rx.Observable<GenericResponseModel<GetUserBeatDetailResponse>>  getBeatDetailsByCode(@Body GetUserBeatRequest requestBody);
 
     @POST("GetRejectedClaimDates")
-    j8.d_2<GenericResponseModel<GetRejectedResponseTag>> getRejectedClaimDates();
+    rx.Observable<GenericResponseModel<GetRejectedResponseTag>> getRejectedClaimDates();
 
     @POST("GetLeadDetails")
-    j8.d_2<GenericResponseModel<GetLeadMasterDetailsModel>> getLeadDetails(@Body LeadFilter filter);
+    rx.Observable<GenericResponseModel<GetLeadMasterDetailsModel>> getLeadDetails(@Body LeadFilter filter);
 
 
 }

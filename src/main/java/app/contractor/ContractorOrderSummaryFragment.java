@@ -26,7 +26,7 @@ import com.normelio.pa3.models.isdmodel.IsdPostParamContractor;
 import com.normelio.pa3.models.isdmodel.ScanCode;
 import com.normelio.pa3.mvp.syncing.GeoTagSyncPresenter;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +55,10 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
         // The server model takes a list, but this always sends exactly one order.
         params.add(host.getPostParams());
         ContractorServerModel serverModel = new ContractorServerModel(params);
-        d_2 observable = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .submitContractorOrder(serverModel)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler<GenericResponseModel> handler = new GenericRequestHandler<>(getActivity());
         // A progress dialog the user cannot dismiss stays up while the submit is in flight.
         handler.setShowProgress(true);

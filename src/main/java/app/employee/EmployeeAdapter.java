@@ -23,7 +23,7 @@ import contracts.EmployeeDirectoryContract;
 
 import java.util.List;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Holds the caller's list by reference, so changes to it show up on the next bind. Each element
@@ -74,7 +74,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
         String imageUrl = employee.getUserImage();
         if (!TextValidationUtils.isBlank(imageUrl)) {
 
-            Glide.with(context).load(imageUrl).apply(new f_2().T(R.drawable.user_default).i(R.drawable.user_default)).into(employeeViewHolder.profileImage);
+            Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.user_default).error(R.drawable.user_default)).into(employeeViewHolder.profileImage);
         }
 
         // A row tap sends a request carrying only the user code. The listener must be non-null.

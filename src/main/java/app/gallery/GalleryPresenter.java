@@ -26,7 +26,7 @@ import callbacks.ResultCallback;
  * view for null, so a view may be set to null while a request is still running.
  */
 public class GalleryPresenter {
-    private n6.a_2 taskManager = new n6.a_2();
+    private io.reactivex.disposables.CompositeDisposable taskManager = new io.reactivex.disposables.CompositeDisposable();
     private GalleryApi repository = new GalleryApi();
     private PointsListView galleryView;
     private PointsSyncView youtubeView;
@@ -103,7 +103,7 @@ public class GalleryPresenter {
             GalleryPostParam.Data data = galleryPostParam.new Data();
             data.setGalleryType(galleryType);
             galleryPostParam.setData(data);
-            taskManager.d(repository.fetchGalleryPosts(new ResultCallback() {
+            taskManager.add(repository.fetchGalleryPosts(new ResultCallback() {
                 @Override
                 public void onSuccess(Object value) {
                     // Unchecked cast: the repository must deliver an ArrayList, or this throws
@@ -151,7 +151,7 @@ public class GalleryPresenter {
             query.put("playlistId", playlistId);
             query.put("key", "YOUR_YOUTUBE_API_KEY");
 
-            taskManager.d(repository.fetchPlaylistItems("https://www.googleapis.com/youtube/v3/playlistItems", query, new ResultCallback() {
+            taskManager.add(repository.fetchPlaylistItems("https://www.googleapis.com/youtube/v3/playlistItems", query, new ResultCallback() {
                 @Override
                 public void onSuccess(Object value) {
                     List<YoutubeVideoElements> youtubeVideoElementsList = (List) value;
@@ -195,8 +195,8 @@ public class GalleryPresenter {
 
     public void cancelRequests() {
         if (taskManager != null) {
-            if (!taskManager.a()) {
-                taskManager.c();
+            if (!taskManager.isDisposed()) {
+                taskManager.dispose();
             }
         }
     }

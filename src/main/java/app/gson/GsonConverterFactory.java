@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import e8.f_2;
-import e8.u_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
  * Builds Gson-backed converters for both directions from one shared Gson instance. The adapter is
  * looked up for each requested type.
  */
-public final class GsonConverterFactory extends f_2.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
 
     public static GsonConverterFactory create(Gson gson) {
         // Rejects null here so that no converter ever holds a null Gson.
@@ -33,15 +33,15 @@ public final class GsonConverterFactory extends f_2.a_2 {
      * adapter for the declared type.
      */
     @Override
-    public f_2 d(Type type, Annotation[] annotations,
-                 u_2 retrofit) {
+    public Converter responseBodyConverter(Type type, Annotation[] annotations,
+                 Retrofit retrofit) {
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter(gson, adapter);
     }
 
     @Override
-    public f_2 c(Type type,
-                 Annotation[] parameterAnnotations, Annotation[] methodAnnotations, u_2 retrofit) {
+    public Converter requestBodyConverter(Type type,
+                 Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter(gson, adapter);
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
-import e8.f_2;
+import retrofit2.Converter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 /**
  * Converter which serializes objects into a JSON request body.
  */
-final class GsonRequestBodyConverter implements f_2 {
+final class GsonRequestBodyConverter implements Converter {
     private static final MediaType MEDIA_TYPE =
             MediaType.get("application/json; charset=UTF-8");
     private static final Charset CHARSET = Charset.forName("UTF-8");
@@ -35,12 +35,12 @@ final class GsonRequestBodyConverter implements f_2 {
      */
     @Override public RequestBody convert(Object value) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
-        OutputStreamWriter writer = new OutputStreamWriter(buffer.J(), CHARSET);
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), CHARSET);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closing flushes the OutputStreamWriter's internal buffer. Reading the bytes before this
         // could give a truncated body.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.I());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -17,7 +17,7 @@ import app.util.PartnerUtils;
 
 import java.util.List;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Read-only list adapter for most-selling products; every element of items must be a
@@ -42,7 +42,7 @@ public class JalnoRoAdapter extends RecyclerView.Adapter{
 
         // Default image is used both while loading and when loading fails
         Glide.with(context).load(product.getProductImage())
-                .apply(((f_2) new f_2().T(R.drawable.default_image)).i(R.drawable.default_image))
+                .apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image)).error(R.drawable.default_image))
                 .into(viewHolder.productImage);
 
         viewHolder.productName.setText(product.getProductName());

@@ -27,7 +27,7 @@ import com.normelio.pa3.ui.activities.AppUgrade;
 
 import network.NetworkUtils;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -41,7 +41,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-import rx.functions.b_2;
+import rx.functions.Action1;
 
 import prefs.AnalyticsLogger;
 import prefs.PreferenceManager;
@@ -88,11 +88,11 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
         data.setModuleLastSyncDate(lastSync);
         getAttendanceQuestion.setData(data);
         dataManager.getDefaultApi().getAttendanceQuestions(getAttendanceQuestion)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b())
-                .v(new b_2<GenericResponseModel<AuthenticationModel>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<GenericResponseModel<AuthenticationModel>>() {
                     @Override
-                    public void a(final GenericResponseModel<AuthenticationModel> response) {
+                    public void call(final GenericResponseModel<AuthenticationModel> response) {
                         if (response.isSuccess()) {
                             // A successful reply with an empty result list calls neither
                             // onSyncFinished nor showError.
@@ -122,9 +122,9 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                             view.showError("");
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void call(Throwable throwable) {
                         view.onSyncFinished(false);
                         view.showError("");
                         LogUtils.log("error", "onError" + throwable.getMessage());
@@ -257,8 +257,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
         if (!PrefsHelper.getString("isUpdate", "0").equalsIgnoreCase("2")) {
             data.setIsUpdate(PrefsHelper.getString("isUpdate", "0"));
         }
-        d_2<GenericResponseModel<AuthenticationModel>> observable = dataManager.getDefaultApi().authenticateUser(request).w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        Observable<GenericResponseModel<AuthenticationModel>> observable = dataManager.getDefaultApi().authenticateUser(request).subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler<GenericResponseModel<AuthenticationModel>> handler = new GenericRequestHandler<>(context);
         handler.setShowProgress(false);
         handler.setListener(this);

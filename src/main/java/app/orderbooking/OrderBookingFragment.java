@@ -239,33 +239,33 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
                     // SKU-mapped variants keyed by retailerCategory and customerGroup.
                     if (!retailerFiltered) {
                         RealmDataStore.getInstance().searchProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode)
-                                .j(Schedulers.newThread())
-                                .g(l8.a_2.b())
-                                .i(new n8.b_2() {
+                                .subscribeOn(Schedulers.newThread())
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object results) {
+                                    public void call(Object results) {
                                         handleResults((List) results);
 
                                     }
-                                }, new n8.b_2() {
+                                }, new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object value) {
+                                    public void call(Object value) {
                                         handleError((Throwable) value);
                                     }
                                 });
                     } else {
                         RealmDataStore.getInstance().searchSkuProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode, retailerCategory, customerGroup)
-                                .j(Schedulers.newThread())
-                                .g(l8.a_2.b())
-                                .i(new n8.b_2() {
+                                .subscribeOn(Schedulers.newThread())
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object results) {
+                                    public void call(Object results) {
                                         handleResults((List) results);
 
                                     }
-                                }, new n8.b_2() {
+                                }, new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object value) {
+                                    public void call(Object value) {
                                         handleError((Throwable) value);
                                     }
                                 });
@@ -660,7 +660,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         GetParnerdivListRequest.Data data = getParnerdivListRequest.new Data();
         data.setPartnerCode(partnerCode);
         getParnerdivListRequest.setData(data);
-        j8.d_2 observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getParnerdivListRequest).w(Schedulers.newThread()).o(l8.a_2.b());
+        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getParnerdivListRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         // This request shows a progress indicator that cannot be cancelled, because the screen has
         // no channel data until it returns.
@@ -676,7 +676,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         QRCodeRequest.Data data = adHocRequest.new Data();
         adHocRequest.setData(data);
         data.setQR(qr);
-        j8.d_2 observable = ApiServiceProvider.getInstance().getStockApi().getQrCodeDetails(adHocRequest).w(Schedulers.newThread()).o(l8.a_2.b());
+        rx.Observable observable = ApiServiceProvider.getInstance().getStockApi().getQrCodeDetails(adHocRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setListener(this);

@@ -48,15 +48,15 @@ import app.data.RealmDataStore;
 import app.task2.GenericRequestHandler;
 import app.ui.KeypadController;
 
-import j8.d_2;
-import j8.h_2;
+import rx.Observable;
+import rx.Single;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import rx.functions.b_2;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -172,9 +172,9 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         GetParnerdivListRequest.Data data = request.new Data();
         data.setPartnerCode(partnerCode);
         request.setData(data);
-        d_2 observable = ApiServiceProvider
-                .getInstance().getDefaultApi().getPartnerDivisions(request).w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        Observable observable = ApiServiceProvider
+                .getInstance().getDefaultApi().getPartnerDivisions(request).subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler helper = new GenericRequestHandler(getActivity());
         helper.setShowProgress(true);
         helper.setCancelable(false);
@@ -194,9 +194,9 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         QRCodeRequest.Data data = request.new Data();
         request.setData(data);
         data.setQR(qr);
-        d_2 observable = ApiServiceProvider
-                .getInstance().getStockApi().getQrProductDetails(request).w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        Observable observable = ApiServiceProvider
+                .getInstance().getStockApi().getQrProductDetails(request).subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler helper = new GenericRequestHandler(getActivity());
         helper.setShowProgress(true);
         helper.setListener(this);
@@ -417,20 +417,20 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
 
                 progressBar.setVisibility(View.VISIBLE);
 
-                b_2<List<ProductInfoListModel>> success;
-                b_2<Throwable> error;
+                Action1<List<ProductInfoListModel>> success;
+                Action1<Throwable> error;
 
-                h_2 searchTask;
+                Single searchTask;
                 if(!customerGroupFilter) {
                     searchTask = RealmDataStore.getInstance()
                             .searchProducts(divisionCodes, s.toString(),
                                     categoryCode, divisionCode, materialGroupCode)
-                            .j(Schedulers.newThread())
-                            .g(l8.a_2.b());
+                            .subscribeOn(Schedulers.newThread())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
-                    success = new b_2<List<ProductInfoListModel>>() {
+                    success = new Action1<List<ProductInfoListModel>>() {
                         @Override
-                        public void a(List<ProductInfoListModel> response) {
+                        public void call(List<ProductInfoListModel> response) {
 
                             progressBar.setVisibility(View.GONE);
 
@@ -449,9 +449,9 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
 
                     // A failed query clears the list, so results from an earlier search aren't
                     // left on screen.
-                    error = new b_2<Throwable>() {
+                    error = new Action1<Throwable>() {
                         @Override
-                        public void a(Throwable response) {
+                        public void call(Throwable response) {
                             progressBar.setVisibility(View.GONE);
                             response.printStackTrace();
                             updateResults(new ArrayList<>());
@@ -462,12 +462,12 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
                     searchTask = RealmDataStore.getInstance()
                             .getFilteredProducts(divisionCodes, s.toString(),
                                     categoryCode, divisionCode, materialGroupCode, retailerCategory, storeCustGroup)
-                            .j(Schedulers.newThread())
-                            .g(l8.a_2.b());
+                            .subscribeOn(Schedulers.newThread())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
-                    success = new b_2<List<ProductInfoListModel>>() {
+                    success = new Action1<List<ProductInfoListModel>>() {
                         @Override
-                        public void a(List<ProductInfoListModel> response) {
+                        public void call(List<ProductInfoListModel> response) {
 
                             progressBar.setVisibility(View.GONE);
 
@@ -481,9 +481,9 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
                         }
                     };
 
-                    error = new b_2<Throwable>() {
+                    error = new Action1<Throwable>() {
                         @Override
-                        public void a(Throwable response) {
+                        public void call(Throwable response) {
                             progressBar.setVisibility(View.GONE);
                             response.printStackTrace();
                             updateResults(new ArrayList<>());
@@ -491,7 +491,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
                     };
                 }
 
-                searchTask.i(success, error);
+                searchTask.subscribe(success, error);
             }
         });
 

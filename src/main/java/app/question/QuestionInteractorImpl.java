@@ -70,9 +70,9 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     }
 
     private void submitFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {
-        j8.d_2 observable = dataManager.getDefaultApi().saveFieldResponse(saveFieldResponseModel)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        rx.Observable observable = dataManager.getDefaultApi().saveFieldResponse(saveFieldResponseModel)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
@@ -81,9 +81,9 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     }
 
     private void submitCompetitionTracker(SaveCompetitionTrackerModel model) {
-        j8.d_2 observable = dataManager.getDefaultApi().saveCompetitionTracker(model)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        rx.Observable observable = dataManager.getDefaultApi().saveCompetitionTracker(model)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
@@ -108,10 +108,10 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
         this.context = context;
         this.questionId=questionId;
         this.callback=listener1;
-        RealmDataStore. getInstance().getFieldQuestions(questionId).w(rx.schedulers.Schedulers.newThread())
-                .o(l8.a_2.b()).v(new n8.b_2() {
+        RealmDataStore. getInstance().getFieldQuestions(questionId).subscribeOn(rx.schedulers.Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
             @Override
-            public void a(Object resultsDataModels) {
+            public void call(Object resultsDataModels) {
                 handleQuestions((List) resultsDataModels);
             }
 
@@ -120,9 +120,9 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
                 callback.onQuestionsLoaded(resultsDataModels);
 
             }
-        }, new n8.b_2() {
+        }, new rx.functions.Action1() {
             @Override
-            public void a(Object throwable) {
+            public void call(Object throwable) {
                 handleError((Throwable) throwable);
             }
 

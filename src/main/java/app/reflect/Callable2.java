@@ -7,14 +7,14 @@ import java.util.Map;
  * Members invoked either with positional arguments through call or with a map of arguments through
  * callBy.
  */
-public interface Callable2 extends r7.a_2 {
+public interface Callable2 extends kotlin.reflect.KAnnotatedElement {
     Object call(Object... args);
 
     Object callBy(Map args);
 
     List getParameters();
 
-    r7.k_2 getReturnType();
+    kotlin.reflect.KType getReturnType();
 
     List getTypeParameters();
 

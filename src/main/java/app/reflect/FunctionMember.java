@@ -1,6 +1,6 @@
 package app.reflect;
 
-public interface FunctionMember extends Callable2, b7.c_2 {
+public interface FunctionMember extends Callable2, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

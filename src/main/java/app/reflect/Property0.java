@@ -1,6 +1,6 @@
 package app.reflect;
 
-public interface Property0 extends r7.h_2, l7.a_2 {
+public interface Property0 extends kotlin.reflect.KProperty, kotlin.jvm.functions.Function0 {
     /**
      * Takes no receiver, unlike Property1.get, which takes two on every read.
      */
@@ -10,5 +10,5 @@ public interface Property0 extends r7.h_2, l7.a_2 {
 
     Property0.Getter getGetter();
 
-    public interface Getter extends r7.h_2.a_2, l7.a_2 {}
+    public interface Getter extends kotlin.reflect.KProperty.Getter, kotlin.jvm.functions.Function0 {}
 }

@@ -1,6 +1,6 @@
 package app.reflect;
 
-public interface Property1 extends r7.h_2, l7.p_2 {
+public interface Property1 extends kotlin.reflect.KProperty, kotlin.jvm.functions.Function2 {
     Property1.Getter getGetter();
 
     /**
@@ -8,5 +8,5 @@ public interface Property1 extends r7.h_2, l7.p_2 {
      */
     Object get(Object receiver1, Object receiver2);
 
-    public interface Getter extends r7.h_2.a_2, l7.p_2 {}
+    public interface Getter extends kotlin.reflect.KProperty.Getter, kotlin.jvm.functions.Function2 {}
 }

@@ -12,17 +12,17 @@ abstract public class ApiRequestBase {
      * Passes a successful response to ResponseDispatcher. Any error reaches the callback as
      * onError("1"), and the throwable itself is dropped.
      */
-    public n6.b_2 request(final ResultCallback resultCallback) {
+    public io.reactivex.disposables.Disposable request(final ResultCallback resultCallback) {
         return DefaultApiProvider.getInstance().getLenientApi().getResponse()
-                .e(z6.a_2.a())
-                .b(m6.a_2.c())
-                .c(
-                        new p6.c_2<GenericResponseModel>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
+                        new io.reactivex.functions.Consumer<GenericResponseModel>() {
                             @Override
                             public void accept(GenericResponseModel response) {
                                 ResponseDispatcher.dispatchResponse(resultCallback, response);
                             }
-                        }, new p6.c_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // A null callback means the result is simply ignored.

@@ -15,7 +15,7 @@ import app.data.RealmDataStore;
  * Handles the scouting save response. It keeps the callback and context so that
  * ScoutingSyncCallback can report through them later.
  */
-class ScoutingSaveCallback implements p6.c_2<GenericResponseModel> {
+class ScoutingSaveCallback implements io.reactivex.functions.Consumer<GenericResponseModel> {
     final StaticDataRepository repository;
     final StaticDataCallback callback;
     final Context context;

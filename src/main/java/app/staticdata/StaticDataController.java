@@ -15,7 +15,7 @@ import app.util.ToastUtils;
  * to an optional callback.
  */
 public class StaticDataController {
-    private n6.a_2 requests;
+    private io.reactivex.disposables.CompositeDisposable requests;
     private Context context;
     private ProgressDialog progressDialog;
     private StaticDataRepository repository;
@@ -23,7 +23,7 @@ public class StaticDataController {
 
     public StaticDataController(Context context) {
         progressDialog = null;
-        requests = new n6.a_2();
+        requests = new io.reactivex.disposables.CompositeDisposable();
         repository = new StaticDataRepository();
         this.context = context;
     }
@@ -33,7 +33,7 @@ public class StaticDataController {
     }
 
     public void fetchScoutingData(ScoutingStaticDataModel scoutingStaticDataModel) {
-        requests.d(repository.saveScoutingData(context, new StaticDataCallback() {
+        requests.add(repository.saveScoutingData(context, new StaticDataCallback() {
             @Override
             public void onError(String error) {
                 // Each outcome dismisses the dialog first, so it closes however the request ends.
@@ -71,7 +71,7 @@ public class StaticDataController {
 
     public void fetchSewingData(SewingStaticDataModel sewingStaticDataModel) {
         // Handled the same way as fetchScoutingData, but with the sewing save.
-        requests.d(repository.saveSewingData(context, new StaticDataCallback() {
+        requests.add(repository.saveSewingData(context, new StaticDataCallback() {
             @Override
             public void onError(String error) {
                 dismissProgress();

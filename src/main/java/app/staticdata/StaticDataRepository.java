@@ -24,13 +24,13 @@ public class StaticDataRepository {
      * Success handling is in ScoutingSaveCallback because a pending sync status needs a local
      * store check before reporting.
      */
-    public n6.b_2 saveScoutingData(final Context context, final StaticDataCallback callback, ScoutingStaticDataModel scoutingData) {
+    public io.reactivex.disposables.Disposable saveScoutingData(final Context context, final StaticDataCallback callback, ScoutingStaticDataModel scoutingData) {
         return DefaultApiProvider.getInstance().getLenientApi().saveScouting(scoutingData)
-                .e(z6.a_2.a())
-                .b(m6.a_2.c())
-                .c(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         new ScoutingSaveCallback(this, callback, context),
-                        new p6.c_2<Throwable>() {
+                        new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // Passes the throwable's message, which may be null.
@@ -41,12 +41,12 @@ public class StaticDataRepository {
                 );
     }
 
-    public n6.b_2 saveSewingData(final Context context, final StaticDataCallback callback, SewingStaticDataModel sewingStaticData) {
+    public io.reactivex.disposables.Disposable saveSewingData(final Context context, final StaticDataCallback callback, SewingStaticDataModel sewingStaticData) {
         return DefaultApiProvider.getInstance().getLenientApi().saveSewing(sewingStaticData)
-                .e(z6.a_2.a())
-                .b(m6.a_2.c())
-                .c(
-                        new p6.c_2<GenericResponseModel>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
+                        new io.reactivex.functions.Consumer<GenericResponseModel>() {
                             @Override
                             public void accept(GenericResponseModel response) {
 
@@ -61,7 +61,7 @@ public class StaticDataRepository {
                                         callback.onFailure(response.getMessage());
                                 }
                             }
-                        }, new p6.c_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 if (callback != null)

@@ -57,9 +57,9 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
 
         System.out.println(requestBody);
 
-        j8.d_2 observable = repository.getPartnerVisitHistory(requestBody)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        rx.Observable observable = repository.getPartnerVisitHistory(requestBody)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(context);
         handler.setShowProgress(true);
@@ -97,9 +97,9 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
         }
 
         // The save request is sent whether or not the list had any entries.
-        j8.d_2 observable = dataManager.getDefaultApi().saveGeoTagList(lstRequestData)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        rx.Observable observable = dataManager.getDefaultApi().saveGeoTagList(lstRequestData)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(context);
         handler.setShowProgress(true);
@@ -110,9 +110,9 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
     }
 
     private void uploadImage(SaveUpdatePartnerImageModel images) {
-        j8.d_2 observable = dataManager.getDefaultApi().saveUpdatePartnerImage(images)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+        rx.Observable observable = dataManager.getDefaultApi().saveUpdatePartnerImage(images)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
         // Kept until the code 4 reply, which writes these paths to the local store only on
         // success.

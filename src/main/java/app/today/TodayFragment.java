@@ -65,16 +65,16 @@ import com.normelio.pa3.ui.views.CustomEditField;
 
 import io.realm.RealmList;
 
-import j8.d_2;
-import j8.k_2;
+import rx.Observable;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.functions.b_2;
-import rx.functions.e_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import rx.schedulers.Schedulers;
 
@@ -103,7 +103,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
     private ParterUserDetailsModel selectedPartner;
     private String offsiteFlag = "0";
     RadioGroup radioGroup;
-    k_2 subscription;
+    Subscription subscription;
     private List<ParterUserDetailsModel> allPartners;
     private List<ResponseCoverageData> coverageData;
 
@@ -132,8 +132,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
     public void onDestroyView() {
         // subscription holds the chain started in loadPartners and is only touched here when it is
         // non-null.
-        if (subscription != null && !subscription.d()) {
-            subscription.e();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
         super.onDestroyView();
 
@@ -223,15 +223,15 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
         final Map<String, List<ParterUserDetailsModel>> partnersByCode = new HashMap<String, List<ParterUserDetailsModel>>();
         final ArrayList<String> projectCode = new ArrayList<>();
 
-        subscription = RealmDataStore.getInstance().getPartnersByType(null).w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+        subscription = RealmDataStore.getInstance().getPartnersByType(null).subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
 
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         // This list becomes allPartners, and loadInfluencers later appends the
                         // derived rows to it. A null list is allowed here and only skips the
                         // grouping, while the other loaders iterate their lists without a null
@@ -254,24 +254,24 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                         // map. Today's list is built inside loadInfluencers, so records from
                         // another loader only show up if that loader added them before
                         // loadInfluencers reads the map.
-                        d_2 projects = loadProjects(partners, partnersByCode);
-                        d_2 leads = loadLeads(partners, partnersByCode);
-                        d_2 customers = loadCustomers(partners, partnersByCode);
-                        d_2 sewingSchool = loadSewingSchools(partners, partnersByCode);
-                        d_2 droppin = loadInfluencers(partners, partnersByCode, projectCode);
-                        return d_2.d(projects, leads, customers, sewingSchool, droppin);
+                        Observable projects = loadProjects(partners, partnersByCode);
+                        Observable leads = loadLeads(partners, partnersByCode);
+                        Observable customers = loadCustomers(partners, partnersByCode);
+                        Observable sewingSchool = loadSewingSchools(partners, partnersByCode);
+                        Observable droppin = loadInfluencers(partners, partnersByCode, projectCode);
+                        return Observable.concat(projects, leads, customers, sewingSchool, droppin);
                     }
-                }).v(new b_2() {
+                }).subscribe(new Action1() {
                     @Override
-                    public void a(Object o) {
+                    public void call(Object o) {
                         // The list is only drawn, and location tracking only started, after the
                         // whole merge has succeeded.
                         updateList();
                         startLocationUpdates();
                     }
-                }, new b_2() {
+                }, new Action1() {
                     @Override
-                    public void a(Object t) {
+                    public void call(Object t) {
                         // The failure path ends in an empty method. A failed load leaves the empty
                         // state unchanged, and location tracking never starts, so the refresh
                         // button does nothing.
@@ -290,16 +290,16 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
         locationTracker.start();
     }
 
-    private d_2 loadSewingSchools(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
-        return RealmDataStore.getInstance().getSewingSchools().w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+    private Observable loadSewingSchools(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
+        return RealmDataStore.getInstance().getSewingSchools().subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
 
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         List<SewinSchoolOfflineModel> infulencers = (List<SewinSchoolOfflineModel>) list;
                         for (SewinSchoolOfflineModel model : infulencers) {
                             ParterUserDetailsModel user = new ParterUserDetailsModel();
@@ -334,21 +334,21 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
 
                             partners.add(user);
                         }
-                        return d_2.j("");
+                        return Observable.just("");
                     }
                 });
     }
 
-    private d_2 loadProjects(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
-        return RealmDataStore.getInstance().getProjectMasters().w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+    private Observable loadProjects(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
+        return RealmDataStore.getInstance().getProjectMasters().subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
 
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         List<GetProjectMasterModel> projects = (List<GetProjectMasterModel>) list;
                         for (GetProjectMasterModel model : projects) {
 
@@ -371,21 +371,21 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             partnersByCode.get(user.getPartnerCode()).add(user);
                             partners.add(user);
                         }
-                        return d_2.j("");
+                        return Observable.just("");
                     }
                 });
     }
 
-    private d_2 loadLeads(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
+    private Observable loadLeads(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
 
-        return RealmDataStore.getInstance().getActiveLeadMasters2().w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+        return RealmDataStore.getInstance().getActiveLeadMasters2().subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         List<GetLeadMasterDetailsModel> leads = (List<GetLeadMasterDetailsModel>) list;
                         for (GetLeadMasterDetailsModel model : leads) {
                             ParterUserDetailsModel user = new ParterUserDetailsModel();
@@ -412,23 +412,23 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
 
                             partners.add(user);
                         }
-                        return d_2.j("");
+                        return Observable.just("");
                     }
                 });
     }
 
-    private d_2 loadCustomers(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
+    private Observable loadCustomers(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode) {
         // "U" loads the rows marked CUST here, and "N" in loadInfluencers loads the rows marked
         // INFLU.
-        return RealmDataStore.getInstance().searchCustomers("U").w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+        return RealmDataStore.getInstance().searchCustomers("U").subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
 
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         List<GetCustomerMasterModel> customers = (List<GetCustomerMasterModel>) list;
                         for (GetCustomerMasterModel model : customers) {
 
@@ -452,21 +452,21 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
 
                             partners.add(user);
                         }
-                        return d_2.j("");
+                        return Observable.just("");
                     }
                 });
     }
 
-    private d_2 loadInfluencers(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode, final ArrayList<String> projectCode) {
-        return RealmDataStore.getInstance().searchCustomers("N").w(Schedulers.newThread())
-                .o(l8.a_2.b()).h(new e_2() {
+    private Observable loadInfluencers(final List<ParterUserDetailsModel> partners, final Map<String, List<ParterUserDetailsModel>> partnersByCode, final ArrayList<String> projectCode) {
+        return RealmDataStore.getInstance().searchCustomers("N").subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new Func1() {
                     @Override
-                    public Object a(Object o) {
+                    public Object call(Object o) {
 
                         return buildPartners((List) o);
                     }
 
-                    public d_2 buildPartners(List list) {
+                    public Observable buildPartners(List list) {
                         List<GetCustomerMasterModel> infulencers = (List<GetCustomerMasterModel>) list;
                         for (GetCustomerMasterModel model : infulencers) {
                             ParterUserDetailsModel user = new ParterUserDetailsModel();
@@ -550,7 +550,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                                 }
                             }
                         }
-                        return d_2.j("");
+                        return Observable.just("");
                     }
                 });
     }

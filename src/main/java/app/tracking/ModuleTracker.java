@@ -11,10 +11,10 @@ import app.data.RealmDataStore;
 public class ModuleTracker {
 
     private ModuleTrackingApi trackingApi;
-    private n6.a_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
     public ModuleTracker() {
-        disposables = new n6.a_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         trackingApi = new ModuleTrackingApi();
     }
 
@@ -39,6 +39,6 @@ public class ModuleTracker {
         data.setCreatedBy("" + model.getUserID());
         data.setModuleCode(moduleCode);
         request.setData(data);
-        disposables.d(trackingApi.sendTracking(request));
+        disposables.add(trackingApi.sendTracking(request));
     }
 }

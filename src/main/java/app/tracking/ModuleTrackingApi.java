@@ -7,7 +7,7 @@ import app.api.DefaultApiProvider;
 
 import app.concurrent.Schedulers2;
 
-import p6.c_2;
+import io.reactivex.functions.Consumer;
 
 public class ModuleTrackingApi {
 
@@ -15,18 +15,18 @@ public class ModuleTrackingApi {
      * Builds the call with Schedulers2.getNewThread(). The first consumer receives the
      * GenericResponseModel and the second any Throwable. The returned handle goes to the caller.
      */
-    public n6.b_2 sendTracking(UserModuleTrackingRequest request) {
+    public io.reactivex.disposables.Disposable sendTracking(UserModuleTrackingRequest request) {
 
         return DefaultApiProvider.getInstance().getLenientApi()
                 .sendUserModuleTracking(request)
-                .e(Schedulers2.getNewThread())
-                .b(m6.a_2.c())
-                .c(new c_2() {
+                .subscribeOn(Schedulers2.getNewThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         handleResponse((GenericResponseModel) o);
                     }
-                }, new c_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object o) {
                         handleError((Throwable) o);

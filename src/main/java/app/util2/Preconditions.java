@@ -1,9 +1,9 @@
 package app.util2;
 
-import p6.b_2;
+import io.reactivex.functions.BiPredicate;
 
 public abstract class Preconditions {
-    static final b_2 NO_OP = new NoOp();
+    static final BiPredicate NO_OP = new NoOp();
 
     /**
      * Returns the argument, so it can be checked and assigned in one expression.
@@ -37,5 +37,7 @@ public abstract class Preconditions {
         return lhs < rhs ? -1 : (lhs > rhs ? 1 : 0);
     }
 
-    static final class NoOp implements b_2 {}
+    static final class NoOp implements BiPredicate {
+        @Override public boolean test(Object a, Object b) { return a == b || (a != null && a.equals(b)); }
+    }
 }

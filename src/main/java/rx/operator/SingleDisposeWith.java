@@ -2,73 +2,73 @@ package rx.operator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import k6.m_2;
-import k6.n_2;
-import k6.o_2;
-import k6.p_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import q6.e_2;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
- * Subscribes to the source from the task handed to mapper.c(...); disposing
+ * Subscribes to the source from the task handed to mapper.scheduleDirect(...); disposing
  * the observer also disposes that task.
  */
-public final class SingleDisposeWith extends n_2 {
+public final class SingleDisposeWith extends Single {
 
-    final p_2 source;
+    final SingleSource source;
 
-    final m_2 mapper;
+    final Scheduler mapper;
 
-    public SingleDisposeWith(p_2 source, m_2 mapper) {
+    public SingleDisposeWith(SingleSource source, Scheduler mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    protected void d(o_2 observer) {
+    protected void subscribeActual(SingleObserver observer) {
         DisposingObserver parent = new DisposingObserver(observer, source);
-        // Downstream gets parent before mapper.c runs, so it holds the parent before the source is
+        // Downstream gets parent before mapper.scheduleDirect runs, so it holds the parent before the source is
         // subscribed.
-        observer.d(parent);
+        observer.onSubscribe(parent);
 
-        n6.b_2 d = mapper.c(parent);
+        io.reactivex.disposables.Disposable d = mapper.scheduleDirect(parent);
 
-        // The task from mapper.c is added only after that call returns. c() disposes it together
+        // The task from mapper.scheduleDirect is added only after that call returns. dispose() disposes it together
         // with this observer.
-        parent.disposables.b(d);
+        parent.disposables.replace(d);
     }
 
     static final class DisposingObserver extends AtomicReference
-            implements o_2, n6.b_2, Runnable  {
+            implements SingleObserver, io.reactivex.disposables.Disposable, Runnable  {
 
-        final o_2 downstream;
+        final SingleObserver downstream;
 
-        final p_2 source;
+        final SingleSource source;
 
-        final e_2 disposables;
+        final SequentialDisposable disposables;
 
-        DisposingObserver(o_2 downstream, p_2 source) {
+        DisposingObserver(SingleObserver downstream, SingleSource source) {
             this.downstream = downstream;
             this.source = source;
-            this.disposables = new e_2();
+            this.disposables = new SequentialDisposable();
         }
 
         @Override
-        public boolean a() {
-            return q6.b_2.d((n6.b_2) get());
+        public boolean isDisposed() {
+            return io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get());
         }
 
         @Override
-        public void c() {
-            q6.b_2.b(this);
-            disposables.c();
+        public void dispose() {
+            io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+            disposables.dispose();
         }
 
         @Override
-        public void d(n6.b_2 d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             // Downstream already received this observer in subscribe, so the result is not
             // forwarded.
-            q6.b_2.h(this, d);
+            io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class SingleDisposeWith extends n_2 {
 
         @Override
         public void run() {
-            source.a(this);
+            source.subscribe(this);
         }
     }
 }

@@ -2,65 +2,65 @@ package rx.operator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import k6.m_2;
-import k6.n_2;
-import k6.o_2;
-import k6.p_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
- * Subscribes to the source and hands its result to mapper.c(...), which runs
+ * Subscribes to the source and hands its result to mapper.scheduleDirect(...), which runs
  * the observer's run() to pass the success value or error downstream.
  */
-public final class SingleFlatMap extends n_2 {
+public final class SingleFlatMap extends Single {
 
-    final p_2 source;
+    final SingleSource source;
 
-    final m_2 mapper;
+    final Scheduler mapper;
 
-    public SingleFlatMap(p_2 source, m_2 mapper) {
+    public SingleFlatMap(SingleSource source, Scheduler mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    protected void d(o_2 observer) {
-        source.a(new FlatMapObserver(observer, mapper));
+    protected void subscribeActual(SingleObserver observer) {
+        source.subscribe(new FlatMapObserver(observer, mapper));
     }
 
     static final class FlatMapObserver
             extends AtomicReference
-            implements o_2, n6.b_2, Runnable {
+            implements SingleObserver, io.reactivex.disposables.Disposable, Runnable {
 
-        final o_2 downstream;
-        final m_2 mapper;
+        final SingleObserver downstream;
+        final Scheduler mapper;
 
         /**
-         * value and error are set before mapper.c(this) runs, so run() can read whichever outcome
+         * value and error are set before mapper.scheduleDirect(this) runs, so run() can read whichever outcome
          * arrived.
          */
         Object value;
         Throwable error;
 
-        FlatMapObserver(o_2 downstream, m_2 mapper) {
+        FlatMapObserver(SingleObserver downstream, Scheduler mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
 
         @Override
-        public boolean a() {
-            return q6.b_2.d((n6.b_2) get());
+        public boolean isDisposed() {
+            return io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get());
         }
 
         @Override
-        public void c() {
-            q6.b_2.b(this);
+        public void dispose() {
+            io.reactivex.internal.disposables.DisposableHelper.dispose(this);
         }
 
         @Override
-        public void d(n6.b_2 d) {
-            // Downstream receives this observer only when q6.b_2.h accepts d.
-            if (q6.b_2.h(this, d)) {
-                downstream.d(this);
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            // Downstream receives this observer only when io.reactivex.internal.disposables.DisposableHelper.h accepts d.
+            if (io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d)) {
+                downstream.onSubscribe(this);
             }
         }
 
@@ -68,13 +68,13 @@ public final class SingleFlatMap extends n_2 {
         public void onError(Throwable e) {
             error = e;
             // Same hand-off as onSuccess. run() tells the two apart by error being non-null.
-            q6.b_2.e(this, mapper.c(this));
+            io.reactivex.internal.disposables.DisposableHelper.replace(this, mapper.scheduleDirect(this));
         }
 
         @Override
         public void onSuccess(Object value) {
             this.value = value;
-            q6.b_2.e(this, mapper.c(this));
+            io.reactivex.internal.disposables.DisposableHelper.replace(this, mapper.scheduleDirect(this));
         }
 
         @Override

@@ -7,9 +7,9 @@ import com.normelio.pa3.models.isdmodel.IsdServerModel;
 import app.api.DefaultApiProvider;
 import app.util.ToastUtils;
 
-import rx.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
-import p6.c_2;
+import io.reactivex.functions.Consumer;
 
 import app.listeners.ResultCallback;
 
@@ -19,12 +19,12 @@ import app.listeners.ResultCallback;
  */
 public class IsdRequestService {
 
-    public b_2 sendIsdServerRequest(final ResultCallback callback, final IsdServerModel model) {
-       b_2 disposable =  DefaultApiProvider.getInstance().getLenientApi()
+    public Disposable sendIsdServerRequest(final ResultCallback callback, final IsdServerModel model) {
+       Disposable disposable =  DefaultApiProvider.getInstance().getLenientApi()
                         .postIsdServer(model)
-                .e(z6.a_2.a())
-                .b(m6.a_2.c())
-                .c(new c_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void handleResponse(GenericResponseModel response) {
                         // Success reports an empty string. A failed response never reaches the
                         // callback. It only shows its message as a toast, and shows nothing when
@@ -40,7 +40,7 @@ public class IsdRequestService {
                     public void accept(Object o) {
                         handleResponse((GenericResponseModel) o);
                     }
-                }, new c_2() {
+                }, new Consumer() {
                    // Every error is reported as "1". The throwable itself is not passed on.
                    public void handleError(Throwable throwable) {
                        // The callback is null-checked only here. The success path calls it
@@ -61,12 +61,12 @@ public class IsdRequestService {
      * Same flow as sendIsdServerRequest against the alternate endpoint, with the same callback
      * rules.
      */
-    public b_2 sendIsdServerRequestAlt(final ResultCallback callback, final IsdServerModel model) {
-       b_2 disposable = DefaultApiProvider.getInstance().getLenientApi()
+    public Disposable sendIsdServerRequestAlt(final ResultCallback callback, final IsdServerModel model) {
+       Disposable disposable = DefaultApiProvider.getInstance().getLenientApi()
                 .postIsdServerAlt(model)
-                .e(z6.a_2.a())
-                .b(m6.a_2.c())
-                .c(new c_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void handleResponse(GenericResponseModel response) {
                         if (response.getIsSuccess()) {
                             callback.onSuccess("");
@@ -79,7 +79,7 @@ public class IsdRequestService {
                     public void accept(Object o) {
                         handleResponse((GenericResponseModel) o);
                     }
-                }, new c_2() {
+                }, new Consumer() {
                     public void handleError(Throwable throwable) {
                         if(callback!=null){
                             callback.onError("1");

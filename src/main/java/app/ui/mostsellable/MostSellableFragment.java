@@ -30,7 +30,7 @@ import com.normelio.pa3.models.ProductInfoListModel;
 import com.normelio.pa3.models.order_booking.GetParnerdivListRequest;
 import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivity;
 
-import j8.d_2;
+import rx.Observable;
 
 import rx.schedulers.Schedulers;
 
@@ -91,10 +91,10 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
         data.setPartnerTypeCode(partnerType);
         req.setData(data);
 
-        d_2 modelObservable = ApiServiceProvider.getInstance()
+        Observable modelObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi().getPartnerDivisionList(req)
-                .w(Schedulers.newThread())
-                .o(l8.a_2.b());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);

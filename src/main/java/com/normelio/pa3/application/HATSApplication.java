@@ -13,13 +13,13 @@ import app.util.DateUtils;
 import app.util.PartnerUtils;
 import util.ProductActionListener;
 
-import o0.a_2;
-import o0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import helpers.AnalyticsLogger;
 import helpers.PrefsHelper;
 
-import u1.i_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.data.RealmDataStore;
 
@@ -29,7 +29,7 @@ import app.task2.ActivityCounter;
  * Application class that keeps a static handle to itself. Other code reaches it through
  * getInstance().
  */
-public class HATSApplication extends b_2 {
+public class HATSApplication extends MultiDexApplication {
     private static HATSApplication instance;
     ActivityCounter lifecycleTracker;
 
@@ -85,7 +85,7 @@ public class HATSApplication extends b_2 {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs right after the base context is attached, before onCreate.
-        a_2.l(this);
+        MultiDex.install(this);
     }
 
     public boolean isActivityTracked() {
@@ -97,7 +97,7 @@ public class HATSApplication extends b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        i_2.m(R.id.glide_tag);
+        ViewTarget.setTagId(R.id.glide_tag);
 
         instance = this;
         lifecycleTracker = new ActivityCounter();

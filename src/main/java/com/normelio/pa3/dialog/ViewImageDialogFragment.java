@@ -20,9 +20,9 @@ import com.normelio.pa3.R;
 
 import app.util.ImageUtils;
 
-import s0.a_2;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Full-screen dialog that shows the image at the "path" argument. It dismisses itself when there
@@ -46,16 +46,16 @@ public class ViewImageDialogFragment extends androidx.appcompat.app.AppCompatDia
             if (getArguments().getString("path").contains("/storage/emulated/0")) {
                 iv_full_image.setImageBitmap(ImageUtils.decodeBitmap(context, getArguments().getString("path")));
             } else {
-                a_2 circularProgress = new a_2(context);
-                circularProgress.f(5f);
-                circularProgress.d(30f);
+                CircularProgressDrawable circularProgress = new CircularProgressDrawable(context);
+                circularProgress.setStrokeWidth(5f);
+                circularProgress.setCenterRadius(30f);
                 // Started before Glide gets it, so it is already running when used as the
                 // placeholder.
                 circularProgress.start();
                 Glide
                         .with(this)
                         .load(getArguments().getString("path"))
-                        .apply(new f_2().U(circularProgress).g(d1.j_2.b).c0(true))
+                        .apply(new RequestOptions().placeholder(circularProgress).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true))
                         .into(iv_full_image);
             }
         } else {

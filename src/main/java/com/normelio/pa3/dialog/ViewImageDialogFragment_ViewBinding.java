@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds iv_full_image and sends tv_close clicks to layoutClick(). unbind() reverses both.
@@ -22,12 +22,12 @@ public class ViewImageDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.iv_full_image = c_2.d(source, R.id.iv_full_image, "field 'iv_full_image'", ImageView.class);
-        view = c_2.c(source, R.id.tv_close, "method 'layoutClick'");
+        target.iv_full_image = Utils.findRequiredViewAsType(source, R.id.iv_full_image, "field 'iv_full_image'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.tv_close, "method 'layoutClick'");
         view516 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.layoutClick();
             }
         });

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the lists, headers and spinner. Clicks go as follows: tv_sales to salesClick, tv_profile
@@ -32,60 +32,60 @@ public class VisitReportDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerViewSales = c_2.d(source, R.id.recyclerview_sales, "field 'recyclerViewSales'", RecyclerView.class);
-        target.recyclerViewProfile = c_2.d(source, R.id.recyclerview_profile, "field 'recyclerViewProfile'", RecyclerView.class);
-        target.recyclerviewRole = c_2.d(source, R.id.recyclerview_role, "field 'recyclerviewRole'", RecyclerView.class);
+        target.recyclerViewSales = Utils.findRequiredViewAsType(source, R.id.recyclerview_sales, "field 'recyclerViewSales'", RecyclerView.class);
+        target.recyclerViewProfile = Utils.findRequiredViewAsType(source, R.id.recyclerview_profile, "field 'recyclerViewProfile'", RecyclerView.class);
+        target.recyclerviewRole = Utils.findRequiredViewAsType(source, R.id.recyclerview_role, "field 'recyclerviewRole'", RecyclerView.class);
         // Each header is both a field and a click target. The same view is kept here so unbind can
         // remove its listener.
-        view = c_2.c(source, R.id.tv_sales, "field 'textSales' and method 'salesClick'");
-        target.textSales = c_2.b(view, R.id.tv_sales, "field 'textSales'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sales, "field 'textSales' and method 'salesClick'");
+        target.textSales = Utils.castView(view, R.id.tv_sales, "field 'textSales'", TextView.class);
         view516 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.salesClick();
             }
         });
-        view = c_2.c(source, R.id.tv_profile, "field 'textProfile' and method 'onProfileClicked'");
-        target.textProfile = c_2.b(view, R.id.tv_profile, "field 'textProfile'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_profile, "field 'textProfile' and method 'onProfileClicked'");
+        target.textProfile = Utils.castView(view, R.id.tv_profile, "field 'textProfile'", TextView.class);
         view514 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onProfileClicked();
             }
         });
-        view = c_2.c(source, R.id.tv_role, "field 'textRole' and method 'onRoleClicked'");
-        target.textRole = c_2.b(view, R.id.tv_role, "field 'textRole'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_role, "field 'textRole' and method 'onRoleClicked'");
+        target.textRole = Utils.castView(view, R.id.tv_role, "field 'textRole'", TextView.class);
         view517 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onRoleClicked();
             }
         });
-        target.loading = c_2.d(source, R.id.loading, "field 'loading'", ProgressBar.class);
-        view = c_2.c(source, R.id.rl, "method 'layoutClick'");
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        view = Utils.findRequiredView(source, R.id.rl, "method 'layoutClick'");
         view3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.layoutClick();
             }
         });
-        view = c_2.c(source, R.id.btn_ok, "method 'onOkClick'");
+        view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onOkClick'");
         view2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onOkClick();
             }
         });
-        view = c_2.c(source, R.id.btn_cancel, "method 'onCancelClick'");
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
         view1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onCancelClick();
             }
         });

@@ -15,9 +15,9 @@ import analytics.AnalyticsLogger;
 
 import app.api.ApiServiceProvider;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
-import rx.functions.b_2;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -53,10 +53,10 @@ public class RegistrationIntentService extends IntentService {
         data.setOS("" + Build.VERSION.RELEASE);
         data.setAppVersion(DeviceUtils.getAppVersion(this));
 
-        ApiServiceProvider.getInstance().getDefaultApi().registerDevice(deviceRegisterRequest).w(Schedulers
-                .newThread()).o(a_2.b()).v(new b_2() {
+        ApiServiceProvider.getInstance().getDefaultApi().registerDevice(deviceRegisterRequest).subscribeOn(Schedulers
+                .newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
-            public void a(Object response) {
+            public void call(Object response) {
                 handleResponse((GenericResponseModel) response);
             }
 
@@ -65,9 +65,9 @@ public class RegistrationIntentService extends IntentService {
                     AnalyticsLogger.putString("token", token);
                 }
             }
-        }, new b_2() {
+        }, new Action1() {
             @Override
-            public void a(Object error) {
+            public void call(Object error) {
                 handleError((Throwable) error);
             }
 

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the bound views for a BottomSheet and releases them in unbind.
@@ -22,12 +22,12 @@ public class BottomSheet_ViewBinding implements Unbinder {
     public BottomSheet_ViewBinding(final BottomSheet target, View view) {
         this.target = target;
 
-        target.recycler_view = c_2.d(view, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
         // The view is kept so its click listener can be removed in unbind.
-        sourceView = c_2.c(view, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
-        target.tv_cancel = c_2.b(sourceView, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
-        sourceView.setOnClickListener(new b_2() {
-            public void b(View clickedView) {
+        sourceView = Utils.findRequiredView(view, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
+        target.tv_cancel = Utils.castView(sourceView, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+        sourceView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });

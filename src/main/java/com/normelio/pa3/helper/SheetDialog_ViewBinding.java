@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the bound views for a SheetDialog and releases them in unbind.
@@ -22,17 +22,17 @@ public class SheetDialog_ViewBinding implements Unbinder {
     public SheetDialog_ViewBinding(final SheetDialog target, View view) {
         this.target = target;
 
-        target.recycler_view = c_2.d(view, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
         // The view is kept so its click listener can be removed in unbind.
-        sourceView = c_2.c(view, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
-        target.tv_cancel = c_2.b(sourceView, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
-        sourceView.setOnClickListener(new b_2() {
-            public void b(View clickedView) {
+        sourceView = Utils.findRequiredView(view, R.id.tv_cancel, "field 'tv_cancel' and method 'onClick'");
+        target.tv_cancel = Utils.castView(sourceView, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+        sourceView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        target.tv_title = c_2.d(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the reportee dialog's views and click handlers. tv_sales is bound only as a field, with no
@@ -29,40 +29,40 @@ public class MktCoverageDialogFragmentReportee_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerViewUser = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_user, "field 'recyclerViewUser'", RecyclerView.class);
+        target.recyclerViewUser = Utils.findRequiredViewAsType(source, R.id.recyclerview_user, "field 'recyclerViewUser'", RecyclerView.class);
         // tv_user is both a field and a click target, so it is found once and then cast. The view
         // is kept so its listener can be removed.
-        view = ViewFinder.findRequiredView(source, R.id.tv_user, "field 'textUser' and method 'userClick'");
-        target.textUser = ViewFinder.castView(view, R.id.tv_user, "field 'textUser'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_user, "field 'textUser' and method 'userClick'");
+        target.textUser = Utils.castView(view, R.id.tv_user, "field 'textUser'", TextView.class);
         viewUser = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.userClick();
             }
         });
-        target.textSales = ViewFinder.findRequiredViewAsType(source, R.id.tv_sales, "field 'textSales'", TextView.class);
-        target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.textSales = Utils.findRequiredViewAsType(source, R.id.tv_sales, "field 'textSales'", TextView.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
         // rl has no field and is bound only to collapse the list.
-        view = ViewFinder.findRequiredView(source, R.id.rl, "method 'layoutClick'");
+        view = Utils.findRequiredView(source, R.id.rl, "method 'layoutClick'");
         viewLayout = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.layoutClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_ok, "method 'onOkClick'");
+        view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onOkClick'");
         viewOk = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onOkClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
         viewCancel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onCancelClick();

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MktCoverageDialogFragment's four lists, four clickable text rows, spinner, background and
@@ -32,70 +32,70 @@ public class MktCoverageDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerViewSales = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_sales, "field 'recyclerViewSales'", RecyclerView.class);
-        target.recyclerViewUser = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_user, "field 'recyclerViewUser'", RecyclerView.class);
-        target.recyclerViewProfile = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_profile, "field 'recyclerViewProfile'", RecyclerView.class);
-        target.recyclerviewRole = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_role, "field 'recyclerviewRole'", RecyclerView.class);
+        target.recyclerViewSales = Utils.findRequiredViewAsType(source, R.id.recyclerview_sales, "field 'recyclerViewSales'", RecyclerView.class);
+        target.recyclerViewUser = Utils.findRequiredViewAsType(source, R.id.recyclerview_user, "field 'recyclerViewUser'", RecyclerView.class);
+        target.recyclerViewProfile = Utils.findRequiredViewAsType(source, R.id.recyclerview_profile, "field 'recyclerViewProfile'", RecyclerView.class);
+        target.recyclerviewRole = Utils.findRequiredViewAsType(source, R.id.recyclerview_role, "field 'recyclerviewRole'", RecyclerView.class);
         // Each text row is both a field and a click target, so it is found, cast and kept so
         // unbind can remove its listener.
-        view = ViewFinder.findRequiredView(source, R.id.tv_user, "field 'textUser' and method 'userClick'");
-        target.textUser = ViewFinder.castView(view, R.id.tv_user, "field 'textUser'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_user, "field 'textUser' and method 'userClick'");
+        target.textUser = Utils.castView(view, R.id.tv_user, "field 'textUser'", TextView.class);
         viewUser = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.userClick();
             }
         });
         // Unlike the reportee binding, tv_sales here opens its own list.
-        view = ViewFinder.findRequiredView(source, R.id.tv_sales, "field 'textSales' and method 'salesClick'");
-        target.textSales = ViewFinder.castView(view, R.id.tv_sales, "field 'textSales'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sales, "field 'textSales' and method 'salesClick'");
+        target.textSales = Utils.castView(view, R.id.tv_sales, "field 'textSales'", TextView.class);
         viewSales = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.salesClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_profile, "field 'textProfile' and method 'onProfileClicked'");
-        target.textProfile = ViewFinder.castView(view, R.id.tv_profile, "field 'textProfile'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_profile, "field 'textProfile' and method 'onProfileClicked'");
+        target.textProfile = Utils.castView(view, R.id.tv_profile, "field 'textProfile'", TextView.class);
         viewProfile = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onProfileClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_role, "field 'textRole' and method 'onRoleClicked'");
-        target.textRole = ViewFinder.castView(view, R.id.tv_role, "field 'textRole'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_role, "field 'textRole' and method 'onRoleClicked'");
+        target.textRole = Utils.castView(view, R.id.tv_role, "field 'textRole'", TextView.class);
         viewRole = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onRoleClicked();
             }
         });
-        target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
         // rl has no field and only gets a click handler.
-        view = ViewFinder.findRequiredView(source, R.id.rl, "method 'layoutClick'");
+        view = Utils.findRequiredView(source, R.id.rl, "method 'layoutClick'");
         viewLayout = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.layoutClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_ok, "method 'onOkClick'");
+        view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onOkClick'");
         viewOk = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onOkClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
         viewCancel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onCancelClick();

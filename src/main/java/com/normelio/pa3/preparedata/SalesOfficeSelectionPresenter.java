@@ -5,9 +5,9 @@ import com.normelio.pa3.application.HATSApplication;
 import com.normelio.pa3.models.KAMTeamPoJo;
 import com.normelio.pa3.models.viewmodel.SalesOfficeModel;
 
-import j8.h_2;
+import rx.Single;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import app.data.RealmDataStore;
 
@@ -16,8 +16,8 @@ import data.cache.FilterCache;
 import data.cache.LocationCache;
 import data.cache.RecentSearchCache;
 
-import rx.functions.b_2;
-import rx.functions.e_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,21 +45,21 @@ public class SalesOfficeSelectionPresenter {
      */
     public void updateSelection(final boolean checked, final int type, final Object items,
                                 final int filter) {
-        h_2.c(() -> applyCheckedState(checked, type, items, filter))
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .i(new b_2<Integer>() {
+        Single.fromCallable(() -> applyCheckedState(checked, type, items, filter))
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Integer>() {
                     @Override
-                    public void a(Integer i) {
+                    public void call(Integer i) {
                         // A null result is never passed on. applyCheckedState returns its type
                         // argument, so only a null type would be dropped here.
                         if (callback != null && i != null) {
                             callback.onCheckedStateApplied(i, checked);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         // Failures are only printed. The callback is not told, so the list keeps
                         // whatever state it had.
                         t.printStackTrace();
@@ -235,15 +235,15 @@ public class SalesOfficeSelectionPresenter {
                                  final boolean onRole, final boolean sapOnly) {
         RealmDataStore.getInstance()
                 .getKamTeams(onRole, sapOnly)
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .b(new e_2<List<KAMTeamPoJo>, h_2<LinkedHashSet<SalesOfficeModel>>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<LinkedHashSet<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<LinkedHashSet<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<LinkedHashSet<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toSalesOfficeModels(kamTeamPoJos);
                     }
 
-                    private h_2<LinkedHashSet<SalesOfficeModel>> toSalesOfficeModels(List<KAMTeamPoJo>
+                    private Single<LinkedHashSet<SalesOfficeModel>> toSalesOfficeModels(List<KAMTeamPoJo>
                                                                                         kamTeamPoJos) {
                         // The set drops entries that are equal by SalesOfficeModel equality and
                         // keeps first-seen order.
@@ -262,19 +262,19 @@ public class SalesOfficeSelectionPresenter {
                             salesOfficeModels.add(model);
                         }
 
-                        return h_2.d(salesOfficeModels);
+                        return Single.just(salesOfficeModels);
                     }
                 })
-                .i(new b_2<LinkedHashSet<SalesOfficeModel>>() {
+                .subscribe(new Action1<LinkedHashSet<SalesOfficeModel>>() {
                     @Override
-                    public void a(LinkedHashSet<SalesOfficeModel> salesOfficeModels) {
+                    public void call(LinkedHashSet<SalesOfficeModel> salesOfficeModels) {
                         if (callback != null) {
                             callback.onSalesOfficesLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });
@@ -289,15 +289,15 @@ public class SalesOfficeSelectionPresenter {
                              final boolean swgPfl, final boolean sapOnly) {
         RealmDataStore.getInstance()
                 .getKamTeamByRoles(skills, salesOffices, onRole, swgPfl, sapOnly)
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .b(new e_2<List<KAMTeamPoJo>, h_2<ArrayList<SalesOfficeModel>>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<ArrayList<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<ArrayList<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toProfileModels(kamTeamPoJos);
                     }
 
-                    public h_2<ArrayList<SalesOfficeModel>> toProfileModels(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> toProfileModels(List<KAMTeamPoJo> kamTeamPoJos) {
                         LinkedHashSet<SalesOfficeModel> profiles = new LinkedHashSet<>();
 
                         for (KAMTeamPoJo item : kamTeamPoJos) {
@@ -311,19 +311,19 @@ public class SalesOfficeSelectionPresenter {
                             profiles.add(model);
                         }
 
-                        return h_2.d(toSortedListWithHeader(profiles, allProfiles));
+                        return Single.just(toSortedListWithHeader(profiles, allProfiles));
                     }
                 })
-                .i(new b_2<ArrayList<SalesOfficeModel>>() {
+                .subscribe(new Action1<ArrayList<SalesOfficeModel>>() {
                     @Override
-                    public void a(ArrayList<SalesOfficeModel> salesOfficeModels) {
+                    public void call(ArrayList<SalesOfficeModel> salesOfficeModels) {
                         if (fullCallback != null) {
                             fullCallback.onProfilesLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });
@@ -348,15 +348,15 @@ public class SalesOfficeSelectionPresenter {
                           final boolean onRole, final boolean swgPfl, final boolean sapOnly) {
         RealmDataStore.getInstance()
                 .getKamTeamDistinctSapUser(salesOffices, onRole, swgPfl, sapOnly)
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .b(new e_2<List<KAMTeamPoJo>, h_2<ArrayList<SalesOfficeModel>>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<ArrayList<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<ArrayList<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toRoleModels(kamTeamPoJos);
                     }
 
-                    public h_2<ArrayList<SalesOfficeModel>> toRoleModels(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> toRoleModels(List<KAMTeamPoJo> kamTeamPoJos) {
                         LinkedHashSet<SalesOfficeModel> profiles = new LinkedHashSet<>();
                         // The sort runs before the set is filled, so the set's insertion order
                         // puts SAP users first. Collections.sort is stable, so the store's order
@@ -395,19 +395,19 @@ public class SalesOfficeSelectionPresenter {
 
                         // The header is added without sorting, which keeps the SAP-first order
                         // built above.
-                        return h_2.d(toListWithHeader(profiles, allRoles));
+                        return Single.just(toListWithHeader(profiles, allRoles));
                     }
                 })
-                .i(new b_2<ArrayList<SalesOfficeModel>>() {
+                .subscribe(new Action1<ArrayList<SalesOfficeModel>>() {
                     @Override
-                    public void a(ArrayList<SalesOfficeModel> salesOfficeModels) {
+                    public void call(ArrayList<SalesOfficeModel> salesOfficeModels) {
                         if (fullCallback != null) {
                             fullCallback.onRolesLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });
@@ -437,15 +437,15 @@ public class SalesOfficeSelectionPresenter {
     public void loadUsers(final String allUsers, final boolean onRole, final boolean sapOnly) {
         RealmDataStore.getInstance()
                 .getKamTeams2(onRole, sapOnly)
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .b(new e_2<List<KAMTeamPoJo>, h_2<ArrayList<SalesOfficeModel>>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<ArrayList<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<ArrayList<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toUserModels(kamTeamPoJos);
                     }
 
-                    public h_2<ArrayList<SalesOfficeModel>> toUserModels(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> toUserModels(List<KAMTeamPoJo> kamTeamPoJos) {
                         LinkedHashSet<SalesOfficeModel> users = new LinkedHashSet<>();
 
                         for (KAMTeamPoJo item : kamTeamPoJos) {
@@ -466,22 +466,22 @@ public class SalesOfficeSelectionPresenter {
                             users.add(model);
                         }
 
-                        return h_2.d(toSortedListWithHeader(users, allUsers));
+                        return Single.just(toSortedListWithHeader(users, allUsers));
                     }
 
                 })
-                .i(new b_2<ArrayList<SalesOfficeModel>>() {
+                .subscribe(new Action1<ArrayList<SalesOfficeModel>>() {
                     @Override
-                    public void a(ArrayList<SalesOfficeModel> salesOfficeModels) {
+                    public void call(ArrayList<SalesOfficeModel> salesOfficeModels) {
                         // Delivered through callback, which attach sets to the same object as
                         // fullCallback.
                         if (callback != null) {
                             callback.onUsersLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });
@@ -557,13 +557,13 @@ public class SalesOfficeSelectionPresenter {
         RealmDataStore
                 .getInstance()
                 .searchKamTeam(withFilter, roles, skills, onRole, sapOnly)
-                .b(new e_2<List<KAMTeamPoJo>, h_2<ArrayList<SalesOfficeModel>>>() {
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<ArrayList<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<ArrayList<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toFilteredUserModels(kamTeamPoJos);
                     }
 
-                    private h_2<ArrayList<SalesOfficeModel>> toFilteredUserModels(List<KAMTeamPoJo> kamTeamPoJos) {
+                    private Single<ArrayList<SalesOfficeModel>> toFilteredUserModels(List<KAMTeamPoJo> kamTeamPoJos) {
                         LinkedHashSet<SalesOfficeModel> users = new LinkedHashSet<>();
 
                         for (KAMTeamPoJo item : kamTeamPoJos) {
@@ -583,21 +583,21 @@ public class SalesOfficeSelectionPresenter {
                             users.add(model);
                         }
 
-                        return h_2.d(toSortedListWithHeader(users, allUsers));
+                        return Single.just(toSortedListWithHeader(users, allUsers));
                     }
                 })
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .i(new b_2<ArrayList<SalesOfficeModel>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<ArrayList<SalesOfficeModel>>() {
                     @Override
-                    public void a(ArrayList<SalesOfficeModel> salesOfficeModels) {
+                    public void call(ArrayList<SalesOfficeModel> salesOfficeModels) {
                         if (fullCallback != null) {
                             fullCallback.onUsersLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });
@@ -616,13 +616,13 @@ public class SalesOfficeSelectionPresenter {
         RealmDataStore
                 .getInstance()
                 .searchKamTeam(withFilter, roles, skills, onRole, sapOnly)
-                .b(new e_2<List<KAMTeamPoJo>, h_2<ArrayList<SalesOfficeModel>>>() {
+                .flatMap(new Func1<List<KAMTeamPoJo>, Single<ArrayList<SalesOfficeModel>>>() {
                     @Override
-                    public h_2<ArrayList<SalesOfficeModel>> a(List<KAMTeamPoJo> kamTeamPoJos) {
+                    public Single<ArrayList<SalesOfficeModel>> call(List<KAMTeamPoJo> kamTeamPoJos) {
                         return toUserModelsWithoutFilter(kamTeamPoJos);
                     }
 
-                    private h_2<ArrayList<SalesOfficeModel>> toUserModelsWithoutFilter(List<KAMTeamPoJo> kamTeamPoJos) {
+                    private Single<ArrayList<SalesOfficeModel>> toUserModelsWithoutFilter(List<KAMTeamPoJo> kamTeamPoJos) {
                         LinkedHashSet<SalesOfficeModel> users = new LinkedHashSet<>();
 
                         for (KAMTeamPoJo item : kamTeamPoJos) {
@@ -640,21 +640,21 @@ public class SalesOfficeSelectionPresenter {
 
                         // Without a header, every row is a real user. Passing this list to
                         // applyCheckedState would leave the first user out of the cache.
-                        return h_2.d(toSortedList(users));
+                        return Single.just(toSortedList(users));
                     }
                 })
-                .j(Schedulers.newThread())
-                .g(a_2.b())
-                .i(new b_2<ArrayList<SalesOfficeModel>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<ArrayList<SalesOfficeModel>>() {
                     @Override
-                    public void a(ArrayList<SalesOfficeModel> salesOfficeModels) {
+                    public void call(ArrayList<SalesOfficeModel> salesOfficeModels) {
                         if (fullCallback != null) {
                             fullCallback.onUsersLoaded(salesOfficeModels);
                         }
                     }
-                }, new b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable t) {
+                    public void call(Throwable t) {
                         t.printStackTrace();
                     }
                 });

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import view.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's webView field and clears it again on unbind.
@@ -17,7 +17,7 @@ public class ServiceCallRegistrationActivity_ViewBinding implements Unbinder {
 
     public ServiceCallRegistrationActivity_ViewBinding(final ServiceCallRegistrationActivity activity, View view) {
         this.activity = activity;
-        activity.webView = ViewFinder.findViewAsType(view, R.id.webViewmain, "field 'webView'", WebView.class);
+        activity.webView = Utils.findRequiredViewAsType(view, R.id.webViewmain, "field 'webView'", WebView.class);
     }
 
     @Override

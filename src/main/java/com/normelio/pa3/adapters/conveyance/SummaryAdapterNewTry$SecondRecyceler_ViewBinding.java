@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills SecondRecyceler.title from the view with id recycler_view_data; the quoted text names the
@@ -21,7 +21,7 @@ public class SummaryAdapterNewTry$SecondRecyceler_ViewBinding implements Unbinde
       SummaryAdapterNewTry.SecondRecyceler target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'title'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'title'", RecyclerView.class);
   }
 
   @Override

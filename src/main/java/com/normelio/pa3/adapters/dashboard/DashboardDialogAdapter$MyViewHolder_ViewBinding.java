@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills name, cbCheck and ll on MyViewHolder and sends clicks on ll to layoutClick.
@@ -24,14 +24,14 @@ public class DashboardDialogAdapter$MyViewHolder_ViewBinding implements Unbinder
       final DashboardDialogAdapter.MyViewHolder target, View source) {
     this.target = target;
 
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.Name, "field 'name'", CustomTextViewNormal.class);
-    target.cbCheck = ViewFinder.findRequiredViewAsType(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
-    View view = ViewFinder.findRequiredView(source, R.id.ll, "field 'll' and method 'layoutClick'");
-    target.ll = ViewFinder.castView(view, R.id.ll, "field 'll'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.Name, "field 'name'", CustomTextViewNormal.class);
+    target.cbCheck = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
+    View view = Utils.findRequiredView(source, R.id.ll, "field 'll' and method 'layoutClick'");
+    target.ll = Utils.castView(view, R.id.ll, "field 'll'", LinearLayout.class);
     // The ll view is kept separately so unbind can detach its click listener after target.ll is
     // cleared.
     llView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.layoutClick();

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the DoubleItemWithLM fields from source and makes taps on five views call
@@ -36,54 +36,54 @@ public class KamHomeDashboardAdapter$DoubleItemWithLM_ViewBinding implements Unb
     View view;
     // Each clickable view is kept in its own field so unbind can remove its listener after the
     // target's fields are nulled.
-    view = c_2.c(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
-    target.parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
+    target.parentLayout = Utils.castView(view, R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
     viewParentLayout = view;
     // The anonymous listener refers to target through the final parameter. It keeps the holder
     // reachable until unbind clears it.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_title, "field 'title' and method 'onItemClick'");
-    target.title = c_2.b(view, R.id.text_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_title, "field 'title' and method 'onItemClick'");
+    target.title = Utils.castView(view, R.id.text_title, "field 'title'", TextView.class);
     viewTitle = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.tv_ttl_visits_mtd, "field 'tv_ttl_visits_mtd' and method 'onItemClick'");
-    target.tv_ttl_visits_mtd = c_2.b(view, R.id.tv_ttl_visits_mtd, "field 'tv_ttl_visits_mtd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ttl_visits_mtd, "field 'tv_ttl_visits_mtd' and method 'onItemClick'");
+    target.tv_ttl_visits_mtd = Utils.castView(view, R.id.tv_ttl_visits_mtd, "field 'tv_ttl_visits_mtd'", TextView.class);
     viewMtd = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.tv_ttl_visits_lmtd, "field 'tv_ttl_visits_lmtd' and method 'onItemClick'");
-    target.tv_ttl_visits_lmtd = c_2.b(view, R.id.tv_ttl_visits_lmtd, "field 'tv_ttl_visits_lmtd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ttl_visits_lmtd, "field 'tv_ttl_visits_lmtd' and method 'onItemClick'");
+    target.tv_ttl_visits_lmtd = Utils.castView(view, R.id.tv_ttl_visits_lmtd, "field 'tv_ttl_visits_lmtd'", TextView.class);
     viewLmtd = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
     // Caption views only fill fields and get no listener, so they are not kept here.
-    target.mtdTitle = c_2.d(source, R.id.text_mtdTitle, "field 'mtdTitle'", TextView.class);
-    target.lmtdTitle = c_2.d(source, R.id.text_dmtdTitle, "field 'lmtdTitle'", TextView.class);
-    target.lmTitle = c_2.d(source, R.id.text_lmTitle, "field 'lmTitle'", TextView.class);
-    view = c_2.c(source, R.id.tv_ttl_visits_lm, "field 'tv_ttl_visits_lm' and method 'onItemClick'");
-    target.tv_ttl_visits_lm = c_2.b(view, R.id.tv_ttl_visits_lm, "field 'tv_ttl_visits_lm'", TextView.class);
+    target.mtdTitle = Utils.findRequiredViewAsType(source, R.id.text_mtdTitle, "field 'mtdTitle'", TextView.class);
+    target.lmtdTitle = Utils.findRequiredViewAsType(source, R.id.text_dmtdTitle, "field 'lmtdTitle'", TextView.class);
+    target.lmTitle = Utils.findRequiredViewAsType(source, R.id.text_lmTitle, "field 'lmTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ttl_visits_lm, "field 'tv_ttl_visits_lm' and method 'onItemClick'");
+    target.tv_ttl_visits_lm = Utils.castView(view, R.id.tv_ttl_visits_lm, "field 'tv_ttl_visits_lm'", TextView.class);
     viewLm = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Only the title field is filled. There are no listeners, so unbind has a single field to clear.
@@ -19,7 +19,7 @@ public class KamHomeDashboardAdapter$Header_Item_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.text_title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'title'", TextView.class);
   }
 
   @Override

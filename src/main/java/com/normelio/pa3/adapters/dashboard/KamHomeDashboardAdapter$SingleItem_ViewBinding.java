@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the SingleItem fields from source and makes taps on the row, title and value call
@@ -31,35 +31,35 @@ public class KamHomeDashboardAdapter$SingleItem_ViewBinding implements Unbinder 
 
     View view;
     // Each clickable view is kept so unbind can remove its listener after the fields are nulled.
-    view = c_2.c(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
-    target.parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
+    target.parentLayout = Utils.castView(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
     viewParentLayout = view;
     // The listener captures the final target parameter until unbind removes it.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_title, "field 'title' and method 'onItemClick'");
-    target.title = c_2.b(view, R.id.text_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_title, "field 'title' and method 'onItemClick'");
+    target.title = Utils.castView(view, R.id.text_title, "field 'title'", TextView.class);
     viewTitle = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_value_title, "field 'text_value' and method 'onItemClick'");
-    target.text_value = c_2.b(view, R.id.text_value_title, "field 'text_value'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_value_title, "field 'text_value' and method 'onItemClick'");
+    target.text_value = Utils.castView(view, R.id.text_value_title, "field 'text_value'", TextView.class);
     viewTextValue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    target.iv = c_2.d(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
   }
 
   @Override

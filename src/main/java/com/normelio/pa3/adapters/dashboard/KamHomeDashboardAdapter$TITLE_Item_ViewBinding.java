@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the TITLE_Item fields and makes taps on the row and title call target.onItemClick. iv is a
@@ -30,25 +30,25 @@ public class KamHomeDashboardAdapter$TITLE_Item_ViewBinding implements Unbinder 
     View view;
     // The clickable view is kept so unbind can remove its listener. The listener holds target
     // through the final parameter.
-    view = c_2.c(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
-    target.parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
+    target.parentLayout = Utils.castView(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
     viewParentLayout = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_title, "field 'title' and method 'onItemClick'");
-    target.title = c_2.b(view, R.id.text_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_title, "field 'title' and method 'onItemClick'");
+    target.title = Utils.castView(view, R.id.text_title, "field 'title'", TextView.class);
     viewTitle = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    target.iv = c_2.d(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the TripleItem fields from source and makes taps on five views call target.onItemClick.
@@ -36,59 +36,59 @@ public class KamHomeDashboardAdapter$TripleItem_ViewBinding implements Unbinder 
     View view;
     // Each clickable view is kept in its own field so unbind can detach its listener after the
     // target's fields are nulled.
-    view = c_2.c(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
-    target.parentLayout = c_2.b(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.parentLayout, "field 'parentLayout' and method 'onItemClick'");
+    target.parentLayout = Utils.castView(view, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);
     viewParentLayout = view;
     // The anonymous listener reaches target through the final parameter, keeping the holder alive
     // until unbind.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_quantity_value, "field 'text_quantity_value' and method 'onItemClick'");
-    target.text_quantity_value = c_2.b(view, R.id.text_quantity_value, "field 'text_quantity_value'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_quantity_value, "field 'text_quantity_value' and method 'onItemClick'");
+    target.text_quantity_value = Utils.castView(view, R.id.text_quantity_value, "field 'text_quantity_value'", TextView.class);
     viewQuantityValue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
     // orderTitle comes from R.id.text_price_title, and text_price_title below from
     // R.id.text_value_Title. Go by the ids, not the field names.
-    target.orderTitle = c_2.d(source, R.id.text_price_title, "field 'orderTitle'", TextView.class);
-    target.quantityTitle = c_2.d(source, R.id.text_quantity_title, "field 'quantityTitle'", TextView.class);
-    view = c_2.c(source, R.id.tv_value_value, "field 'tv_value_value' and method 'onItemClick'");
-    target.tv_value_value = c_2.b(view, R.id.tv_value_value, "field 'tv_value_value'", TextView.class);
+    target.orderTitle = Utils.findRequiredViewAsType(source, R.id.text_price_title, "field 'orderTitle'", TextView.class);
+    target.quantityTitle = Utils.findRequiredViewAsType(source, R.id.text_quantity_title, "field 'quantityTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_value_value, "field 'tv_value_value' and method 'onItemClick'");
+    target.tv_value_value = Utils.castView(view, R.id.tv_value_value, "field 'tv_value_value'", TextView.class);
     viewValue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    target.text_price_title = c_2.d(source, R.id.text_value_Title, "field 'text_price_title'", TextView.class);
-    view = c_2.c(source, R.id.text_price_value, "field 'text_price_value' and method 'onItemClick'");
-    target.text_price_value = c_2.b(view, R.id.text_price_value, "field 'text_price_value'", TextView.class);
+    target.text_price_title = Utils.findRequiredViewAsType(source, R.id.text_value_Title, "field 'text_price_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_price_value, "field 'text_price_value' and method 'onItemClick'");
+    target.text_price_value = Utils.castView(view, R.id.text_price_value, "field 'text_price_value'", TextView.class);
     viewPriceValue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = c_2.c(source, R.id.text_title, "field 'text_title' and method 'onItemClick'");
-    target.text_title = c_2.b(view, R.id.text_title, "field 'text_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_title, "field 'text_title' and method 'onItemClick'");
+    target.text_title = Utils.castView(view, R.id.text_title, "field 'text_title'", TextView.class);
     viewTitle = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    target.iv = c_2.d(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import app.util.TextValidationUtils;
 
 import java.util.ArrayList;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows gallery or playlist rows in one layout. Every entry in items is cast to
@@ -54,9 +54,9 @@ public class GalleryListingAdapter extends RecyclerView.Adapter {
      */
     private void loadThumbnail(ImageView thumbnailImage, GalleryListingResponse musicResponse) {
         if (!TextValidationUtils.isBlankValue(musicResponse.getGalleryThumbnail())) {
-            Glide.with(thumbnailImage).i(new f_2()
-                            .i(R.drawable.group_53)
-                            .T(R.drawable.group_53))
+            Glide.with(thumbnailImage).applyDefaultRequestOptions(new RequestOptions()
+                            .error(R.drawable.group_53)
+                            .placeholder(R.drawable.group_53))
                     .load(musicResponse.getGalleryThumbnail())
                     .into(thumbnailImage);
         }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds VideoViewHolder's thumbnail and title views and sends clicks on either one to
@@ -28,21 +28,21 @@ public class GalleryYoutubeVideoAdapter$VideoViewHolder_ViewBinding implements U
 
     View view;
     // The view is kept in a field so unbind can clear its listener.
-    view = c_2.c(source, R.id.iv_videoImage, "field 'videoThumbnail' and method 'onClick'");
-    target.videoThumbnail = c_2.b(view, R.id.iv_videoImage, "field 'videoThumbnail'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_videoImage, "field 'videoThumbnail' and method 'onClick'");
+    target.videoThumbnail = Utils.castView(view, R.id.iv_videoImage, "field 'videoThumbnail'", ImageView.class);
     videoThumbnailView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });
-    view = c_2.c(source, R.id.tv_videoTitle, "field 'videoTitle' and method 'onClick'");
-    target.videoTitle = c_2.b(view, R.id.tv_videoTitle, "field 'videoTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_videoTitle, "field 'videoTitle' and method 'onClick'");
+    target.videoTitle = Utils.castView(view, R.id.tv_videoTitle, "field 'videoTitle'", TextView.class);
     videoTitleView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });

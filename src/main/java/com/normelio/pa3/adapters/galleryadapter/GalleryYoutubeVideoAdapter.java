@@ -20,7 +20,7 @@ import app.util.TextValidationUtils;
 
 import java.util.ArrayList;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import listeners.DashboardClickListener;
 
@@ -49,9 +49,9 @@ public class GalleryYoutubeVideoAdapter extends RecyclerView.Adapter {
      */
     private void loadThumbnail(ImageView thumbnailImage, YoutubeViewModel musicResponse) {
         if (!TextValidationUtils.isBlankValue(musicResponse.getThumbnail())) {
-            Glide.with(thumbnailImage).i(new f_2()
-                    .i(R.drawable.group_53)
-                    .T(R.drawable.group_53))
+            Glide.with(thumbnailImage).applyDefaultRequestOptions(new RequestOptions()
+                    .error(R.drawable.group_53)
+                    .placeholder(R.drawable.group_53))
                     .load(musicResponse.getThumbnail())
                     .into(thumbnailImage);
         }

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds imageInvoice to viewImage and ib_close to removeImage, so each view has its own click
@@ -26,22 +26,22 @@ public class MultipleImagesAdapter$MultipleImageViewHolder_ViewBinding implement
     this.target = target;
 
     View view;
-    view = c_2.c(source, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
-    target.imageInvoice = c_2.b(view, R.id.image_invoice, "field 'imageInvoice'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
+    target.imageInvoice = Utils.castView(view, R.id.image_invoice, "field 'imageInvoice'", ImageView.class);
     // The views are kept in fields so unbind can clear their listeners.
     imageInvoiceView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.viewImage();
       }
     });
-    view = c_2.c(source, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
-    target.ib_close = c_2.b(view, R.id.ib_close, "field 'ib_close'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
+    target.ib_close = Utils.castView(view, R.id.ib_close, "field 'ib_close'", ImageView.class);
     closeButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.removeImage();
       }
     });

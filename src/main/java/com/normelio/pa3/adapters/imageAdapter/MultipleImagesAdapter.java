@@ -20,8 +20,8 @@ import app.util.ImageUtils;
 
 import java.util.ArrayList;
 
-import t1.a_2;
-import t1.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows picked images. An entry whose image type equals "Dummy", ignoring case, is the add-image
@@ -61,9 +61,9 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
                 }else {
                     // The options built with 80, 80 and the no_image drawable are applied to this
                     // Glide request only.
-                    a_2 options = new f_2();
-                    options.S(80,80);
-                    options.T(R.drawable.no_image);
+                    BaseRequestOptions options = new RequestOptions();
+                    options.override(80,80);
+                    options.placeholder(R.drawable.no_image);
                     Glide.with(context)
                             .load(((ImageModel) items.get(pos)).getPath())
                             .apply(options)

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's view fields by id on construction and clears them again in unbind.
@@ -20,14 +20,14 @@ public class SchemeListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tv_scheme_no = ViewFinder.findRequiredView(source, R.id.tv_scheme_no, "field 'tv_scheme_no'", TextView.class);
-    target.tv_division = ViewFinder.findRequiredView(source, R.id.tv_division, "field 'tv_division'", TextView.class);
-    target.tv_dc = ViewFinder.findRequiredView(source, R.id.tv_dc, "field 'tv_dc'", TextView.class);
-    target.tv_scheme = ViewFinder.findRequiredView(source, R.id.tv_scheme, "field 'tv_scheme'", TextView.class);
-    target.tv_scheme_period = ViewFinder.findRequiredView(source, R.id.tv_scheme_period, "field 'tv_scheme_period'", TextView.class);
-    target.tv_type_of_scheme = ViewFinder.findRequiredView(source, R.id.tv_type_of_scheme, "field 'tv_type_of_scheme'", TextView.class);
-    target.tv_cust_type = ViewFinder.findRequiredView(source, R.id.tv_cust_type, "field 'tv_cust_type'", TextView.class);
-    target.rl_visit_main = ViewFinder.findRequiredView(source, R.id.rl_visit_main, "field 'rl_visit_main'", LinearLayout.class);
+    target.tv_scheme_no = Utils.findRequiredViewAsType(source, R.id.tv_scheme_no, "field 'tv_scheme_no'", TextView.class);
+    target.tv_division = Utils.findRequiredViewAsType(source, R.id.tv_division, "field 'tv_division'", TextView.class);
+    target.tv_dc = Utils.findRequiredViewAsType(source, R.id.tv_dc, "field 'tv_dc'", TextView.class);
+    target.tv_scheme = Utils.findRequiredViewAsType(source, R.id.tv_scheme, "field 'tv_scheme'", TextView.class);
+    target.tv_scheme_period = Utils.findRequiredViewAsType(source, R.id.tv_scheme_period, "field 'tv_scheme_period'", TextView.class);
+    target.tv_type_of_scheme = Utils.findRequiredViewAsType(source, R.id.tv_type_of_scheme, "field 'tv_type_of_scheme'", TextView.class);
+    target.tv_cust_type = Utils.findRequiredViewAsType(source, R.id.tv_cust_type, "field 'tv_cust_type'", TextView.class);
+    target.rl_visit_main = Utils.findRequiredViewAsType(source, R.id.rl_visit_main, "field 'rl_visit_main'", LinearLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills each ViewHolder field from the row view with the matching id. Holds the target so unbind
@@ -21,12 +21,12 @@ public class MyScoutingListAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MyScoutingListAdapter$ViewHolder_ViewBinding(MyScoutingListAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.name = c_2.d(source, R.id.partnerName, "field 'name'", TextView.class);
-        target.latitude = c_2.d(source, R.id.lat, "field 'latitude'", TextView.class);
-        target.partnerCode = c_2.d(source, R.id.partnerCode, "field 'partnerCode'", TextView.class);
-        target.distance = c_2.d(source, R.id.distance, "field 'distance'", TextView.class);
-        target.rl_visit_main = c_2.d(source, R.id.rl_visit_main, "field 'rl_visit_main'", LinearLayout.class);
-        target.mapIcon = c_2.d(source, R.id.mapIcon, "field 'mapIcon'", ImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.partnerName, "field 'name'", TextView.class);
+        target.latitude = Utils.findRequiredViewAsType(source, R.id.lat, "field 'latitude'", TextView.class);
+        target.partnerCode = Utils.findRequiredViewAsType(source, R.id.partnerCode, "field 'partnerCode'", TextView.class);
+        target.distance = Utils.findRequiredViewAsType(source, R.id.distance, "field 'distance'", TextView.class);
+        target.rl_visit_main = Utils.findRequiredViewAsType(source, R.id.rl_visit_main, "field 'rl_visit_main'", LinearLayout.class);
+        target.mapIcon = Utils.findRequiredViewAsType(source, R.id.mapIcon, "field 'mapIcon'", ImageView.class);
     }
 
     /**

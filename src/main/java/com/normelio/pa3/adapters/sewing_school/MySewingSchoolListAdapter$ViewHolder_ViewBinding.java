@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 public class MySewingSchoolListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
@@ -15,7 +15,7 @@ public class MySewingSchoolListAdapter$ViewHolder_ViewBinding implements Unbinde
     public MySewingSchoolListAdapter$ViewHolder_ViewBinding(MySewingSchoolListAdapter$ViewHolder target,
                                                             View source) {
         // The partnerName lookup runs first, so a missing view fails here before the throw below.
-        TextView name = c_2.d(source, R.id.partnerName, "field 'name'", TextView.class);
+        TextView name = Utils.findRequiredViewAsType(source, R.id.partnerName, "field 'name'", TextView.class);
         throw null;
     }
 

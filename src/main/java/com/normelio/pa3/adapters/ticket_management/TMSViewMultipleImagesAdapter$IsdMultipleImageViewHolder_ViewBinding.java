@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 public class TMSViewMultipleImagesAdapter$IsdMultipleImageViewHolder_ViewBinding implements Unbinder {
 
@@ -16,7 +16,7 @@ public class TMSViewMultipleImagesAdapter$IsdMultipleImageViewHolder_ViewBinding
                                                                                View source) {
         // Both lookups of image_invoice run before the constructor throws. A missing view fails
         // here first.
-        ImageView imageInvoice = c_2.b(c_2.c(source, R.id.image_invoice,
+        ImageView imageInvoice = Utils.castView(Utils.findRequiredView(source, R.id.image_invoice,
                 "field 'imageInvoice' and method 'viewImage'"), R.id.image_invoice, "field 'imageInvoice'",
                 ImageView.class);
         throw null;

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's two image views. Taps on image_invoice go to viewImage and taps on ib_close
@@ -28,23 +28,23 @@ public class TicketManagementViewMultipleImagesAdapter$IsdMultipleImageViewHolde
         View clickView;
         // The view found for each id serves as both the holder field and the click target.
         // clickView is reused for the second view.
-        clickView = c_2.c(view, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
-        holder.imageInvoice = c_2.b(clickView, R.id.image_invoice, "field 'imageInvoice'",
+        clickView = Utils.findRequiredView(view, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
+        holder.imageInvoice = Utils.castView(clickView, R.id.image_invoice, "field 'imageInvoice'",
                 ImageView.class);
         imageInvoiceView = clickView;
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 holder.viewImage();
             }
         });
-        clickView = c_2.c(view, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
-        holder.ib_close = c_2.b(clickView, R.id.ib_close, "field 'ib_close'",
+        clickView = Utils.findRequiredView(view, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
+        holder.ib_close = Utils.castView(clickView, R.id.ib_close, "field 'ib_close'",
                 ImageView.class);
         closeView = clickView;
-        clickView.setOnClickListener(new b_2() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 holder.removeImage();
             }
         });

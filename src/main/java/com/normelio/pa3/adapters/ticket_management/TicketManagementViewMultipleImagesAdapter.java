@@ -20,7 +20,7 @@ import app.util.ImageUtils;
 
 import java.util.ArrayList;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Lists ticket attachments as icons or thumbnails. Tapping one reports its path and type. Tapping
@@ -68,9 +68,9 @@ public class TicketManagementViewMultipleImagesAdapter extends RecyclerView.Adap
                 if (attachments.get(position).getFilePath().contains("/storage/emulated/0")) {
                     holder.imageInvoice.setImageBitmap(ImageUtils.decodeBitmap(context, attachments.get(position).getFilePath()));
                 } else {
-                    t1.a_2 options = new f_2();
-                    options.S(80, 80);
-                    options.T(R.drawable.no_image);
+                    com.bumptech.glide.request.BaseRequestOptions options = new RequestOptions();
+                    options.override(80, 80);
+                    options.placeholder(R.drawable.no_image);
                     Glide.with(context)
                             .load(attachments.get(position).getFilePath())
                             .apply(options).into(holder.imageInvoice);

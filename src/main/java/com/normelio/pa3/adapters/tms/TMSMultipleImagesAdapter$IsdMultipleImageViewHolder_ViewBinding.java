@@ -24,23 +24,23 @@ public class TMSMultipleImagesAdapter$IsdMultipleImageViewHolder_ViewBinding imp
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
-    target.imageInvoice = Utils.b(view, R.id.image_invoice, "field 'imageInvoice'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_invoice, "field 'imageInvoice' and method 'viewImage'");
+    target.imageInvoice = Utils.castView(view, R.id.image_invoice, "field 'imageInvoice'", ImageView.class);
     imageInvoiceView = view;
     // Clicks on the image call viewImage on the holder.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.viewImage();
       }
     });
-    view = Utils.c(source, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
-    target.ib_close = Utils.b(view, R.id.ib_close, "field 'ib_close'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ib_close, "field 'ib_close' and method 'removeImage'");
+    target.ib_close = Utils.castView(view, R.id.ib_close, "field 'ib_close'", ImageView.class);
     ibCloseView = view;
     // Clicks on the close icon call removeImage on the holder.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.removeImage();
       }
     });

@@ -26,26 +26,26 @@ public class UnfreezeAdapter$SingleItem_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.c(source, R.id.text_value_title, "field 'text_value' and method 'onItemClick'");
-    target.text_value = Utils.b(view, R.id.text_value_title, "field 'text_value'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_value_title, "field 'text_value' and method 'onItemClick'");
+    target.text_value = Utils.castView(view, R.id.text_value_title, "field 'text_value'", TextView.class);
     textValueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
-    view = Utils.c(source, R.id.cv, "field 'cv' and method 'onItemClick'");
-    target.cv = Utils.b(view, R.id.cv, "field 'cv'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv, "field 'cv' and method 'onItemClick'");
+    target.cv = Utils.castView(view, R.id.cv, "field 'cv'", CardView.class);
     cardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onItemClick();
       }
     });
     // The image is bound without a click listener, so unbind only clears its field.
-    target.iv = Utils.d(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the product screen's views to its fields and routes the OK click to its onClick. unbind
@@ -25,18 +25,18 @@ public class AnnouncementActivityProduct_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.btn_ok, "field 'btOk' and method 'onClick'");
-        target.btOk = ViewFinder.castView(view, R.id.btn_ok, "field 'btOk'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btOk' and method 'onClick'");
+        target.btOk = Utils.castView(view, R.id.btn_ok, "field 'btOk'", Button.class);
         // The OK view is kept so unbind can detach its listener after the target's fields are
         // cleared.
         okButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

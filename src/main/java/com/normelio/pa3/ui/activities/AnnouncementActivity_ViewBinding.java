@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the announcement screen's button, web view, poster and panels to its fields, and routes
@@ -26,20 +26,20 @@ public class AnnouncementActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.btn_ok, "field 'btOk' and method 'onClick'");
-        target.btOk = ViewFinder.castView(view, R.id.btn_ok, "field 'btOk'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btOk' and method 'onClick'");
+        target.btOk = Utils.castView(view, R.id.btn_ok, "field 'btOk'", Button.class);
         okButtonView = view;
         // The listener holds the target, so unbind removes it to release the activity.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.myWebView = ViewFinder.findRequiredViewAsType(source, R.id.tv_ann, "field 'myWebView'", WebView.class);
-        target.imagePoster = ViewFinder.findRequiredViewAsType(source, R.id.ll_annocement_pic, "field 'imagePoster'", ImageView.class);
-        target.ll_no_announcement = ViewFinder.findRequiredViewAsType(source, R.id.ll_no_announcement, "field 'll_no_announcement'", LinearLayout.class);
-        target.top = ViewFinder.findRequiredViewAsType(source, R.id.top, "field 'top'", LinearLayout.class);
+        target.myWebView = Utils.findRequiredViewAsType(source, R.id.tv_ann, "field 'myWebView'", WebView.class);
+        target.imagePoster = Utils.findRequiredViewAsType(source, R.id.ll_annocement_pic, "field 'imagePoster'", ImageView.class);
+        target.ll_no_announcement = Utils.findRequiredViewAsType(source, R.id.ll_no_announcement, "field 'll_no_announcement'", LinearLayout.class);
+        target.top = Utils.findRequiredViewAsType(source, R.id.top, "field 'top'", LinearLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only tv_text. There is no click listener, so unbind just clears the field.
@@ -18,7 +18,7 @@ public class AppUpgradeActivity_ViewBinding implements Unbinder {
     public AppUpgradeActivity_ViewBinding(AppUpgradeActivity target, View source) {
         this.target = target;
 
-        target.tv_text = ViewFinder.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
+        target.tv_text = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects LoginActivity's fields and click handling to views under the given root. Every listener
@@ -37,42 +37,42 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.inputPassword = ViewFinder.findRequiredViewAsType(source, R.id.input_password, "field 'inputPassword'", EditText.class);
-    target.inputLayoutPassword = ViewFinder.findRequiredViewAsType(source, R.id.input_layout_password, "field 'inputLayoutPassword'", TextInputLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
-    target.btnLogin = ViewFinder.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
+    target.inputPassword = Utils.findRequiredViewAsType(source, R.id.input_password, "field 'inputPassword'", EditText.class);
+    target.inputLayoutPassword = Utils.findRequiredViewAsType(source, R.id.input_layout_password, "field 'inputLayoutPassword'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
+    target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     btnLoginView = view;
     // The anonymous listener captures target, so it keeps the activity reachable until unbind
     // removes it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_reverse, "field 'btn_reverse' and method 'onClick'");
-    target.btn_reverse = ViewFinder.castView(view, R.id.btn_reverse, "field 'btn_reverse'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_reverse, "field 'btn_reverse' and method 'onClick'");
+    target.btn_reverse = Utils.castView(view, R.id.btn_reverse, "field 'btn_reverse'", Button.class);
     btnReverseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_signup, "field 'btnSignup' and method 'onClick'");
-    target.btnSignup = ViewFinder.castView(view, R.id.btn_signup, "field 'btnSignup'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_signup, "field 'btnSignup' and method 'onClick'");
+    target.btnSignup = Utils.castView(view, R.id.btn_signup, "field 'btnSignup'", TextView.class);
     btnSignupView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_app_ver = ViewFinder.findRequiredViewAsType(source, R.id.tv_app_ver, "field 'tv_app_ver'", TextView.class);
-    target.helpDeskBtn = ViewFinder.findRequiredViewAsType(source, R.id.helpDeskBtn, "field 'helpDeskBtn'", CustomTextViewNormal.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_top, "method 'onClick'");
+    target.tv_app_ver = Utils.findRequiredViewAsType(source, R.id.tv_app_ver, "field 'tv_app_ver'", TextView.class);
+    target.helpDeskBtn = Utils.findRequiredViewAsType(source, R.id.helpDeskBtn, "field 'helpDeskBtn'", CustomTextViewNormal.class);
+    view = Utils.findRequiredView(source, R.id.rl_top, "method 'onClick'");
     rlTopView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

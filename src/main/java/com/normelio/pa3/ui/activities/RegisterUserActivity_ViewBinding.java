@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects RegisterUserActivity's fields to views under the given root. Clicks on all six
@@ -38,58 +38,58 @@ public class RegisterUserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.inputUserCode = ViewFinder.findRequiredViewAsType(source, R.id.input_user_code, "field 'inputUserCode'", EditText.class);
-    target.inputOtp = ViewFinder.findRequiredViewAsType(source, R.id.input_otp, "field 'inputOtp'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_send_otp, "field 'btnSendOtp' and method 'onClick'");
-    target.btnSendOtp = ViewFinder.castView(view, R.id.btn_send_otp, "field 'btnSendOtp'", Button.class);
+    target.inputUserCode = Utils.findRequiredViewAsType(source, R.id.input_user_code, "field 'inputUserCode'", EditText.class);
+    target.inputOtp = Utils.findRequiredViewAsType(source, R.id.input_otp, "field 'inputOtp'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_send_otp, "field 'btnSendOtp' and method 'onClick'");
+    target.btnSendOtp = Utils.castView(view, R.id.btn_send_otp, "field 'btnSendOtp'", Button.class);
     btnSendOtpView = view;
     // The listener captures target, which keeps the activity reachable until unbind.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_send_email, "field 'btnSendEmail' and method 'onClick'");
-    target.btnSendEmail = ViewFinder.castView(view, R.id.btn_send_email, "field 'btnSendEmail'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_send_email, "field 'btnSendEmail' and method 'onClick'");
+    target.btnSendEmail = Utils.castView(view, R.id.btn_send_email, "field 'btnSendEmail'", Button.class);
     btnSendEmailView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.inputNewPin = ViewFinder.findRequiredViewAsType(source, R.id.input_new_pin, "field 'inputNewPin'", EditText.class);
-    target.inputConformNewpin = ViewFinder.findRequiredViewAsType(source, R.id.input_conform_newpin, "field 'inputConformNewpin'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewFinder.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    target.inputNewPin = Utils.findRequiredViewAsType(source, R.id.input_new_pin, "field 'inputNewPin'", EditText.class);
+    target.inputConformNewpin = Utils.findRequiredViewAsType(source, R.id.input_conform_newpin, "field 'inputConformNewpin'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     btnCancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_signup, "field 'btnSignup' and method 'onClick'");
-    target.btnSignup = ViewFinder.castView(view, R.id.btn_signup, "field 'btnSignup'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_signup, "field 'btnSignup' and method 'onClick'");
+    target.btnSignup = Utils.castView(view, R.id.btn_signup, "field 'btnSignup'", Button.class);
     btnSignupView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_top, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_top, "method 'onClick'");
     rlTopView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll, "method 'onClick'");
     llView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

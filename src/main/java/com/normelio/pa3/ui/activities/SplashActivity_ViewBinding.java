@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds ivLogo from the layout. unbind clears it and may run only once.
@@ -18,7 +18,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.ivLogo = ViewFinder.findRequiredView(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
+    target.ivLogo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the accept button, the disagree button and the web view. unbind clears all three and may
@@ -21,9 +21,9 @@ public class TermsAndCondition_ViewBinding implements Unbinder {
     this.target = target;
 
     // btn is the accept button; in this layout its id is btn_login.
-    target.btn = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'btn'", Button.class);
-    target.btn_disagree = ViewFinder.findRequiredView(source, R.id.btn_disagree, "field 'btn_disagree'", Button.class);
-    target.view = ViewFinder.findRequiredView(source, R.id.webView1, "field 'view'", WebView.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btn'", Button.class);
+    target.btn_disagree = Utils.findRequiredViewAsType(source, R.id.btn_disagree, "field 'btn_disagree'", Button.class);
+    target.view = Utils.findRequiredViewAsType(source, R.id.webView1, "field 'view'", WebView.class);
   }
 
   @Override

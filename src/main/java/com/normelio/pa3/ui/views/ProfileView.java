@@ -24,7 +24,7 @@ import app.util.Logger;
 import app.util.ProfileImageUploader;
 import app.util.TextValidationUtils;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows the locally stored user profile, read once at construction; later changes to that record
@@ -133,9 +133,9 @@ public class ProfileView extends LinearLayout implements  View.OnClickListener {
                 // Loaded asynchronously, only when an image name exists; otherwise the layout's
                 // image stays.
                 Glide.with(context).load(LocationHolder.IMAGE_BASE_URL + userProfile.getUserImage())
-                        .apply(((f_2) new f_2()
-                                .T(R.drawable.user_default))
-                                .i(R.drawable.user_default))
+                        .apply(((RequestOptions) new RequestOptions()
+                                .placeholder(R.drawable.user_default))
+                                .error(R.drawable.user_default))
                         .into(iv_profile_pic);
             }
 

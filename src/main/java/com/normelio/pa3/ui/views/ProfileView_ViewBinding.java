@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires ProfileView's fields and click handlers to views inside source; unbind reverses this.
@@ -25,44 +25,44 @@ public class ProfileView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_address_value_mp = ViewFinder.findViewAsType(source, R.id.tv_address_value_mp, "field 'tv_address_value_mp'", TextView.class);
-    target.tv_emp_id = ViewFinder.findViewAsType(source, R.id.tv_emp_id_value_mp, "field 'tv_emp_id'", TextView.class);
-    target.tv_user_profile = ViewFinder.findViewAsType(source, R.id.tv_profile_value_mp, "field 'tv_user_profile'", TextView.class);
-    target.tv_user_name = ViewFinder.findViewAsType(source, R.id.tv_name_value_mp, "field 'tv_user_name'", TextView.class);
+    target.tv_address_value_mp = Utils.findRequiredViewAsType(source, R.id.tv_address_value_mp, "field 'tv_address_value_mp'", TextView.class);
+    target.tv_emp_id = Utils.findRequiredViewAsType(source, R.id.tv_emp_id_value_mp, "field 'tv_emp_id'", TextView.class);
+    target.tv_user_profile = Utils.findRequiredViewAsType(source, R.id.tv_profile_value_mp, "field 'tv_user_profile'", TextView.class);
+    target.tv_user_name = Utils.findRequiredViewAsType(source, R.id.tv_name_value_mp, "field 'tv_user_name'", TextView.class);
     // The two image views are kept as fields so unbind can remove their click listeners.
-    view = ViewFinder.findView(source, R.id.iv_edit_pic, "field 'iv_edit_image' and method 'onClick'");
-    target.iv_edit_image = ViewFinder.castView(view, R.id.iv_edit_pic, "field 'iv_edit_image'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_edit_pic, "field 'iv_edit_image' and method 'onClick'");
+    target.iv_edit_image = Utils.castView(view, R.id.iv_edit_pic, "field 'iv_edit_image'", ImageView.class);
     viewEditPic = view;
     // Both listeners forward to ProfileView.onClick, which switches on the view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_profile_pic_mp, "field 'iv_profile_pic' and method 'onClick'");
-    target.iv_profile_pic = ViewFinder.castView(view, R.id.iv_profile_pic_mp, "field 'iv_profile_pic'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_profile_pic_mp, "field 'iv_profile_pic' and method 'onClick'");
+    target.iv_profile_pic = Utils.castView(view, R.id.iv_profile_pic_mp, "field 'iv_profile_pic'", ImageView.class);
     viewProfilePic = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.tv_department = ViewFinder.findViewAsType(source, R.id.tv_department_value_mp, "field 'tv_department'", TextView.class);
-    target.tv_area = ViewFinder.findViewAsType(source, R.id.tv_area_value_mp, "field 'tv_area'", TextView.class);
-    target.tv_sales_territory = ViewFinder.findViewAsType(source, R.id.tv_sales_territory, "field 'tv_sales_territory'", TextView.class);
-    target.tv_division_mp = ViewFinder.findViewAsType(source, R.id.tv_division_mp, "field 'tv_division_mp'", TextView.class);
-    target.tv_distribution_channel = ViewFinder.findViewAsType(source, R.id.tv_distribution_channel, "field 'tv_distribution_channel'", TextView.class);
-    target.tv_role = ViewFinder.findViewAsType(source, R.id.tv_role, "field 'tv_role'", TextView.class);
-    target.tv_report_value_mp = ViewFinder.findViewAsType(source, R.id.tv_report_value_mp, "field 'tv_report_value_mp'", TextView.class);
-    target.tv_designation = ViewFinder.findViewAsType(source, R.id.tv_designation, "field 'tv_designation'", TextView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department_value_mp, "field 'tv_department'", TextView.class);
+    target.tv_area = Utils.findRequiredViewAsType(source, R.id.tv_area_value_mp, "field 'tv_area'", TextView.class);
+    target.tv_sales_territory = Utils.findRequiredViewAsType(source, R.id.tv_sales_territory, "field 'tv_sales_territory'", TextView.class);
+    target.tv_division_mp = Utils.findRequiredViewAsType(source, R.id.tv_division_mp, "field 'tv_division_mp'", TextView.class);
+    target.tv_distribution_channel = Utils.findRequiredViewAsType(source, R.id.tv_distribution_channel, "field 'tv_distribution_channel'", TextView.class);
+    target.tv_role = Utils.findRequiredViewAsType(source, R.id.tv_role, "field 'tv_role'", TextView.class);
+    target.tv_report_value_mp = Utils.findRequiredViewAsType(source, R.id.tv_report_value_mp, "field 'tv_report_value_mp'", TextView.class);
+    target.tv_designation = Utils.findRequiredViewAsType(source, R.id.tv_designation, "field 'tv_designation'", TextView.class);
     // R.id.tv_department goes to tv_department1, while tv_department holds
     // R.id.tv_department_value_mp.
-    target.tv_department1 = ViewFinder.findViewAsType(source, R.id.tv_department, "field 'tv_department1'", TextView.class);
-    target.tv_guide = ViewFinder.findViewAsType(source, R.id.tv_guide, "field 'tv_guide'", TextView.class);
-    target.baseLocation = ViewFinder.findViewAsType(source, R.id.baseLocation, "field 'baseLocation'", TextView.class);
-    target.tv_attendance_base = ViewFinder.findViewAsType(source, R.id.tv_attendance_base, "field 'tv_attendance_base'", TextView.class);
+    target.tv_department1 = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department1'", TextView.class);
+    target.tv_guide = Utils.findRequiredViewAsType(source, R.id.tv_guide, "field 'tv_guide'", TextView.class);
+    target.baseLocation = Utils.findRequiredViewAsType(source, R.id.baseLocation, "field 'baseLocation'", TextView.class);
+    target.tv_attendance_base = Utils.findRequiredViewAsType(source, R.id.tv_attendance_base, "field 'tv_attendance_base'", TextView.class);
   }
 
   @Override

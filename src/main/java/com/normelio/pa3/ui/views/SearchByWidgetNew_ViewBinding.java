@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SearchByWidgetNew's views to its fields and routes their events to its handler methods;
@@ -33,19 +33,19 @@ public class SearchByWidgetNew_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.inputSearch = ViewFinder.findRequiredViewAsType(source, R.id.inputSearch, "field 'inputSearch'", CustomEditField.class);
+    target.inputSearch = Utils.findRequiredViewAsType(source, R.id.inputSearch, "field 'inputSearch'", CustomEditField.class);
     // The description names both the field and the handler method that depend on this view.
-    view = ViewFinder.findRequiredView(source, R.id.searchBtn, "field 'searchBtn' and method 'searchBtnAction'");
-    target.searchBtn = ViewFinder.castView(view, R.id.searchBtn, "field 'searchBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.searchBtn, "field 'searchBtn' and method 'searchBtnAction'");
+    target.searchBtn = Utils.castView(view, R.id.searchBtn, "field 'searchBtn'", Button.class);
     searchBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.searchBtnAction();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.spinnerChannelType, "field 'spinnerChannelType' and method 'spinnerChannelType'");
-    target.spinnerChannelType = ViewFinder.castView(view, R.id.spinnerChannelType, "field 'spinnerChannelType'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinnerChannelType, "field 'spinnerChannelType' and method 'spinnerChannelType'");
+    target.spinnerChannelType = Utils.castView(view, R.id.spinnerChannelType, "field 'spinnerChannelType'", Spinner.class);
     spinnerChannelTypeView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -58,8 +58,8 @@ public class SearchByWidgetNew_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.spinnerSearchType, "field 'spinnerSearchType' and method 'spinnerSearchType'");
-    target.spinnerSearchType = ViewFinder.castView(view, R.id.spinnerSearchType, "field 'spinnerSearchType'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.spinnerSearchType, "field 'spinnerSearchType' and method 'spinnerSearchType'");
+    target.spinnerSearchType = Utils.castView(view, R.id.spinnerSearchType, "field 'spinnerSearchType'", Spinner.class);
     spinnerSearchTypeView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override

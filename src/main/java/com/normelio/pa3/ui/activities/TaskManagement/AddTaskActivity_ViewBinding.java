@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddTaskActivity's views from source and routes clicks on the partner radio group and the
@@ -31,37 +31,37 @@ public class AddTaskActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.buttonLayout = ViewFinder.findRequiredView(source, R.id.inc_visitor_footer, "field 'buttonLayout'");
-    target.et_date = ViewFinder.findRequiredViewAsType(source, R.id.et_date, "field 'et_date'", EditText.class);
-    target.et_task = ViewFinder.findRequiredViewAsType(source, R.id.et_task, "field 'et_task'", EditText.class);
-    target.ll_search_partner = ViewFinder.findRequiredViewAsType(source, R.id.ll_search_partner, "field 'll_search_partner'", LinearLayout.class);
-    target.submitButton = ViewFinder.findRequiredViewAsType(source, R.id.btn_submit, "field 'submitButton'", Button.class);
-    target.cancelButton = ViewFinder.findRequiredViewAsType(source, R.id.btn_cancel, "field 'cancelButton'", Button.class);
-    target.rb_with_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
-    target.rb_without_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
+    target.buttonLayout = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'buttonLayout'");
+    target.et_date = Utils.findRequiredViewAsType(source, R.id.et_date, "field 'et_date'", EditText.class);
+    target.et_task = Utils.findRequiredViewAsType(source, R.id.et_task, "field 'et_task'", EditText.class);
+    target.ll_search_partner = Utils.findRequiredViewAsType(source, R.id.ll_search_partner, "field 'll_search_partner'", LinearLayout.class);
+    target.submitButton = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'submitButton'", Button.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'cancelButton'", Button.class);
+    target.rb_with_partner = Utils.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
+    target.rb_without_partner = Utils.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
     // The radio group and date icon are fetched as plain views first so that the same reference
     // can be cast into the field and also kept for unbind().
-    view = ViewFinder.findRequiredView(source, R.id.rg_partner, "field 'rg_partner' and method 'onClick'");
-    target.rg_partner = ViewFinder.castView(view, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.rg_partner, "field 'rg_partner' and method 'onClick'");
+    target.rg_partner = Utils.castView(view, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
     partnerGroupView = view;
     // The anonymous listener captures target, so the view keeps the activity reachable until
     // unbind() removes the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_dateselect, "field 'datePicker' and method 'onClick'");
-    target.datePicker = ViewFinder.castView(view, R.id.iv_dateselect, "field 'datePicker'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_dateselect, "field 'datePicker' and method 'onClick'");
+    target.datePicker = Utils.castView(view, R.id.iv_dateselect, "field 'datePicker'", ImageView.class);
     datePickerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.textViewPartner = ViewFinder.findRequiredViewAsType(source, R.id.et_search_partner, "field 'textViewPartner'", TextView.class);
+    target.textViewPartner = Utils.findRequiredViewAsType(source, R.id.et_search_partner, "field 'textViewPartner'", TextView.class);
   }
 
   @Override

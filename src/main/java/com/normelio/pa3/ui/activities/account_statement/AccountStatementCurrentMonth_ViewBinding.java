@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six views of the current-month screen. No listeners are set, so unbind() only clears
@@ -23,12 +23,12 @@ public class AccountStatementCurrentMonth_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.ll_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.ll_recycler_view, "field 'll_recycler_view'", LinearLayout.class);
-    target.tv_bills_receivable = ViewFinder.findRequiredViewAsType(source, R.id.tv_bills_receivable, "field 'tv_bills_receivable'", TextView.class);
-    target.tv_partner = ViewFinder.findRequiredViewAsType(source, R.id.tv_partner, "field 'tv_partner'", TextView.class);
-    target.tv_partner_code = ViewFinder.findRequiredViewAsType(source, R.id.tv_partner_code, "field 'tv_partner_code'", TextView.class);
-    target.tv_date = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.ll_recycler_view = Utils.findRequiredViewAsType(source, R.id.ll_recycler_view, "field 'll_recycler_view'", LinearLayout.class);
+    target.tv_bills_receivable = Utils.findRequiredViewAsType(source, R.id.tv_bills_receivable, "field 'tv_bills_receivable'", TextView.class);
+    target.tv_partner = Utils.findRequiredViewAsType(source, R.id.tv_partner, "field 'tv_partner'", TextView.class);
+    target.tv_partner_code = Utils.findRequiredViewAsType(source, R.id.tv_partner_code, "field 'tv_partner_code'", TextView.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the month row and spinners. btn_submit gets only a click listener routed to onClick, with
@@ -25,14 +25,14 @@ public class AccountStatement_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_month = ViewFinder.findRequiredViewAsType(source, R.id.tv_month, "field 'tv_month'", TextView.class);
-    target.spnr_financial_year = ViewFinder.findRequiredViewAsType(source, R.id.spnr_financial_year, "field 'spnr_financial_year'", Spinner.class);
-    target.spnr_month = ViewFinder.findRequiredViewAsType(source, R.id.spnr_month, "field 'spnr_month'", Spinner.class);
-    target.ll_month = ViewFinder.findRequiredViewAsType(source, R.id.ll_month, "field 'll_month'", LinearLayout.class);
+    target.tv_month = Utils.findRequiredViewAsType(source, R.id.tv_month, "field 'tv_month'", TextView.class);
+    target.spnr_financial_year = Utils.findRequiredViewAsType(source, R.id.spnr_financial_year, "field 'spnr_financial_year'", Spinner.class);
+    target.spnr_month = Utils.findRequiredViewAsType(source, R.id.spnr_month, "field 'spnr_month'", Spinner.class);
+    target.ll_month = Utils.findRequiredViewAsType(source, R.id.ll_month, "field 'll_month'", LinearLayout.class);
     // The submit view is kept so unbind() can remove the listener that holds the activity.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -50,7 +50,7 @@ import network.NetworkUtils;
 
 import preferences.PreferenceManager;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -326,7 +326,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         usercode.setText(getUserProfile().getUserCode());
         if (!TextValidationUtils.isBlankValue(getUserProfile().getUserImage())) {
             Glide.with(this).load(LocationHolder.imageBaseUrl + getUserProfile().getUserImage())
-                    .apply(new f_2().T(R.drawable.person_1_2).i(R.drawable.person_1_2))
+                    .apply(new RequestOptions().placeholder(R.drawable.person_1_2).error(R.drawable.person_1_2))
                     .into(iv_profile_pic);
         }
         questionAdapter = new CallaVikViewFactory(this, DateUtils.getCurrentDate());

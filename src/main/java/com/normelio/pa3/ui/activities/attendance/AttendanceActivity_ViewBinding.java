@@ -13,8 +13,8 @@ import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's view fields from the inflated layout and routes submit-button clicks to
@@ -29,18 +29,18 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contactName = ViewFinder.findRequiredViewAsType(source, R.id.contactName, "field 'contactName'", CustomTextViewBold.class);
-    target.usercode = ViewFinder.findRequiredViewAsType(source, R.id.usercode, "field 'usercode'", CustomTextViewNormal.class);
-    target.mobile = ViewFinder.findRequiredViewAsType(source, R.id.mobile, "field 'mobile'", CustomTextViewNormal.class);
-    target.llParentContainer1 = ViewFinder.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
-    target.leaveLabel = ViewFinder.findRequiredViewAsType(source, R.id.leaveLabel, "field 'leaveLabel'", CustomTextViewNormal.class);
-    target.iv_profile_pic = ViewFinder.findRequiredViewAsType(source, R.id.iv_profile_pic, "field 'iv_profile_pic'", CircleImageView.class);
-    target.parentscroll = ViewFinder.findRequiredViewAsType(source, R.id.parentscroll, "field 'parentscroll'", ScrollView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    target.contactName = Utils.findRequiredViewAsType(source, R.id.contactName, "field 'contactName'", CustomTextViewBold.class);
+    target.usercode = Utils.findRequiredViewAsType(source, R.id.usercode, "field 'usercode'", CustomTextViewNormal.class);
+    target.mobile = Utils.findRequiredViewAsType(source, R.id.mobile, "field 'mobile'", CustomTextViewNormal.class);
+    target.llParentContainer1 = Utils.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
+    target.leaveLabel = Utils.findRequiredViewAsType(source, R.id.leaveLabel, "field 'leaveLabel'", CustomTextViewNormal.class);
+    target.iv_profile_pic = Utils.findRequiredViewAsType(source, R.id.iv_profile_pic, "field 'iv_profile_pic'", CircleImageView.class);
+    target.parentscroll = Utils.findRequiredViewAsType(source, R.id.parentscroll, "field 'parentscroll'", ScrollView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     // Kept separately because unbind nulls target.btnSubmit but still has to detach this listener.
     btnSubmitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

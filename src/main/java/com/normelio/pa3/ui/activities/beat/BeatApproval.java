@@ -97,9 +97,9 @@ public class BeatApproval extends BaseActivity implements GenericRequestHandler.
         GetUserBeatRequest.Data data = request.new Data();
         data.setBeatCode(beatCode);
         request.setData(data);
-        final j8.d_2 apiObservable = ApiServiceProvider.getInstance()
+        final rx.Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi().getUserBeat(request)
-                .w(Schedulers.newThread()).o(l8.a_2.b());
+                .subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
@@ -115,10 +115,10 @@ public class BeatApproval extends BaseActivity implements GenericRequestHandler.
         GetPendingBeatMappingRequest.Data data = request.new Data();
         data.setUserCode(userCode);
         request.setData(data);
-        final j8.d_2 apiObservable = ApiServiceProvider.getInstance()
+        final rx.Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getPendingBeatMapping(request)
-                .w(Schedulers.newThread()).o(l8.a_2.b());
+                .subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

@@ -322,8 +322,8 @@ public class BeatApprovalSummary extends BaseActivity implements GenericRequestH
         data.setCreatedBy(getUserProfile().getUserCode());
         data.setRemarks(commentEdt.getText().toString());
         request.setData(data);
-        final j8.d_2 apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
-                .approveOrRejectBeat(request).w(Schedulers.newThread()).o(l8.a_2.b());
+        final rx.Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
+                .approveOrRejectBeat(request).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns BeatApprovalSummary's bound views from source and routes both button clicks to
@@ -30,27 +30,27 @@ public class BeatApprovalSummary_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.profileTabs = c_2.d(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = c_2.d(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.commentEdt = c_2.d(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
-    target.user_name = c_2.d(source, R.id.user_name, "field 'user_name'", TextView.class);
-    target.beat_name = c_2.d(source, R.id.beat_name, "field 'beat_name'", TextView.class);
-    target.ll_remarks = c_2.d(source, R.id.ll_remarks, "field 'll_remarks'", LinearLayout.class);
-    target.remarks = c_2.d(source, R.id.remarks, "field 'remarks'", TextView.class);
-    view = c_2.c(source, R.id.btn_approved, "method 'onClick'");
+    target.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.commentEdt = Utils.findRequiredViewAsType(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
+    target.user_name = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'user_name'", TextView.class);
+    target.beat_name = Utils.findRequiredViewAsType(source, R.id.beat_name, "field 'beat_name'", TextView.class);
+    target.ll_remarks = Utils.findRequiredViewAsType(source, R.id.ll_remarks, "field 'll_remarks'", LinearLayout.class);
+    target.remarks = Utils.findRequiredViewAsType(source, R.id.remarks, "field 'remarks'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_approved, "method 'onClick'");
     // The button views are kept so that unbind can detach their listeners.
     approveButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = c_2.c(source, R.id.btn_reject, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_reject, "method 'onClick'");
     rejectButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });

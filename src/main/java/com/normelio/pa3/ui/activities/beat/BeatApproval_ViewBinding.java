@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three bound views of BeatApproval and sets no click handlers. A second unbind throws
@@ -22,9 +22,9 @@ public class BeatApproval_ViewBinding implements Unbinder {
   public BeatApproval_ViewBinding(BeatApproval target, View source) {
     this.target = target;
 
-    target.profileTabs = c_2.d(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = c_2.d(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.ll_next_container = c_2.d(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
+    target.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.ll_next_container = Utils.findRequiredViewAsType(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
   }
 
   @Override

@@ -345,7 +345,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
      * Init values, setup views
      */
     public void initViews() {
-        unbinder = ButterKnife.a(this);
+        unbinder = ButterKnife.bind(this);
         // Both fields are limited to 50 characters, and the beat name is forced to upper case.
         inputSearch.setFilters(new InputFilter[]{new SpecialCharFilter(), new InputFilter.LengthFilter(50)});
         et_beat_name.setFilters(new InputFilter[]{new SpecialCharFilter(), new InputFilter.LengthFilter(50), new InputFilter.AllCaps()});
@@ -661,7 +661,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         super.onDestroy();
         selectedBeatList = null;
         if (unbinder != null)
-            unbinder.a();
+            unbinder.unbind();
     }
 
     @Override

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of BeatCreation and wires their listeners to its handler methods; unbind()
@@ -40,14 +40,14 @@ public class BeatCreation_ViewBinding implements Unbinder {
   public BeatCreation_ViewBinding(final BeatCreation beatCreation, View source) {
     this.target = beatCreation;
 
-    beatCreation.recycler_view = c_2.d(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    beatCreation.code = c_2.d(source, R.id.code, "field 'code'", TextInputLayout.class);
-    beatCreation.et_beat_code = c_2.d(source, R.id.et_beat_code, "field 'et_beat_code'", EditText.class);
-    beatCreation.et_beat_name = c_2.d(source, R.id.et_beat_name, "field 'et_beat_name'", EditText.class);
-    beatCreation.inputSearch = c_2.d(source, R.id.inputSearch, "field 'inputSearch'", EditText.class);
+    beatCreation.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    beatCreation.code = Utils.findRequiredViewAsType(source, R.id.code, "field 'code'", TextInputLayout.class);
+    beatCreation.et_beat_code = Utils.findRequiredViewAsType(source, R.id.et_beat_code, "field 'et_beat_code'", EditText.class);
+    beatCreation.et_beat_name = Utils.findRequiredViewAsType(source, R.id.et_beat_name, "field 'et_beat_name'", EditText.class);
+    beatCreation.inputSearch = Utils.findRequiredViewAsType(source, R.id.inputSearch, "field 'inputSearch'", EditText.class);
     View view;
-    view = c_2.c(source, R.id.sp, "field 'sp' and method 'spinnerItemSelected'");
-    beatCreation.sp = c_2.b(view, R.id.sp, "field 'sp'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.sp, "field 'sp' and method 'spinnerItemSelected'");
+    beatCreation.sp = Utils.castView(view, R.id.sp, "field 'sp'", AppCompatSpinner.class);
     // The view is kept here only so unbind() can detach its listener after the activity's field
     // has been nulled.
     spView = view;
@@ -56,7 +56,7 @@ public class BeatCreation_ViewBinding implements Unbinder {
       public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
         // The spinner handler receives the spinner itself and the selected position; the row view
         // and id are not passed on.
-        beatCreation.spinnerItemSelected(c_2.a(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
+        beatCreation.spinnerItemSelected(Utils.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
       }
 
       // Clearing the selection does not reach the activity, so spinnerItemSelected is called only
@@ -65,49 +65,49 @@ public class BeatCreation_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    view = c_2.c(source, R.id.sp_so, "field 'sp_so' and method 'spinnerItemSelectedSo'");
-    beatCreation.sp_so = c_2.b(view, R.id.sp_so, "field 'sp_so'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.sp_so, "field 'sp_so' and method 'spinnerItemSelectedSo'");
+    beatCreation.sp_so = Utils.castView(view, R.id.sp_so, "field 'sp_so'", AppCompatSpinner.class);
     spSoView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
-        beatCreation.spinnerItemSelectedSo(c_2.a(parent, "onItemSelected", 0, "spinnerItemSelectedSo", 0, Spinner.class), position);
+        beatCreation.spinnerItemSelectedSo(Utils.castParam(parent, "onItemSelected", 0, "spinnerItemSelectedSo", 0, Spinner.class), position);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    beatCreation.rl_check_all = c_2.d(source, R.id.rl_check_all, "field 'rl_check_all'", RelativeLayout.class);
-    view = c_2.c(source, R.id.iv_check_all, "field 'iv_check_all' and method 'onClick'");
-    beatCreation.iv_check_all = c_2.b(view, R.id.iv_check_all, "field 'iv_check_all'", ImageView.class);
+    beatCreation.rl_check_all = Utils.findRequiredViewAsType(source, R.id.rl_check_all, "field 'rl_check_all'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_check_all, "field 'iv_check_all' and method 'onClick'");
+    beatCreation.iv_check_all = Utils.castView(view, R.id.iv_check_all, "field 'iv_check_all'", ImageView.class);
     checkAllView = view;
     // The check-all, submit and cancel listeners all call the same onClick, so BeatCreation must
     // tell them apart by view id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         beatCreation.onClick(v);
       }
     });
-    beatCreation.ll_footer = c_2.d(source, R.id.ll_footer, "field 'll_footer'", LinearLayout.class);
-    beatCreation.ll_part_so = c_2.d(source, R.id.ll_part_so, "field 'll_part_so'", LinearLayout.class);
-    beatCreation.rl_search = c_2.d(source, R.id.rl_search, "field 'rl_search'", RelativeLayout.class);
-    view = c_2.c(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-    beatCreation.btn_submit = c_2.b(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    beatCreation.ll_footer = Utils.findRequiredViewAsType(source, R.id.ll_footer, "field 'll_footer'", LinearLayout.class);
+    beatCreation.ll_part_so = Utils.findRequiredViewAsType(source, R.id.ll_part_so, "field 'll_part_so'", LinearLayout.class);
+    beatCreation.rl_search = Utils.findRequiredViewAsType(source, R.id.rl_search, "field 'rl_search'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    beatCreation.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         beatCreation.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_cancel, "field 'btn_cancel' and method 'onClick'");
-    beatCreation.btn_cancel = c_2.b(view, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btn_cancel' and method 'onClick'");
+    beatCreation.btn_cancel = Utils.castView(view, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         beatCreation.onClick(v);
       }
     });

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tabs, pager and remark box. Both buttons are routed to BeatSummary.onClick, which
@@ -28,24 +28,24 @@ public class BeatSummary_ViewBinding implements Unbinder {
     this.target = beatSummary;
 
     View view;
-    beatSummary.profileTabs = c_2.d(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    beatSummary.viewpager = c_2.d(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    beatSummary.commentEdt = c_2.d(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
+    beatSummary.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    beatSummary.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    beatSummary.commentEdt = Utils.findRequiredViewAsType(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
     // The buttons are not fields on the activity; they are kept here only so their listeners can
     // be removed.
-    view = c_2.c(source, R.id.btn_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         beatSummary.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         beatSummary.onClick(v);
       }
     });

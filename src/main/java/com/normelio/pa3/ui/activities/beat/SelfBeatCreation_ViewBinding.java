@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.GenericWidgetWithSingleSelection;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SelfBeatCreation_ViewBinding implements Unbinder {
   private SelfBeatCreation target;
@@ -22,20 +22,20 @@ public class SelfBeatCreation_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view = ViewFinder.findViewAsType(source, R.id.recycler_view, "field 'recycler_view'", ExpandableListView.class);
-    view = ViewFinder.findView(source, R.id.btn_create_beat, "field 'btn_create_beat' and method 'onClick'");
-    target.btn_create_beat = ViewFinder.castView(view, R.id.btn_create_beat, "field 'btn_create_beat'", Button.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", ExpandableListView.class);
+    view = Utils.findRequiredView(source, R.id.btn_create_beat, "field 'btn_create_beat' and method 'onClick'");
+    target.btn_create_beat = Utils.castView(view, R.id.btn_create_beat, "field 'btn_create_beat'", Button.class);
     viewCreateBeat = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_footer = ViewFinder.findViewAsType(source, R.id.ll_footer, "field 'll_footer'", LinearLayout.class);
-    target.ll_spnr = ViewFinder.findViewAsType(source, R.id.ll_spnr, "field 'll_spnr'", LinearLayout.class);
-    target.ll = ViewFinder.findViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
-    target.spnr_user = ViewFinder.findViewAsType(source, R.id.spnr_user, "field 'spnr_user'", GenericWidgetWithSingleSelection.class);
+    target.ll_footer = Utils.findRequiredViewAsType(source, R.id.ll_footer, "field 'll_footer'", LinearLayout.class);
+    target.ll_spnr = Utils.findRequiredViewAsType(source, R.id.ll_spnr, "field 'll_spnr'", LinearLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.spnr_user = Utils.findRequiredViewAsType(source, R.id.spnr_user, "field 'spnr_user'", GenericWidgetWithSingleSelection.class);
   }
 
   @Override

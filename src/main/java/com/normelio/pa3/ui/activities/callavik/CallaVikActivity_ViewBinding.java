@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dynamic question screen. Its submit and cancel views are bound as Button, and both
@@ -31,30 +31,30 @@ public class CallaVikActivity_ViewBinding implements Unbinder {
     View view;
     // The submit and cancel views are stored only so unbind() can remove their listeners
     // afterwards.
-    view = c_2.c(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = c_2.b(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = c_2.b(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rb_with_partner = c_2.d(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
-    target.rb_without_partner = c_2.d(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
-    target.rg_partner = c_2.d(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
-    target.optionLayoutContainer = c_2.d(source, R.id.optionLayout, "field 'optionLayoutContainer'", LinearLayout.class);
-    target.noQuestionLbl = c_2.d(source, R.id.noQuestionLbl, "field 'noQuestionLbl'", CustomTextViewNormal.class);
-    target.name = c_2.d(source, R.id.name, "field 'name'", CustomTextViewNormal.class);
+    target.rb_with_partner = Utils.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
+    target.rb_without_partner = Utils.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
+    target.rg_partner = Utils.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
+    target.optionLayoutContainer = Utils.findRequiredViewAsType(source, R.id.optionLayout, "field 'optionLayoutContainer'", LinearLayout.class);
+    target.noQuestionLbl = Utils.findRequiredViewAsType(source, R.id.noQuestionLbl, "field 'noQuestionLbl'", CustomTextViewNormal.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", CustomTextViewNormal.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the survey screen. Three click targets (submit, cancel and back) all route to one
@@ -31,37 +31,37 @@ public class SurveyActivity_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is stored in its own field so that unbind() can clear its listener. A
     // new click target needs a field of its own and a matching line in unbind().
-    view = c_2.c(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = c_2.b(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = c_2.b(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_back, "field 'btn_back' and method 'onClick'");
-    target.btn_back = c_2.b(view, R.id.btn_back, "field 'btn_back'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'onClick'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", Button.class);
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.noQuestionLbl = c_2.d(source, R.id.noQuestionLbl, "field 'noQuestionLbl'", CustomTextViewNormal.class);
-    target.name = c_2.d(source, R.id.name, "field 'name'", CustomTextViewNormal.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", CustomTextViewNormal.class);
-    target.rl_parent = c_2.d(source, R.id.rl_parent, "field 'rl_parent'", RelativeLayout.class);
+    target.noQuestionLbl = Utils.findRequiredViewAsType(source, R.id.noQuestionLbl, "field 'noQuestionLbl'", CustomTextViewNormal.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", CustomTextViewNormal.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextViewNormal.class);
+    target.rl_parent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rl_parent'", RelativeLayout.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DynamicColumnQuesActivity_ViewBinding implements Unbinder {
   private DynamicColumnQuesActivity target;
@@ -26,40 +26,40 @@ public class DynamicColumnQuesActivity_ViewBinding implements Unbinder {
   public DynamicColumnQuesActivity_ViewBinding(DynamicColumnQuesActivity target, View source) {
     this.target = target;
 
-    target.llParentContainer1 = ViewFinder.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
+    target.llParentContainer1 = Utils.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
     View view;
     // One lookup serves both the field and the click handler, so its description names both.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     // Both buttons forward to the same target.onClick, which tells them apart by the view passed
     // in.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewFinder.castView(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
     btnCancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.belowContainer = ViewFinder.findRequiredViewAsType(source, R.id.below_container, "field 'belowContainer'", LinearLayout.class);
-    target.ll_tab = ViewFinder.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
-    target.partnerName = ViewFinder.findRequiredViewAsType(source, R.id.partnerName, "field 'partnerName'", CustomTextViewNormal.class);
-    target.ttl_usha_sale = ViewFinder.findRequiredViewAsType(source, R.id.ttl_usha_sale, "field 'ttl_usha_sale'", TextView.class);
-    target.ttl_ol_sale = ViewFinder.findRequiredViewAsType(source, R.id.ttl_ol_sale, "field 'ttl_ol_sale'", TextView.class);
-    target.ttl_per = ViewFinder.findRequiredViewAsType(source, R.id.ttl_per, "field 'ttl_per'", TextView.class);
-    target.ol_class = ViewFinder.findRequiredViewAsType(source, R.id.ol_class, "field 'ol_class'", TextView.class);
-    target.display_share = ViewFinder.findRequiredViewAsType(source, R.id.display_share, "field 'display_share'", TextView.class);
-    target.dealership = ViewFinder.findRequiredViewAsType(source, R.id.dealership, "field 'dealership'", TextView.class);
-    target.ll_salee1 = ViewFinder.findRequiredViewAsType(source, R.id.ll_salee1, "field 'll_salee1'", LinearLayout.class);
-    target.ll_salee = ViewFinder.findRequiredViewAsType(source, R.id.ll_salee, "field 'll_salee'", LinearLayout.class);
+    target.belowContainer = Utils.findRequiredViewAsType(source, R.id.below_container, "field 'belowContainer'", LinearLayout.class);
+    target.ll_tab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
+    target.partnerName = Utils.findRequiredViewAsType(source, R.id.partnerName, "field 'partnerName'", CustomTextViewNormal.class);
+    target.ttl_usha_sale = Utils.findRequiredViewAsType(source, R.id.ttl_usha_sale, "field 'ttl_usha_sale'", TextView.class);
+    target.ttl_ol_sale = Utils.findRequiredViewAsType(source, R.id.ttl_ol_sale, "field 'ttl_ol_sale'", TextView.class);
+    target.ttl_per = Utils.findRequiredViewAsType(source, R.id.ttl_per, "field 'ttl_per'", TextView.class);
+    target.ol_class = Utils.findRequiredViewAsType(source, R.id.ol_class, "field 'ol_class'", TextView.class);
+    target.display_share = Utils.findRequiredViewAsType(source, R.id.display_share, "field 'display_share'", TextView.class);
+    target.dealership = Utils.findRequiredViewAsType(source, R.id.dealership, "field 'dealership'", TextView.class);
+    target.ll_salee1 = Utils.findRequiredViewAsType(source, R.id.ll_salee1, "field 'll_salee1'", LinearLayout.class);
+    target.ll_salee = Utils.findRequiredViewAsType(source, R.id.ll_salee, "field 'll_salee'", LinearLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AttendanceDashBoardDrillDown_ViewBinding implements Unbinder {
   private AttendanceDashBoardDrillDown target;
@@ -22,9 +22,9 @@ public class AttendanceDashBoardDrillDown_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.tv = ViewFinder.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
   }
 
   @Override

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires AttendanceReport's fields and listeners to the inflated layout. It is used once per bind,
@@ -46,40 +46,40 @@ public class AttendanceReport_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinnerChannel = ViewFinder.findViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
-    target.search_recycler_view = ViewFinder.findViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
-    target.frame = ViewFinder.findViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    view = ViewFinder.findView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-    target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+    target.spinnerChannel = Utils.findRequiredViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
+    target.search_recycler_view = Utils.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+    target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
     viewSelfRadio = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.selfClick();
       }
     });
-    view = ViewFinder.findView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-    target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+    target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
     viewTeamRadio = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.teamClick();
       }
     });
-    view = ViewFinder.findView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
-    target.reportee = ViewFinder.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
+    target.reportee = Utils.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
     viewReportee = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.reporteeClick();
       }
     });
-    target.tv_search = ViewFinder.findViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
-    target.ll_search = ViewFinder.findViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
-    target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+    target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
+    target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
+    target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
     viewEtSearch = view;
     // Only onTextChanged is forwarded. The watcher is kept in a field so unbind removes this exact
     // instance.
@@ -98,15 +98,15 @@ public class AttendanceReport_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etSearchTextWatcher);
-    target.loading = ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.tv_present = ViewFinder.findViewAsType(source, R.id.tv_present, "field 'tv_present'", TextView.class);
-    target.tv_absent = ViewFinder.findViewAsType(source, R.id.tv_absent, "field 'tv_absent'", TextView.class);
-    target.tv_week = ViewFinder.findViewAsType(source, R.id.tv_week, "field 'tv_week'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.tv_present = Utils.findRequiredViewAsType(source, R.id.tv_present, "field 'tv_present'", TextView.class);
+    target.tv_absent = Utils.findRequiredViewAsType(source, R.id.tv_absent, "field 'tv_absent'", TextView.class);
+    target.tv_week = Utils.findRequiredViewAsType(source, R.id.tv_week, "field 'tv_week'", TextView.class);
     // searchBtn has a click binding but no field. Its click goes to onClick, whose switch also
     // handles tv_search, although tv_search's listener is set by the activity.
-    view = ViewFinder.findView(source, R.id.searchBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
     viewSearchBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

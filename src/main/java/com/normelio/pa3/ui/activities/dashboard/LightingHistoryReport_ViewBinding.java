@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Clears the three view fields of LightingHistoryReport when the activity is destroyed.
@@ -20,9 +20,9 @@ public class LightingHistoryReport_ViewBinding implements Unbinder {
   public LightingHistoryReport_ViewBinding(LightingHistoryReport target, View source) {
     this.target = target;
 
-    target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    target.btn_login = ViewFinder.findRequiredViewAsType(source, R.id.btn_login, "field 'btn_login'", Button.class);
-    target.tv = ViewFinder.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.btn_login = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btn_login'", Button.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
   }
 
   @Override

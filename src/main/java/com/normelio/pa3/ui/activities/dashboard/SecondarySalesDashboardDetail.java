@@ -36,7 +36,7 @@ import app.data.RealmDataStore;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
 import app.dashboard.adapters.FieldTableAdapter;
-import j8.ApiObservable;
+import rx.Observable;
 import app.api.ApiServiceProvider;
 import y3.DashboardClickListener;
 
@@ -221,7 +221,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         hideKeyboard();
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getSoList();
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
@@ -254,7 +254,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         hideKeyboard();
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
                 .getSecondaryFillRate(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
@@ -283,7 +283,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         hideKeyboard();
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
                 .getPrimaryVsSecondary(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())

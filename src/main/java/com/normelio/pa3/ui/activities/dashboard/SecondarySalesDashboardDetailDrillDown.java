@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
 import app.dashboard.adapters.DashboardTableAdapter;
-import j8.ApiObservable;
+import rx.Observable;
 import app.api.ApiServiceProvider;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
         reqdata.setRequestType(getIntent().getStringExtra("requestType"));
         reqdata.setPartnerCode(getIntent().getStringExtra("secondDrillDownType"));
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
                 .getSecondaryFillRateDrillDown(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
@@ -151,7 +151,7 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
         reqdata.setDivisionCodes(getIntent().getStringExtra("selectedDivision"));
         reqdata.setPartnerCode(getIntent().getStringExtra("secondDrillDownType"));
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
                 .getPrimaryVsSecondaryDrillDown(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())

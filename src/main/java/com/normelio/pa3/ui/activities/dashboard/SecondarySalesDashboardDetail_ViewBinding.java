@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.GenericWidgetWithCheckAllWithoutSearch;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of SecondarySalesDashboardDetail and routes the submit button to its onClick.
@@ -28,17 +28,17 @@ public class SecondarySalesDashboardDetail_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is absent or the view has another type. The quoted
     // text names the field in that error.
-    target.spnr_month = ViewFinder.findRequiredViewAsType(source, R.id.spnr_month, "field 'spnr_month'", Spinner.class);
-    target.generic_division = ViewFinder.findRequiredViewAsType(source, R.id.generic_division, "field 'generic_division'", GenericWidgetWithCheckAllWithoutSearch.class);
-    target.generic_so = ViewFinder.findRequiredViewAsType(source, R.id.generic_so, "field 'generic_so'", GenericWidgetWithCheckAllWithoutSearch.class);
-    target.generic_cat = ViewFinder.findRequiredViewAsType(source, R.id.generic_cat, "field 'generic_cat'", GenericWidgetWithCheckAllWithoutSearch.class);
-    target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    target.tvv = ViewFinder.findRequiredViewAsType(source, R.id.tvv, "field 'tvv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    target.spnr_month = Utils.findRequiredViewAsType(source, R.id.spnr_month, "field 'spnr_month'", Spinner.class);
+    target.generic_division = Utils.findRequiredViewAsType(source, R.id.generic_division, "field 'generic_division'", GenericWidgetWithCheckAllWithoutSearch.class);
+    target.generic_so = Utils.findRequiredViewAsType(source, R.id.generic_so, "field 'generic_so'", GenericWidgetWithCheckAllWithoutSearch.class);
+    target.generic_cat = Utils.findRequiredViewAsType(source, R.id.generic_cat, "field 'generic_cat'", GenericWidgetWithCheckAllWithoutSearch.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.tvv = Utils.findRequiredViewAsType(source, R.id.tvv, "field 'tvv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     // The button is kept here because the target has no field for it, and unbind needs it to
     // remove the listener.
     viewBtnSubmit = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
           View v) {

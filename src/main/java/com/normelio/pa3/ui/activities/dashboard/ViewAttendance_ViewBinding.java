@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three radio buttons, the search field, loader, button and list. Radio clicks go to
@@ -44,40 +44,40 @@ public class ViewAttendance_ViewBinding implements Unbinder {
 
     View view;
     // The same view is stored for its listener and cast for the field, so one lookup serves both.
-    view = ViewFinder.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-    target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+    target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
     viewSelfRadio = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
           View v) {
         target.selfClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-    target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+    target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
     viewTeamRadio = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
           View v) {
         target.teamClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
-    target.reportee = ViewFinder.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
+    target.reportee = Utils.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
     viewReportee = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
           View v) {
         target.reporteeClick();
       }
     });
-    target.tv_search = ViewFinder.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
-    target.ll_search = ViewFinder.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
-    target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+    target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
+    target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
+    target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
     viewEtSearch = view;
     etSearchTextWatcher = new TextWatcher() {
       @Override
@@ -94,9 +94,9 @@ public class ViewAttendance_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etSearchTextWatcher);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.searchBtn = ViewFinder.findRequiredViewAsType(source, R.id.searchBtn, "field 'searchBtn'", Button.class);
-    target.search_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.searchBtn = Utils.findRequiredViewAsType(source, R.id.searchBtn, "field 'searchBtn'", Button.class);
+    target.search_recycler_view = Utils.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds VisitReport's views and listeners by id. Each view that gets a listener is kept in a field
@@ -48,8 +48,8 @@ public class VisitReport_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.channelType, "field 'spinnerChannel' and method 'spinnerChannelType'");
-        target.spinnerChannel = ViewFinder.castView(view, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
+        view = Utils.findRequiredView(source, R.id.channelType, "field 'spinnerChannel' and method 'spinnerChannelType'");
+        target.spinnerChannel = Utils.castView(view, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
         channelTypeView = view;
         ((AdapterView) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -64,43 +64,43 @@ public class VisitReport_ViewBinding implements Unbinder {
 
             }
         });
-        target.search_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
-        target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-        target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+        target.search_recycler_view = Utils.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
+        target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+        target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
         selfRadioView = view;
         // Each radio button's click goes to its own handler, not to the shared onClick.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override()
             public void doClick(View v) {
 
                 target.selfClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-        target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+        target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
         teamRadioView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override()
             public void doClick(View v) {
 
                 target.teamClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
-        target.reportee = ViewFinder.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
+        target.reportee = Utils.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
         reporteeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override()
             public void doClick(View v) {
 
                 target.reporteeClick();
             }
         });
-        target.tv_search = ViewFinder.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
-        target.ll_search = ViewFinder.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
-        target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+        target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
+        target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
+        target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
         searchEditView = view;
         // Only onTextChanged is forwarded. The watcher is kept so unbind can remove this exact
         // instance.
@@ -121,21 +121,21 @@ public class VisitReport_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(searchTextWatcher);
-        target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
         // The search and email buttons bind no field. Both go to onClick, which tells them apart
         // by view id.
-        view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
         searchBtnView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override()
             public void doClick(View v) {
 
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_email, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_email, "method 'onClick'");
         emailBtnView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override()
             public void doClick(View v) {
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills DefectiveStatusFinal's view fields. Every lookup is required, so a missing id or wrong
@@ -21,10 +21,10 @@ public class DefectiveStatusFinal_ViewBinding implements Unbinder {
     public DefectiveStatusFinal_ViewBinding(DefectiveStatusFinal target, View source) {
         this.target = target;
 
-        target.recycler = ViewFinder.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-        target.no = ViewFinder.findRequiredViewAsType(source, R.id.no, "field 'no'", TextView.class);
-        target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
-        target.tv_status = ViewFinder.findRequiredViewAsType(source, R.id.tv_status, "field 'tv_status'", TextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.no = Utils.findRequiredViewAsType(source, R.id.no, "field 'no'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.tv_status = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tv_status'", TextView.class);
 
     }
 

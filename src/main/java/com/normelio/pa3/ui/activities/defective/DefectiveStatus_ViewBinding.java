@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills DefectiveStatus's fields and routes clicks on both date icons and the search button to its
@@ -31,35 +31,35 @@ public class DefectiveStatus_ViewBinding implements Unbinder {
     public DefectiveStatus_ViewBinding(final DefectiveStatus target, View source) {
         this.target = target;
 
-        target.tv_to_Date = ViewFinder.findRequiredViewAsType(source, R.id.tv_to_Date, "field 'tv_to_Date'", TextView.class);
-        target.tv_from_Date = ViewFinder.findRequiredViewAsType(source, R.id.tv_from_Date, "field 'tv_from_Date'", TextView.class);
+        target.tv_to_Date = Utils.findRequiredViewAsType(source, R.id.tv_to_Date, "field 'tv_to_Date'", TextView.class);
+        target.tv_from_Date = Utils.findRequiredViewAsType(source, R.id.tv_from_Date, "field 'tv_from_Date'", TextView.class);
 
         View view;
         // The text names the field and method for the error raised when the view is missing.
-        view = ViewFinder.findRequiredView(source, R.id.iv_from_date, "field 'iv_from_date' and method 'onClick'");
-        target.iv_from_date = ViewFinder.castView(view, R.id.iv_from_date, "field 'iv_from_date'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_from_date, "field 'iv_from_date' and method 'onClick'");
+        target.iv_from_date = Utils.castView(view, R.id.iv_from_date, "field 'iv_from_date'", ImageView.class);
         fromDateView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.iv_to_date, "field 'iv_to_date' and method 'onClick'");
-        target.iv_to_date = ViewFinder.castView(view, R.id.iv_to_date, "field 'iv_to_date'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_to_date, "field 'iv_to_date' and method 'onClick'");
+        target.iv_to_date = Utils.castView(view, R.id.iv_to_date, "field 'iv_to_date'", ImageView.class);
         toDateView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
         // The search button is bound only as a click target.
-        view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
         searchView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

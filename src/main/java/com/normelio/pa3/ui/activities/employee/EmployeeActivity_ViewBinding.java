@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the directory screen. The search button calls the no-argument onClick(), so the clicked
@@ -27,20 +27,20 @@ public class EmployeeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.d(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.et_searchBox = c_2.d(source, R.id.et_search, "field 'et_searchBox'", EditText.class);
-    view = c_2.c(source, R.id.bt_emp_search, "field 'bt_search' and method 'onClick'");
-    target.bt_search = c_2.b(view, R.id.bt_emp_search, "field 'bt_search'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.et_searchBox = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_searchBox'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_emp_search, "field 'bt_search' and method 'onClick'");
+    target.bt_search = Utils.castView(view, R.id.bt_emp_search, "field 'bt_search'", Button.class);
     // The search view is kept only so unbind() can remove its listener, which refers back to the
     // activity.
     searchView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });
-    target.spnr = c_2.d(source, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
+    target.spnr = Utils.findRequiredViewAsType(source, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
   }
 
   @Override

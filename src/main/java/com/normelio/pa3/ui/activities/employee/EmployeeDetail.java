@@ -16,7 +16,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.util.LocationHolder;
 import app.util.TextValidationUtils;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows one employee, read from the "EmployeeDetail" extra as a serialized EmployeeDetailModel.
@@ -123,7 +123,7 @@ public class EmployeeDetail extends BaseActivity {
         // LocationHolder.IMAGE_BASE_URL.
         if (!TextValidationUtils.isBlankValue(imageUrl)) {
             Glide.with(EmployeeDetail.this).load(LocationHolder.IMAGE_BASE_URL + imageUrl)
-                    .apply(new f_2().T(R.drawable.user_default).i(R.drawable.user_default))
+                    .apply(new RequestOptions().placeholder(R.drawable.user_default).error(R.drawable.user_default))
                     .into(iv_profile_pic);
         }
 

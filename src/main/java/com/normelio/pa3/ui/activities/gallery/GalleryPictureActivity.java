@@ -5,25 +5,25 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import b1.a_2;
+import com.bumptech.glide.load.DataSource;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
-import d1.j_2;
-import d1.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.util.TextValidationUtils;
 
-import t1.e_2;
-import t1.f_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import u1.h_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one image whose URL comes from the "data" extra, and finishes at once when that URL is
@@ -60,30 +60,30 @@ public class GalleryPictureActivity extends BaseActivity {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutMenu, title);
         getLayoutInflater().inflate(R.layout.activity_gallery_picture, containerBody);
         unbinder = ButterKnife.bind(this);
-        f_2 options = new f_2()
-                .g(j_2.b)
-                .c0(true)
-                .i(R.drawable.group_53)
-                .T(R.drawable.group_53);
-        b_2.w(this)
-                .r(imageUrl)
-                .a(options)
-                .v0(new e_2() {
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .error(R.drawable.group_53)
+                .placeholder(R.drawable.group_53);
+        Glide.with(this)
+                .load(imageUrl)
+                .apply(options)
+                .listener(new RequestListener() {
                     // Both the failure and the success callback hide the spinner, so it goes away
                     // whatever the outcome. Both return false.
                     @Override
-                    public boolean b(q_2 exception, Object obj, h_2 target, boolean flag) {
+                    public boolean onLoadFailed(GlideException exception, Object obj, Target target, boolean flag) {
                         loading.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object drawable, Object obj, h_2 target, a_2 dataSource, boolean flag) {
+                    public boolean onResourceReady(Object drawable, Object obj, Target target, DataSource dataSource, boolean flag) {
                         loading.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .t0(ivGalleryImage);
+                .into(ivGalleryImage);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of SMSalesTrackingActivity by id and clears them again on unbind.
@@ -20,10 +20,10 @@ public class SMSalesTrackingActivity_ViewBinding implements Unbinder {
   public SMSalesTrackingActivity_ViewBinding(SMSalesTrackingActivity target, View source) {
     this.target = target;
 
-    target.rb_with_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
-    target.rb_without_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
-    target.rg_partner = ViewFinder.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
-    target.tv_name = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.rb_with_partner = Utils.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
+    target.rb_without_partner = Utils.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
+    target.rg_partner = Utils.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
   }
 
   @Override

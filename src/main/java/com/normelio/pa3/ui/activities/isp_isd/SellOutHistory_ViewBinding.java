@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import app.viewbinding.ClickListener;
-import app.viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SellOutHistory's views and listeners. unbind may run once; a second call throws
@@ -38,39 +38,39 @@ public class SellOutHistory_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_Date = ViewFinder.findRequiredViewAsType(source, R.id.tv_Date, "field 'tv_Date'", TextView.class);
+    target.tv_Date = Utils.findRequiredViewAsType(source, R.id.tv_Date, "field 'tv_Date'", TextView.class);
     // iv_date is both a field and a click source, so it is looked up once, then cast and kept.
-    view = ViewFinder.findRequiredView(source, R.id.iv_date, "field 'iv_date' and method 'onClick'");
-    target.iv_date = ViewFinder.castView(view, R.id.iv_date, "field 'iv_date'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_date, "field 'iv_date' and method 'onClick'");
+    target.iv_date = Utils.castView(view, R.id.iv_date, "field 'iv_date'", ImageView.class);
     viewIvDate = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.spnr, "field 'spnr' and method 'spinnerItemSelected'");
-    target.spnr = ViewFinder.castView(view, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.spnr, "field 'spnr' and method 'spinnerItemSelected'");
+    target.spnr = Utils.castView(view, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
     viewSpnr = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
-        target.spinnerItemSelected(ViewFinder.castParam(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
+        target.spinnerItemSelected(Utils.castParam(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.et_searchBox = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'et_searchBox'", EditText.class);
-    target.rl_search = ViewFinder.findRequiredViewAsType(source, R.id.rl_search, "field 'rl_search'", RelativeLayout.class);
-    target.rl_date = ViewFinder.findRequiredViewAsType(source, R.id.rl_date, "field 'rl_date'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.et_searchBox = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_searchBox'", EditText.class);
+    target.rl_search = Utils.findRequiredViewAsType(source, R.id.rl_search, "field 'rl_search'", RelativeLayout.class);
+    target.rl_date = Utils.findRequiredViewAsType(source, R.id.rl_date, "field 'rl_date'", RelativeLayout.class);
     // searchBtn has no field on the target. Only its click listener is bound, and viewSearchBtn is
     // the sole reference kept.
-    view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
     viewSearchBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

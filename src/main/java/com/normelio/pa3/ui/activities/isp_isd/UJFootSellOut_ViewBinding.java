@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import app.viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tv_name. unbind clears it and throws IllegalStateException if called twice.
@@ -18,7 +18,7 @@ public class UJFootSellOut_ViewBinding implements Unbinder {
   public UJFootSellOut_ViewBinding(UJFootSellOut target, View source) {
     this.target = target;
 
-    target.tv_name = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
   }
 
   @Override

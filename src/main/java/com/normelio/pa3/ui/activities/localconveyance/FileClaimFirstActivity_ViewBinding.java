@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewBold;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of FileClaimFirstActivity's layout into its fields and routes three clicks to
@@ -37,16 +37,16 @@ public class FileClaimFirstActivity_ViewBinding implements Unbinder {
     View view;
     // sp_from_date is bound as a TextView, while sp_to_date is bound as a Spinner. The layout
     // views must match these types.
-    target.sp_from_date = ViewFinder.findRequiredViewAsType(source, R.id.sp_from_date, "field 'sp_from_date'", TextView.class);
-    target.sp_to_date = ViewFinder.findRequiredViewAsType(source, R.id.sp_to_date, "field 'sp_to_date'", Spinner.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.sp_from_date = Utils.findRequiredViewAsType(source, R.id.sp_from_date, "field 'sp_from_date'", TextView.class);
+    target.sp_to_date = Utils.findRequiredViewAsType(source, R.id.sp_to_date, "field 'sp_to_date'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
     // A single lookup serves both the field and the click listener. The view is also kept in
     // viewBtnSubmit so unbind() can detach the listener.
-    target.btn_submit = ViewFinder.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     viewBtnSubmit = view;
     // Submit, cancel and monthly pass all call the same target.onClick(v), so onClick has to tell
     // them apart by the view it receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // This uses the captured constructor parameter, not this.target. Clearing the field does
@@ -54,34 +54,34 @@ public class FileClaimFirstActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.ll_bike = ViewFinder.findRequiredViewAsType(source, R.id.ll_bike, "field 'll_bike'", LinearLayout.class);
-    target.ll_mtd_claim_distance = ViewFinder.findRequiredViewAsType(source, R.id.ll_mtd_claim_distance, "field 'll_mtd_claim_distance'", LinearLayout.class);
-    target.ll_mtd_claim_amount = ViewFinder.findRequiredViewAsType(source, R.id.ll_mtd_claim_amount, "field 'll_mtd_claim_amount'", LinearLayout.class);
-    target.tv_mtd_claim_amount = ViewFinder.findRequiredViewAsType(source, R.id.tv_mtd_claim_amount, "field 'tv_mtd_claim_amount'", CustomTextViewBold.class);
-    target.tv_mtd_claim_distance = ViewFinder.findRequiredViewAsType(source, R.id.tv_mtd_claim_distance, "field 'tv_mtd_claim_distance'", CustomTextViewBold.class);
-    target.et_bike = ViewFinder.findRequiredViewAsType(source, R.id.et_bike, "field 'et_bike'", EditText.class);
-    target.ll_car = ViewFinder.findRequiredViewAsType(source, R.id.ll_car, "field 'll_car'", LinearLayout.class);
-    target.et_car = ViewFinder.findRequiredViewAsType(source, R.id.et_car, "field 'et_car'", EditText.class);
+    target.ll_bike = Utils.findRequiredViewAsType(source, R.id.ll_bike, "field 'll_bike'", LinearLayout.class);
+    target.ll_mtd_claim_distance = Utils.findRequiredViewAsType(source, R.id.ll_mtd_claim_distance, "field 'll_mtd_claim_distance'", LinearLayout.class);
+    target.ll_mtd_claim_amount = Utils.findRequiredViewAsType(source, R.id.ll_mtd_claim_amount, "field 'll_mtd_claim_amount'", LinearLayout.class);
+    target.tv_mtd_claim_amount = Utils.findRequiredViewAsType(source, R.id.tv_mtd_claim_amount, "field 'tv_mtd_claim_amount'", CustomTextViewBold.class);
+    target.tv_mtd_claim_distance = Utils.findRequiredViewAsType(source, R.id.tv_mtd_claim_distance, "field 'tv_mtd_claim_distance'", CustomTextViewBold.class);
+    target.et_bike = Utils.findRequiredViewAsType(source, R.id.et_bike, "field 'et_bike'", EditText.class);
+    target.ll_car = Utils.findRequiredViewAsType(source, R.id.ll_car, "field 'll_car'", LinearLayout.class);
+    target.et_car = Utils.findRequiredViewAsType(source, R.id.et_car, "field 'et_car'", EditText.class);
     // The field name does not follow the id here. The view with id tv_ann has to be a WebView.
-    target.myWebView = ViewFinder.findRequiredViewAsType(source, R.id.tv_ann, "field 'myWebView'", WebView.class);
-    target.view1 = ViewFinder.findRequiredView(source, R.id.view1, "field 'view1'");
-    target.view2 = ViewFinder.findRequiredView(source, R.id.view2, "field 'view2'");
-    target.sp_car = ViewFinder.findRequiredViewAsType(source, R.id.sp_car, "field 'sp_car'", Spinner.class);
-    target.sp_bike = ViewFinder.findRequiredViewAsType(source, R.id.sp_bike, "field 'sp_bike'", Spinner.class);
-    target.recycler_monthly = ViewFinder.findRequiredViewAsType(source, R.id.recycler_monthly, "field 'recycler_monthly'", RecyclerView.class);
+    target.myWebView = Utils.findRequiredViewAsType(source, R.id.tv_ann, "field 'myWebView'", WebView.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.sp_car = Utils.findRequiredViewAsType(source, R.id.sp_car, "field 'sp_car'", Spinner.class);
+    target.sp_bike = Utils.findRequiredViewAsType(source, R.id.sp_bike, "field 'sp_bike'", Spinner.class);
+    target.recycler_monthly = Utils.findRequiredViewAsType(source, R.id.recycler_monthly, "field 'recycler_monthly'", RecyclerView.class);
     // Cancel and monthly pass have no activity field. These binding fields are their only
     // references, used to detach the listeners.
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     viewBtnCancel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_monthly_pass, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_monthly_pass, "method 'onClick'");
     viewIvMonthlyPass = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.helper.CustomViewPager;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FileClaimSecondActivity's views, with three of them routed to its onClick. unbind() may be
@@ -30,12 +30,12 @@ public class FileClaimSecondActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_final_submit, "field 'btn_final_submit' and method 'onClick'");
-    target.btn_final_submit = ViewFinder.castView(view, R.id.btn_final_submit, "field 'btn_final_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_final_submit, "field 'btn_final_submit' and method 'onClick'");
+    target.btn_final_submit = Utils.castView(view, R.id.btn_final_submit, "field 'btn_final_submit'", Button.class);
     viewBtnFinalSubmit = view;
     // Final submit, previous and next all share target.onClick(v), so onClick must branch on the
     // clicked view.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Captures the constructor parameter, so the activity stays reachable until unbind()
@@ -43,19 +43,19 @@ public class FileClaimSecondActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_pre, "field 'iv_pre' and method 'onClick'");
-    target.iv_pre = ViewFinder.castView(view, R.id.iv_pre, "field 'iv_pre'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pre, "field 'iv_pre' and method 'onClick'");
+    target.iv_pre = Utils.castView(view, R.id.iv_pre, "field 'iv_pre'", ImageView.class);
     viewIvPre = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_next, "field 'iv_next' and method 'onClick'");
-    target.iv_next = ViewFinder.castView(view, R.id.iv_next, "field 'iv_next'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_next, "field 'iv_next' and method 'onClick'");
+    target.iv_next = Utils.castView(view, R.id.iv_next, "field 'iv_next'", ImageView.class);
     viewIvNext = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -63,8 +63,8 @@ public class FileClaimSecondActivity_ViewBinding implements Unbinder {
     });
     // tv_date and conveyancePager are fields only and get no listener, so unbind() only nulls
     // them.
-    target.tv_date = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-    target.conveyancePager =ViewFinder.findRequiredViewAsType(source, R.id.conveyancePager, "field 'conveyancePager'", CustomViewPager.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+    target.conveyancePager =Utils.findRequiredViewAsType(source, R.id.conveyancePager, "field 'conveyancePager'", CustomViewPager.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FileClaimSummaryActivity1's layout and both button clicks. Each lookup is required, so
@@ -29,22 +29,22 @@ public class FileClaimSummaryActivity1_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ll = ViewFinder.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
-    target.reecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.reecyclerview, "field 'reecyclerview'", RecyclerView.class);
-    target.pbLoading = ViewFinder.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.reecyclerview = Utils.findRequiredViewAsType(source, R.id.reecyclerview, "field 'reecyclerview'", RecyclerView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
     // Submit and edit both call the same target.onClick, so the activity must tell them apart by
     // the clicked view's id.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.edit_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_btn, "method 'onClick'");
     editButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FileClaimSummaryActivity's four recycler views, two layouts, progress bar and three
@@ -31,34 +31,34 @@ public class FileClaimSummaryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.image_invoice = ViewFinder.findRequiredViewAsType(source, R.id.image_invoice, "field 'image_invoice'", RecyclerView.class);
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.recycler_view_total = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_total, "field 'recycler_view_total'", RecyclerView.class);
-    target.recycler_view_pass = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_pass, "field 'recycler_view_pass'", RecyclerView.class);
-    target.ll = ViewFinder.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
-    target.ll_pass = ViewFinder.findRequiredViewAsType(source, R.id.ll_pass, "field 'll_pass'", LinearLayout.class);
-    target.pbLoading = ViewFinder.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.image_invoice = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'image_invoice'", RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view_total = Utils.findRequiredViewAsType(source, R.id.recycler_view_total, "field 'recycler_view_total'", RecyclerView.class);
+    target.recycler_view_pass = Utils.findRequiredViewAsType(source, R.id.recycler_view_pass, "field 'recycler_view_pass'", RecyclerView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.ll_pass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'll_pass'", LinearLayout.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
     // Submit, add and edit all route to one target.onClick. The activity tells them apart by the
     // id of the view it receives, so a new button needs a matching case there.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_add, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_add, "method 'onClick'");
     addButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.edit_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_btn, "method 'onClick'");
     editButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -38,12 +38,12 @@ import app.api.ApiServiceProvider;
 import app.task2.GenericRequestHandler;
 import util.ToastUtils;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -84,10 +84,10 @@ public class HomeTagApprovalMapActivity extends BaseActivity implements OnMapRea
         data.setComments(remarks);
         request.setData(data);
 
-        // Runs on a new thread; the response is observed on the scheduler returned by a_2.b()
-        d_2 service = ApiServiceProvider.getInstance().getMasterApi().approveHomeTagRequest(request)
-                .w(Schedulers.newThread())
-                .o(a_2.b());
+        // Runs on a new thread; the response is observed on the scheduler returned by AndroidSchedulers.mainThread()
+        Observable service = ApiServiceProvider.getInstance().getMasterApi().approveHomeTagRequest(request)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);

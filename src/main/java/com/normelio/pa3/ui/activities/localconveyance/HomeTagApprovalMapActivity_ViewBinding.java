@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of HomeTagApprovalMapActivity and routes clicks on the submit, reject and cancel
@@ -29,33 +29,33 @@ public class HomeTagApprovalMapActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_locationname = c_2.d(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
-    target.sys_location = c_2.d(source, R.id.sys_location, "field 'sys_location'", TextView.class);
-    view = c_2.c(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = c_2.b(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    target.tv_locationname = Utils.findRequiredViewAsType(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
+    target.sys_location = Utils.findRequiredViewAsType(source, R.id.sys_location, "field 'sys_location'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     // Kept so unbind can detach the click listener
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.c(source, R.id.btn_reject, "field 'btn_reject' and method 'onClick'");
-    target.btn_reject = c_2.b(view, R.id.btn_reject, "field 'btn_reject'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btn_reject' and method 'onClick'");
+    target.btn_reject = Utils.castView(view, R.id.btn_reject, "field 'btn_reject'", Button.class);
     rejectView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.c(source, R.id.btn_cancel, "field 'btn_cancel' and method 'onClick'");
-    target.btn_cancel = c_2.b(view, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btn_cancel' and method 'onClick'");
+    target.btn_cancel = Utils.castView(view, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

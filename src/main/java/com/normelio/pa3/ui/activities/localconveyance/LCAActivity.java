@@ -30,12 +30,12 @@ import app.util.DateUtils;
 import app.util.PartnerUtils;
 import util.ToastUtils;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -80,7 +80,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
         findViewById(R.id.view1).setVisibility(View.GONE);
         findViewById(R.id.view2).setVisibility(View.GONE);
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // A missing moduleCode is sent as the text "-1"
         storeAndShowSurvey(getIntent().getIntExtra("moduleCode",-1) +"",null,null,"2");
         // Posted so the first page is loaded once the pager is set up, since the initial page
@@ -108,9 +108,9 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
 
         requestModel.setData(data);
 
-        d_2 service = ApiServiceProvider.getInstance().getMasterApi().getClaimWorkItemDetailList(requestModel)
-                .w(Schedulers.newThread())
-                .o(a_2.b());
+        Observable service = ApiServiceProvider.getInstance().getMasterApi().getClaimWorkItemDetailList(requestModel)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);

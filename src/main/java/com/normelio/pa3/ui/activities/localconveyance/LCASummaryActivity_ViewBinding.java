@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each bound view by id on the given source view. Both buttons forward clicks to
@@ -27,31 +27,31 @@ public class LCASummaryActivity_ViewBinding implements Unbinder {
   public LCASummaryActivity_ViewBinding(LCASummaryActivity target, View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.recycler_view_total = ViewFinder.findViewAsType(source, R.id.recycler_view_total, "field 'recycler_view_total'", RecyclerView.class);
-    target.ll = ViewFinder.findViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view_total = Utils.findRequiredViewAsType(source, R.id.recycler_view_total, "field 'recycler_view_total'", RecyclerView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
     // This view is kept in a field so unbind can remove its click listener.
-    View editBtn = ViewFinder.findView(source, R.id.edit_btn, "field 'edit_btn' and method 'onClick'");
-    target.edit_btn = ViewFinder.castView(editBtn, R.id.edit_btn, "field 'edit_btn'", Button.class);
+    View editBtn = Utils.findRequiredView(source, R.id.edit_btn, "field 'edit_btn' and method 'onClick'");
+    target.edit_btn = Utils.castView(editBtn, R.id.edit_btn, "field 'edit_btn'", Button.class);
     this.editBtnView = editBtn;
-    editBtn.setOnClickListener(new ClickListener() {
+    editBtn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    View submitBtn = ViewFinder.findView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = ViewFinder.castView(submitBtn, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    View submitBtn = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(submitBtn, R.id.btn_submit, "field 'btn_submit'", Button.class);
     this.submitBtnView = submitBtn;
-    submitBtn.setOnClickListener(new ClickListener() {
+    submitBtn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.pbLoading = ViewFinder.findViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
-    target.ll_pass = ViewFinder.findViewAsType(source, R.id.ll_pass, "field 'll_pass'", LinearLayout.class);
-    target.recycler_view_pass = ViewFinder.findViewAsType(source, R.id.recycler_view_pass, "field 'recycler_view_pass'", RecyclerView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.ll_pass = Utils.findRequiredViewAsType(source, R.id.ll_pass, "field 'll_pass'", LinearLayout.class);
+    target.recycler_view_pass = Utils.findRequiredViewAsType(source, R.id.recycler_view_pass, "field 'recycler_view_pass'", RecyclerView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the view with id R.id.gridview to the activity's recyclerView field.
@@ -20,7 +20,7 @@ public class LocalConveyanceDashboardActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.gridview, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'recyclerView'", RecyclerView.class);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.normelio.pa3.ui.activities.localconveyance;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -15,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds ShowClaimToBch's views and its click and text handlers. unbind must undo both, and it can
@@ -47,13 +48,13 @@ public class ShowClaimToBch_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view_data = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view_data'", RecyclerView.class);
-    target.search_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
-    target.ll_search = ViewFinder.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+    target.recycler_view_data = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view_data'", RecyclerView.class);
+    target.search_recycler_view = Utils.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
+    target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
     // The view is looked up once as a plain View so the same reference serves the field cast, the
     // stored view and the watcher registration.
-    view = ViewFinder.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
-    target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
+    target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
     etSearchView = view;
     // Only onTextChanged is forwarded to the target. The before and after callbacks are
     // deliberately empty.
@@ -72,44 +73,44 @@ public class ShowClaimToBch_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etSearchTextWatcher);
-    view = ViewFinder.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-    target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+    target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
     selfRadioView = view;
-    view.setOnClickListener(new leadList.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.selfClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-    target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+    target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
     teamRadioView = view;
-    view.setOnClickListener(new leadList.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.teamClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
-    target.reportee = ViewFinder.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
+    target.reportee = Utils.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
     reporteeView = view;
-    view.setOnClickListener(new leadList.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.reporteeClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_search, "field 'tv_search' and method 'tv_search'");
-    target.tv_search = ViewFinder.castView(view, R.id.tv_search, "field 'tv_search'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tv_search' and method 'tv_search'");
+    target.tv_search = Utils.castView(view, R.id.tv_search, "field 'tv_search'", TextView.class);
     tvSearchView = view;
-    view.setOnClickListener(new leadList.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.tv_search();
       }
     });
     // loading has no handler, so no view reference is stored for it.
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views. No listeners are attached, so unbind only nulls the fields.
@@ -19,11 +19,11 @@ public class UserHomeTagActivity_ViewBinding implements Unbinder {
   public UserHomeTagActivity_ViewBinding(UserHomeTagActivity target, View source) {
     this.target = target;
 
-    target.tv_locationname = ViewFinder.findRequiredViewAsType(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
-    target.tv_status = ViewFinder.findRequiredViewAsType(source, R.id.status, "field 'tv_status'", TextView.class);
-    target.tv_pending_at = ViewFinder.findRequiredViewAsType(source, R.id.pending_at, "field 'tv_pending_at'", TextView.class);
-    target.buttonNext = ViewFinder.findRequiredViewAsType(source, R.id.btn_next, "field 'buttonNext'", Button.class);
-    target.sys_location = ViewFinder.findRequiredViewAsType(source, R.id.sys_location, "field 'sys_location'", TextView.class);
+    target.tv_locationname = Utils.findRequiredViewAsType(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
+    target.tv_status = Utils.findRequiredViewAsType(source, R.id.status, "field 'tv_status'", TextView.class);
+    target.tv_pending_at = Utils.findRequiredViewAsType(source, R.id.pending_at, "field 'tv_pending_at'", TextView.class);
+    target.buttonNext = Utils.findRequiredViewAsType(source, R.id.btn_next, "field 'buttonNext'", Button.class);
+    target.sys_location = Utils.findRequiredViewAsType(source, R.id.sys_location, "field 'sys_location'", TextView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MJPApproveDetails' view fields and sends clicks on the approve, reject and cancel buttons
@@ -31,33 +31,33 @@ public class MJPApproveDetails_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.heading = ViewFinder.findRequiredViewAsType(source, R.id.heading, "field 'heading'", TextView.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.commentEdt = ViewFinder.findRequiredViewAsType(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
+    target.heading = Utils.findRequiredViewAsType(source, R.id.heading, "field 'heading'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.commentEdt = Utils.findRequiredViewAsType(source, R.id.commentEdt, "field 'commentEdt'", EditText.class);
     // The button views are kept in fields so unbind can remove their listeners after the target's
     // fields are cleared.
-    view = ViewFinder.findRequiredView(source, R.id.btn_approved, "field 'btnApproved' and method 'onClick'");
-    target.btnApproved = ViewFinder.castView(view, R.id.btn_approved, "field 'btnApproved'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_approved, "field 'btnApproved' and method 'onClick'");
+    target.btnApproved = Utils.castView(view, R.id.btn_approved, "field 'btnApproved'", Button.class);
     btnApprovedView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_reject, "field 'btnReject' and method 'onClick'");
-    target.btnReject = ViewFinder.castView(view, R.id.btn_reject, "field 'btnReject'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_reject, "field 'btnReject' and method 'onClick'");
+    target.btnReject = Utils.castView(view, R.id.btn_reject, "field 'btnReject'", Button.class);
     btnRejectView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewFinder.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     btnCancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -62,7 +62,7 @@ import app.task2.GenericRequestHandler;
 
 import h6.NetworkUtils;
 
-import j8.ApiObservable;
+import rx.Observable;
 
 import app.api.ApiServiceProvider;
 
@@ -297,7 +297,7 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
         Logger.log("MJPApproveDetails", request.toString());
 
         // The call runs on a new thread and its result is observed on the main thread.
-        ApiObservable api = ApiServiceProvider.getInstance()
+        Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .createMjpPlan(request)
                 .subscribeOn(Schedulers.newThread())

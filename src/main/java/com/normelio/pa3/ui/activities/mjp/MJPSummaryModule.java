@@ -45,7 +45,7 @@ import app.data.RealmDataStore;
 
 import h6.NetworkUtils;
 
-import j8.ApiObservable;
+import rx.Observable;
 
 import app.api.ApiServiceProvider;
 
@@ -73,7 +73,7 @@ public class MJPSummaryModule extends BaseActivity implements GenericRequestHand
         data.setUserCode(getUserProfile().getUserCode());
         request.setData(data);
 
-        ApiObservable api = ApiServiceProvider.getInstance()
+        Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .emailCoveragePlan(request)
                 .subscribeOn(Schedulers.newThread())

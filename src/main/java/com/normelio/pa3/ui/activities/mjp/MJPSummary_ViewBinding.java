@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MJPSummary's views from source and wires both buttons to its onClick. unbind reverses this
@@ -30,39 +30,39 @@ public class MJPSummary_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtTotalPartner = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalPartner, "field 'txtTotalPartner'", TextView.class);
-    target.txtUniquePartnerPlanned = ViewFinder.findRequiredViewAsType(source, R.id.txtUniquePartnerPlanned, "field 'txtUniquePartnerPlanned'", TextView.class);
-    target.txtTotalVisitedPlanned = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalVisitedPlanned, "field 'txtTotalVisitedPlanned'", TextView.class);
-    target.txtTotalWorkingDays = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalWorkingDays, "field 'txtTotalWorkingDays'", TextView.class);
-    target.txtTotalOffDay = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalOffDay, "field 'txtTotalOffDay'", TextView.class);
-    target.txtOffDays = ViewFinder.findRequiredViewAsType(source, R.id.txtOffDays, "field 'txtOffDays'", TextView.class);
-    target.topLyt = ViewFinder.findRequiredViewAsType(source, R.id.topLyt, "field 'topLyt'", LinearLayout.class);
-    target.txtHeading = ViewFinder.findRequiredViewAsType(source, R.id.txtHeading, "field 'txtHeading'", TextView.class);
-    target.headings = ViewFinder.findRequiredViewAsType(source, R.id.headings, "field 'headings'", RelativeLayout.class);
+    target.txtTotalPartner = Utils.findRequiredViewAsType(source, R.id.txtTotalPartner, "field 'txtTotalPartner'", TextView.class);
+    target.txtUniquePartnerPlanned = Utils.findRequiredViewAsType(source, R.id.txtUniquePartnerPlanned, "field 'txtUniquePartnerPlanned'", TextView.class);
+    target.txtTotalVisitedPlanned = Utils.findRequiredViewAsType(source, R.id.txtTotalVisitedPlanned, "field 'txtTotalVisitedPlanned'", TextView.class);
+    target.txtTotalWorkingDays = Utils.findRequiredViewAsType(source, R.id.txtTotalWorkingDays, "field 'txtTotalWorkingDays'", TextView.class);
+    target.txtTotalOffDay = Utils.findRequiredViewAsType(source, R.id.txtTotalOffDay, "field 'txtTotalOffDay'", TextView.class);
+    target.txtOffDays = Utils.findRequiredViewAsType(source, R.id.txtOffDays, "field 'txtOffDays'", TextView.class);
+    target.topLyt = Utils.findRequiredViewAsType(source, R.id.topLyt, "field 'topLyt'", LinearLayout.class);
+    target.txtHeading = Utils.findRequiredViewAsType(source, R.id.txtHeading, "field 'txtHeading'", TextView.class);
+    target.headings = Utils.findRequiredViewAsType(source, R.id.headings, "field 'headings'", RelativeLayout.class);
     // The button view is kept in submitView as well as btnSubmit, so unbind can still detach its
     // listener after the target's fields are nulled.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitView = view;
     // Submit and cancel both call the same target.onClick, so onClick has to tell them apart by
     // the clicked view.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewFinder.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.container = ViewFinder.findRequiredViewAsType(source, R.id.linearLyt, "field 'container'", LinearLayout.class);
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.linearLyt, "field 'container'", LinearLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyProfile_ViewBinding implements Unbinder {
   private MyProfile target;
@@ -18,9 +18,9 @@ public class MyProfile_ViewBinding implements Unbinder {
   public MyProfile_ViewBinding(MyProfile target, View source) {
     this.target = target;
 
-    target.profileTabs = ViewFinder.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.ll_next_container = ViewFinder.findRequiredViewAsType(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
+    target.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.ll_next_container = Utils.findRequiredViewAsType(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
   }
 
   @Override

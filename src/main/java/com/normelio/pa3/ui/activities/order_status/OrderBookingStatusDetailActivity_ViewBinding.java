@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the two view fields of the activity from the given root view.
@@ -17,8 +17,8 @@ public class OrderBookingStatusDetailActivity_ViewBinding implements Unbinder {
   private OrderBookingStatusDetailActivity target;
   public OrderBookingStatusDetailActivity_ViewBinding(OrderBookingStatusDetailActivity activity, View source) {
     target=activity;
-    activity.txtPartnerName= ViewFinder.findRequiredView(source,R.id.txtPartnerName,"field 'txtPartnerName'",TextView.class);
-    activity.ll_orderItemList= ViewFinder.findRequiredView(source,R.id.ll_orderItemList,"field 'll_orderItemList'",LinearLayout.class);
+    activity.txtPartnerName= Utils.findRequiredViewAsType(source,R.id.txtPartnerName,"field 'txtPartnerName'",TextView.class);
+    activity.ll_orderItemList= Utils.findRequiredViewAsType(source,R.id.ll_orderItemList,"field 'll_orderItemList'",LinearLayout.class);
   }
   @Override
   public void unbind() {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the two bound views to the activity and clears them again on unbind.
@@ -20,8 +20,8 @@ public class OrderStatusFinal_ViewBinding implements Unbinder {
   public OrderStatusFinal_ViewBinding(OrderStatusFinal target, View source) {
     this.target = target;
 
-    target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    target.recycler = ViewFinder.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

@@ -23,13 +23,13 @@ import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -365,8 +365,8 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
         data.setTO_DATE(getIntent().getStringExtra("date"));
         request.setData(data);
 
-        d_2 observable = ApiServiceProvider.getInstance().getStockApi().getSAPDocOrderStatus(request).w(Schedulers.newThread())
-                .o(a_2.b());
+        Observable observable = ApiServiceProvider.getInstance().getStockApi().getSAPDocOrderStatus(request).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler requestHandler2 = new GenericRequestHandler(this);
         requestHandler2.setShowProgress(true);

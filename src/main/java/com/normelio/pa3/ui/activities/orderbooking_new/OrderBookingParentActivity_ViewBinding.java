@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class OrderBookingParentActivity_ViewBinding implements Unbinder {
   private OrderBookingParentActivity target;
@@ -18,12 +18,12 @@ public class OrderBookingParentActivity_ViewBinding implements Unbinder {
   public OrderBookingParentActivity_ViewBinding(OrderBookingParentActivity target, View source) {
     this.target = target;
 
-    target.txtItemCount = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
-    target.txtItemsValue = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
-    target.txtItemQuantity = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
-    target.totalLyt = ViewFinder.findRequiredView(source, R.id.layoutSum, "field 'totalLyt'");
-    target.profileTabs = (TabLayout) ViewFinder.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = (ViewPager) ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.txtItemCount = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
+    target.txtItemsValue = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
+    target.txtItemQuantity = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
+    target.totalLyt = Utils.findRequiredView(source, R.id.layoutSum, "field 'totalLyt'");
+    target.profileTabs = (TabLayout) Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = (ViewPager) Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

@@ -248,7 +248,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         GetParnerdivListRequest.Data data = model.new Data();
         data.setPartnerCode(partnerCode);
         model.setData(data);
-        j8.d_2 observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisions(model).w(Schedulers.newThread()).o(l8.a_2.b());
+        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisions(model).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);
         handler.setCancelable(false);
@@ -557,11 +557,11 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
                     if (!TextValidationUtils.isBlankValue(divisionCodes) || partnerTypeCode.equalsIgnoreCase("RET")) {
                         progressBar.setVisibility(View.VISIBLE);
                         RealmDataStore.getInstance().searchProducts(divisionCodes, s.toString(), selectedCategoryCode, selectedDivisionCode, selectedMaterialGroupCode)
-                                .j(Schedulers.newThread())
-                                .g(l8.a_2.b())
-                                .i(new n8.b_2() {
+                                .subscribeOn(Schedulers.newThread())
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object result) {
+                                    public void call(Object result) {
                                         List<ProductInfoListModel> resultList = (List<ProductInfoListModel>) result;
                                         progressBar.setVisibility(View.GONE);
                                         // The condition is checked again because the text or
@@ -574,9 +574,9 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
                                             showProducts(new ArrayList<ProductInfoListModel>());
 
                                     }
-                                }, new n8.b_2() {
+                                }, new rx.functions.Action1() {
                                     @Override
-                                    public void a(Object result) {
+                                    public void call(Object result) {
                                         progressBar.setVisibility(View.GONE);
                                         ((Throwable) result).printStackTrace();
                                         showProducts(new ArrayList<ProductInfoListModel>());

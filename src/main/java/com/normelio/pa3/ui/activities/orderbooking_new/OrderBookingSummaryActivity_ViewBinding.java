@@ -18,8 +18,8 @@ public class OrderBookingSummaryActivity_ViewBinding implements Unbinder {
   public OrderBookingSummaryActivity_ViewBinding(OrderBookingSummaryActivity target, View source) {
     this.target = target;
 
-    target.mOrderRecylerView = x0.c_2.d(source, R.id.orderItemList, "field 'mOrderRecylerView'", RecyclerView.class);
-    target.txtPartnerName = x0.c_2.d(source, R.id.txtPartnerName, "field 'txtPartnerName'", TextView.class);
+    target.mOrderRecylerView = Utils.findRequiredViewAsType(source, R.id.orderItemList, "field 'mOrderRecylerView'", RecyclerView.class);
+    target.txtPartnerName = Utils.findRequiredViewAsType(source, R.id.txtPartnerName, "field 'txtPartnerName'", TextView.class);
   }
 
   @Override

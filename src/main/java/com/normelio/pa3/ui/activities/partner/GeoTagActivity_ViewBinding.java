@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 public class GeoTagActivity_ViewBinding implements Unbinder {
   private GeoTagActivity target;
@@ -21,11 +21,11 @@ public class GeoTagActivity_ViewBinding implements Unbinder {
   public GeoTagActivity_ViewBinding(GeoTagActivity target, View source) {
     this.target = target;
 
-    target.iv_imageclick = ViewFinder.findRequiredViewAsType(source, R.id.photo, "field 'iv_imageclick'", ImageView.class);
-    target.iv_imageclick1 = ViewFinder.findRequiredViewAsType(source, R.id.photo1, "field 'iv_imageclick1'", ImageView.class);
-    target.tv_locationname = ViewFinder.findRequiredViewAsType(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
-    target.tv_gsb_photo = ViewFinder.findRequiredViewAsType(source, R.id.tv_gsb_photo, "field 'tv_gsb_photo'", TextView.class);
-    target.buttonNext = ViewFinder.findRequiredViewAsType(source, R.id.btn_next, "field 'buttonNext'", Button.class);
+    target.iv_imageclick = Utils.findRequiredViewAsType(source, R.id.photo, "field 'iv_imageclick'", ImageView.class);
+    target.iv_imageclick1 = Utils.findRequiredViewAsType(source, R.id.photo1, "field 'iv_imageclick1'", ImageView.class);
+    target.tv_locationname = Utils.findRequiredViewAsType(source, R.id.locationname, "field 'tv_locationname'", TextView.class);
+    target.tv_gsb_photo = Utils.findRequiredViewAsType(source, R.id.tv_gsb_photo, "field 'tv_gsb_photo'", TextView.class);
+    target.buttonNext = Utils.findRequiredViewAsType(source, R.id.btn_next, "field 'buttonNext'", Button.class);
   }
 
   @Override

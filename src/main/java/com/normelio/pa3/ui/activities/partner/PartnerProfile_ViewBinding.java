@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PartnerProfile_ViewBinding implements Unbinder {
   private PartnerProfile target;
@@ -25,21 +25,21 @@ public class PartnerProfile_ViewBinding implements Unbinder {
   public PartnerProfile_ViewBinding(final PartnerProfile target, View source) {
     this.target = target;
 
-    target.profileTabs = ViewFinder.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     View view;
     // One lookup serves both the btNext field and the click handler. Clicks reach
     // PartnerProfile.onClick with the clicked view.
-    view = ViewFinder.findRequiredView(source, R.id.btn_next, "field 'btNext' and method 'onClick'");
-    target.btNext = ViewFinder.castView(view, R.id.btn_next, "field 'btNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btNext' and method 'onClick'");
+    target.btNext = Utils.castView(view, R.id.btn_next, "field 'btNext'", Button.class);
     btNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.ll_next_container = ViewFinder.findRequiredViewAsType(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
+    target.ll_next_container = Utils.findRequiredViewAsType(source, R.id.ll_next_container, "field 'll_next_container'", LinearLayout.class);
   }
 
   @Override

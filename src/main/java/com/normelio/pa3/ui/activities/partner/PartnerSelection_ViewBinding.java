@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the annotated PartnerSelection fields and its onClick handler to views in the source
@@ -26,26 +26,26 @@ public class PartnerSelection_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.sort_alphabatically, "field 'sort_alphabatically' and method 'onClick'");
-    target.sort_alphabatically = ViewFinder.castView(view, R.id.sort_alphabatically, "field 'sort_alphabatically'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sort_alphabatically, "field 'sort_alphabatically' and method 'onClick'");
+    target.sort_alphabatically = Utils.castView(view, R.id.sort_alphabatically, "field 'sort_alphabatically'", Button.class);
     // The clicked views are kept so unbind can remove their listeners.
     sortAlphabaticallyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_refresh, "field 'btn_refresh' and method 'onClick'");
-    target.btn_refresh = ViewFinder.castView(view, R.id.btn_refresh, "field 'btn_refresh'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_refresh, "field 'btn_refresh' and method 'onClick'");
+    target.btn_refresh = Utils.castView(view, R.id.btn_refresh, "field 'btn_refresh'", Button.class);
     refreshView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_tab = ViewFinder.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
+    target.ll_tab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
   }
 
   @Override

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomEditField1;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PartnerNearMe_ViewBinding implements Unbinder {
   private PartnerNearMe target;
@@ -38,65 +38,65 @@ public class PartnerNearMe_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.iv_voice, "field 'iv_voice' and method 'onClick'");
-    target.iv_voice = ViewFinder.castView(view, R.id.iv_voice, "field 'iv_voice'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_voice, "field 'iv_voice' and method 'onClick'");
+    target.iv_voice = Utils.castView(view, R.id.iv_voice, "field 'iv_voice'", ImageView.class);
     ivVoiceView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_volume, "field 'iv_volume' and method 'onClick'");
-    target.iv_volume = ViewFinder.castView(view, R.id.iv_volume, "field 'iv_volume'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_volume, "field 'iv_volume' and method 'onClick'");
+    target.iv_volume = Utils.castView(view, R.id.iv_volume, "field 'iv_volume'", ImageView.class);
     ivVolumeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_flip, "field 'iv_flip' and method 'onClick'");
-    target.iv_flip = ViewFinder.castView(view, R.id.iv_flip, "field 'iv_flip'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_flip, "field 'iv_flip' and method 'onClick'");
+    target.iv_flip = Utils.castView(view, R.id.iv_flip, "field 'iv_flip'", ImageView.class);
     ivFlipView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sp_qty, "field 'spQuantity' and method 'spinnerItemSelected'");
-    target.spQuantity = ViewFinder.castView(view, R.id.sp_qty, "field 'spQuantity'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.sp_qty, "field 'spQuantity' and method 'spinnerItemSelected'");
+    target.spQuantity = Utils.castView(view, R.id.sp_qty, "field 'spQuantity'", Spinner.class);
     spQuantityView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View selected, int position, long id) {
-        target.spinnerItemSelected(ViewFinder.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
+        target.spinnerItemSelected(Utils.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sp_div, "field 'sp_div' and method 'spinnerDiv'");
-    target.sp_div = ViewFinder.castView(view, R.id.sp_div, "field 'sp_div'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.sp_div, "field 'sp_div' and method 'spinnerDiv'");
+    target.sp_div = Utils.castView(view, R.id.sp_div, "field 'sp_div'", Spinner.class);
     spDivView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View selected, int position, long id) {
-        target.spinnerDiv(ViewFinder.castParam(parent, "onItemSelected", 0, "spinnerDiv", 0, Spinner.class), position);
+        target.spinnerDiv(Utils.castParam(parent, "onItemSelected", 0, "spinnerDiv", 0, Spinner.class), position);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.et_radius = ViewFinder.findRequiredViewAsType(source, R.id.et_radius, "field 'et_radius'", CustomEditField1.class);
-    target.viewAnimator = ViewFinder.findRequiredViewAsType(source, R.id.viewFlipper, "field 'viewAnimator'", ViewAnimator.class);
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+    target.et_radius = Utils.findRequiredViewAsType(source, R.id.et_radius, "field 'et_radius'", CustomEditField1.class);
+    target.viewAnimator = Utils.findRequiredViewAsType(source, R.id.viewFlipper, "field 'viewAnimator'", ViewAnimator.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
     searchBtnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

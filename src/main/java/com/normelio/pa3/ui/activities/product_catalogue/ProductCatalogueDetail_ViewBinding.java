@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ProductCatalogueDetail_ViewBinding implements Unbinder {
   private ProductCatalogueDetail target;
@@ -20,8 +20,8 @@ public class ProductCatalogueDetail_ViewBinding implements Unbinder {
   public ProductCatalogueDetail_ViewBinding(ProductCatalogueDetail target, View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.tv_data_not_found = ViewFinder.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.tv_data_not_found = Utils.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
   }
 
   @Override

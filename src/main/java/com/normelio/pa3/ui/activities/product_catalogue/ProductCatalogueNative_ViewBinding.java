@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the grid and the "not found" text of ProductCatalogueNative from source, looking both up
@@ -22,8 +22,8 @@ public class ProductCatalogueNative_ViewBinding implements Unbinder
     public ProductCatalogueNative_ViewBinding(ProductCatalogueNative target, View source) {
         this.target = target;
 
-        target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-        target.tv_data_not_found = ViewFinder.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+        target.tv_data_not_found = Utils.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the order list view in source and assigns it to the activity. unbind clears that field.
@@ -19,7 +19,7 @@ public class LeadOrderSummaryActivity_ViewBinding implements Unbinder {
   public LeadOrderSummaryActivity_ViewBinding(LeadOrderSummaryActivity target, View source) {
     this.target = target;
 
-    target.mOrderRecylerView = ViewFinder.findRequiredViewAsType(source, R.id.orderItemList, "field 'mOrderRecylerView'", RecyclerView.class);
+    target.mOrderRecylerView = Utils.findRequiredViewAsType(source, R.id.orderItemList, "field 'mOrderRecylerView'", RecyclerView.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds viewTypelbl and sends clicks from the new-customer and search buttons to
@@ -28,18 +28,18 @@ public class PWCustomerList_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewTypelbl = ViewFinder.findRequiredViewAsType(source, R.id.viewTypelbl, "field 'viewTypelbl'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_new_customer, "method 'onClick'");
+    target.viewTypelbl = Utils.findRequiredViewAsType(source, R.id.viewTypelbl, "field 'viewTypelbl'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_new_customer, "method 'onClick'");
     viewNewCustomer = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
     viewSearch = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

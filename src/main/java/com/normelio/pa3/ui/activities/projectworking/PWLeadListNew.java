@@ -44,7 +44,7 @@ import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import callback.ConfirmCallback;
 import app.data.RealmDataStore;
-import j8.d_2;
+import rx.Observable;
 import network.NetworkUtils;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
@@ -155,9 +155,9 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
         leadData.setUserCode(userCode);
         leadFilter.setData(leadData);
 
-        d_2 apiObservable = leadService.getLeadDetails(leadFilter)
-                .w(Schedulers.newThread())
-                .o(AndroidSchedulers.mainThread()
+        Observable apiObservable = leadService.getLeadDetails(leadFilter)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread()
                 );
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -173,9 +173,9 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
 
     private void loadLeads(String division) {
         RealmDataStore.getInstance().getLeadMastersByDivision(division)
-                .w(Schedulers.newThread())
-                .o(AndroidSchedulers.mainThread())
-                .v(new Action1<List<GetLeadMasterDetailsModel>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<GetLeadMasterDetailsModel>>() {
                     @Override
                     public void call(List<GetLeadMasterDetailsModel> customers) {
                         // The unfiltered list is kept for local search, and showLeads enriches the

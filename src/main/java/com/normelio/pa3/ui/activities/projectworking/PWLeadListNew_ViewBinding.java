@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of PWLeadListNew into its fields and sends clicks on seven views to
@@ -32,69 +32,69 @@ public class PWLeadListNew_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.spinnerChannel = ViewFinder.findRequiredViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
-        target.editSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.project_recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.viewSwitcher = ViewFinder.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
-        target.iv_all = ViewFinder.findRequiredViewAsType(source, R.id.iv_all, "field 'iv_all'", ImageView.class);
-        target.iv_hot = ViewFinder.findRequiredViewAsType(source, R.id.iv_hot, "field 'iv_hot'", ImageView.class);
-        target.iv_warm = ViewFinder.findRequiredViewAsType(source, R.id.iv_warm, "field 'iv_warm'", ImageView.class);
-        target.iv_cold = ViewFinder.findRequiredViewAsType(source, R.id.iv_cold, "field 'iv_cold'", ImageView.class);
-        target.iv_close = ViewFinder.findRequiredViewAsType(source, R.id.iv_close, "field 'iv_close'", ImageView.class);
-        target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.spinnerChannel = Utils.findRequiredViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
+        target.editSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.project_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.viewSwitcher = Utils.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
+        target.iv_all = Utils.findRequiredViewAsType(source, R.id.iv_all, "field 'iv_all'", ImageView.class);
+        target.iv_hot = Utils.findRequiredViewAsType(source, R.id.iv_hot, "field 'iv_hot'", ImageView.class);
+        target.iv_warm = Utils.findRequiredViewAsType(source, R.id.iv_warm, "field 'iv_warm'", ImageView.class);
+        target.iv_cold = Utils.findRequiredViewAsType(source, R.id.iv_cold, "field 'iv_cold'", ImageView.class);
+        target.iv_close = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'iv_close'", ImageView.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
         // All seven click views forward the clicked view to one target.onClick, so that method has
         // to tell them apart by the view's id.
-        view = ViewFinder.findRequiredView(source, R.id.btn_new_customer, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn_new_customer, "method 'onClick'");
         viewNewCustomer = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
         viewSearch = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_all, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_all, "method 'onClick'");
         viewAll = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_hot, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_hot, "method 'onClick'");
         viewHot = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_warm, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_warm, "method 'onClick'");
         viewWarm = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_cold, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_cold, "method 'onClick'");
         viewCold = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_closed, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_closed, "method 'onClick'");
         viewClosed = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View caller) {
                 target.onClick(caller);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds webView and pbLoading to RetailerCreationActivity and clears them again on unbind.
@@ -19,8 +19,8 @@ public class RetailerCreationActivity_ViewBinding implements Unbinder {
   public RetailerCreationActivity_ViewBinding(RetailerCreationActivity target, View source) {
     this.target = target;
 
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView1, "field 'webView'", WebView.class);
-    target.pbLoading = ViewFinder.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView1, "field 'webView'", WebView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.normelio.pa3.ui.activities.retails;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.Button;
 
@@ -8,7 +9,7 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the layout. Both buttons call the activity's single
@@ -23,24 +24,24 @@ public class RetailerRouteLocationActivity_ViewBinding implements Unbinder {
     public RetailerRouteLocationActivity_ViewBinding(final RetailerRouteLocationActivity target, View source) {
         this.target = target;
 
-        target.distanceLbl = (CustomTextViewNormal) ViewFinder.findRequiredViewAsType(source,
+        target.distanceLbl = (CustomTextViewNormal) Utils.findRequiredViewAsType(source,
                 R.id.distance, "field 'distanceLbl'", CustomTextViewNormal.class);
-        View continueButton = ViewFinder.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClick'");
-        target.btnContinue = (Button) ViewFinder.castView(continueButton,
+        View continueButton = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClick'");
+        target.btnContinue = (Button) Utils.castView(continueButton,
                 R.id.btn_continue, "field 'btnContinue'", Button.class);
         // The button views are kept so that unbind can detach their listeners.
         continueButtonView = continueButton;
-        continueButton.setOnClickListener(new leadList.ClickListener() {
+        continueButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View cancelButton = ViewFinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-        target.btnCancel = (Button) ViewFinder.castView(cancelButton,
+        View cancelButton = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+        target.btnCancel = (Button) Utils.castView(cancelButton,
                 R.id.btn_cancel, "field 'btnCancel'", Button.class);
         cancelButtonView = cancelButton;
-        cancelButton.setOnClickListener(new leadList.ClickListener() {
+        cancelButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

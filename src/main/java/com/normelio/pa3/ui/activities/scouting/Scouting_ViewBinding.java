@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidgetScouting;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds searchByWidget and sends the three buttons to Scouting.onClick, which switches on the view
@@ -26,27 +26,27 @@ public class Scouting_ViewBinding implements Unbinder {
   public Scouting_ViewBinding(Scouting target, View source) {
     this.target = target;
 
-    target.searchByWidget = ViewFinder.findViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidgetScouting.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidgetScouting.class);
     View view;
-    view = ViewFinder.findView(source, R.id.btn_new, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_new, "method 'onClick'");
     btnNewView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.sort_alphabatically, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.sort_alphabatically, "method 'onClick'");
     sortAlphabeticallyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.btn_refresh, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_refresh, "method 'onClick'");
     btnRefreshView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

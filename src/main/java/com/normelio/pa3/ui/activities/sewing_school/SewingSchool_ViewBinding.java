@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the search widget and the new-school button to the activity fields. Clicks on the new,
@@ -28,12 +28,12 @@ public class SewingSchool_ViewBinding implements Unbinder
         this.target = target;
 
         // The description strings name the field or method that each id serves.
-        target.searchByWidget = ViewFinder.findRequiredViewAsType ( source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class );
-        View view = ViewFinder.findRequiredView ( source, R.id.btn_new, "field 'btn_new' and method 'onClick'" );
-        target.btn_new = ViewFinder.castView ( view, R.id.btn_new, "field 'btn_new'", Button.class );
+        target.searchByWidget = Utils.findRequiredViewAsType ( source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class );
+        View view = Utils.findRequiredView ( source, R.id.btn_new, "field 'btn_new' and method 'onClick'" );
+        target.btn_new = Utils.castView ( view, R.id.btn_new, "field 'btn_new'", Button.class );
         // The clicked views are kept so that unbind can detach their listeners.
         btnNewView = view;
-        view.setOnClickListener ( new ClickListener ()
+        view.setOnClickListener ( new DebouncingOnClickListener ()
         {
             @Override
             public void doClick ( View clicked )
@@ -42,9 +42,9 @@ public class SewingSchool_ViewBinding implements Unbinder
             }
         } );
 
-        view = ViewFinder.findRequiredView ( source, R.id.sort_alphabatically, "method 'onClick'" );
+        view = Utils.findRequiredView ( source, R.id.sort_alphabatically, "method 'onClick'" );
         sortAlphabeticallyView = view;
-        view.setOnClickListener ( new ClickListener ()
+        view.setOnClickListener ( new DebouncingOnClickListener ()
         {
             @Override
             public void doClick ( View clicked )
@@ -52,9 +52,9 @@ public class SewingSchool_ViewBinding implements Unbinder
                 target.onClick ( clicked );
             }
         } );
-        view = ViewFinder.findRequiredView ( source, R.id.btn_refresh, "method 'onClick'" );
+        view = Utils.findRequiredView ( source, R.id.btn_refresh, "method 'onClick'" );
         btnRefreshView = view;
-        view.setOnClickListener ( new ClickListener ()
+        view.setOnClickListener ( new DebouncingOnClickListener ()
         {
             @Override
             public void doClick ( View clicked )

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.GenericWidgetWithCheckAllWithoutSearch;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds CreateTicketManagment's view fields from the layout and routes three clicks to its single
@@ -38,43 +38,43 @@ public class CreateTicketManagment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view_approver_images = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_approver_images, "field 'recycler_view_approver_images'", RecyclerView.class);
-    target.spn_category = ViewFinder.findRequiredViewAsType(source, R.id.spn_category, "field 'spn_category'", Spinner.class);
-    target.spn_department = ViewFinder.findRequiredViewAsType(source, R.id.spn_department, "field 'spn_department'", Spinner.class);
-    target.spn_class = ViewFinder.findRequiredViewAsType(source, R.id.spn_class, "field 'spn_class'", Spinner.class);
-    target.ll_category = ViewFinder.findRequiredViewAsType(source, R.id.ll_category, "field 'll_category'", LinearLayout.class);
-    target.ll_class = ViewFinder.findRequiredViewAsType(source, R.id.ll_class, "field 'll_class'", LinearLayout.class);
-    target.tv_search_partner = ViewFinder.findRequiredViewAsType(source, R.id.tv_search_partner, "field 'tv_search_partner'", TextView.class);
-    target.inc_visitor_footer = ViewFinder.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
-    target.remarksLayout = ViewFinder.findRequiredViewAsType(source, R.id.remarksLayout, "field 'remarksLayout'", TextInputLayout.class);
-    target.et_remarks = ViewFinder.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
-    target.rb_with_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
-    target.rb_without_partner = ViewFinder.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
-    target.rg_partner = ViewFinder.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
-    target.ll_partner = ViewFinder.findRequiredViewAsType(source, R.id.ll_partner, "field 'll_partner'", LinearLayout.class);
-    target.generic_division = ViewFinder.findRequiredViewAsType(source, R.id.generic_division, "field 'generic_division'", GenericWidgetWithCheckAllWithoutSearch.class);
+    target.recycler_view_approver_images = Utils.findRequiredViewAsType(source, R.id.recycler_view_approver_images, "field 'recycler_view_approver_images'", RecyclerView.class);
+    target.spn_category = Utils.findRequiredViewAsType(source, R.id.spn_category, "field 'spn_category'", Spinner.class);
+    target.spn_department = Utils.findRequiredViewAsType(source, R.id.spn_department, "field 'spn_department'", Spinner.class);
+    target.spn_class = Utils.findRequiredViewAsType(source, R.id.spn_class, "field 'spn_class'", Spinner.class);
+    target.ll_category = Utils.findRequiredViewAsType(source, R.id.ll_category, "field 'll_category'", LinearLayout.class);
+    target.ll_class = Utils.findRequiredViewAsType(source, R.id.ll_class, "field 'll_class'", LinearLayout.class);
+    target.tv_search_partner = Utils.findRequiredViewAsType(source, R.id.tv_search_partner, "field 'tv_search_partner'", TextView.class);
+    target.inc_visitor_footer = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
+    target.remarksLayout = Utils.findRequiredViewAsType(source, R.id.remarksLayout, "field 'remarksLayout'", TextInputLayout.class);
+    target.et_remarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
+    target.rb_with_partner = Utils.findRequiredViewAsType(source, R.id.rb_with_partner, "field 'rb_with_partner'", RadioButton.class);
+    target.rb_without_partner = Utils.findRequiredViewAsType(source, R.id.rb_without_partner, "field 'rb_without_partner'", RadioButton.class);
+    target.rg_partner = Utils.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
+    target.ll_partner = Utils.findRequiredViewAsType(source, R.id.ll_partner, "field 'll_partner'", LinearLayout.class);
+    target.generic_division = Utils.findRequiredViewAsType(source, R.id.generic_division, "field 'generic_division'", GenericWidgetWithCheckAllWithoutSearch.class);
     // Cancel, submit and ll_partner1 all call the same onClick, which has to tell them apart by
     // the clicked view's id.
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     btnCancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     btnSubmitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
     // ll_partner1 is only a click target and gets no field, unlike ll_partner above.
-    view = ViewFinder.findRequiredView(source, R.id.ll_partner1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_partner1, "method 'onClick'");
     llPartnerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds TicketDashboard's fields and four click handlers. Each of the three radios is both a field
@@ -34,47 +34,47 @@ public class TicketDashboard_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinnerChannel = ViewFinder.findRequiredViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
-    target.editSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.project_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.viewSwitcher = ViewFinder.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
+    target.spinnerChannel = Utils.findRequiredViewAsType(source, R.id.channelType, "field 'spinnerChannel'", Spinner.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.project_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.viewSwitcher = Utils.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
     // The view is found once and then cast, so the field and the listener share one instance. A
     // view of another type fails in castView, naming the field.
-    view = ViewFinder.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-    target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+    target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
     selfRadioView = view;
     // This is a click listener, not a check-change listener, so setChecked calls in checkSelfRadio
     // and the like never trigger these handlers.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.selfClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-    target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+    target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
     teamRadioView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.teamClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.reporteeRadio, "field 'reporteeRadio' and method 'reporteeClick'");
-    target.reporteeRadio = ViewFinder.castView(view, R.id.reporteeRadio, "field 'reporteeRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.reporteeRadio, "field 'reporteeRadio' and method 'reporteeClick'");
+    target.reporteeRadio = Utils.castView(view, R.id.reporteeRadio, "field 'reporteeRadio'", RadioButton.class);
     reporteeRadioView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.reporteeClick();
       }
     });
-    target.ll = ViewFinder.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
-    target.frame = ViewFinder.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    view = ViewFinder.findRequiredView(source, R.id.reload, "method 'reloadClick'");
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
+    target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.reload, "method 'reloadClick'");
     reloadView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.reloadClick();

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the views and click handlers of TicketManagementDetail to the given source view, and
@@ -39,63 +39,63 @@ public class TicketManagementDetail_ViewBinding implements Unbinder {
 
     // Reused for each view that needs a click listener.
     View view;
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.rvInvoiceImage = ViewFinder.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
-    target.recycler_view_approver_images = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_approver_images, "field 'recycler_view_approver_images'", RecyclerView.class);
-    target.recycler_view_images = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_images, "field 'recycler_view_images'", RecyclerView.class);
-    target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
-    target.ticket_no = ViewFinder.findRequiredViewAsType(source, R.id.ticket_no, "field 'ticket_no'", TextView.class);
-    target.partner = ViewFinder.findRequiredViewAsType(source, R.id.partner, "field 'partner'", TextView.class);
-    target.function = ViewFinder.findRequiredViewAsType(source, R.id.function, "field 'function'", TextView.class);
-    target.status = ViewFinder.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
-    target.remarks = ViewFinder.findRequiredViewAsType(source, R.id.remarks, "field 'remarks'", TextView.class);
-    target.channelType = ViewFinder.findRequiredViewAsType(source, R.id.channelType, "field 'channelType'", Spinner.class);
-    target.inc_visitor_footer = ViewFinder.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
-    target.ll_spnr = ViewFinder.findRequiredViewAsType(source, R.id.ll_spnr, "field 'll_spnr'", LinearLayout.class);
-    target.remarksLayout = ViewFinder.findRequiredViewAsType(source, R.id.remarksLayout, "field 'remarksLayout'", TextInputLayout.class);
-    target.et_remarks = ViewFinder.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.rvInvoiceImage = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+    target.recycler_view_approver_images = Utils.findRequiredViewAsType(source, R.id.recycler_view_approver_images, "field 'recycler_view_approver_images'", RecyclerView.class);
+    target.recycler_view_images = Utils.findRequiredViewAsType(source, R.id.recycler_view_images, "field 'recycler_view_images'", RecyclerView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+    target.ticket_no = Utils.findRequiredViewAsType(source, R.id.ticket_no, "field 'ticket_no'", TextView.class);
+    target.partner = Utils.findRequiredViewAsType(source, R.id.partner, "field 'partner'", TextView.class);
+    target.function = Utils.findRequiredViewAsType(source, R.id.function, "field 'function'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
+    target.remarks = Utils.findRequiredViewAsType(source, R.id.remarks, "field 'remarks'", TextView.class);
+    target.channelType = Utils.findRequiredViewAsType(source, R.id.channelType, "field 'channelType'", Spinner.class);
+    target.inc_visitor_footer = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
+    target.ll_spnr = Utils.findRequiredViewAsType(source, R.id.ll_spnr, "field 'll_spnr'", LinearLayout.class);
+    target.remarksLayout = Utils.findRequiredViewAsType(source, R.id.remarksLayout, "field 'remarksLayout'", TextInputLayout.class);
+    target.et_remarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
     // iv_add_image1 is both a field and a click target. It is looked up once as a plain View,
     // given the listener, then cast for the field.
-    view = ViewFinder.findRequiredView(source, R.id.iv_add_image1, "field 'iv_add_image1' and method 'onClick'");
-    target.iv_add_image1 = ViewFinder.castView(view, R.id.iv_add_image1, "field 'iv_add_image1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_add_image1, "field 'iv_add_image1' and method 'onClick'");
+    target.iv_add_image1 = Utils.castView(view, R.id.iv_add_image1, "field 'iv_add_image1'", ImageView.class);
     viewAddImage1 = view;
     // All three clickable views pass the clicked view to the same target.onClick.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_dealer_images = ViewFinder.findRequiredViewAsType(source, R.id.ll_dealer_images, "field 'll_dealer_images'", LinearLayout.class);
-    target.ll_approver_remarks = ViewFinder.findRequiredViewAsType(source, R.id.ll_approver_remarks, "field 'll_approver_remarks'", LinearLayout.class);
-    target.ll_approver_images = ViewFinder.findRequiredViewAsType(source, R.id.ll_approver_images, "field 'll_approver_images'", LinearLayout.class);
-    target.ll_class = ViewFinder.findRequiredViewAsType(source, R.id.ll_class, "field 'll_class'", LinearLayout.class);
-    target.ll_category = ViewFinder.findRequiredViewAsType(source, R.id.ll_category, "field 'll_category'", LinearLayout.class);
-    target.ll_partner = ViewFinder.findRequiredViewAsType(source, R.id.ll_partner, "field 'll_partner'", LinearLayout.class);
-    target.category = ViewFinder.findRequiredViewAsType(source, R.id.category, "field 'category'", TextView.class);
-    target.tv_class = ViewFinder.findRequiredViewAsType(source, R.id.tv_class, "field 'tv_class'", TextView.class);
-    target.app_type = ViewFinder.findRequiredViewAsType(source, R.id.app_type, "field 'app_type'", TextView.class);
-    target.created_by = ViewFinder.findRequiredViewAsType(source, R.id.created_by, "field 'created_by'", TextView.class);
-    target.pending_at = ViewFinder.findRequiredViewAsType(source, R.id.pending_at, "field 'pending_at'", TextView.class);
-    target.tv_division = ViewFinder.findRequiredViewAsType(source, R.id.tv_division, "field 'tv_division'", TextView.class);
-    target.tv_pending_at = ViewFinder.findRequiredViewAsType(source, R.id.tv_pending_at, "field 'tv_pending_at'", TextView.class);
-    target.ll_created_by = ViewFinder.findRequiredViewAsType(source, R.id.ll_created_by, "field 'll_created_by'", LinearLayout.class);
-    target.ll_app_type = ViewFinder.findRequiredViewAsType(source, R.id.ll_app_type, "field 'll_app_type'", LinearLayout.class);
-    target.ll_pending_at = ViewFinder.findRequiredViewAsType(source, R.id.ll_pending_at, "field 'll_pending_at'", LinearLayout.class);
-    target.ll_division = ViewFinder.findRequiredViewAsType(source, R.id.ll_division, "field 'll_division'", LinearLayout.class);
-    target.ll_supporting = ViewFinder.findRequiredViewAsType(source, R.id.ll_supporting, "field 'll_supporting'", LinearLayout.class);
+    target.ll_dealer_images = Utils.findRequiredViewAsType(source, R.id.ll_dealer_images, "field 'll_dealer_images'", LinearLayout.class);
+    target.ll_approver_remarks = Utils.findRequiredViewAsType(source, R.id.ll_approver_remarks, "field 'll_approver_remarks'", LinearLayout.class);
+    target.ll_approver_images = Utils.findRequiredViewAsType(source, R.id.ll_approver_images, "field 'll_approver_images'", LinearLayout.class);
+    target.ll_class = Utils.findRequiredViewAsType(source, R.id.ll_class, "field 'll_class'", LinearLayout.class);
+    target.ll_category = Utils.findRequiredViewAsType(source, R.id.ll_category, "field 'll_category'", LinearLayout.class);
+    target.ll_partner = Utils.findRequiredViewAsType(source, R.id.ll_partner, "field 'll_partner'", LinearLayout.class);
+    target.category = Utils.findRequiredViewAsType(source, R.id.category, "field 'category'", TextView.class);
+    target.tv_class = Utils.findRequiredViewAsType(source, R.id.tv_class, "field 'tv_class'", TextView.class);
+    target.app_type = Utils.findRequiredViewAsType(source, R.id.app_type, "field 'app_type'", TextView.class);
+    target.created_by = Utils.findRequiredViewAsType(source, R.id.created_by, "field 'created_by'", TextView.class);
+    target.pending_at = Utils.findRequiredViewAsType(source, R.id.pending_at, "field 'pending_at'", TextView.class);
+    target.tv_division = Utils.findRequiredViewAsType(source, R.id.tv_division, "field 'tv_division'", TextView.class);
+    target.tv_pending_at = Utils.findRequiredViewAsType(source, R.id.tv_pending_at, "field 'tv_pending_at'", TextView.class);
+    target.ll_created_by = Utils.findRequiredViewAsType(source, R.id.ll_created_by, "field 'll_created_by'", LinearLayout.class);
+    target.ll_app_type = Utils.findRequiredViewAsType(source, R.id.ll_app_type, "field 'll_app_type'", LinearLayout.class);
+    target.ll_pending_at = Utils.findRequiredViewAsType(source, R.id.ll_pending_at, "field 'll_pending_at'", LinearLayout.class);
+    target.ll_division = Utils.findRequiredViewAsType(source, R.id.ll_division, "field 'll_division'", LinearLayout.class);
+    target.ll_supporting = Utils.findRequiredViewAsType(source, R.id.ll_supporting, "field 'll_supporting'", LinearLayout.class);
     // btn_cancel and btn_submit are not stored on the target. They only receive listeners.
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     viewCancel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     viewSubmit = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

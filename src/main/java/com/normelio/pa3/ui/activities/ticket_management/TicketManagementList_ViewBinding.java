@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills TicketManagementList's view fields from the given root view. unbind() sets them back to
@@ -25,15 +25,15 @@ public class TicketManagementList_ViewBinding implements Unbinder {
 
     // The field name does not match the layout id here: recycler_view is looked up under
     // recycler_view_data. editSearch is looked up under et_search.
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.ll_indicator = ViewFinder.findRequiredViewAsType(source, R.id.ll_indicator, "field 'll_indicator'", LinearLayout.class);
-    target.ll_other_tms = ViewFinder.findRequiredViewAsType(source, R.id.ll_other_tms, "field 'll_other_tms'", LinearLayout.class);
-    target.ll_resolved = ViewFinder.findRequiredViewAsType(source, R.id.ll_resolved, "field 'll_resolved'", LinearLayout.class);
-    target.ll_pending = ViewFinder.findRequiredViewAsType(source, R.id.ll_pending, "field 'll_pending'", LinearLayout.class);
-    target.ll_query = ViewFinder.findRequiredViewAsType(source, R.id.ll_query, "field 'll_query'", LinearLayout.class);
-    target.ll_rejected = ViewFinder.findRequiredViewAsType(source, R.id.ll_rejected, "field 'll_rejected'", LinearLayout.class);
-    target.channelType = ViewFinder.findRequiredViewAsType(source, R.id.channelType, "field 'channelType'", Spinner.class);
-    target.editSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.ll_indicator = Utils.findRequiredViewAsType(source, R.id.ll_indicator, "field 'll_indicator'", LinearLayout.class);
+    target.ll_other_tms = Utils.findRequiredViewAsType(source, R.id.ll_other_tms, "field 'll_other_tms'", LinearLayout.class);
+    target.ll_resolved = Utils.findRequiredViewAsType(source, R.id.ll_resolved, "field 'll_resolved'", LinearLayout.class);
+    target.ll_pending = Utils.findRequiredViewAsType(source, R.id.ll_pending, "field 'll_pending'", LinearLayout.class);
+    target.ll_query = Utils.findRequiredViewAsType(source, R.id.ll_query, "field 'll_query'", LinearLayout.class);
+    target.ll_rejected = Utils.findRequiredViewAsType(source, R.id.ll_rejected, "field 'll_rejected'", LinearLayout.class);
+    target.channelType = Utils.findRequiredViewAsType(source, R.id.channelType, "field 'channelType'", Spinner.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
   }
 
   @Override

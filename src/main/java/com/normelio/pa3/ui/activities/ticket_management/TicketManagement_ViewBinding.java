@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TicketManagement_ViewBinding implements Unbinder {
   private TicketManagement target;
@@ -25,13 +25,13 @@ public class TicketManagement_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_new, "field 'btn_new' and method 'onClick'");
-    target.btn_new = ViewFinder.castView(view, R.id.btn_new, "field 'btn_new'", Button.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_new, "field 'btn_new' and method 'onClick'");
+    target.btn_new = Utils.castView(view, R.id.btn_new, "field 'btn_new'", Button.class);
     viewBtnNew = view;
     // The listener captures target, so it keeps the activity reachable until unbind() removes the
     // listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PICDashBoard_ViewBinding implements Unbinder {
   private PICDashBoard target;
@@ -16,7 +16,7 @@ public class PICDashBoard_ViewBinding implements Unbinder {
   public PICDashBoard_ViewBinding(PICDashBoard target, View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views PICTicketDetail uses and routes both button clicks to target.onClick, which
@@ -28,22 +28,22 @@ public class PICTicketDetail_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.spn_assign_to = ViewFinder.findRequiredViewAsType(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
-    target.ll_spn_area = ViewFinder.findRequiredViewAsType(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
-    target.inc_visitor_footer = ViewFinder.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.spn_assign_to = Utils.findRequiredViewAsType(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
+    target.ll_spn_area = Utils.findRequiredViewAsType(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
+    target.inc_visitor_footer = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     // Kept so unbind() can detach the listener; the button has no field on the target.
     cancelButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only fields and sets no click listeners, so unbind() just clears the four fields.
@@ -21,10 +21,10 @@ public class PICTicketList_ViewBinding implements Unbinder {
   public PICTicketList_ViewBinding(PICTicketList target, View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.recycler_view_data_header = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data_header, "field 'recycler_view_data_header'", RecyclerView.class);
-    target.editSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view_data_header = Utils.findRequiredViewAsType(source, R.id.recycler_view_data_header, "field 'recycler_view_data_header'", RecyclerView.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
   }
 
   @Override

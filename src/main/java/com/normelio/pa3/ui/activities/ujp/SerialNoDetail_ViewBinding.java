@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views SerialNoDetail uses and routes its two clickable views to target.onClick.
@@ -30,26 +30,26 @@ public class SerialNoDetail_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_demo_history = ViewFinder.findRequiredViewAsType(source, R.id.recycler_demo_history, "field 'recycler_demo_history'", RecyclerView.class);
-    target.et_serial_no = ViewFinder.findRequiredViewAsType(source, R.id.et_serial_no, "field 'et_serial_no'", EditText.class);
+    target.recycler_demo_history = Utils.findRequiredViewAsType(source, R.id.recycler_demo_history, "field 'recycler_demo_history'", RecyclerView.class);
+    target.et_serial_no = Utils.findRequiredViewAsType(source, R.id.et_serial_no, "field 'et_serial_no'", EditText.class);
     // searchBtn is both a field and a click target, so it is found once, cast for the field, and
     // given the listener.
-    view = ViewFinder.findRequiredView(source, R.id.searchBtn, "field 'searchBtn' and method 'onClick'");
-    target.searchBtn = ViewFinder.castView(view, R.id.searchBtn, "field 'searchBtn'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.searchBtn, "field 'searchBtn' and method 'onClick'");
+    target.searchBtn = Utils.castView(view, R.id.searchBtn, "field 'searchBtn'", RelativeLayout.class);
     searchButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.demo_seq = ViewFinder.findRequiredViewAsType(source, R.id.demo_seq, "field 'demo_seq'", TextView.class);
-    target.ll_seq = ViewFinder.findRequiredViewAsType(source, R.id.ll_seq, "field 'll_seq'", LinearLayout.class);
+    target.demo_seq = Utils.findRequiredViewAsType(source, R.id.demo_seq, "field 'demo_seq'", TextView.class);
+    target.ll_seq = Utils.findRequiredViewAsType(source, R.id.ll_seq, "field 'll_seq'", LinearLayout.class);
     // iv_scanner has no field. Only its listener is set, and scannerButton holds the view so
     // unbind() can detach it.
-    view = ViewFinder.findRequiredView(source, R.id.iv_scanner, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_scanner, "method 'onClick'");
     scannerButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills UJPTicketDetailFirst's view fields from its layout and wires its click handlers. Each
@@ -55,88 +55,88 @@ public class UJPTicketDetailFirst_ViewBinding implements Unbinder {
     View view;
     // The field name and layout id differ here (recycler_view and recycler_view_data). Renaming
     // either must be mirrored on this line.
-    target.recycler_view = c_2.d(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.spn_assign_to = c_2.d(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
-    target.ll_spn_area = c_2.d(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.spn_assign_to = Utils.findRequiredViewAsType(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
+    target.ll_spn_area = Utils.findRequiredViewAsType(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
     // Bound as a plain View with no class given, so the target field must accept View.
-    target.inc_visitor_footer = c_2.c(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
-    target.ll_date = c_2.d(source, R.id.ll_date, "field 'll_date'", LinearLayout.class);
-    target.ll_usage = c_2.d(source, R.id.ll_usage, "field 'll_usage'", LinearLayout.class);
-    target.ll_reason = c_2.d(source, R.id.ll_reason, "field 'll_reason'", LinearLayout.class);
-    target.tv_start_date = c_2.d(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
-    view = c_2.c(source, R.id.date_start, "field 'date_start' and method 'onClick'");
-    target.date_start = c_2.b(view, R.id.date_start, "field 'date_start'", ImageView.class);
+    target.inc_visitor_footer = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
+    target.ll_date = Utils.findRequiredViewAsType(source, R.id.ll_date, "field 'll_date'", LinearLayout.class);
+    target.ll_usage = Utils.findRequiredViewAsType(source, R.id.ll_usage, "field 'll_usage'", LinearLayout.class);
+    target.ll_reason = Utils.findRequiredViewAsType(source, R.id.ll_reason, "field 'll_reason'", LinearLayout.class);
+    target.tv_start_date = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.date_start, "field 'date_start' and method 'onClick'");
+    target.date_start = Utils.castView(view, R.id.date_start, "field 'date_start'", ImageView.class);
     dateStartView = view;
     // All eight click sources here call the single target.onClick with the clicked view. That
     // method has to tell them apart by the view it receives.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.et_reason = c_2.d(source, R.id.et_reason, "field 'et_reason'", EditText.class);
-    target.recycler_view_participant = c_2.d(source, R.id.recycler_view_participant, "field 'recycler_view_participant'", RecyclerView.class);
+    target.et_reason = Utils.findRequiredViewAsType(source, R.id.et_reason, "field 'et_reason'", EditText.class);
+    target.recycler_view_participant = Utils.findRequiredViewAsType(source, R.id.recycler_view_participant, "field 'recycler_view_participant'", RecyclerView.class);
     // rvInvoiceImage is read from image_invoice, not from a same-named id.
-    target.rvInvoiceImage = c_2.d(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
-    view = c_2.c(source, R.id.btn_add_new_participant, "field 'btn_add_new_participant' and method 'onClick'");
-    target.btn_add_new_participant = c_2.b(view, R.id.btn_add_new_participant, "field 'btn_add_new_participant'", Button.class);
+    target.rvInvoiceImage = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_add_new_participant, "field 'btn_add_new_participant' and method 'onClick'");
+    target.btn_add_new_participant = Utils.castView(view, R.id.btn_add_new_participant, "field 'btn_add_new_participant'", Button.class);
     addParticipantView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.tv_from_date, "field 'tv_from_date' and method 'onClick'");
-    target.tv_from_date = c_2.b(view, R.id.tv_from_date, "field 'tv_from_date'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_from_date, "field 'tv_from_date' and method 'onClick'");
+    target.tv_from_date = Utils.castView(view, R.id.tv_from_date, "field 'tv_from_date'", TextView.class);
     fromDateView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.activity_details = c_2.d(source, R.id.activity_details, "field 'activity_details'", EditText.class);
-    target.recycler_images = c_2.d(source, R.id.recycler_images, "field 'recycler_images'", RecyclerView.class);
-    target.recycler_participants = c_2.d(source, R.id.recycler_participants, "field 'recycler_participants'", RecyclerView.class);
-    view = c_2.c(source, R.id.btn_cancel, "method 'onClick'");
+    target.activity_details = Utils.findRequiredViewAsType(source, R.id.activity_details, "field 'activity_details'", EditText.class);
+    target.recycler_images = Utils.findRequiredViewAsType(source, R.id.recycler_images, "field 'recycler_images'", RecyclerView.class);
+    target.recycler_participants = Utils.findRequiredViewAsType(source, R.id.recycler_participants, "field 'recycler_participants'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.iv_from_date, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_from_date, "method 'onClick'");
     fromDateIconView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.ib_AddImage, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ib_AddImage, "method 'onClick'");
     addImageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.rl_date, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_date, "method 'onClick'");
     dateRangeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills UJPTicketDetail's view fields from its layout and wires five click handlers. unbind may
@@ -48,67 +48,67 @@ public class UJPTicketDetail_ViewBinding implements Unbinder {
 
     View view;
     // Bound from recycler_view_data, not from an id that matches the field name.
-    target.recycler_view = c_2.d(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.recycler_demo_history = c_2.d(source, R.id.recycler_demo_history, "field 'recycler_demo_history'", RecyclerView.class);
-    target.spn_assign_to = c_2.d(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
-    target.spn_demo = c_2.d(source, R.id.spn_demo, "field 'spn_demo'", Spinner.class);
-    target.ll_spn_area = c_2.d(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_demo_history = Utils.findRequiredViewAsType(source, R.id.recycler_demo_history, "field 'recycler_demo_history'", RecyclerView.class);
+    target.spn_assign_to = Utils.findRequiredViewAsType(source, R.id.spn_assign_to, "field 'spn_assign_to'", Spinner.class);
+    target.spn_demo = Utils.findRequiredViewAsType(source, R.id.spn_demo, "field 'spn_demo'", Spinner.class);
+    target.ll_spn_area = Utils.findRequiredViewAsType(source, R.id.ll_spn_area, "field 'll_spn_area'", LinearLayout.class);
     // Kept as an untyped View.
-    target.inc_visitor_footer = c_2.c(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
-    target.ll_date = c_2.d(source, R.id.ll_date, "field 'll_date'", LinearLayout.class);
-    target.ll_closed = c_2.d(source, R.id.ll_closed, "field 'll_closed'", LinearLayout.class);
-    target.ll_usage = c_2.d(source, R.id.ll_usage, "field 'll_usage'", LinearLayout.class);
-    target.ll_reason = c_2.d(source, R.id.ll_reason, "field 'll_reason'", LinearLayout.class);
-    target.tv_start_date = c_2.d(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
-    view = c_2.c(source, R.id.date_start, "field 'date_start' and method 'onClick'");
-    target.date_start = c_2.b(view, R.id.date_start, "field 'date_start'", ImageView.class);
+    target.inc_visitor_footer = Utils.findRequiredView(source, R.id.inc_visitor_footer, "field 'inc_visitor_footer'");
+    target.ll_date = Utils.findRequiredViewAsType(source, R.id.ll_date, "field 'll_date'", LinearLayout.class);
+    target.ll_closed = Utils.findRequiredViewAsType(source, R.id.ll_closed, "field 'll_closed'", LinearLayout.class);
+    target.ll_usage = Utils.findRequiredViewAsType(source, R.id.ll_usage, "field 'll_usage'", LinearLayout.class);
+    target.ll_reason = Utils.findRequiredViewAsType(source, R.id.ll_reason, "field 'll_reason'", LinearLayout.class);
+    target.tv_start_date = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'tv_start_date'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.date_start, "field 'date_start' and method 'onClick'");
+    target.date_start = Utils.castView(view, R.id.date_start, "field 'date_start'", ImageView.class);
     dateStartView = view;
     // All five listeners here call the same target.onClick. The view they pass is the only way
     // that method can tell them apart.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.et_reason = c_2.d(source, R.id.et_reason, "field 'et_reason'", EditText.class);
-    target.rg_usage = c_2.d(source, R.id.rg_usage, "field 'rg_usage'", RadioGroup.class);
-    target.et_serial_no = c_2.d(source, R.id.et_serial_no, "field 'et_serial_no'", EditText.class);
-    view = c_2.c(source, R.id.searchBtn, "field 'searchBtn' and method 'onClick'");
-    target.searchBtn = c_2.b(view, R.id.searchBtn, "field 'searchBtn'", RelativeLayout.class);
+    target.et_reason = Utils.findRequiredViewAsType(source, R.id.et_reason, "field 'et_reason'", EditText.class);
+    target.rg_usage = Utils.findRequiredViewAsType(source, R.id.rg_usage, "field 'rg_usage'", RadioGroup.class);
+    target.et_serial_no = Utils.findRequiredViewAsType(source, R.id.et_serial_no, "field 'et_serial_no'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.searchBtn, "field 'searchBtn' and method 'onClick'");
+    target.searchBtn = Utils.castView(view, R.id.searchBtn, "field 'searchBtn'", RelativeLayout.class);
     searchBtnView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_scan = c_2.d(source, R.id.ll_scan, "field 'll_scan'", LinearLayout.class);
-    target.ll_demo_detail = c_2.d(source, R.id.ll_demo_detail, "field 'll_demo_detail'", LinearLayout.class);
-    target.rg_pay_mode = c_2.d(source, R.id.rg_pay_mode, "field 'rg_pay_mode'", RadioGroup.class);
-    target.et_reference = c_2.d(source, R.id.et_reference, "field 'et_reference'", EditText.class);
-    target.et_amt = c_2.d(source, R.id.et_amt, "field 'et_amt'", EditText.class);
-    view = c_2.c(source, R.id.btn_cancel, "method 'onClick'");
+    target.ll_scan = Utils.findRequiredViewAsType(source, R.id.ll_scan, "field 'll_scan'", LinearLayout.class);
+    target.ll_demo_detail = Utils.findRequiredViewAsType(source, R.id.ll_demo_detail, "field 'll_demo_detail'", LinearLayout.class);
+    target.rg_pay_mode = Utils.findRequiredViewAsType(source, R.id.rg_pay_mode, "field 'rg_pay_mode'", RadioGroup.class);
+    target.et_reference = Utils.findRequiredViewAsType(source, R.id.et_reference, "field 'et_reference'", EditText.class);
+    target.et_amt = Utils.findRequiredViewAsType(source, R.id.et_amt, "field 'et_amt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.btn_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.c(source, R.id.iv_scanner, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_scanner, "method 'onClick'");
     scannerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -14,8 +14,8 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomEditField;
 import com.normelio.pa3.ui.views.GenericWidgetWithCheckAll;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the activity's fields to its layout views and sends both submit buttons' clicks to
@@ -36,34 +36,34 @@ public class UnfreezeDetailsNew_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.usercode = ViewFinder.findViewAsType(source, R.id.usercode, "field 'usercode'", CustomEditField.class);
-    target.input_user_code = ViewFinder.findViewAsType(source, R.id.input_user_code, "field 'input_user_code'", TextInputLayout.class);
+    target.usercode = Utils.findRequiredViewAsType(source, R.id.usercode, "field 'usercode'", CustomEditField.class);
+    target.input_user_code = Utils.findRequiredViewAsType(source, R.id.input_user_code, "field 'input_user_code'", TextInputLayout.class);
     // The view is both bound to a field and given a click listener, so it is kept in viewSubmit
     // for clearing later.
-    view = ViewFinder.findView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = ViewFinder.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     viewSubmit = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.ll_slot = ViewFinder.findViewAsType(source, R.id.ll_slot, "field 'll_slot'", LinearLayout.class);
-    target.slot_group = ViewFinder.findViewAsType(source, R.id.slot_group, "field 'slot_group'", RadioGroup.class);
-    target.slot1 = ViewFinder.findViewAsType(source, R.id.slot1, "field 'slot1'", RadioButton.class);
-    target.slot2 = ViewFinder.findViewAsType(source, R.id.slot2, "field 'slot2'", RadioButton.class);
-    target.ll_slot1 = ViewFinder.findViewAsType(source, R.id.ll_slot1, "field 'll_slot1'", LinearLayout.class);
-    target.slot_group1 = ViewFinder.findViewAsType(source, R.id.slot_group1, "field 'slot_group1'", RadioGroup.class);
-    target.slot11 = ViewFinder.findViewAsType(source, R.id.slot11, "field 'slot11'", RadioButton.class);
-    target.slot21 = ViewFinder.findViewAsType(source, R.id.slot21, "field 'slot21'", RadioButton.class);
-    target.retain = ViewFinder.findViewAsType(source, R.id.retain, "field 'retain'", CheckBox.class);
-    target.retain1 = ViewFinder.findViewAsType(source, R.id.retain1, "field 'retain1'", CheckBox.class);
-    target.generic_so = ViewFinder.findViewAsType(source, R.id.generic_so, "field 'generic_so'", GenericWidgetWithCheckAll.class);
-    target.generic_profile = ViewFinder.findViewAsType(source, R.id.generic_profile, "field 'generic_profile'", GenericWidgetWithCheckAll.class);
-    view = ViewFinder.findView(source, R.id.btn_submit_bulk, "method 'onClick'");
+    target.ll_slot = Utils.findRequiredViewAsType(source, R.id.ll_slot, "field 'll_slot'", LinearLayout.class);
+    target.slot_group = Utils.findRequiredViewAsType(source, R.id.slot_group, "field 'slot_group'", RadioGroup.class);
+    target.slot1 = Utils.findRequiredViewAsType(source, R.id.slot1, "field 'slot1'", RadioButton.class);
+    target.slot2 = Utils.findRequiredViewAsType(source, R.id.slot2, "field 'slot2'", RadioButton.class);
+    target.ll_slot1 = Utils.findRequiredViewAsType(source, R.id.ll_slot1, "field 'll_slot1'", LinearLayout.class);
+    target.slot_group1 = Utils.findRequiredViewAsType(source, R.id.slot_group1, "field 'slot_group1'", RadioGroup.class);
+    target.slot11 = Utils.findRequiredViewAsType(source, R.id.slot11, "field 'slot11'", RadioButton.class);
+    target.slot21 = Utils.findRequiredViewAsType(source, R.id.slot21, "field 'slot21'", RadioButton.class);
+    target.retain = Utils.findRequiredViewAsType(source, R.id.retain, "field 'retain'", CheckBox.class);
+    target.retain1 = Utils.findRequiredViewAsType(source, R.id.retain1, "field 'retain1'", CheckBox.class);
+    target.generic_so = Utils.findRequiredViewAsType(source, R.id.generic_so, "field 'generic_so'", GenericWidgetWithCheckAll.class);
+    target.generic_profile = Utils.findRequiredViewAsType(source, R.id.generic_profile, "field 'generic_profile'", GenericWidgetWithCheckAll.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit_bulk, "method 'onClick'");
     viewSubmitBulk = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

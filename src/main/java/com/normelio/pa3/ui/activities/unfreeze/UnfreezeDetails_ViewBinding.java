@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomEditField;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of an UnfreezeDetails layout into its fields and wires the submit click.
@@ -35,36 +35,36 @@ public class UnfreezeDetails_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.usercode = ViewFinder.findRequiredViewAsType(source, R.id.usercode, "field 'usercode'", CustomEditField.class);
-    target.imei = ViewFinder.findRequiredViewAsType(source, R.id.imei, "field 'imei'", CustomEditField.class);
-    target.password = ViewFinder.findRequiredViewAsType(source, R.id.password, "field 'password'", CustomEditField.class);
-    target.input_imei = ViewFinder.findRequiredViewAsType(source, R.id.input_imei, "field 'input_imei'", TextInputLayout.class);
-    target.input_password = ViewFinder.findRequiredViewAsType(source, R.id.input_password, "field 'input_password'", TextInputLayout.class);
-    target.input_user_code = ViewFinder.findRequiredViewAsType(source, R.id.input_user_code, "field 'input_user_code'", TextInputLayout.class);
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.tv_user_name = ViewFinder.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
-    target.viewSwitcher = ViewFinder.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
+    target.usercode = Utils.findRequiredViewAsType(source, R.id.usercode, "field 'usercode'", CustomEditField.class);
+    target.imei = Utils.findRequiredViewAsType(source, R.id.imei, "field 'imei'", CustomEditField.class);
+    target.password = Utils.findRequiredViewAsType(source, R.id.password, "field 'password'", CustomEditField.class);
+    target.input_imei = Utils.findRequiredViewAsType(source, R.id.input_imei, "field 'input_imei'", TextInputLayout.class);
+    target.input_password = Utils.findRequiredViewAsType(source, R.id.input_password, "field 'input_password'", TextInputLayout.class);
+    target.input_user_code = Utils.findRequiredViewAsType(source, R.id.input_user_code, "field 'input_user_code'", TextInputLayout.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.tv_user_name = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
+    target.viewSwitcher = Utils.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'viewSwitcher'", ViewSwitcher.class);
     // The submit view is looked up once and used twice: cast into the btn_submit field and given
     // the click listener. The description names both uses, so an error for a missing view says
     // what needed it.
-    view = ViewFinder.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
-    target.btn_submit = ViewFinder.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'onClick'");
+    target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
     submitView = view;
-    // Clicks arrive through ClickListener.doClick and go to target.onClick with the clicked view.
-    view.setOnClickListener(new ClickListener() {
+    // Clicks arrive through DebouncingOnClickListener.doClick and go to target.onClick with the clicked view.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ll_radio = ViewFinder.findRequiredViewAsType(source, R.id.ll_radio, "field 'll_radio'", LinearLayout.class);
-    target.viewTypeRadioGrp = ViewFinder.findRequiredViewAsType(source, R.id.viewTypeRadioGrp, "field 'viewTypeRadioGrp'", RadioGroup.class);
-    target.ll_slot = ViewFinder.findRequiredViewAsType(source, R.id.ll_slot, "field 'll_slot'", LinearLayout.class);
-    target.slot_group = ViewFinder.findRequiredViewAsType(source, R.id.slot_group, "field 'slot_group'", RadioGroup.class);
-    target.slot1 = ViewFinder.findRequiredViewAsType(source, R.id.slot1, "field 'slot1'", RadioButton.class);
-    target.slot2 = ViewFinder.findRequiredViewAsType(source, R.id.slot2, "field 'slot2'", RadioButton.class);
-    target.activeRadio = ViewFinder.findRequiredViewAsType(source, R.id.activeRadio, "field 'activeRadio'", RadioButton.class);
-    target.deactiveRadio = ViewFinder.findRequiredViewAsType(source, R.id.deactiveRadio, "field 'deactiveRadio'", RadioButton.class);
+    target.ll_radio = Utils.findRequiredViewAsType(source, R.id.ll_radio, "field 'll_radio'", LinearLayout.class);
+    target.viewTypeRadioGrp = Utils.findRequiredViewAsType(source, R.id.viewTypeRadioGrp, "field 'viewTypeRadioGrp'", RadioGroup.class);
+    target.ll_slot = Utils.findRequiredViewAsType(source, R.id.ll_slot, "field 'll_slot'", LinearLayout.class);
+    target.slot_group = Utils.findRequiredViewAsType(source, R.id.slot_group, "field 'slot_group'", RadioGroup.class);
+    target.slot1 = Utils.findRequiredViewAsType(source, R.id.slot1, "field 'slot1'", RadioButton.class);
+    target.slot2 = Utils.findRequiredViewAsType(source, R.id.slot2, "field 'slot2'", RadioButton.class);
+    target.activeRadio = Utils.findRequiredViewAsType(source, R.id.activeRadio, "field 'activeRadio'", RadioButton.class);
+    target.deactiveRadio = Utils.findRequiredViewAsType(source, R.id.deactiveRadio, "field 'deactiveRadio'", RadioButton.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 public class Unfreeze_ViewBinding implements Unbinder {
   private Unfreeze target;
@@ -18,7 +18,7 @@ public class Unfreeze_ViewBinding implements Unbinder {
 
     // The field name and the layout id differ. recycler_view is bound from
     // R.id.recycler_view_data.
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
   }
 
   @Override

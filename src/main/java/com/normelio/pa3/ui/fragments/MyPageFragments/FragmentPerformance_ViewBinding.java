@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FragmentPerformance_ViewBinding implements Unbinder {
   private FragmentPerformance target;
@@ -19,8 +19,8 @@ public class FragmentPerformance_ViewBinding implements Unbinder {
 
     // The field names differ from the ids. viewPager binds R.id.viewpager and tabLayout binds
     // R.id.tabs.
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

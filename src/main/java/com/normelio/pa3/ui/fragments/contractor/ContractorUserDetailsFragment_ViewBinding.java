@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers. After unbind these fields are null and the
@@ -36,47 +36,47 @@ public class ContractorUserDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvInvoiceImage = ViewFinder.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+    target.rvInvoiceImage = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
     // One view backs both the invoiceDate field and the date-picker click, so it is looked up once
     // and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
-    target.invoiceDate = ViewFinder.castView(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
+    target.invoiceDate = Utils.castView(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
     invoiceDateView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.openDatePicker();
       }
     });
-    target.etInvoiceNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
-    target.etCustomerName = ViewFinder.findRequiredViewAsType(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
-    target.etCustomerMobile = ViewFinder.findRequiredViewAsType(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
-    target.et_remarks = ViewFinder.findRequiredViewAsType(source,R.id.et_remarks,"field 'et_remarks'",EditText.class);
-    target.et_email = ViewFinder.findRequiredViewAsType(source,R.id.et_email,"field 'et_email'",EditText.class);
-    target.et_invoiceValue = ViewFinder.findRequiredViewAsType(source,R.id.et_invoiceValue,"field 'et_invoiceValue'",EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_billing_partner, "field 'tv_billing_partner' and method 'Billing_partner'");
+    target.etInvoiceNumber = Utils.findRequiredViewAsType(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
+    target.etCustomerName = Utils.findRequiredViewAsType(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
+    target.etCustomerMobile = Utils.findRequiredViewAsType(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
+    target.et_remarks = Utils.findRequiredViewAsType(source,R.id.et_remarks,"field 'et_remarks'",EditText.class);
+    target.et_email = Utils.findRequiredViewAsType(source,R.id.et_email,"field 'et_email'",EditText.class);
+    target.et_invoiceValue = Utils.findRequiredViewAsType(source,R.id.et_invoiceValue,"field 'et_invoiceValue'",EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_billing_partner, "field 'tv_billing_partner' and method 'Billing_partner'");
     // tv_billing_partner is cast to EditText despite its prefix, so the layout view must be an
     // EditText.
-    target.tv_billing_partner = ViewFinder.castView(view, R.id.tv_billing_partner, "field 'tv_billing_partner'",EditText.class);
+    target.tv_billing_partner = Utils.castView(view, R.id.tv_billing_partner, "field 'tv_billing_partner'",EditText.class);
     billingPartnerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.Billing_partner();
       }
     });
     // This button gets no fragment field, only its click handler.
-    view = ViewFinder.findRequiredView(source, R.id.ib_AddImage, "method 'openCamera'");
+    view = Utils.findRequiredView(source, R.id.ib_AddImage, "method 'openCamera'");
     addImageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.openCamera();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bt_enterSale, "method 'openOrderFill'");
+    view = Utils.findRequiredView(source, R.id.bt_enterSale, "method 'openOrderFill'");
     enterSaleView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.openOrderFill();

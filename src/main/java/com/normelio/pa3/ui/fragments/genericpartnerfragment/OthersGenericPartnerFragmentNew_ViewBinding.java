@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidgetNew;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four fields of OthersGenericPartnerFragmentNew. It sets no click listeners, so unbind
@@ -23,10 +23,10 @@ public class OthersGenericPartnerFragmentNew_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.partnerNameLayout = ViewFinder.findRequiredViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
-    target.partnerCodeLayout = ViewFinder.findRequiredViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
-    target.otherRetailerList = ViewFinder.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
-    target.searchByWidget = ViewFinder.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidgetNew.class);
+    target.partnerNameLayout = Utils.findRequiredViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
+    target.partnerCodeLayout = Utils.findRequiredViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
+    target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidgetNew.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds OthersGenericPartnerFragment with the SearchByWidget type and no partner name or code
@@ -22,8 +22,8 @@ public class OthersGenericPartnerFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.otherRetailerList = ViewFinder.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
-    target.searchByWidget = ViewFinder.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+    target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
   }
 
   @Override

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.AddressWidget;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields and click handlers of one IsdFillUserDetailsFragment to the views under source;
@@ -39,68 +39,68 @@ public class IsdFillUserDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvInvoiceImage = c_2.d(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+    target.rvInvoiceImage = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
     // The same view supplies both the invoiceDate field and the openDatePicker click, and the
     // message string names both so either use can be traced to this id.
-    view = c_2.c(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
-    target.invoiceDate = c_2.b(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
+    target.invoiceDate = Utils.castView(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
     invoiceDateView = view;
     // The anonymous listener captures target, so this view keeps the fragment reachable until
     // unbind sets its listener to null.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.openDatePicker();
       }
     });
-    target.etInvoiceNumber = c_2.d(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
-    target.etCustomerName = c_2.d(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
-    target.etCustomerMobile = c_2.d(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
-    target.et_remarks = c_2.d(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
-    target.et_email = c_2.d(source, R.id.et_email, "field 'et_email'", EditText.class);
-    target.et_invoiceValue = c_2.d(source, R.id.et_invoiceValue, "field 'et_invoiceValue'", EditText.class);
-    target.et_firm_address = c_2.d(source, R.id.et_firm_address, "field 'et_firm_address'", EditText.class);
-    target.et_sales_per_name = c_2.d(source, R.id.et_sales_per_name, "field 'et_sales_per_name'", EditText.class);
-    target.et_serial = c_2.d(source, R.id.et_serial, "field 'et_serial'", EditText.class);
-    target.spnr_reference = c_2.d(source, R.id.spnr_reference, "field 'spnr_reference'", Spinner.class);
-    target.addwidegett = c_2.d(source, R.id.addwidegett, "field 'addwidegett'", AddressWidget.class);
-    target.ll_cust_name = c_2.d(source, R.id.ll_cust_name, "field 'll_cust_name'", LinearLayout.class);
-    target.ll_cust_mobile = c_2.d(source, R.id.ll_cust_mobile, "field 'll_cust_mobile'", LinearLayout.class);
-    target.ll_cust_email = c_2.d(source, R.id.ll_cust_email, "field 'll_cust_email'", LinearLayout.class);
-    target.ll_cust_address = c_2.d(source, R.id.ll_cust_address, "field 'll_cust_address'", LinearLayout.class);
-    target.ll_cust_address1 = c_2.d(source, R.id.ll_cust_address1, "field 'll_cust_address1'", LinearLayout.class);
-    target.ll_cust_invoice = c_2.d(source, R.id.ll_cust_invoice, "field 'll_cust_invoice'", LinearLayout.class);
-    target.ll_cust_remarks = c_2.d(source, R.id.ll_cust_remarks, "field 'll_cust_remarks'", LinearLayout.class);
-    target.ll_per_name = c_2.d(source, R.id.ll_per_name, "field 'll_per_name'", LinearLayout.class);
-    target.ll_reference = c_2.d(source, R.id.ll_reference, "field 'll_reference'", LinearLayout.class);
-    target.ll_invoice_val = c_2.d(source, R.id.ll_invoice_val, "field 'll_invoice_val'", LinearLayout.class);
-    target.ll_serial = c_2.d(source, R.id.ll_serial, "field 'll_serial'", LinearLayout.class);
-    view = c_2.c(source, R.id.ib_AddImage, "field 'ib_AddImage' and method 'openCamera'");
-    target.ib_AddImage = c_2.b(view, R.id.ib_AddImage, "field 'ib_AddImage'", AppCompatImageButton.class);
+    target.etInvoiceNumber = Utils.findRequiredViewAsType(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
+    target.etCustomerName = Utils.findRequiredViewAsType(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
+    target.etCustomerMobile = Utils.findRequiredViewAsType(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
+    target.et_remarks = Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
+    target.et_email = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
+    target.et_invoiceValue = Utils.findRequiredViewAsType(source, R.id.et_invoiceValue, "field 'et_invoiceValue'", EditText.class);
+    target.et_firm_address = Utils.findRequiredViewAsType(source, R.id.et_firm_address, "field 'et_firm_address'", EditText.class);
+    target.et_sales_per_name = Utils.findRequiredViewAsType(source, R.id.et_sales_per_name, "field 'et_sales_per_name'", EditText.class);
+    target.et_serial = Utils.findRequiredViewAsType(source, R.id.et_serial, "field 'et_serial'", EditText.class);
+    target.spnr_reference = Utils.findRequiredViewAsType(source, R.id.spnr_reference, "field 'spnr_reference'", Spinner.class);
+    target.addwidegett = Utils.findRequiredViewAsType(source, R.id.addwidegett, "field 'addwidegett'", AddressWidget.class);
+    target.ll_cust_name = Utils.findRequiredViewAsType(source, R.id.ll_cust_name, "field 'll_cust_name'", LinearLayout.class);
+    target.ll_cust_mobile = Utils.findRequiredViewAsType(source, R.id.ll_cust_mobile, "field 'll_cust_mobile'", LinearLayout.class);
+    target.ll_cust_email = Utils.findRequiredViewAsType(source, R.id.ll_cust_email, "field 'll_cust_email'", LinearLayout.class);
+    target.ll_cust_address = Utils.findRequiredViewAsType(source, R.id.ll_cust_address, "field 'll_cust_address'", LinearLayout.class);
+    target.ll_cust_address1 = Utils.findRequiredViewAsType(source, R.id.ll_cust_address1, "field 'll_cust_address1'", LinearLayout.class);
+    target.ll_cust_invoice = Utils.findRequiredViewAsType(source, R.id.ll_cust_invoice, "field 'll_cust_invoice'", LinearLayout.class);
+    target.ll_cust_remarks = Utils.findRequiredViewAsType(source, R.id.ll_cust_remarks, "field 'll_cust_remarks'", LinearLayout.class);
+    target.ll_per_name = Utils.findRequiredViewAsType(source, R.id.ll_per_name, "field 'll_per_name'", LinearLayout.class);
+    target.ll_reference = Utils.findRequiredViewAsType(source, R.id.ll_reference, "field 'll_reference'", LinearLayout.class);
+    target.ll_invoice_val = Utils.findRequiredViewAsType(source, R.id.ll_invoice_val, "field 'll_invoice_val'", LinearLayout.class);
+    target.ll_serial = Utils.findRequiredViewAsType(source, R.id.ll_serial, "field 'll_serial'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_AddImage, "field 'ib_AddImage' and method 'openCamera'");
+    target.ib_AddImage = Utils.castView(view, R.id.ib_AddImage, "field 'ib_AddImage'", AppCompatImageButton.class);
     addImageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.openCamera();
       }
     });
-    target.text_invoicePhoto = c_2.d(source, R.id.text_invoicePhoto, "field 'text_invoicePhoto'", TextView.class);
-    target.text_invoiceValue = c_2.d(source, R.id.text_invoiceValue, "field 'text_invoiceValue'", TextView.class);
-    target.text_invoiceDateTitle = c_2.d(source, R.id.text_invoiceDateTitle, "field 'text_invoiceDateTitle'", TextView.class);
-    target.tv_ref = c_2.d(source, R.id.tv_ref, "field 'tv_ref'", TextView.class);
+    target.text_invoicePhoto = Utils.findRequiredViewAsType(source, R.id.text_invoicePhoto, "field 'text_invoicePhoto'", TextView.class);
+    target.text_invoiceValue = Utils.findRequiredViewAsType(source, R.id.text_invoiceValue, "field 'text_invoiceValue'", TextView.class);
+    target.text_invoiceDateTitle = Utils.findRequiredViewAsType(source, R.id.text_invoiceDateTitle, "field 'text_invoiceDateTitle'", TextView.class);
+    target.tv_ref = Utils.findRequiredViewAsType(source, R.id.tv_ref, "field 'tv_ref'", TextView.class);
     // openOrderFill runs on every click, with nothing here to debounce or disable the button.
-    view = c_2.c(source, R.id.bt_enterSale, "field 'bt_enterSale' and method 'openOrderFill'");
-    target.bt_enterSale = c_2.b(view, R.id.bt_enterSale, "field 'bt_enterSale'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_enterSale, "field 'bt_enterSale' and method 'openOrderFill'");
+    target.bt_enterSale = Utils.castView(view, R.id.bt_enterSale, "field 'bt_enterSale'", Button.class);
     enterSaleView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.openOrderFill();
       }
     });
-    target.tv_customerName = c_2.d(source, R.id.tv_customerName, "field 'tv_customerName'", TextView.class);
-    target.tv_mobile = c_2.d(source, R.id.tv_mobile, "field 'tv_mobile'", TextView.class);
-    target.tv_invoiceNumber = c_2.d(source, R.id.tv_invoiceNumber, "field 'tv_invoiceNumber'", TextView.class);
+    target.tv_customerName = Utils.findRequiredViewAsType(source, R.id.tv_customerName, "field 'tv_customerName'", TextView.class);
+    target.tv_mobile = Utils.findRequiredViewAsType(source, R.id.tv_mobile, "field 'tv_mobile'", TextView.class);
+    target.tv_invoiceNumber = Utils.findRequiredViewAsType(source, R.id.tv_invoiceNumber, "field 'tv_invoiceNumber'", TextView.class);
   }
 
   @Override

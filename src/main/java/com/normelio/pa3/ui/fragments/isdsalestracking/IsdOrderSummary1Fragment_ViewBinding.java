@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class IsdOrderSummary1Fragment_ViewBinding implements Unbinder {
   private IsdOrderSummary1Fragment target;
@@ -23,24 +23,24 @@ public class IsdOrderSummary1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.loading = c_2.d(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.ll_view = c_2.d(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
-    target.txtItemCount = c_2.d(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
-    target.txtItemQuantity = c_2.d(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
-    target.txtItemsValue = c_2.d(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
-    view = c_2.c(source, R.id.bt_edit, "method 'editClick'");
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.ll_view = Utils.findRequiredViewAsType(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
+    target.txtItemCount = Utils.findRequiredViewAsType(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
+    target.txtItemQuantity = Utils.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
+    target.txtItemsValue = Utils.findRequiredViewAsType(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_edit, "method 'editClick'");
     editView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.editClick();
       }
     });
-    view = c_2.c(source, R.id.btn_submit, "method 'submitClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'submitClick'");
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.submitClick();
       }
     });

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class IsdOrderSummaryFragment_ViewBinding implements Unbinder {
   private IsdOrderSummaryFragment target;
@@ -25,31 +25,31 @@ public class IsdOrderSummaryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textCustomerData = c_2.d(source, R.id.text_customerData, "field 'textCustomerData'", TextView.class);
-    target.textInvoiceData = c_2.d(source, R.id.text_salesInvoice, "field 'textInvoiceData'", TextView.class);
-    target.textTtlQty = c_2.d(source, R.id.text_ttlQty, "field 'textTtlQty'", TextView.class);
-    target.text_ttlVal = c_2.d(source, R.id.text_ttlVal, "field 'text_ttlVal'", TextView.class);
-    target.textInvoiceDate = c_2.d(source, R.id.text_invoiceDate, "field 'textInvoiceDate'", TextView.class);
-    target.text_label_invoiceDate = c_2.d(source, R.id.text_label_invoiceDate, "field 'text_label_invoiceDate'", TextView.class);
-    target.view_grey = c_2.c(source, R.id.view_grey, "field 'view_grey'");
-    target.parentLayout = c_2.d(source, R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
-    target.loading = c_2.d(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.ll_view = c_2.d(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
+    target.textCustomerData = Utils.findRequiredViewAsType(source, R.id.text_customerData, "field 'textCustomerData'", TextView.class);
+    target.textInvoiceData = Utils.findRequiredViewAsType(source, R.id.text_salesInvoice, "field 'textInvoiceData'", TextView.class);
+    target.textTtlQty = Utils.findRequiredViewAsType(source, R.id.text_ttlQty, "field 'textTtlQty'", TextView.class);
+    target.text_ttlVal = Utils.findRequiredViewAsType(source, R.id.text_ttlVal, "field 'text_ttlVal'", TextView.class);
+    target.textInvoiceDate = Utils.findRequiredViewAsType(source, R.id.text_invoiceDate, "field 'textInvoiceDate'", TextView.class);
+    target.text_label_invoiceDate = Utils.findRequiredViewAsType(source, R.id.text_label_invoiceDate, "field 'text_label_invoiceDate'", TextView.class);
+    target.view_grey = Utils.findRequiredView(source, R.id.view_grey, "field 'view_grey'");
+    target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", ConstraintLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.ll_view = Utils.findRequiredViewAsType(source, R.id.ll_view, "field 'll_view'", LinearLayout.class);
     // The edit and submit buttons are kept in fields so unbind can detach their click listeners
     // later.
-    view = c_2.c(source, R.id.bt_edit, "method 'editClick'");
+    view = Utils.findRequiredView(source, R.id.bt_edit, "method 'editClick'");
     editView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.editClick();
       }
     });
-    view = c_2.c(source, R.id.btn_submit, "method 'submitClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'submitClick'");
     submitView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.submitClick();
       }
     });

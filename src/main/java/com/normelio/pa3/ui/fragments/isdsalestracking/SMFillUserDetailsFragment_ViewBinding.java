@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.AddressWidgetSalesOfficeWise;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated layout and wires the four click handlers.
@@ -35,62 +35,62 @@ public class SMFillUserDetailsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rvInvoiceImage = ViewFinder.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
-        target.invoiceDate = ViewFinder.castView(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
+        target.rvInvoiceImage = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'rvInvoiceImage'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.text_invoiceDate, "field 'invoiceDate' and method 'openDatePicker'");
+        target.invoiceDate = Utils.castView(view, R.id.text_invoiceDate, "field 'invoiceDate'", EditText.class);
         invoiceDateView = view;
         // The listener captures the fragment, so it has to be cleared in unbind to release the
         // fragment.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.openDatePicker();
             }
         });
-        target.etInvoiceNumber = ViewFinder.findRequiredViewAsType(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
-        target.etCustomerName =ViewFinder.findRequiredViewAsType(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
-        target.etCustomerMobile =ViewFinder.findRequiredViewAsType(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
-        target.et_remarks =ViewFinder.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
-        target.et_email = ViewFinder.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
-        target.et_invoiceValue = ViewFinder.findRequiredViewAsType(source, R.id.et_invoiceValue, "field 'et_invoiceValue'", EditText.class);
+        target.etInvoiceNumber = Utils.findRequiredViewAsType(source, R.id.et_invoiceNumber, "field 'etInvoiceNumber'", EditText.class);
+        target.etCustomerName =Utils.findRequiredViewAsType(source, R.id.et_customerName, "field 'etCustomerName'", EditText.class);
+        target.etCustomerMobile =Utils.findRequiredViewAsType(source, R.id.et_mobile, "field 'etCustomerMobile'", EditText.class);
+        target.et_remarks =Utils.findRequiredViewAsType(source, R.id.et_remarks, "field 'et_remarks'", EditText.class);
+        target.et_email = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
+        target.et_invoiceValue = Utils.findRequiredViewAsType(source, R.id.et_invoiceValue, "field 'et_invoiceValue'", EditText.class);
 
-        target.et_firm_address =ViewFinder.findRequiredViewAsType(source, R.id.et_firm_address, "field 'et_firm_address'", EditText.class);
-        target.spnr_gender =ViewFinder.findRequiredViewAsType(source, R.id.spnr_gender, "field 'spnr_gender'", Spinner.class);
-        target.spnr_product =ViewFinder.findRequiredViewAsType(source, R.id.spnr_product, "field 'spnr_product'", Spinner.class);
-        target.addwidegett =ViewFinder.findRequiredViewAsType(source, R.id.addwidegett, "field 'addwidegett'", AddressWidgetSalesOfficeWise.class);
+        target.et_firm_address =Utils.findRequiredViewAsType(source, R.id.et_firm_address, "field 'et_firm_address'", EditText.class);
+        target.spnr_gender =Utils.findRequiredViewAsType(source, R.id.spnr_gender, "field 'spnr_gender'", Spinner.class);
+        target.spnr_product =Utils.findRequiredViewAsType(source, R.id.spnr_product, "field 'spnr_product'", Spinner.class);
+        target.addwidegett =Utils.findRequiredViewAsType(source, R.id.addwidegett, "field 'addwidegett'", AddressWidgetSalesOfficeWise.class);
 
-        target.ll_cust_name =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_name, "field 'll_cust_name'", LinearLayout.class);
-        target.ll_cust_mobile =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_mobile, "field 'll_cust_mobile'", LinearLayout.class);
-        target.ll_cust_email =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_email, "field 'll_cust_email'", LinearLayout.class);
-        target.ll_cust_address =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_address, "field 'll_cust_address'", LinearLayout.class);
-        target.ll_cust_address1 =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_address1, "field 'll_cust_address1'", LinearLayout.class);
-        target.ll_cust_invoice =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_invoice, "field 'll_cust_invoice'", LinearLayout.class);
-        target.ll_cust_remarks =ViewFinder.findRequiredViewAsType(source, R.id.ll_cust_remarks, "field 'll_cust_remarks'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.ib_AddImage, "field 'ib_AddImage' and method 'openCamera'");
-        target.ib_AddImage =ViewFinder.castView(view, R.id.ib_AddImage, "field 'ib_AddImage'", AppCompatImageButton.class);
+        target.ll_cust_name =Utils.findRequiredViewAsType(source, R.id.ll_cust_name, "field 'll_cust_name'", LinearLayout.class);
+        target.ll_cust_mobile =Utils.findRequiredViewAsType(source, R.id.ll_cust_mobile, "field 'll_cust_mobile'", LinearLayout.class);
+        target.ll_cust_email =Utils.findRequiredViewAsType(source, R.id.ll_cust_email, "field 'll_cust_email'", LinearLayout.class);
+        target.ll_cust_address =Utils.findRequiredViewAsType(source, R.id.ll_cust_address, "field 'll_cust_address'", LinearLayout.class);
+        target.ll_cust_address1 =Utils.findRequiredViewAsType(source, R.id.ll_cust_address1, "field 'll_cust_address1'", LinearLayout.class);
+        target.ll_cust_invoice =Utils.findRequiredViewAsType(source, R.id.ll_cust_invoice, "field 'll_cust_invoice'", LinearLayout.class);
+        target.ll_cust_remarks =Utils.findRequiredViewAsType(source, R.id.ll_cust_remarks, "field 'll_cust_remarks'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ib_AddImage, "field 'ib_AddImage' and method 'openCamera'");
+        target.ib_AddImage =Utils.castView(view, R.id.ib_AddImage, "field 'ib_AddImage'", AppCompatImageButton.class);
         addImageView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.openCamera();
             }
         });
-        target.text_invoicePhoto =ViewFinder.findRequiredViewAsType(source, R.id.text_invoicePhoto, "field 'text_invoicePhoto'", TextView.class);
-        target.text_invoiceValue =ViewFinder.findRequiredViewAsType(source, R.id.text_invoiceValue, "field 'text_invoiceValue'", TextView.class);
+        target.text_invoicePhoto =Utils.findRequiredViewAsType(source, R.id.text_invoicePhoto, "field 'text_invoicePhoto'", TextView.class);
+        target.text_invoiceValue =Utils.findRequiredViewAsType(source, R.id.text_invoiceValue, "field 'text_invoiceValue'", TextView.class);
         // The billing partner field opens partner selection on tap instead of taking typed input.
-        view = ViewFinder.findRequiredView(source, R.id.tv_billing_partner, "field 'tv_billing_partner' and method 'Billing_partner'");
-        target.tv_billing_partner =ViewFinder.castView(view, R.id.tv_billing_partner, "field 'tv_billing_partner'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_billing_partner, "field 'tv_billing_partner' and method 'Billing_partner'");
+        target.tv_billing_partner =Utils.castView(view, R.id.tv_billing_partner, "field 'tv_billing_partner'", EditText.class);
         billingPartnerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.Billing_partner();
             }
         });
         // The submit button has no field; only its click is bound.
-        view = ViewFinder.findRequiredView(source, R.id.bt_enterSale, "method 'openOrderFill'");
+        view = Utils.findRequiredView(source, R.id.bt_enterSale, "method 'openOrderFill'");
         enterSaleView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.openOrderFill();

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds ConveyanceClaimItem's views. Most are kept as plain View. Only the lists, the two
@@ -25,35 +25,35 @@ public class ConveyanceClaimItem_ViewBinding implements Unbinder {
 
     // This list uses R.id.recycler_view, not the R.id.recycler_view_data id the other screens in
     // this package bind.
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.recycler_view_partner = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_partner, "field 'recycler_view_partner'", RecyclerView.class);
-    target.recycler_view_generic = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_generic, "field 'recycler_view_generic'", RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.recycler_view_partner = Utils.findRequiredViewAsType(source, R.id.recycler_view_partner, "field 'recycler_view_partner'", RecyclerView.class);
+    target.recycler_view_generic = Utils.findRequiredViewAsType(source, R.id.recycler_view_generic, "field 'recycler_view_generic'", RecyclerView.class);
     // These fields are looked up without a type argument, so each target field must be declared as
     // View, or as a type the returned value can be assigned to.
-    target.loc_header = ViewFinder.findRequiredView(source, R.id.loc_header, "field 'loc_header'");
-    target.add_missing = ViewFinder.findRequiredView(source, R.id.add_missing, "field 'add_missing'");
-    target.less_distance = ViewFinder.findRequiredView(source, R.id.less_distance, "field 'less_distance'");
-    target.less_distance_office = ViewFinder.findRequiredView(source, R.id.less_distance_office, "field 'less_distance_office'");
-    target.less_distance_other = ViewFinder.findRequiredView(source, R.id.less_distance_other, "field 'less_distance_other'");
-    target.less_distance_personal = ViewFinder.findRequiredView(source, R.id.less_distance_personal, "field 'less_distance_personal'");
-    target.gross_distance = ViewFinder.findRequiredView(source, R.id.gross_distance, "field 'gross_distance'");
-    target.self_conveyance_distance = ViewFinder.findRequiredView(source, R.id.self_conveyance_distance, "field 'self_conveyance_distance'");
-    target.claim_amount = ViewFinder.findRequiredView(source, R.id.claim_amount, "field 'claim_amount'");
-    target.self_conveyance = ViewFinder.findRequiredView(source, R.id.self_conveyance, "field 'self_conveyance'");
-    target.total_payable = ViewFinder.findRequiredView(source, R.id.total_payable, "field 'total_payable'");
-    target.public_transport_amount = ViewFinder.findRequiredView(source, R.id.public_transport_amount, "field 'public_transport_amount'");
-    target.balance_eligible_distance = ViewFinder.findRequiredView(source, R.id.balance_eligible_distance, "field 'balance_eligible_distance'");
-    target.mode_of_transport = ViewFinder.findRequiredView(source, R.id.mode_of_transport, "field 'mode_of_transport'");
-    target.meter_start_reading = ViewFinder.findRequiredView(source, R.id.meter_start_reading, "field 'meter_start_reading'");
-    target.meter_end_reading = ViewFinder.findRequiredView(source, R.id.meter_end_reading, "field 'meter_end_reading'");
-    target.no_remarks = ViewFinder.findRequiredView(source, R.id.no_remarks, "field 'no_remarks'");
+    target.loc_header = Utils.findRequiredView(source, R.id.loc_header, "field 'loc_header'");
+    target.add_missing = Utils.findRequiredView(source, R.id.add_missing, "field 'add_missing'");
+    target.less_distance = Utils.findRequiredView(source, R.id.less_distance, "field 'less_distance'");
+    target.less_distance_office = Utils.findRequiredView(source, R.id.less_distance_office, "field 'less_distance_office'");
+    target.less_distance_other = Utils.findRequiredView(source, R.id.less_distance_other, "field 'less_distance_other'");
+    target.less_distance_personal = Utils.findRequiredView(source, R.id.less_distance_personal, "field 'less_distance_personal'");
+    target.gross_distance = Utils.findRequiredView(source, R.id.gross_distance, "field 'gross_distance'");
+    target.self_conveyance_distance = Utils.findRequiredView(source, R.id.self_conveyance_distance, "field 'self_conveyance_distance'");
+    target.claim_amount = Utils.findRequiredView(source, R.id.claim_amount, "field 'claim_amount'");
+    target.self_conveyance = Utils.findRequiredView(source, R.id.self_conveyance, "field 'self_conveyance'");
+    target.total_payable = Utils.findRequiredView(source, R.id.total_payable, "field 'total_payable'");
+    target.public_transport_amount = Utils.findRequiredView(source, R.id.public_transport_amount, "field 'public_transport_amount'");
+    target.balance_eligible_distance = Utils.findRequiredView(source, R.id.balance_eligible_distance, "field 'balance_eligible_distance'");
+    target.mode_of_transport = Utils.findRequiredView(source, R.id.mode_of_transport, "field 'mode_of_transport'");
+    target.meter_start_reading = Utils.findRequiredView(source, R.id.meter_start_reading, "field 'meter_start_reading'");
+    target.meter_end_reading = Utils.findRequiredView(source, R.id.meter_end_reading, "field 'meter_end_reading'");
+    target.no_remarks = Utils.findRequiredView(source, R.id.no_remarks, "field 'no_remarks'");
     // cb_no_claim and cb_public are ImageViews, not CheckBoxes, despite the prefix.
-    target.cb_no_claim = ViewFinder.findRequiredViewAsType(source, R.id.cb_no_claim, "field 'cb_no_claim'", ImageView.class);
-    target.cb_public = ViewFinder.findRequiredViewAsType(source, R.id.cb_public, "field 'cb_public'", ImageView.class);
-    target.ll_claim = ViewFinder.findRequiredViewAsType(source, R.id.ll_claim, "field 'll_claim'", LinearLayout.class);
-    target.ll_cb = ViewFinder.findRequiredViewAsType(source, R.id.ll_cb, "field 'll_cb'", LinearLayout.class);
-    target.ll_cb_public = ViewFinder.findRequiredViewAsType(source, R.id.ll_cb_public, "field 'll_cb_public'", LinearLayout.class);
-    target.tv_stay_hotel = ViewFinder.findRequiredViewAsType(source, R.id.tv_stay_hotel, "field 'tv_stay_hotel'", TextView.class);
+    target.cb_no_claim = Utils.findRequiredViewAsType(source, R.id.cb_no_claim, "field 'cb_no_claim'", ImageView.class);
+    target.cb_public = Utils.findRequiredViewAsType(source, R.id.cb_public, "field 'cb_public'", ImageView.class);
+    target.ll_claim = Utils.findRequiredViewAsType(source, R.id.ll_claim, "field 'll_claim'", LinearLayout.class);
+    target.ll_cb = Utils.findRequiredViewAsType(source, R.id.ll_cb, "field 'll_cb'", LinearLayout.class);
+    target.ll_cb_public = Utils.findRequiredViewAsType(source, R.id.ll_cb_public, "field 'll_cb_public'", LinearLayout.class);
+    target.tv_stay_hotel = Utils.findRequiredViewAsType(source, R.id.tv_stay_hotel, "field 'tv_stay_hotel'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of PendingClaimForApprovalSapUsers. Unbind clears them for reuse checks.
@@ -22,9 +22,9 @@ public class PendingClaimForApprovalSapUsers_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.tv_data_not_found = ViewFinder.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
-    target.et_search = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.tv_data_not_found = Utils.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
+    target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two views of PendingClaimItem. After unbind they are null again, so showClaims returns
@@ -21,8 +21,8 @@ public class PendingClaimItem_ViewBinding implements Unbinder {
   public PendingClaimItem_ViewBinding(PendingClaimItem target, View source) {
     this.target = target;
 
-    target.recycler_view = c_2.d(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
-    target.tv_data_not_found = c_2.d(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view_data, "field 'recycler_view'", RecyclerView.class);
+    target.tv_data_not_found = Utils.findRequiredViewAsType(source, R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
 import utils.ToastUtils;
 
-import j8.d_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -55,7 +55,7 @@ import java.util.Objects;
 import java.util.StringTokenizer;
 
 import app.api.ApiServiceProvider;
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -204,7 +204,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
 
             request.setData(data);
 
-            d_2 observable = ApiServiceProvider.getInstance().getStockApi().getSAPOrderStatus(request).w(Schedulers.newThread()).o(a_2.b());
+            Observable observable = ApiServiceProvider.getInstance().getStockApi().getSAPOrderStatus(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
             GenericRequestHandler handler = new GenericRequestHandler(getActivity());
             handler.setShowProgress(true);
@@ -246,7 +246,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
         data.setSAPReferenceNo(referenceNo);
         request.setData(data);
 
-        d_2 observable = ApiServiceProvider.getInstance().getStockApi().getPerformaInvoice(request).w(Schedulers.newThread()).o(a_2.b());
+        Observable observable = ApiServiceProvider.getInstance().getStockApi().getPerformaInvoice(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);

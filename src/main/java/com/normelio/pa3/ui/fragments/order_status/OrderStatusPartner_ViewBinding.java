@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.b_2;
-import x0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderStatusPartner's views and sends tv_partner clicks to its onClick method.
@@ -27,20 +27,20 @@ public class OrderStatusPartner_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.d(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.et_searchBox = c_2.d(source, R.id.et_search1, "field 'et_searchBox'", EditText.class);
-    view = c_2.c(source, R.id.tv_partner, "field 'tv_partner_code' and method 'onClick'");
-    target.tv_partner_code = c_2.b(view, R.id.tv_partner, "field 'tv_partner_code'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.et_searchBox = Utils.findRequiredViewAsType(source, R.id.et_search1, "field 'et_searchBox'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_partner, "field 'tv_partner_code' and method 'onClick'");
+    target.tv_partner_code = Utils.castView(view, R.id.tv_partner, "field 'tv_partner_code'", TextView.class);
     // The clicked view is kept so unbind can detach its listener later.
     partnerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.ll_container = c_2.d(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
-    target.loading = c_2.d(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.ll_container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
   }
 
   @Override

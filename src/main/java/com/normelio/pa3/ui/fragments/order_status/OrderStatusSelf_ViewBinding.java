@@ -20,8 +20,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of OrderStatusSelf into its fields and routes clicks, spinner selection and
@@ -63,39 +63,39 @@ public class OrderStatusSelf_ViewBinding implements Unbinder {
   public OrderStatusSelf_ViewBinding(final OrderStatusSelf target, View source) {
     this.target = target;
 
-    target.tv_to_Date = ViewFinder.findViewAsType(source, R.id.tv_to_Date, "field 'tv_to_Date'", TextView.class);
-    target.tv_from_Date = ViewFinder.findViewAsType(source, R.id.tv_from_Date, "field 'tv_from_Date'", TextView.class);
+    target.tv_to_Date = Utils.findRequiredViewAsType(source, R.id.tv_to_Date, "field 'tv_to_Date'", TextView.class);
+    target.tv_from_Date = Utils.findRequiredViewAsType(source, R.id.tv_from_Date, "field 'tv_from_Date'", TextView.class);
     View view;
     // The listener goes on the plain view. The cast copy is only stored in the target field.
-    view = ViewFinder.findView(source, R.id.iv_from_date, "field 'iv_from_date' and method 'onClick'");
-    target.iv_from_date = ViewFinder.castView(view, R.id.iv_from_date, "field 'iv_from_date'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_from_date, "field 'iv_from_date' and method 'onClick'");
+    target.iv_from_date = Utils.castView(view, R.id.iv_from_date, "field 'iv_from_date'", ImageView.class);
     viewFromDate = view;
     // iv_from_date, iv_to_date, btn_primary, btn_secondary and searchBtn all call target.onClick.
     // The handler gets the clicked view and must tell them apart by it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_to_date, "field 'iv_to_date' and method 'onClick'");
-    target.iv_to_date = ViewFinder.castView(view, R.id.iv_to_date, "field 'iv_to_date'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_to_date, "field 'iv_to_date' and method 'onClick'");
+    target.iv_to_date = Utils.castView(view, R.id.iv_to_date, "field 'iv_to_date'", ImageView.class);
     viewToDate = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.spnr, "field 'spnr' and method 'spinnerItemSelected'");
-    target.spnr = ViewFinder.castView(view, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.spnr, "field 'spnr' and method 'spinnerItemSelected'");
+    target.spnr = Utils.castView(view, R.id.spnr, "field 'spnr'", AppCompatSpinner.class);
     viewSpinner = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
         // Only the spinner, cast to Spinner, and the selected position are passed on. The row view
         // and row id are dropped.
-        target.spinnerItemSelected(ViewFinder.castParam(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
+        target.spinnerItemSelected(Utils.castParam(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
       }
 
       // Losing the selection is ignored, so spinnerItemSelected runs only for an actual selection.
@@ -104,60 +104,60 @@ public class OrderStatusSelf_ViewBinding implements Unbinder {
         
       }
     });
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.et_searchBox = ViewFinder.findViewAsType(source, R.id.et_search1, "field 'et_searchBox'", EditText.class);
-    view = ViewFinder.findView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
-    target.selfRadio = ViewFinder.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.emp_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.et_searchBox = Utils.findRequiredViewAsType(source, R.id.et_search1, "field 'et_searchBox'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.selfRadio, "field 'selfRadio' and method 'selfClick'");
+    target.selfRadio = Utils.castView(view, R.id.selfRadio, "field 'selfRadio'", RadioButton.class);
     viewSelfRadio = view;
     // The radio handlers take no arguments, so the clicked view is not passed.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selfClick();
       }
     });
-    view = ViewFinder.findView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
-    target.teamRadio = ViewFinder.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.teamRadio, "field 'teamRadio' and method 'teamClick'");
+    target.teamRadio = Utils.castView(view, R.id.teamRadio, "field 'teamRadio'", RadioButton.class);
     viewTeamRadio = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.teamClick();
       }
     });
-    view = ViewFinder.findView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
-    target.reportee = ViewFinder.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.reportee, "field 'reportee' and method 'reporteeClick'");
+    target.reportee = Utils.castView(view, R.id.reportee, "field 'reportee'", RadioButton.class);
     viewReportee = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.reporteeClick();
       }
     });
-    target.tv_search = ViewFinder.findViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
-    target.ll_container = ViewFinder.findViewAsType(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
-    target.ll_prim_second = ViewFinder.findViewAsType(source, R.id.ll_prim_second, "field 'll_prim_second'", LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.btn_primary, "field 'btn_primary' and method 'onClick'");
-    target.btn_primary = ViewFinder.castView(view, R.id.btn_primary, "field 'btn_primary'", Button.class);
+    target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
+    target.ll_container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'll_container'", LinearLayout.class);
+    target.ll_prim_second = Utils.findRequiredViewAsType(source, R.id.ll_prim_second, "field 'll_prim_second'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_primary, "field 'btn_primary' and method 'onClick'");
+    target.btn_primary = Utils.castView(view, R.id.btn_primary, "field 'btn_primary'", Button.class);
     viewPrimary = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.btn_secondary, "field 'btn_secondary' and method 'onClick'");
-    target.btn_secondary = ViewFinder.castView(view, R.id.btn_secondary, "field 'btn_secondary'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_secondary, "field 'btn_secondary' and method 'onClick'");
+    target.btn_secondary = Utils.castView(view, R.id.btn_secondary, "field 'btn_secondary'", Button.class);
     viewSecondary = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.search_recycler_view = ViewFinder.findViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
-    target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+    target.search_recycler_view = Utils.findRequiredViewAsType(source, R.id.search_recycler_view, "field 'search_recycler_view'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'onTextChanged'");
+    target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
     viewSearch = view;
     // Only onTextChanged is forwarded, with its arguments in the same order (text, start, before,
     // count).
@@ -176,12 +176,12 @@ public class OrderStatusSelf_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(viewSearchTextWatcher);
-    target.loading = ViewFinder.findViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    target.ll_search = ViewFinder.findViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+    target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
     // searchBtn has no field in the target. This reference is the only one that unbind() can use.
-    view = ViewFinder.findView(source, R.id.searchBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onClick'");
     viewSearchBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views of the fragment by id. It adds no listeners, so unbind() only clears the
@@ -23,10 +23,10 @@ public class MyPartnerPlannedVisitFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.partnerNameField = ViewFinder.findViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
-    target.partnerCodeField = ViewFinder.findViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
-    target.myPlanVisitList = ViewFinder.findViewAsType(source, R.id.myPlanVisitList, "field 'myPlanVisitList'", RecyclerView.class);
-    target.tv_notfound = ViewFinder.findViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
+    target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
+    target.partnerCodeField = Utils.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
+    target.myPlanVisitList = Utils.findRequiredViewAsType(source, R.id.myPlanVisitList, "field 'myPlanVisitList'", RecyclerView.class);
+    target.tv_notfound = Utils.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
   }
 
   /**

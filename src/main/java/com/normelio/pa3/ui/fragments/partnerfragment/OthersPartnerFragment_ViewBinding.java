@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the OthersPartnerFragment view fields by view id. The id picks the view, not the field
@@ -24,13 +24,13 @@ public class OthersPartnerFragment_ViewBinding implements Unbinder {
   public OthersPartnerFragment_ViewBinding(OthersPartnerFragment target, View source) {
     this.target = target;
 
-    target.partnerNameField = ViewFinder.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
-    target.partnerNameLayout = ViewFinder.findRequiredViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
-    target.partnerCodeField = ViewFinder.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
-    target.partnerCodeLayout = ViewFinder.findRequiredViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
-    target.otherRetailerList = ViewFinder.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
-    target.tv_notfound = ViewFinder.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
-    target.searchByWidget = ViewFinder.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+    target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
+    target.partnerNameLayout = Utils.findRequiredViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
+    target.partnerCodeField = Utils.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
+    target.partnerCodeLayout = Utils.findRequiredViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
+    target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.tv_notfound = Utils.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
   }
 
   @Override

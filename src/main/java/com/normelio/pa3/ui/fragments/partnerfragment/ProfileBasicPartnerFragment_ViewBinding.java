@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the ProfileBasicPartnerFragment view fields by view id. Several ids differ from their
@@ -25,36 +25,36 @@ public class ProfileBasicPartnerFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.partnerNameField = ViewFinder.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", TextView.class);
-    target.partnerContactPersonField = ViewFinder.findRequiredViewAsType(source, R.id.partnerContactPersonField, "field 'partnerContactPersonField'", TextView.class);
-    target.partnerMobileField = ViewFinder.findRequiredViewAsType(source, R.id.partnerMobileField, "field 'partnerMobileField'", TextView.class);
-    target.partnerEmailField = ViewFinder.findRequiredViewAsType(source, R.id.partnerEmailField, "field 'partnerEmailField'", TextView.class);
-    target.partnerAddressField = ViewFinder.findRequiredViewAsType(source, R.id.partnerAddressField, "field 'partnerAddressField'", TextView.class);
-    target.partnerAreaField = ViewFinder.findRequiredViewAsType(source, R.id.partnerAreaField, "field 'partnerAreaField'", TextView.class);
-    target.profilePicView = ViewFinder.findRequiredViewAsType(source, R.id.iv_profile_pic_mp, "field 'profilePicView'", ImageView.class);
-    target.profilePicShopView = ViewFinder.findRequiredViewAsType(source, R.id.iv_profile_pic_mp_shop, "field 'profilePicShopView'", ImageView.class);
+    target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", TextView.class);
+    target.partnerContactPersonField = Utils.findRequiredViewAsType(source, R.id.partnerContactPersonField, "field 'partnerContactPersonField'", TextView.class);
+    target.partnerMobileField = Utils.findRequiredViewAsType(source, R.id.partnerMobileField, "field 'partnerMobileField'", TextView.class);
+    target.partnerEmailField = Utils.findRequiredViewAsType(source, R.id.partnerEmailField, "field 'partnerEmailField'", TextView.class);
+    target.partnerAddressField = Utils.findRequiredViewAsType(source, R.id.partnerAddressField, "field 'partnerAddressField'", TextView.class);
+    target.partnerAreaField = Utils.findRequiredViewAsType(source, R.id.partnerAreaField, "field 'partnerAreaField'", TextView.class);
+    target.profilePicView = Utils.findRequiredViewAsType(source, R.id.iv_profile_pic_mp, "field 'profilePicView'", ImageView.class);
+    target.profilePicShopView = Utils.findRequiredViewAsType(source, R.id.iv_profile_pic_mp_shop, "field 'profilePicShopView'", ImageView.class);
     // The only lookup without a type argument, so layoutContactGrid is bound without a cast to a
     // specific view class.
-    target.layoutContactGrid = ViewFinder.findRequiredView(source, R.id.layoutContactGrid, "field 'layoutContactGrid'");
-    target.layoutContactItems = ViewFinder.findRequiredViewAsType(source, R.id.layoutContactItems, "field 'layoutContactItems'", LinearLayout.class);
-    target.partnercontactdetail = ViewFinder.findRequiredViewAsType(source, R.id.partnercontactdetail, "field 'partnercontactdetail'", TextView.class);
-    target.kamField = ViewFinder.findRequiredViewAsType(source, R.id.kamField, "field 'kamField'", TextView.class);
-    target.kamFieldMobile = ViewFinder.findRequiredViewAsType(source, R.id.kamFieldMobile, "field 'kamFieldMobile'", TextView.class);
-    target.iv_imageclickShop = ViewFinder.findRequiredViewAsType(source, R.id.chnageshop, "field 'iv_imageclickShop'", LinearLayout.class);
-    target.iv_imageclickOwner = ViewFinder.findRequiredViewAsType(source, R.id.changeowner, "field 'iv_imageclickOwner'", LinearLayout.class);
-    target.partneradharField = ViewFinder.findRequiredViewAsType(source, R.id.adharField, "field 'partneradharField'", TextView.class);
-    target.partnerpanField = ViewFinder.findRequiredViewAsType(source, R.id.panField, "field 'partnerpanField'", TextView.class);
-    target.PartnertinField = ViewFinder.findRequiredViewAsType(source, R.id.tinField, "field 'PartnertinField'", TextView.class);
-    target.partnerGSTField = ViewFinder.findRequiredViewAsType(source, R.id.gstField, "field 'partnerGSTField'", TextView.class);
-    target.rlImageFullScreen = ViewFinder.findRequiredViewAsType(source, R.id.rl_image_full_screen, "field 'rlImageFullScreen'", RelativeLayout.class);
-    target.ivFullImage = ViewFinder.findRequiredViewAsType(source, R.id.iv_full_image, "field 'ivFullImage'", ImageView.class);
-    target.tvClose = ViewFinder.findRequiredViewAsType(source, R.id.tv_close, "field 'tvClose'", TextView.class);
-    target.ds_channel = ViewFinder.findRequiredViewAsType(source, R.id.ds_channel, "field 'ds_channel'", TextView.class);
-    target.division = ViewFinder.findRequiredViewAsType(source, R.id.division, "field 'division'", TextView.class);
-    target.iv_shop_image = ViewFinder.findRequiredViewAsType(source, R.id.iv_shop_image, "field 'iv_shop_image'", ImageView.class);
-    target.iv_owner_image = ViewFinder.findRequiredViewAsType(source, R.id.iv_owner_image, "field 'iv_owner_image'", ImageView.class);
-    target.ll_od = ViewFinder.findRequiredViewAsType(source, R.id.ll_od, "field 'll_od'", LinearLayout.class);
-    target.tv_scheme = ViewFinder.findRequiredViewAsType(source, R.id.tv_scheme, "field 'tv_scheme'", TextView.class);
+    target.layoutContactGrid = Utils.findRequiredView(source, R.id.layoutContactGrid, "field 'layoutContactGrid'");
+    target.layoutContactItems = Utils.findRequiredViewAsType(source, R.id.layoutContactItems, "field 'layoutContactItems'", LinearLayout.class);
+    target.partnercontactdetail = Utils.findRequiredViewAsType(source, R.id.partnercontactdetail, "field 'partnercontactdetail'", TextView.class);
+    target.kamField = Utils.findRequiredViewAsType(source, R.id.kamField, "field 'kamField'", TextView.class);
+    target.kamFieldMobile = Utils.findRequiredViewAsType(source, R.id.kamFieldMobile, "field 'kamFieldMobile'", TextView.class);
+    target.iv_imageclickShop = Utils.findRequiredViewAsType(source, R.id.chnageshop, "field 'iv_imageclickShop'", LinearLayout.class);
+    target.iv_imageclickOwner = Utils.findRequiredViewAsType(source, R.id.changeowner, "field 'iv_imageclickOwner'", LinearLayout.class);
+    target.partneradharField = Utils.findRequiredViewAsType(source, R.id.adharField, "field 'partneradharField'", TextView.class);
+    target.partnerpanField = Utils.findRequiredViewAsType(source, R.id.panField, "field 'partnerpanField'", TextView.class);
+    target.PartnertinField = Utils.findRequiredViewAsType(source, R.id.tinField, "field 'PartnertinField'", TextView.class);
+    target.partnerGSTField = Utils.findRequiredViewAsType(source, R.id.gstField, "field 'partnerGSTField'", TextView.class);
+    target.rlImageFullScreen = Utils.findRequiredViewAsType(source, R.id.rl_image_full_screen, "field 'rlImageFullScreen'", RelativeLayout.class);
+    target.ivFullImage = Utils.findRequiredViewAsType(source, R.id.iv_full_image, "field 'ivFullImage'", ImageView.class);
+    target.tvClose = Utils.findRequiredViewAsType(source, R.id.tv_close, "field 'tvClose'", TextView.class);
+    target.ds_channel = Utils.findRequiredViewAsType(source, R.id.ds_channel, "field 'ds_channel'", TextView.class);
+    target.division = Utils.findRequiredViewAsType(source, R.id.division, "field 'division'", TextView.class);
+    target.iv_shop_image = Utils.findRequiredViewAsType(source, R.id.iv_shop_image, "field 'iv_shop_image'", ImageView.class);
+    target.iv_owner_image = Utils.findRequiredViewAsType(source, R.id.iv_owner_image, "field 'iv_owner_image'", ImageView.class);
+    target.ll_od = Utils.findRequiredViewAsType(source, R.id.ll_od, "field 'll_od'", LinearLayout.class);
+    target.tv_scheme = Utils.findRequiredViewAsType(source, R.id.tv_scheme, "field 'tv_scheme'", TextView.class);
   }
 
   @Override

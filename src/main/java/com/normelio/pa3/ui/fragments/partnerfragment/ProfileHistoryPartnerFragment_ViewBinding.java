@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the submit button; the fragment finds the RecyclerView itself.
@@ -19,7 +19,7 @@ public class ProfileHistoryPartnerFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.sumbit = ViewFinder.findRequiredViewAsType(source, R.id.btn_submit, "field 'sumbit'", Button.class);
+    target.sumbit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'sumbit'", Button.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the nine summary views of FragmentMJP through findRequiredViewAsType, so the layout must
@@ -21,17 +21,17 @@ public class FragmentMJP_ViewBinding implements Unbinder {
   public FragmentMJP_ViewBinding(FragmentMJP target, View source) {
     this.target = target;
 
-    target.txtTotalPartner = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalPartner, "field 'txtTotalPartner'", TextView.class);
-    target.txtUniquePartnerPlanned = ViewFinder.findRequiredViewAsType(source, R.id.txtUniquePartnerPlanned, "field 'txtUniquePartnerPlanned'", TextView.class);
-    target.txtTotalVisitedPlanned = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalVisitedPlanned, "field 'txtTotalVisitedPlanned'", TextView.class);
-    target.txtTotalWorkingDays = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalWorkingDays, "field 'txtTotalWorkingDays'", TextView.class);
-    target.txtTotalOffDay = ViewFinder.findRequiredViewAsType(source, R.id.txtTotalOffDay, "field 'txtTotalOffDay'", TextView.class);
-    target.txtOffDays = ViewFinder.findRequiredViewAsType(source, R.id.txtOffDays, "field 'txtOffDays'", TextView.class);
-    target.mjpNotCreatedYet = ViewFinder.findRequiredViewAsType(source, R.id.mjpNotCreatedYet, "field 'mjpNotCreatedYet'", TextView.class);
-    target.mainLyt = ViewFinder.findRequiredViewAsType(source, R.id.mainLyt, "field 'mainLyt'", RelativeLayout.class);
+    target.txtTotalPartner = Utils.findRequiredViewAsType(source, R.id.txtTotalPartner, "field 'txtTotalPartner'", TextView.class);
+    target.txtUniquePartnerPlanned = Utils.findRequiredViewAsType(source, R.id.txtUniquePartnerPlanned, "field 'txtUniquePartnerPlanned'", TextView.class);
+    target.txtTotalVisitedPlanned = Utils.findRequiredViewAsType(source, R.id.txtTotalVisitedPlanned, "field 'txtTotalVisitedPlanned'", TextView.class);
+    target.txtTotalWorkingDays = Utils.findRequiredViewAsType(source, R.id.txtTotalWorkingDays, "field 'txtTotalWorkingDays'", TextView.class);
+    target.txtTotalOffDay = Utils.findRequiredViewAsType(source, R.id.txtTotalOffDay, "field 'txtTotalOffDay'", TextView.class);
+    target.txtOffDays = Utils.findRequiredViewAsType(source, R.id.txtOffDays, "field 'txtOffDays'", TextView.class);
+    target.mjpNotCreatedYet = Utils.findRequiredViewAsType(source, R.id.mjpNotCreatedYet, "field 'mjpNotCreatedYet'", TextView.class);
+    target.mainLyt = Utils.findRequiredViewAsType(source, R.id.mainLyt, "field 'mainLyt'", RelativeLayout.class);
     // The field name differs from its id: container is bound from R.id.linearLyt, and renaming
     // either side must keep this pairing.
-    target.container = ViewFinder.findRequiredViewAsType(source, R.id.linearLyt, "field 'container'", LinearLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.linearLyt, "field 'container'", LinearLayout.class);
   }
 
   @Override

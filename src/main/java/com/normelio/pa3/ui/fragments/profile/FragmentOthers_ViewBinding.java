@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds FragmentOthers' retailer list and search widget. unbind clears both and may run only once;
@@ -21,8 +21,8 @@ public class FragmentOthers_ViewBinding implements Unbinder {
   public FragmentOthers_ViewBinding(FragmentOthers target, View source) {
     this.target = target;
 
-    target.otherRetailerList = ViewFinder.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
-    target.searchByWidget = ViewFinder.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+    target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two views of FragmentTodayTask by id. unbind nulls them again.
@@ -20,8 +20,8 @@ public class FragmentTodayTask_ViewBinding implements Unbinder {
     public FragmentTodayTask_ViewBinding(FragmentTodayTask target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.mypage_recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.tv_empty = ViewFinder.findRequiredViewAsType(source, R.id.mjpNotCreatedYet, "field 'tv_empty'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mypage_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.tv_empty = Utils.findRequiredViewAsType(source, R.id.mjpNotCreatedYet, "field 'tv_empty'", TextView.class);
     }
 
     @Override

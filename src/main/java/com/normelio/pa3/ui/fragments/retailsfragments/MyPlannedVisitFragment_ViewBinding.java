@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two search fields, the visit list and the not-found text of MyPlannedVisitFragment.
@@ -22,10 +22,10 @@ public class MyPlannedVisitFragment_ViewBinding implements Unbinder {
     public MyPlannedVisitFragment_ViewBinding(MyPlannedVisitFragment target, View source) {
         this.target = target;
 
-        target.partnerNameField = ViewFinder.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
-        target.partnerCodeField = ViewFinder.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
-        target.myPlanVisitList = ViewFinder.findRequiredViewAsType(source, R.id.myPlanVisitList, "field 'myPlanVisitList'", RecyclerView.class);
-        target.tv_notfound = ViewFinder.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
+        target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
+        target.partnerCodeField = Utils.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
+        target.myPlanVisitList = Utils.findRequiredViewAsType(source, R.id.myPlanVisitList, "field 'myPlanVisitList'", RecyclerView.class);
+        target.tv_notfound = Utils.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's view fields from the inflated layout, and clears them again on unbind.
@@ -23,13 +23,13 @@ public class OthersFragment_ViewBinding implements Unbinder {
   public OthersFragment_ViewBinding(OthersFragment target, View source) {
     this.target = target;
 
-    target.partnerNameField = ViewFinder.findViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
-    target.partnerNameLayout = ViewFinder.findViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
-    target.partnerCodeField = ViewFinder.findViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
-    target.partnerCodeLayout = ViewFinder.findViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
-    target.otherRetailerList = ViewFinder.findViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
-    target.tv_notfound = ViewFinder.findViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
-    target.searchByWidget = ViewFinder.findViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+    target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", EditText.class);
+    target.partnerNameLayout = Utils.findRequiredViewAsType(source, R.id.partnerNameLayout, "field 'partnerNameLayout'", TextInputLayout.class);
+    target.partnerCodeField = Utils.findRequiredViewAsType(source, R.id.partnerCodeField, "field 'partnerCodeField'", EditText.class);
+    target.partnerCodeLayout = Utils.findRequiredViewAsType(source, R.id.partnerCodeLayout, "field 'partnerCodeLayout'", TextInputLayout.class);
+    target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
+    target.tv_notfound = Utils.findRequiredViewAsType(source, R.id.plannednotfound, "field 'tv_notfound'", TextView.class);
+    target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
   }
 
   @Override

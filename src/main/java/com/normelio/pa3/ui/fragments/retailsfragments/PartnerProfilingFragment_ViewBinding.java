@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's view fields to views in the inflated layout and clears them again in
@@ -22,20 +22,20 @@ public class PartnerProfilingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up by id in source; the quoted text names the field being bound.
-    target.llParentContainer1 = ViewFinder.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
-    target.btnSubmit = ViewFinder.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
-    target.btnCancel = ViewFinder.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
-    target.belowContainer = ViewFinder.findRequiredViewAsType(source, R.id.below_container, "field 'belowContainer'", LinearLayout.class);
-    target.ll_tab = ViewFinder.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
-    target.partnerName = ViewFinder.findRequiredViewAsType(source, R.id.partnerName, "field 'partnerName'", CustomTextViewNormal.class);
-    target.ttl_usha_sale = ViewFinder.findRequiredViewAsType(source, R.id.ttl_usha_sale, "field 'ttl_usha_sale'", TextView.class);
-    target.ttl_ol_sale = ViewFinder.findRequiredViewAsType(source, R.id.ttl_ol_sale, "field 'ttl_ol_sale'", TextView.class);
-    target.ttl_per = ViewFinder.findRequiredViewAsType(source, R.id.ttl_per, "field 'ttl_per'", TextView.class);
-    target.ol_class = ViewFinder.findRequiredViewAsType(source, R.id.ol_class, "field 'ol_class'", TextView.class);
-    target.display_share = ViewFinder.findRequiredViewAsType(source, R.id.display_share, "field 'display_share'", TextView.class);
-    target.dealership = ViewFinder.findRequiredViewAsType(source, R.id.dealership, "field 'dealership'", TextView.class);
-    target.ll_salee1 = ViewFinder.findRequiredViewAsType(source, R.id.ll_salee1, "field 'll_salee1'", LinearLayout.class);
-    target.ll_salee = ViewFinder.findRequiredViewAsType(source, R.id.ll_salee, "field 'll_salee'", LinearLayout.class);
+    target.llParentContainer1 = Utils.findRequiredViewAsType(source, R.id.ll_parent_container_1, "field 'llParentContainer1'", LinearLayout.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
+    target.belowContainer = Utils.findRequiredViewAsType(source, R.id.below_container, "field 'belowContainer'", LinearLayout.class);
+    target.ll_tab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
+    target.partnerName = Utils.findRequiredViewAsType(source, R.id.partnerName, "field 'partnerName'", CustomTextViewNormal.class);
+    target.ttl_usha_sale = Utils.findRequiredViewAsType(source, R.id.ttl_usha_sale, "field 'ttl_usha_sale'", TextView.class);
+    target.ttl_ol_sale = Utils.findRequiredViewAsType(source, R.id.ttl_ol_sale, "field 'ttl_ol_sale'", TextView.class);
+    target.ttl_per = Utils.findRequiredViewAsType(source, R.id.ttl_per, "field 'ttl_per'", TextView.class);
+    target.ol_class = Utils.findRequiredViewAsType(source, R.id.ol_class, "field 'ol_class'", TextView.class);
+    target.display_share = Utils.findRequiredViewAsType(source, R.id.display_share, "field 'display_share'", TextView.class);
+    target.dealership = Utils.findRequiredViewAsType(source, R.id.dealership, "field 'dealership'", TextView.class);
+    target.ll_salee1 = Utils.findRequiredViewAsType(source, R.id.ll_salee1, "field 'll_salee1'", LinearLayout.class);
+    target.ll_salee = Utils.findRequiredViewAsType(source, R.id.ll_salee, "field 'll_salee'", LinearLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Connects the views of the basic profile layout to fields of ProfileBasicFragment and clears them
@@ -26,45 +26,45 @@ public class ProfileBasicFragment_ViewBinding implements Unbinder {
   public ProfileBasicFragment_ViewBinding(ProfileBasicFragment target, View source) {
     this.target = target;
 
-    target.profilePicShopView = c_2.d(source, R.id.iv_profile_pic_mp_shop, "field 'profilePicShopView'", ImageView.class);
-    target.profilePicView = c_2.d(source, R.id.iv_profile_pic_mp, "field 'profilePicView'", ImageView.class);
+    target.profilePicShopView = Utils.findRequiredViewAsType(source, R.id.iv_profile_pic_mp_shop, "field 'profilePicShopView'", ImageView.class);
+    target.profilePicView = Utils.findRequiredViewAsType(source, R.id.iv_profile_pic_mp, "field 'profilePicView'", ImageView.class);
     // The id chnageshop is spelled as in the layout resource, so renaming it means changing the
     // layout too.
-    target.iv_imageclickShop = c_2.d(source, R.id.chnageshop, "field 'iv_imageclickShop'", LinearLayout.class);
-    target.iv_imageclickOwner = c_2.d(source, R.id.changeowner, "field 'iv_imageclickOwner'", LinearLayout.class);
-    target.kamField = c_2.d(source, R.id.kamField, "field 'kamField'", TextView.class);
-    target.kamFieldMobile = c_2.d(source, R.id.kamFieldMobile, "field 'kamFieldMobile'", TextView.class);
-    target.partnerNameField = c_2.d(source, R.id.partnerNameField, "field 'partnerNameField'", TextView.class);
-    target.partnerAddressField = c_2.d(source, R.id.partnerAddressField, "field 'partnerAddressField'", TextView.class);
-    target.partnerAreaField = c_2.d(source, R.id.partnerAreaField, "field 'partnerAreaField'", TextView.class);
-    target.partnerContactPersonField = c_2.d(source, R.id.partnerContactPersonField, "field 'partnerContactPersonField'", TextView.class);
-    target.partnerMobileField = c_2.d(source, R.id.partnerMobileField, "field 'partnerMobileField'", TextView.class);
-    target.partnerEmailField = c_2.d(source, R.id.partnerEmailField, "field 'partnerEmailField'", TextView.class);
-    target.adharField = c_2.d(source, R.id.adharField, "field 'adharField'", TextView.class);
-    target.tinField = c_2.d(source, R.id.tinField, "field 'tinField'", TextView.class);
-    target.panField = c_2.d(source, R.id.panField, "field 'panField'", TextView.class);
-    target.gstField = c_2.d(source, R.id.gstField, "field 'gstField'", TextView.class);
-    target.ds_channel = c_2.d(source, R.id.ds_channel, "field 'ds_channel'", TextView.class);
-    target.division = c_2.d(source, R.id.division, "field 'division'", TextView.class);
-    target.rlImageFullScreen = c_2.d(source, R.id.rl_image_full_screen, "field 'rlImageFullScreen'", RelativeLayout.class);
-    target.ivFullImage = c_2.d(source, R.id.iv_full_image, "field 'ivFullImage'", ImageView.class);
-    target.tvClose = c_2.d(source, R.id.tv_close, "field 'tvClose'", TextView.class);
-    target.iv_shop_image = c_2.d(source, R.id.iv_shop_image, "field 'iv_shop_image'", ImageView.class);
-    target.iv_owner_image = c_2.d(source, R.id.iv_owner_image, "field 'iv_owner_image'", ImageView.class);
-    target.ll_div = c_2.d(source, R.id.ll_div, "field 'll_div'", LinearLayout.class);
-    target.ll_points = c_2.d(source, R.id.ll_points, "field 'll_points'", LinearLayout.class);
-    target.ll_dc = c_2.d(source, R.id.ll_dc, "field 'll_dc'", LinearLayout.class);
-    target.ds_points = c_2.d(source, R.id.ds_points, "field 'ds_points'", TextView.class);
-    target.tv_acc_red = c_2.d(source, R.id.tv_acc_red, "field 'tv_acc_red'", TextView.class);
-    target.ll_accumlation = c_2.d(source, R.id.ll_accumlation, "field 'll_accumlation'", LinearLayout.class);
-    target.tv_bank = c_2.d(source, R.id.tv_bank, "field 'tv_bank'", TextView.class);
+    target.iv_imageclickShop = Utils.findRequiredViewAsType(source, R.id.chnageshop, "field 'iv_imageclickShop'", LinearLayout.class);
+    target.iv_imageclickOwner = Utils.findRequiredViewAsType(source, R.id.changeowner, "field 'iv_imageclickOwner'", LinearLayout.class);
+    target.kamField = Utils.findRequiredViewAsType(source, R.id.kamField, "field 'kamField'", TextView.class);
+    target.kamFieldMobile = Utils.findRequiredViewAsType(source, R.id.kamFieldMobile, "field 'kamFieldMobile'", TextView.class);
+    target.partnerNameField = Utils.findRequiredViewAsType(source, R.id.partnerNameField, "field 'partnerNameField'", TextView.class);
+    target.partnerAddressField = Utils.findRequiredViewAsType(source, R.id.partnerAddressField, "field 'partnerAddressField'", TextView.class);
+    target.partnerAreaField = Utils.findRequiredViewAsType(source, R.id.partnerAreaField, "field 'partnerAreaField'", TextView.class);
+    target.partnerContactPersonField = Utils.findRequiredViewAsType(source, R.id.partnerContactPersonField, "field 'partnerContactPersonField'", TextView.class);
+    target.partnerMobileField = Utils.findRequiredViewAsType(source, R.id.partnerMobileField, "field 'partnerMobileField'", TextView.class);
+    target.partnerEmailField = Utils.findRequiredViewAsType(source, R.id.partnerEmailField, "field 'partnerEmailField'", TextView.class);
+    target.adharField = Utils.findRequiredViewAsType(source, R.id.adharField, "field 'adharField'", TextView.class);
+    target.tinField = Utils.findRequiredViewAsType(source, R.id.tinField, "field 'tinField'", TextView.class);
+    target.panField = Utils.findRequiredViewAsType(source, R.id.panField, "field 'panField'", TextView.class);
+    target.gstField = Utils.findRequiredViewAsType(source, R.id.gstField, "field 'gstField'", TextView.class);
+    target.ds_channel = Utils.findRequiredViewAsType(source, R.id.ds_channel, "field 'ds_channel'", TextView.class);
+    target.division = Utils.findRequiredViewAsType(source, R.id.division, "field 'division'", TextView.class);
+    target.rlImageFullScreen = Utils.findRequiredViewAsType(source, R.id.rl_image_full_screen, "field 'rlImageFullScreen'", RelativeLayout.class);
+    target.ivFullImage = Utils.findRequiredViewAsType(source, R.id.iv_full_image, "field 'ivFullImage'", ImageView.class);
+    target.tvClose = Utils.findRequiredViewAsType(source, R.id.tv_close, "field 'tvClose'", TextView.class);
+    target.iv_shop_image = Utils.findRequiredViewAsType(source, R.id.iv_shop_image, "field 'iv_shop_image'", ImageView.class);
+    target.iv_owner_image = Utils.findRequiredViewAsType(source, R.id.iv_owner_image, "field 'iv_owner_image'", ImageView.class);
+    target.ll_div = Utils.findRequiredViewAsType(source, R.id.ll_div, "field 'll_div'", LinearLayout.class);
+    target.ll_points = Utils.findRequiredViewAsType(source, R.id.ll_points, "field 'll_points'", LinearLayout.class);
+    target.ll_dc = Utils.findRequiredViewAsType(source, R.id.ll_dc, "field 'll_dc'", LinearLayout.class);
+    target.ds_points = Utils.findRequiredViewAsType(source, R.id.ds_points, "field 'ds_points'", TextView.class);
+    target.tv_acc_red = Utils.findRequiredViewAsType(source, R.id.tv_acc_red, "field 'tv_acc_red'", TextView.class);
+    target.ll_accumlation = Utils.findRequiredViewAsType(source, R.id.ll_accumlation, "field 'll_accumlation'", LinearLayout.class);
+    target.tv_bank = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'tv_bank'", TextView.class);
     // ll_kyc is bound as a RelativeLayout despite its ll_ prefix, so the type here must follow the
     // layout, not the name.
-    target.ll_kyc = c_2.d(source, R.id.ll_kyc, "field 'll_kyc'", RelativeLayout.class);
-    target.tv_gst = c_2.d(source, R.id.tv_gst, "field 'tv_gst'", TextView.class);
-    target.tv_aadhar = c_2.d(source, R.id.tv_aadhar, "field 'tv_aadhar'", TextView.class);
-    target.tv_pan = c_2.d(source, R.id.tv_pan, "field 'tv_pan'", TextView.class);
-    target.tv_kyc_update = c_2.d(source, R.id.tv_kyc_update, "field 'tv_kyc_update'", TextView.class);
+    target.ll_kyc = Utils.findRequiredViewAsType(source, R.id.ll_kyc, "field 'll_kyc'", RelativeLayout.class);
+    target.tv_gst = Utils.findRequiredViewAsType(source, R.id.tv_gst, "field 'tv_gst'", TextView.class);
+    target.tv_aadhar = Utils.findRequiredViewAsType(source, R.id.tv_aadhar, "field 'tv_aadhar'", TextView.class);
+    target.tv_pan = Utils.findRequiredViewAsType(source, R.id.tv_pan, "field 'tv_pan'", TextView.class);
+    target.tv_kyc_update = Utils.findRequiredViewAsType(source, R.id.tv_kyc_update, "field 'tv_kyc_update'", TextView.class);
   }
 
   @Override

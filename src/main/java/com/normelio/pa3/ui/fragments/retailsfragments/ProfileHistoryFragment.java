@@ -39,9 +39,9 @@ import util.ToastUtils;
 
 import network.NetworkUtils;
 
-import j8.d_2;
+import rx.Observable;
 
-import app.mainthread.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -107,11 +107,11 @@ public class ProfileHistoryFragment extends Fragment implements VisitHistoryView
         data.setFieldResponseID(fieldResponseID);
         data.setParentModuleCode("5001");
 
-        d_2 observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getVisitHistory(request)
-                .w(Schedulers.newThread())
-                .o(a_2.b());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import x0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the Loadmore button. unbind nulls it, and calling unbind twice throws
@@ -19,7 +19,7 @@ public class ProfileHistoryFragment_ViewBinding implements Unbinder {
   public ProfileHistoryFragment_ViewBinding(ProfileHistoryFragment target, View source) {
     this.target = target;
 
-    target.Loadmore = c_2.d(source, R.id.btn_submit, "field 'Loadmore'", Button.class);
+    target.Loadmore = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'Loadmore'", Button.class);
   }
 
   @Override

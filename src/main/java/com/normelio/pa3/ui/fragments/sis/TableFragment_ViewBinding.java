@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import leadList.ClickListener;
-import leadList.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds TableFragment's view fields and the tv_loading click handler from a source view; unbind()
@@ -29,49 +29,49 @@ public class TableFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rl_blurMtd = ViewFinder.findRequiredViewAsType(source, R.id.rl_blurMtd, "field 'rl_blurMtd'", FrameLayout.class);
-        target.loading = ViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.rl_blurMtd = Utils.findRequiredViewAsType(source, R.id.rl_blurMtd, "field 'rl_blurMtd'", FrameLayout.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
         // tv_loading is fetched as a plain View because it is both a field and the click source;
         // the typed cast follows separately.
-        view = ViewFinder.findRequiredView(source, R.id.tv_loading, "field 'tv_loading' and method 'onClick'");
-        target.tv_loading = ViewFinder.castView(view, R.id.tv_loading, "field 'tv_loading'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_loading, "field 'tv_loading' and method 'onClick'");
+        target.tv_loading = Utils.castView(view, R.id.tv_loading, "field 'tv_loading'", TextView.class);
         tvLoadingView = view;
         // The listener captures the final constructor parameter, not this.target, so it keeps
         // forwarding clicks until unbind() removes it.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.tv_bestTargetPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_bestTargetPoints, "field 'tv_bestTargetPoints'", TextView.class);
-        target.tv_bestAchievedPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_bestAchievedPoints, "field 'tv_bestAchievedPoints'", TextView.class);
-        target.tv_bestPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_bestPercentage, "field 'tv_bestPercentage'", TextView.class);
-        target.tv_betterTargetPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_betterTargetPoints, "field 'tv_betterTargetPoints'", TextView.class);
-        target.tv_betterAchievedPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_betterAchievedPoints, "field 'tv_betterAchievedPoints'", TextView.class);
-        target.tv_betterPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_betterPercentage, "field 'tv_betterPercentage'", TextView.class);
-        target.tv_goodPlusTargetPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodPlusTargetPoints, "field 'tv_goodPlusTargetPoints'", TextView.class);
-        target.tv_goodPlusAchievedPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodPlusAchievedPoints, "field 'tv_goodPlusAchievedPoints'", TextView.class);
-        target.tv_goodPlusPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodPlusPercentage, "field 'tv_goodPlusPercentage'", TextView.class);
-        target.tv_goodTargetPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodTargetPoints, "field 'tv_goodTargetPoints'", TextView.class);
-        target.tv_goodAchievedPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodAchievedPoints, "field 'tv_goodAchievedPoints'", TextView.class);
-        target.tv_goodPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_goodPercentage, "field 'tv_goodPercentage'", TextView.class);
-        target.tv_perAchievedTargetPoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_perAchievedTargetPoints, "field 'tv_perAchievedTargetPoints'", TextView.class);
-        target.tv_perAchievedAchvoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_perAchievedAchvoints, "field 'tv_perAchievedAchvoints'", TextView.class);
-        target.tv_perAchievedPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_perAchievedPercentage, "field 'tv_perAchievedPercentage'", TextView.class);
-        target.tv_additionalOneAchvoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_additionalOneAchvoints, "field 'tv_additionalOneAchvoints'", TextView.class);
-        target.tv_additionalOnePercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_additionalOnePercentage, "field 'tv_additionalOnePercentage'", TextView.class);
-        target.tv_term2Achvoints = ViewFinder.findRequiredViewAsType(source, R.id.tv_term2Achvoints, "field 'tv_term2Achvoints'", TextView.class);
-        target.tv_term2Percentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_term2Percentage, "field 'tv_term2Percentage'", TextView.class);
-        target.tv_achvTotalPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_achvTotalPercentage, "field 'tv_achvTotalPercentage'", TextView.class);
-        target.tv_incentiveImpact = ViewFinder.findRequiredViewAsType(source, R.id.tv_incentiveImpact, "field 'tv_incentiveImpact'", TextView.class);
-        target.tv_netPercentageMTDImpact = ViewFinder.findRequiredViewAsType(source, R.id.tv_netPercentageMTDImpact, "field 'tv_netPercentageMTDImpact'", TextView.class);
-        target.tv_odPercentageLastYear = ViewFinder.findRequiredViewAsType(source, R.id.tv_odPercentageLastYear, "field 'tv_odPercentageLastYear'", TextView.class);
-        target.tv_odPercentageThisYear = ViewFinder.findRequiredViewAsType(source, R.id.tv_odPercentageThisYear, "field 'tv_odPercentageThisYear'", TextView.class);
-        target.tv_odPercentageImpact = ViewFinder.findRequiredViewAsType(source, R.id.tv_odPercentageImpact, "field 'tv_odPercentageImpact'", TextView.class);
-        target.tv_dfsThisYear = ViewFinder.findRequiredViewAsType(source, R.id.tv_dfsThisYear, "field 'tv_dfsThisYear'", TextView.class);
-        target.tv_dfsImpact = ViewFinder.findRequiredViewAsType(source, R.id.tv_dfsImpact, "field 'tv_dfsImpact'", TextView.class);
-        target.tv_totalIncentiveImpact = ViewFinder.findRequiredViewAsType(source, R.id.tv_totalIncentiveImpact, "field 'tv_totalIncentiveImpact'", TextView.class);
+        target.tv_bestTargetPoints = Utils.findRequiredViewAsType(source, R.id.tv_bestTargetPoints, "field 'tv_bestTargetPoints'", TextView.class);
+        target.tv_bestAchievedPoints = Utils.findRequiredViewAsType(source, R.id.tv_bestAchievedPoints, "field 'tv_bestAchievedPoints'", TextView.class);
+        target.tv_bestPercentage = Utils.findRequiredViewAsType(source, R.id.tv_bestPercentage, "field 'tv_bestPercentage'", TextView.class);
+        target.tv_betterTargetPoints = Utils.findRequiredViewAsType(source, R.id.tv_betterTargetPoints, "field 'tv_betterTargetPoints'", TextView.class);
+        target.tv_betterAchievedPoints = Utils.findRequiredViewAsType(source, R.id.tv_betterAchievedPoints, "field 'tv_betterAchievedPoints'", TextView.class);
+        target.tv_betterPercentage = Utils.findRequiredViewAsType(source, R.id.tv_betterPercentage, "field 'tv_betterPercentage'", TextView.class);
+        target.tv_goodPlusTargetPoints = Utils.findRequiredViewAsType(source, R.id.tv_goodPlusTargetPoints, "field 'tv_goodPlusTargetPoints'", TextView.class);
+        target.tv_goodPlusAchievedPoints = Utils.findRequiredViewAsType(source, R.id.tv_goodPlusAchievedPoints, "field 'tv_goodPlusAchievedPoints'", TextView.class);
+        target.tv_goodPlusPercentage = Utils.findRequiredViewAsType(source, R.id.tv_goodPlusPercentage, "field 'tv_goodPlusPercentage'", TextView.class);
+        target.tv_goodTargetPoints = Utils.findRequiredViewAsType(source, R.id.tv_goodTargetPoints, "field 'tv_goodTargetPoints'", TextView.class);
+        target.tv_goodAchievedPoints = Utils.findRequiredViewAsType(source, R.id.tv_goodAchievedPoints, "field 'tv_goodAchievedPoints'", TextView.class);
+        target.tv_goodPercentage = Utils.findRequiredViewAsType(source, R.id.tv_goodPercentage, "field 'tv_goodPercentage'", TextView.class);
+        target.tv_perAchievedTargetPoints = Utils.findRequiredViewAsType(source, R.id.tv_perAchievedTargetPoints, "field 'tv_perAchievedTargetPoints'", TextView.class);
+        target.tv_perAchievedAchvoints = Utils.findRequiredViewAsType(source, R.id.tv_perAchievedAchvoints, "field 'tv_perAchievedAchvoints'", TextView.class);
+        target.tv_perAchievedPercentage = Utils.findRequiredViewAsType(source, R.id.tv_perAchievedPercentage, "field 'tv_perAchievedPercentage'", TextView.class);
+        target.tv_additionalOneAchvoints = Utils.findRequiredViewAsType(source, R.id.tv_additionalOneAchvoints, "field 'tv_additionalOneAchvoints'", TextView.class);
+        target.tv_additionalOnePercentage = Utils.findRequiredViewAsType(source, R.id.tv_additionalOnePercentage, "field 'tv_additionalOnePercentage'", TextView.class);
+        target.tv_term2Achvoints = Utils.findRequiredViewAsType(source, R.id.tv_term2Achvoints, "field 'tv_term2Achvoints'", TextView.class);
+        target.tv_term2Percentage = Utils.findRequiredViewAsType(source, R.id.tv_term2Percentage, "field 'tv_term2Percentage'", TextView.class);
+        target.tv_achvTotalPercentage = Utils.findRequiredViewAsType(source, R.id.tv_achvTotalPercentage, "field 'tv_achvTotalPercentage'", TextView.class);
+        target.tv_incentiveImpact = Utils.findRequiredViewAsType(source, R.id.tv_incentiveImpact, "field 'tv_incentiveImpact'", TextView.class);
+        target.tv_netPercentageMTDImpact = Utils.findRequiredViewAsType(source, R.id.tv_netPercentageMTDImpact, "field 'tv_netPercentageMTDImpact'", TextView.class);
+        target.tv_odPercentageLastYear = Utils.findRequiredViewAsType(source, R.id.tv_odPercentageLastYear, "field 'tv_odPercentageLastYear'", TextView.class);
+        target.tv_odPercentageThisYear = Utils.findRequiredViewAsType(source, R.id.tv_odPercentageThisYear, "field 'tv_odPercentageThisYear'", TextView.class);
+        target.tv_odPercentageImpact = Utils.findRequiredViewAsType(source, R.id.tv_odPercentageImpact, "field 'tv_odPercentageImpact'", TextView.class);
+        target.tv_dfsThisYear = Utils.findRequiredViewAsType(source, R.id.tv_dfsThisYear, "field 'tv_dfsThisYear'", TextView.class);
+        target.tv_dfsImpact = Utils.findRequiredViewAsType(source, R.id.tv_dfsImpact, "field 'tv_dfsImpact'", TextView.class);
+        target.tv_totalIncentiveImpact = Utils.findRequiredViewAsType(source, R.id.tv_totalIncentiveImpact, "field 'tv_totalIncentiveImpact'", TextView.class);
     }
 
     @Override

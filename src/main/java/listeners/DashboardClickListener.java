@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * Receives the position of a tapped dashboard item.
+ */
+public interface DashboardClickListener {
+
+    void onItemClick(int position);
+}

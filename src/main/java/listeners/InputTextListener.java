@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * Receives the text typed into a search widget.
+ */
+public interface InputTextListener {
+
+    void onInputText(String text);
+}

@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * Receives the row picked in a bottom sheet list.
+ */
+public interface ItemSelectListener {
+
+    void onItemSelected(int position, String item);
+}

@@ -1,0 +1,748 @@
+/*
+ * Stand-in for the app's server, which cannot be had here. A small HTTP server on 127.0.0.1 that
+ * answers the paths of app.api.ApiService in the app's GenericResponseModel envelope, from the seed
+ * JSON in stubs/backend/seed and from what the app saves to it. Endpoints are served by a few
+ * generic rules (read, write, login, upload); seed/routes.json says which collection each path
+ * reads or writes and the few per-path options.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Start with {@link #start(int)} (0 = a free port) and stop with {@link #stop()}, or run
+ * {@link #main(String[])} with the port as argument or system property pa3.backend.port.
+ */
+public final class BackendServer {
+
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String[] DATE_FORMATS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd",
+            "dd-MM-yyyy", "dd/MM/yyyy", "dd-MMM-yyyy", "MM/dd/yyyy", "dd/MM/yyyy HH:mm"};
+    /** Request fields that select nothing in the stored records. */
+    private static final List<String> NOT_FILTERS = List.of("LastSyncDate", "EarlierChannelType", "PageIndex",
+            "PageSize", "DeviceTypeID", "APKVersion", "Lattitude", "Latitude", "Longitude", "Remarks", "CreatedDate",
+            "ModifiedDate", "ModuleLastSyncDate", "AttendanceLastSyncDate", "LoggedInUserCode");
+    /** Paths answered without a session token. */
+    private static final List<String> OPEN = List.of("StartUpServices", "AuthenticateUser", "GenerateOTP",
+            "RegisterPIN", "token");
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static HttpServer server;
+    private static String baseUrl;
+    private static JsonObject routes;
+    private static Map<String, List<JsonObject>> data;
+    private static final Map<String, String> sessions = new HashMap<>();
+    private static final Map<String, String> changed = new HashMap<>();
+    private static final Map<String, String> outbox = new HashMap<>();
+    private static final AtomicLong sequence = new AtomicLong(1000);
+    private static String startedAt;
+    private static Path files;
+
+    private BackendServer() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("pa3.backend.port", 8080);
+        System.out.println("Stand-in backend at " + url(start(port)));
+    }
+
+    /** Loads the seed, binds 127.0.0.1:port and returns the bound port. */
+    public static synchronized int start(int port) throws IOException {
+        if (server != null) return server.getAddress().getPort();
+        routes = JsonParser.parseString(readSeed("routes.json")).getAsJsonObject();
+        data = new HashMap<>();
+        JsonObject seed = JsonParser.parseString(readSeed("data.json")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            List<JsonObject> list = new ArrayList<>();
+            e.getValue().getAsJsonArray().forEach(r -> list.add(r.getAsJsonObject()));
+            data.put(e.getKey(), list);
+        }
+        startedAt = now();
+        sessions.clear();
+        changed.clear();
+        outbox.clear();
+        files = Files.createTempDirectory("pa3-backend-files");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.createContext("/", BackendServer::handle);
+        server.start();
+        baseUrl = url(server.getAddress().getPort());
+        return server.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    /** The OTPs "sent" by GenerateOTP, by user code: this stand-in's SMS outbox. */
+    public static synchronized Map<String, String> outbox() {
+        return new HashMap<>(outbox);
+    }
+
+    private static String url(int port) {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    private static String readSeed(String name) throws IOException {
+        Path folder = Paths.get(System.getProperty("pa3.backend.seed", "stubs/backend/seed"), name);
+        if (Files.exists(folder)) return Files.readString(folder);
+        try (InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/seed/" + name)) {
+            if (in == null) throw new IOException("seed " + name + " not found in " + folder + " or on the class path");
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if ("GET".equals(exchange.getRequestMethod()) && !path.startsWith("api/")) {
+                serveFile(exchange, path);
+                return;
+            }
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            JsonObject route = routes.has(name) ? routes.getAsJsonObject(name) : new JsonObject();
+            String user;
+            synchronized (BackendServer.class) {
+                user = sessions.get(exchange.getRequestHeaders().getFirst("APITokenHeader"));
+            }
+            if (user == null && !OPEN.contains(name)) {
+                send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            JsonElement request = JsonNull.INSTANCE;
+            if (type.startsWith("multipart/")) {
+                request = upload(type, body, exchange.getRequestURI().getRawQuery());
+            } else if (body.length > 0 && type.contains("json")) {
+                request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            } else if (body.length > 0) {
+                request = form(new String(body, StandardCharsets.UTF_8));
+            }
+            JsonObject answer;
+            synchronized (BackendServer.class) {
+                answer = answer(name, route, request, user, device(exchange));
+            }
+            reply(exchange, route, answer);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String device(HttpExchange exchange) {
+        String key = exchange.getRequestHeaders().getFirst("APIKeyHeader");
+        return key == null ? "" : key.replace("_3PA", "");
+    }
+
+    private static JsonObject answer(String name, JsonObject route, JsonElement request, String userCode, String device) {
+        JsonObject user = userCode == null ? null : first("Users", "UserCode", userCode);
+        String rule = text(route, "rule", defaultRule(name));
+        switch (rule) {
+            case "startup": return startUp(device);
+            case "login": return login(request, device);
+            case "otp": return otp(request, device);
+            case "pin": return registerPin(request, device);
+            case "upload": return uploaded(request);
+            case "write": return write(name, route, request, user);
+            default: return read(name, route, request, user);
+        }
+    }
+
+    private static String defaultRule(String name) {
+        return name.matches("(Get|Search|Current|Validate).*") ? "read" : "write";
+    }
+
+    // ---- startup and login ----
+
+    private static JsonObject startUp(String device) {
+        JsonObject credential = first("Credentials", "DeviceId", device);
+        JsonObject user = credential == null ? null : first("Users", "UserCode", text(credential, "UserCode", ""));
+        JsonObject result = new JsonObject();
+        result.addProperty("IsIMEIRegistered", user != null);
+        result.addProperty("IsLatest", user == null ? null : String.valueOf(isTrue(user, "IsActive")));
+        result.addProperty("CurrentDatetime", now());
+        result.addProperty("APKVersion", text(setting(), "APKVersion", ""));
+        result.addProperty("DownloadURL", baseUrl + "files/app.apk");
+        result.addProperty("DeviceTypeID", "1");
+        result.addProperty("AdminUserCode", credential == null ? null : text(credential, "AdminUserCode", null));
+        result.addProperty("UserImage", "");
+        return envelope(true, 1, "Success", one(result));
+    }
+
+    private static JsonObject login(JsonElement request, String device) {
+        JsonObject sent = payload(request);
+        JsonObject credential = first("Credentials", "DeviceId", device);
+        if (credential == null) return failure(22, "Device is not registered. Please register the device.");
+        if (isTrue(credential, "IsLocked")) return failure(23, "User is locked. Please contact the administrator.");
+        if (!pinMatches(text(sent, "PIN", ""), text(credential, "PIN", ""))) {
+            int wrong = credential.has("WrongPinCount") ? credential.get("WrongPinCount").getAsInt() + 1 : 1;
+            credential.addProperty("WrongPinCount", wrong);
+            int allowed = setting().has("LoginFailedAttempt") ? setting().get("LoginFailedAttempt").getAsInt() : 5;
+            if (wrong >= allowed) credential.addProperty("IsLocked", true);
+            return failure(21, "Invalid PIN");
+        }
+        credential.addProperty("WrongPinCount", 0);
+        String token = UUID.randomUUID().toString();
+        String userCode = text(credential, "UserCode", "");
+        sessions.put(token, userCode);
+        JsonObject answer = envelope(true, 1, "Login successful", one(first("Users", "UserCode", userCode)));
+        answer.addProperty("ServiceToken", token);
+        return answer;
+    }
+
+    /** The app sends its encoded PIN: a seeded PIN in plain digits is encoded the app's way to compare. */
+    private static boolean pinMatches(String sent, String stored) {
+        if (sent.equals(stored)) return true;
+        try {
+            Object encoded = Class.forName("app.util.CryptoUtil").getMethod("encode", String.class).invoke(null, stored);
+            return sent.equals(String.valueOf(encoded).trim());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return false;
+        }
+    }
+
+    private static JsonObject uploaded(JsonElement files) {
+        files.getAsJsonArray().forEach(f -> data.computeIfAbsent("Files", k -> new ArrayList<>()).add(f.getAsJsonObject()));
+        return envelope(true, 1, "File uploaded", files.getAsJsonArray());
+    }
+
+    private static JsonObject otp(JsonElement request, String device) {
+        JsonObject sent = payload(request);
+        JsonObject user = first("Users", "UserCode", text(sent, "UserCode", ""));
+        if (user == null) return failure(0, "User code not found");
+        String code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+        outbox.put(text(user, "UserCode", ""), code);
+        System.out.println("[backend] OTP for " + text(user, "UserCode", "") + " (" + text(user, "MobileNo", "")
+                + "): " + code);
+        return envelope(true, 27, "OTP sent to the registered " + (isTrue(sent, "IsEmail") ? "e-mail" : "mobile number"),
+                new JsonArray());
+    }
+
+    private static JsonObject registerPin(JsonElement request, String device) {
+        JsonObject sent = payload(request);
+        String userCode = text(sent, "UserCode", "");
+        if (!text(sent, "OTP", "").equals(outbox.get(userCode)) || device.isEmpty()) {
+            return failure(0, "Invalid OTP");
+        }
+        outbox.remove(userCode);
+        JsonObject credential = first("Credentials", "UserCode", userCode);
+        if (credential == null) {
+            credential = new JsonObject();
+            credential.addProperty("UserCode", userCode);
+            data.computeIfAbsent("Credentials", k -> new ArrayList<>()).add(credential);
+        }
+        credential.addProperty("DeviceId", device);
+        credential.addProperty("PIN", text(sent, "NewPassword", ""));
+        credential.addProperty("IsLocked", false);
+        credential.addProperty("WrongPinCount", 0);
+        return envelope(true, 1, "PIN registered successfully", new JsonArray());
+    }
+
+    // ---- generic read ----
+
+    private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
+        Map<String, JsonElement> fields = fields(request);
+        JsonArray results = new JsonArray();
+        if (route.has("shape")) {
+            JsonObject result = new JsonObject();
+            for (Map.Entry<String, JsonElement> part : route.getAsJsonObject("shape").entrySet()) {
+                String source = part.getValue().getAsString();
+                if (source.equals("@now")) result.addProperty(part.getKey(), now());
+                else if (source.equals("@services")) result.add(part.getKey(), services());
+                else if (source.equals("@user")) result.add(part.getKey(), one(user == null ? null : user.deepCopy()));
+                else result.add(part.getKey(), toArray(select(source, fields, user, route), route));
+            }
+            results.add(result);
+        } else {
+            List<JsonObject> found = select(text(route, "from", name), fields, user, route);
+            int total = found.size();
+            int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
+            if (size > 0 && fields.containsKey("PageIndex")) {
+                int from = Math.max(0, fields.get("PageIndex").getAsInt() - (route.has("pageFromZero") ? 0 : 1)) * size;
+                found = found.subList(Math.min(from, total), Math.min(from + size, total));
+            }
+            if (route.has("countBy")) {
+                String by = text(route, "countBy", "");
+                Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+                found.forEach(r -> counts.merge(text(r, by, ""), 1, Integer::sum));
+                counts.forEach((value, count) -> {
+                    JsonObject row = new JsonObject();
+                    row.addProperty(by, value);
+                    row.addProperty(text(route, "countAs", "Count"), count);
+                    results.add(row);
+                });
+            } else if (route.has("pluck")) {
+                found.forEach(r -> results.add(new JsonPrimitive(text(r, text(route, "pluck", ""), ""))));
+            } else {
+                found.forEach(r -> results.add(linked(r, route)));
+            }
+            JsonObject answer = envelope(true, 1, total == 0 ? "No record found" : "Success", results);
+            answer.addProperty("TotalRecordCount", total);
+            return answer;
+        }
+        return envelope(true, 1, "Success", results);
+    }
+
+    private static List<JsonObject> select(String collection, Map<String, JsonElement> fields, JsonObject user,
+                                           JsonObject route) {
+        List<JsonObject> found = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        String distinct = text(route, "distinct", null);
+        for (JsonObject record : data.getOrDefault(collection, List.of())) {
+            if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
+            if (!route.has("all") && !visible(record, user, fields)) continue;
+            if (!matches(record, fields)) continue;
+            if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
+                    .allMatch(e -> same(record, e.getKey(), e.getValue().getAsString()))) continue;
+            if (distinct != null) {
+                String value = text(record, distinct, "");
+                if (seen.contains(value)) continue;
+                seen.add(value);
+            }
+            found.add(record);
+        }
+        return found;
+    }
+
+    /** Records of a user are seen by the user and the user's managers; modules by the profiles named. */
+    private static boolean visible(JsonObject record, JsonObject user, Map<String, JsonElement> fields) {
+        if (user == null) return true;
+        if (record.has("ProfileCodes") && !contains(text(record, "ProfileCodes", ""), text(user, "ProfileCode", ""))) {
+            return false;
+        }
+        if (!record.has("UserCode") || fields.containsKey("UserCode")) return true;
+        for (String owner : text(record, "UserCode", "").split(",")) {
+            JsonObject o = first("Users", "UserCode", owner.trim());
+            for (int depth = 0; o != null && depth < 10; depth++, o = first("Users", "UserCode", text(o, "ReportTo", ""))) {
+                if (same(o, "UserCode", text(user, "UserCode", ""))) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matches(JsonObject record, Map<String, JsonElement> fields) {
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            String key = field.getKey();
+            String value = field.getValue().getAsString().trim();
+            if (key.equals("LastSyncDate") && !value.isEmpty()) {
+                LocalDateTime since = dateTime(value);
+                LocalDateTime modified = dateTime(text(record, "ModifiedDate", ""));
+                if (since != null && (modified == null || !modified.isAfter(since))) return false;
+                continue;
+            }
+            if (NOT_FILTERS.contains(key) || value.isEmpty() || value.equals("0") || value.equals("-1")
+                    || value.equalsIgnoreCase("all") || value.equals("false")) {
+                continue;
+            }
+            if (key.matches("(?i)(from|start).*date") || key.matches("(?i)(to|end).*date")) {
+                LocalDate bound = date(value);
+                LocalDate own = recordDate(record);
+                if (bound == null || own == null) continue;
+                if (key.matches("(?i)(from|start).*") ? own.isBefore(bound) : own.isAfter(bound)) return false;
+                continue;
+            }
+            String own = record.has(key) && record.get(key).isJsonPrimitive() ? record.get(key).getAsString() : null;
+            if (own != null && !contains(own, value) && !contains(value, own)) return false;
+        }
+        return true;
+    }
+
+    private static LocalDate recordDate(JsonObject record) {
+        for (String key : record.keySet()) {
+            if (key.endsWith("Date") && !key.equals("ModifiedDate") && !key.equals("CreatedDate")) {
+                LocalDate d = date(text(record, key, ""));
+                if (d != null) return d;
+            }
+        }
+        return date(text(record, "CreatedDate", ""));
+    }
+
+    /** ServiceMaster rows, each dated by the last change of the collection it names. */
+    private static JsonArray services() {
+        JsonArray rows = new JsonArray();
+        for (JsonObject row : data.getOrDefault("ServiceMaster", List.of())) {
+            JsonObject copy = row.deepCopy();
+            copy.addProperty("LastSyncDate", changed.getOrDefault(text(row, "ServiceName", ""), startedAt));
+            rows.add(copy);
+        }
+        return rows;
+    }
+
+    // ---- generic write ----
+
+    private static JsonObject write(String name, JsonObject route, JsonElement request, JsonObject user) {
+        String collection = text(route, "into", name);
+        String key = text(route, "key", "ID");
+        String op = text(route, "op", name.matches("(Delete|UnRegister).*") ? "delete"
+                : name.matches("(Update|Approve|Refresh|Unlock|Unfreeze|Send|Email|UserHomeTag|Mark[A-Z]*Read).*")
+                ? "update" : "save");
+        List<JsonObject> records = new ArrayList<>();
+        JsonElement sent = request.isJsonObject() && request.getAsJsonObject().has("Data")
+                ? request.getAsJsonObject().get("Data") : request;
+        if (sent.isJsonArray()) sent.getAsJsonArray().forEach(r -> records.add(r.getAsJsonObject().deepCopy()));
+        else if (sent.isJsonObject()) records.add(sent.getAsJsonObject().deepCopy());
+        List<JsonObject> stored = data.computeIfAbsent(collection, k -> new ArrayList<>());
+        List<JsonObject> done = new ArrayList<>();
+        String batchKey = route.has("batch") ? prefix(route) + sequence.incrementAndGet() : null;
+        for (JsonObject record : records) {
+            apply(record, route.getAsJsonObject("when"));
+            if (route.has("copy")) {
+                route.getAsJsonObject("copy").entrySet().forEach(e -> {
+                    if (record.has(e.getValue().getAsString())) record.add(e.getKey(), record.get(e.getValue().getAsString()));
+                });
+            }
+            if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            record.addProperty("ModifiedDate", now());
+            JsonObject existing = null;
+            for (JsonObject s : stored) {
+                if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))) existing = s;
+            }
+            if (op.equals("delete")) {
+                if (existing != null) stored.remove(existing);
+                if (existing != null) done.add(existing);
+                continue;
+            }
+            if (op.equals("update")) {
+                if (existing == null) return failure(0, "Record not found");
+                for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+                    if (!e.getValue().isJsonNull()) existing.add(e.getKey(), e.getValue());
+                }
+                done.add(existing);
+                continue;
+            }
+            JsonObject guard = guard(route, record, stored, user);
+            if (guard != null) return guard;
+            if (blank(text(record, key, ""))) {
+                record.addProperty(key, batchKey != null ? batchKey : prefix(route) + sequence.incrementAndGet());
+            }
+            if (user != null) {
+                if (blank(text(record, "UserCode", ""))) record.addProperty("UserCode", text(user, "UserCode", ""));
+                if (blank(text(record, "CreatedBy", ""))) record.addProperty("CreatedBy", text(user, "UserCode", ""));
+            }
+            if (blank(text(record, "CreatedDate", ""))) record.addProperty("CreatedDate", now());
+            if (route.has("children")) {
+                for (Map.Entry<String, JsonElement> child : route.getAsJsonObject("children").entrySet()) {
+                    if (!record.has(child.getKey()) || !record.get(child.getKey()).isJsonArray()) continue;
+                    List<JsonObject> rows = data.computeIfAbsent(child.getValue().getAsString(), k -> new ArrayList<>());
+                    rows.removeIf(r -> same(r, key, text(record, key, "")));
+                    for (JsonElement row : record.getAsJsonArray(child.getKey())) {
+                        JsonObject copy = row.getAsJsonObject().deepCopy();
+                        copy.add(key, record.get(key));
+                        copy.add("UserCode", record.get("UserCode"));
+                        copy.addProperty("ModifiedDate", now());
+                        rows.add(copy);
+                    }
+                    changed.put(child.getValue().getAsString(), now());
+                }
+            }
+            if (existing != null) {
+                for (Map.Entry<String, JsonElement> e : record.entrySet()) existing.add(e.getKey(), e.getValue());
+                done.add(existing);
+            } else {
+                stored.add(record);
+                done.add(record);
+            }
+        }
+        changed.put(collection, now());
+        if (route.has("userSet") && user != null) {
+            route.getAsJsonObject("userSet").entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
+            user.addProperty("ModifiedDate", now());
+        }
+        JsonArray results = new JsonArray();
+        for (JsonObject record : done) {
+            if (text(route, "result", "key").equals("record")) results.add(record.deepCopy());
+            else if (record.has(key)) results.add(new JsonPrimitive(text(record, key, "")));
+        }
+        return envelope(true, route.has("code") ? route.get("code").getAsInt() : 1,
+                text(route, "message", "Saved successfully"), results);
+    }
+
+    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
+    private static void apply(JsonObject record, JsonObject when) {
+        if (when == null) return;
+        for (Map.Entry<String, JsonElement> rule : when.entrySet()) {
+            JsonElement implied = rule.getValue().getAsJsonObject().get(text(record, rule.getKey(), ""));
+            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+        }
+    }
+
+    /** Refuses a save when a record with the same "guardKeys" already matches a "guard" state. */
+    private static JsonObject guard(JsonObject route, JsonObject record, List<JsonObject> stored, JsonObject user) {
+        if (!route.has("guard")) return null;
+        for (JsonObject s : stored) {
+            boolean same = true;
+            for (JsonElement k : route.getAsJsonArray("guardKeys")) {
+                String field = k.getAsString();
+                String mine = blank(text(record, field, "")) && field.equals("UserCode") && user != null
+                        ? text(user, "UserCode", "") : text(record, field, "");
+                same &= same(s, field, mine);
+            }
+            if (!same) continue;
+            for (JsonElement g : route.getAsJsonArray("guard")) {
+                JsonObject state = g.getAsJsonObject();
+                if (same(s, text(state, "field", ""), text(state, "value", ""))) {
+                    return failure(state.get("code").getAsInt(), text(state, "message", "Already submitted"));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String prefix(JsonObject route) {
+        return text(route, "prefix", "");
+    }
+
+    // ---- files ----
+
+    private static JsonElement upload(String type, byte[] body, String query) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        JsonArray saved = new JsonArray();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.contains("filename=\"")) continue;
+            String head = part.substring(0, split);
+            String original = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            String fileName = UUID.randomUUID().toString().substring(0, 8) + "_" + original.replaceAll("[^A-Za-z0-9._-]", "_");
+            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            try {
+                Files.write(files.resolve(fileName), content);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            String folder = query != null && query.contains("FolderName=") ? query.replaceAll(".*FolderName=([^&]*).*", "$1") : "";
+            JsonObject file = new JsonObject();
+            file.addProperty("FileName", fileName);
+            file.addProperty("FilePath", baseUrl + "files/" + fileName);
+            file.addProperty("FileType", folder);
+            file.addProperty("FileExtention", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");
+            saved.add(file);
+        }
+        return saved;
+    }
+
+    private static void serveFile(HttpExchange exchange, String path) throws IOException {
+        if (path.startsWith("report/")) {
+            String collection = path.substring("report/".length());
+            Map<String, JsonElement> fields = fields(form(String.valueOf(exchange.getRequestURI().getRawQuery())));
+            StringBuilder html = new StringBuilder("<html><body><h3>").append(collection).append("</h3><table>");
+            synchronized (BackendServer.class) {
+                for (JsonObject r : select(collection, fields, null, new JsonObject())) {
+                    html.append("<tr>");
+                    r.entrySet().forEach(e -> html.append("<td>").append(e.getValue()).append("</td>"));
+                    html.append("</tr>");
+                }
+            }
+            send(exchange, 200, "text/html", html.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        Path file = path.startsWith("files/") ? files.resolve(path.substring(6)).normalize() : null;
+        if (file == null || !file.startsWith(files) || !Files.isRegularFile(file)) {
+            send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "application/octet-stream", Files.readAllBytes(file));
+        }
+    }
+
+    // ---- replies ----
+
+    private static void reply(HttpExchange exchange, JsonObject route, JsonObject answer) throws IOException {
+        JsonElement out = answer;
+        if (route.has("bare")) {
+            JsonArray results = answer.getAsJsonArray("Results");
+            out = route.get("bare").getAsString().equals("list") ? results
+                    : results.size() > 0 ? results.get(0) : new JsonObject();
+        }
+        byte[] json = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        if (route.has("gzipBytes")) {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (GZIPOutputStream gzip = new GZIPOutputStream(zipped)) {
+                gzip.write(json);
+            }
+            JsonArray bytes = new JsonArray();
+            for (byte b : zipped.toByteArray()) bytes.add(b);
+            json = GSON.toJson(bytes).getBytes(StandardCharsets.UTF_8);
+        }
+        send(exchange, 200, "application/json; charset=utf-8", json);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JsonObject envelope(boolean success, int code, String message, JsonArray results) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", success);
+        answer.addProperty("Status", code);
+        answer.addProperty("ResponseStatusCode", code);
+        answer.addProperty("Message", message);
+        answer.add("Results", results);
+        answer.addProperty("TotalRecordCount", results.size());
+        answer.addProperty("MaxLastSyncDate", now());
+        answer.addProperty("IsDeleteInsert", false);
+        return answer;
+    }
+
+    private static JsonObject failure(int code, String message) {
+        return envelope(false, code, message, new JsonArray());
+    }
+
+    // ---- helpers ----
+
+    /** The request's "Data" object (or the request itself) as a flat list of its plain fields. */
+    private static Map<String, JsonElement> fields(JsonElement request) {
+        Map<String, JsonElement> fields = new HashMap<>();
+        if (!request.isJsonObject()) return fields;
+        JsonObject body = request.getAsJsonObject();
+        for (JsonObject level : new JsonObject[]{body, payload(body)}) {
+            for (Map.Entry<String, JsonElement> e : level.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue());
+            }
+        }
+        fields.remove("Data");
+        return fields;
+    }
+
+    private static JsonObject payload(JsonElement request) {
+        if (!request.isJsonObject()) return new JsonObject();
+        JsonElement inner = request.getAsJsonObject().get("Data");
+        return inner != null && inner.isJsonObject() ? inner.getAsJsonObject() : request.getAsJsonObject();
+    }
+
+    private static JsonObject form(String body) {
+        JsonObject fields = new JsonObject();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) fields.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static JsonObject first(String collection, String field, String value) {
+        if (blank(value)) return null;
+        for (JsonObject r : data.getOrDefault(collection, List.of())) {
+            if (same(r, field, value)) return r;
+        }
+        return null;
+    }
+
+    private static JsonObject setting() {
+        List<JsonObject> settings = data.getOrDefault("SystemSettings", List.of());
+        return settings.isEmpty() ? new JsonObject() : settings.get(0);
+    }
+
+    private static boolean same(JsonObject record, String field, String value) {
+        return record.has(field) && record.get(field).isJsonPrimitive() && record.get(field).getAsString().equalsIgnoreCase(value);
+    }
+
+    /** Whether a comma-separated list holds the value (case-insensitive). */
+    private static boolean contains(String list, String value) {
+        for (String item : list.split(",")) {
+            if (item.trim().equalsIgnoreCase(value.trim())) return true;
+        }
+        return false;
+    }
+
+    private static boolean isTrue(JsonObject record, String field) {
+        return record.has(field) && record.get(field).isJsonPrimitive() && record.get(field).getAsString().equalsIgnoreCase("true");
+    }
+
+    private static boolean blank(String value) {
+        return value == null || value.isBlank() || value.equals("0") || value.equalsIgnoreCase("null");
+    }
+
+    private static String text(JsonObject object, String field, String fallback) {
+        JsonElement value = object == null ? null : object.get(field);
+        return value == null || value.isJsonNull() || !value.isJsonPrimitive() ? fallback : value.getAsString();
+    }
+
+    private static JsonArray one(JsonElement element) {
+        JsonArray array = new JsonArray();
+        if (element != null) array.add(element);
+        return array;
+    }
+
+    private static JsonArray toArray(List<JsonObject> records, JsonObject route) {
+        JsonArray array = new JsonArray();
+        records.forEach(r -> array.add(linked(r, route)));
+        return array;
+    }
+
+    /** A copy of the record whose "links" fields, when relative, point at this server. */
+    private static JsonObject linked(JsonObject record, JsonObject route) {
+        JsonObject copy = record.deepCopy();
+        if (route.has("links")) {
+            for (JsonElement link : route.getAsJsonArray("links")) {
+                String value = text(copy, link.getAsString(), null);
+                if (value != null && !value.startsWith("http")) copy.addProperty(link.getAsString(), baseUrl + value);
+            }
+        }
+        return copy;
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(STAMP);
+    }
+
+    private static LocalDateTime dateTime(String value) {
+        if (value.startsWith("/Date(")) {
+            long millis = Long.parseLong(value.replaceAll("/Date\\((-?\\d+).*", "$1"));
+            return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault());
+        }
+        for (String format : DATE_FORMATS) {
+            try {
+                DateTimeFormatter f = DateTimeFormatter.ofPattern(format, Locale.ENGLISH);
+                return format.contains("HH") ? LocalDateTime.parse(value, f) : LocalDate.parse(value, f).atStartOfDay();
+            } catch (RuntimeException ignored) {
+                // try the next format
+            }
+        }
+        return null;
+    }
+
+    private static LocalDate date(String value) {
+        LocalDateTime parsed = dateTime(value.length() > 19 && !value.startsWith("/") ? value.substring(0, 19) : value);
+        return parsed == null ? null : parsed.toLocalDate();
+    }
+}
