@@ -2,7 +2,7 @@ package constraintlayout;
 
 import java.util.HashSet;
 
-import measure.Measurer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer;
 
 public abstract class WidgetContainer extends HelperWidget {
     private int paddingLeft = 0;

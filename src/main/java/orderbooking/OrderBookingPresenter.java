@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.ToastUtils;
 import com.normelio.pa3.R;
@@ -62,7 +62,7 @@ public class OrderBookingPresenter implements GenericRequestHandler.ResponseList
     public void saveOrderBooking(List orders) {
         OrderBookingDataModel orderBookingDataModel = new OrderBookingDataModel();
         orderBookingDataModel.setData(orders);
-        ApiObservable<GenericResponseModel> obs = apiService.saveChannelOrderBooking(orderBookingDataModel)
+        Observable<GenericResponseModel> obs = apiService.saveChannelOrderBooking(orderBookingDataModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.preferences.PreferenceManager;
-import app.reactive.ApiObservable;
+import prefs.PreferenceManager;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import com.normelio.pa3.models.AddTaskModel.SaveAddTaskModel;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -33,7 +33,7 @@ public class AddTaskPresenter implements SaveAddTaskCallback, GenericRequestHand
     private void saveTask(SaveAddTaskModel model) {
         // Runs the request on a new thread and delivers the result on the main thread, so the
         // listener can update views.
-        ApiObservable<GenericResponseModel> obs = dataManager.getDefaultApi()
+        Observable<GenericResponseModel> obs = dataManager.getDefaultApi()
                 .saveTaskDetails(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

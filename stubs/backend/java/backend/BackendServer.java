@@ -377,10 +377,22 @@ public final class BackendServer {
                 if (key.matches("(?i)(from|start).*") ? own.isBefore(bound) : own.isAfter(bound)) return false;
                 continue;
             }
-            String own = record.has(key) && record.get(key).isJsonPrimitive() ? record.get(key).getAsString() : null;
+            String own = field(record, key);
             if (own != null && !contains(own, value) && !contains(value, own)) return false;
         }
         return true;
+    }
+
+    /** The record's plain value for a request field, matched ignoring case and a plural "s". */
+    private static String field(JsonObject record, String key) {
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            String name = e.getKey();
+            if ((name.equalsIgnoreCase(key) || (name + "s").equalsIgnoreCase(key) || name.equalsIgnoreCase(key + "s"))
+                    && e.getValue().isJsonPrimitive()) {
+                return e.getValue().getAsString();
+            }
+        }
+        return null;
     }
 
     private static LocalDate recordDate(JsonObject record) {

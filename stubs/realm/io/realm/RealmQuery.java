@@ -85,10 +85,6 @@ public class RealmQuery<E extends RealmModel> {
         return this;
     }
 
-    public RealmQuery<E> not() {
-        throw new UnsupportedOperationException("not() is not supported by this stand-in.");
-    }
-
     public RealmQuery<E> beginGroup() {
         groups.push(new Object[] {alternatives, current});
         alternatives = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.normelio.pa3.models.startAndEndDate.GetRejectedResponseTag;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
@@ -212,7 +212,7 @@ public class RejectedTrackerAdapter extends RecyclerView.Adapter implements Gene
         data.setUserCode(RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
         request.setData(data);
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getMasterApi()
                 .sendClaimEmail(request)
                 .subscribeOn(Schedulers.newThread())

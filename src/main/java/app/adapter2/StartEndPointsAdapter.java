@@ -23,7 +23,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetUserProfileDetailsModel;
 import com.normelio.pa3.models.startAndEndDate.StartEndPointsServiceBean;
 
-import app.callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.task2.DecimalInputFilter;
 import app.util.DateUtils;

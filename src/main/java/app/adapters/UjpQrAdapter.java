@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.ujp.UJPQRResponse;
 
-import app.util.AppDateUtils;
+import app.util.DateUtils;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class UjpQrAdapter extends RecyclerView.Adapter {
             try {
                 // Registration dates arrive as year-month-day with a dash separator, e.g.
                 // "yyyy-MM-dd HH:mm:ss".
-                viewHolder.registrationDateText.setText(AppDateUtils.formatDate(item.getCALL_REGISTRATION_DATE(), "yyyy-MM-dd HH:mm:ss", AppDateUtils.DISPLAY_FORMAT));
+                viewHolder.registrationDateText.setText(DateUtils.formatDate(item.getCALL_REGISTRATION_DATE(), "yyyy-MM-dd HH:mm:ss", DateUtils.DISPLAY_FORMAT));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -50,7 +50,7 @@ public class UjpQrAdapter extends RecyclerView.Adapter {
             try {
                 // Close dates use a different input pattern from registration dates: day first
                 // with slashes, e.g. "dd/MM/yyyy HH:mm:ss".
-                viewHolder.closeDateText.setText(AppDateUtils.formatDate(item.getREPAIR_CLOSE_DATE(), "dd/MM/yyyy HH:mm:ss", AppDateUtils.DISPLAY_FORMAT));
+                viewHolder.closeDateText.setText(DateUtils.formatDate(item.getREPAIR_CLOSE_DATE(), "dd/MM/yyyy HH:mm:ss", DateUtils.DISPLAY_FORMAT));
             } catch (Exception e) {
                 e.printStackTrace();
             }

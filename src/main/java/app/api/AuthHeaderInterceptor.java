@@ -10,7 +10,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.application.HATSApplication;
 
 import app.data.RealmDataStore;
-import app.prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.util.TextValidationUtils;
 import app.util.ToastUtils;
 

@@ -3,7 +3,7 @@ package app.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.rxadapter.RxCallAdapters;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import app.util.ApiEndpoints;
 
 import java.util.concurrent.TimeUnit;
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import app.gson.GsonConverterFactory;
 
 /**
- * Singleton that caches one RxCallAdapters-based ApiService for the core base URL.
+ * Singleton that caches one RxJava2CallAdapterFactory-based ApiService for the core base URL.
  */
 public class CoreApiProvider {
     private static CoreApiProvider instance;
@@ -50,7 +50,7 @@ public class CoreApiProvider {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(ApiEndpoints.coreBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(RxCallAdapters.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)
                     .build();
 

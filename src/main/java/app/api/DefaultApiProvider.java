@@ -3,7 +3,7 @@ package app.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.rxadapter.RxCallAdapters;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import app.util.ApiEndpoints;
 
 import java.util.concurrent.TimeUnit;
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import app.gson.GsonConverterFactory;
 
 /**
- * Singleton whose clients use RxCallAdapters, not CallAdapters, and attach no logging interceptor.
+ * Singleton whose clients use RxJava2CallAdapterFactory, not CallAdapters, and attach no logging interceptor.
  */
 public class DefaultApiProvider {
     private static DefaultApiProvider instance;
@@ -56,7 +56,7 @@ public class DefaultApiProvider {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(ApiEndpoints.defaultBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(RxCallAdapters.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)
                     .build();
 
@@ -82,7 +82,7 @@ public class DefaultApiProvider {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(ApiEndpoints.stockBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(RxCallAdapters.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)
                     .build();
 

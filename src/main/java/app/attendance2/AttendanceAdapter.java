@@ -19,7 +19,7 @@ import com.normelio.pa3.models.attendance.AttendanceApprovalResponse;
 
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -18,7 +18,7 @@ import sellout.DivisionProductsRenderer;
 import app.ui.SpacingItemDecoration;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.StringUtils;
+import app.util.TextValidationUtils;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -222,7 +222,7 @@ public class ContractorOrderInfoFragment extends BaseFragment implements IsdMult
     @Override
     public void onImageSelected(String path) {
         // Blank paths are ignored, so no dialog opens without an image.
-        if (StringUtils.isBlankValue(path))
+        if (TextValidationUtils.isBlankValue(path))
             return;
         showImageDialog(path);
     }

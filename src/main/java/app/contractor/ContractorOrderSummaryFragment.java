@@ -16,7 +16,7 @@ import app.sellout.ProductInfoAdapter;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;

@@ -4,8 +4,8 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import app.callbacks.ConfirmCallback;
-import app.callbacks.SuccessCallback;
+import listeners.ConfirmCallback;
+import listeners.SuccessCallback;
 
 /**
  * Holds what one save needs and starts the save once confirmation completes.

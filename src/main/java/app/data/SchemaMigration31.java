@@ -7,8 +7,8 @@ import io.realm.RealmMigration;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 
-import app.storage.PrefsHelper;
-import app.storage.AnalyticsLogger;
+import prefs.PrefsHelper;
+import analytics.AnalyticsLogger;
 
 /**
  * Performs the schema migration for the Realm DB.

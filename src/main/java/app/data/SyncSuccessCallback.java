@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callbacks.SuccessCallback;
+import listeners.SuccessCallback;
 
 /**
  * Refreshes module visibility once the mobile modules have been saved.

@@ -8,7 +8,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import compat.CompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * A class holding utility methods for loading {@link Drawable} resources
@@ -105,7 +105,7 @@ public abstract class ResourceDrawables {
     }
 
     /**
-     * Load a drawable through {@link CompatResources}, wrapping the context
+     * Load a drawable through {@link AppCompatResources}, wrapping the context
      * in the given theme when there is one.
      */
     private static Drawable loadVectorDrawable(Context context, int resourceId,
@@ -116,6 +116,6 @@ public abstract class ResourceDrawables {
             context = new ContextThemeWrapper(context, theme);
         }
 
-        return CompatResources.getDrawable(context, resourceId);
+        return AppCompatResources.getDrawable(context, resourceId);
     }
 }

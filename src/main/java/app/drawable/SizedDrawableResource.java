@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 final class SizedDrawableResource extends DrawableResource {
     private SizedDrawableResource(Drawable drawable) {

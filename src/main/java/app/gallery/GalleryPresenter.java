@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Loads gallery posts and a YouTube playlist into two optional views. Every callback checks its

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.login.LoginContract;
 import app.login.LoginPresenter;
 
-import y4.LoginView;
+import app.login.LoginContract.LoginView;
 
 /**
  * Sends place requests to a LoginPresenter and passes its callbacks on to the LoginView.

@@ -1,6 +1,6 @@
 package app.locationui;
 
-import j4.BaseView;
+import app.base.BaseView;
 
 /**
  * Implemented by the presenter; showPlace starts a request for the place and coordinates.

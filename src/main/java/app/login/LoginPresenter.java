@@ -11,9 +11,9 @@ import app.data.RealmDataStore;
 import app.task2.GenericRequestHandler;
 import app.util.CryptoUtil;
 import app.util.DeviceUtils;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.application.HATSApplication;
@@ -23,7 +23,7 @@ import com.normelio.pa3.models.PWModels.IPGMasterDetailsModel;
 import com.normelio.pa3.models.UserAuthenticateRequest;
 import com.normelio.pa3.models.loginmodels.AuthenticationModel;
 import com.normelio.pa3.models.loginmodels.AuthenticationModelBody;
-import com.normelio.pa3.ui.activities.AppUgrade;
+import com.normelio.pa3.ui.activities.AppUpgradeActivity;
 
 import network.NetworkUtils;
 
@@ -43,7 +43,7 @@ import java.util.zip.ZipInputStream;
 
 import rx.functions.Action1;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import prefs.PreferenceManager;
 import prefs.PrefsHelper;
 
@@ -97,7 +97,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                             // A successful reply with an empty result list calls neither
                             // onSyncFinished nor showError.
                             if (!isEmptyList(response.getResults())) {
-                                LogUtils.log("responseMerge4", "GetAttendenceQuestionModel");
+                                Logger.log("responseMerge4", "GetAttendenceQuestionModel");
                                 RealmDataStore.getInstance().saveUserProfile(response.getResults(), true, new SuccessCallback() {
                                     @Override
                                     public void onSuccess() {
@@ -127,8 +127,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                     public void call(Throwable throwable) {
                         view.onSyncFinished(false);
                         view.showError("");
-                        LogUtils.log("error", "onError" + throwable.getMessage());
-                        LogUtils.logError("GetAttendenceQuestionModel", throwable.getMessage());
+                        Logger.log("error", "onError" + throwable.getMessage());
+                        Logger.logError("GetAttendenceQuestionModel", throwable.getMessage());
                     }
                 });
     }
@@ -348,7 +348,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                     AnalyticsLogger.putString("TermsCond", "done");
                 } else if (response.getResponseStatusCode() == 28) {
                     view.setButtonsEnabled(false);
-                    Intent intent = new Intent(context, AppUgrade.class);
+                    Intent intent = new Intent(context, AppUpgradeActivity.class);
                     intent.putExtra("message", "ADD");
                     context.startActivity(intent);
                     return;
@@ -366,12 +366,12 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
 
     @Override
     public void onError(String message) {
-        LogUtils.log("Realm", "onError msg = " + message);
+        Logger.log("Realm", "onError msg = " + message);
         try {
             // Any failure shows an empty error on the view; the message itself only goes to the
             // log.
             view.showError("");
-            LogUtils.logError("UserAuthentication", message);
+            Logger.logError("UserAuthentication", message);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,21 +4,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import reactive.ApiRequest;
-import reactive.Scheduler;
+import rx.Subscription;
+import rx.Scheduler;
 
-import plugins.PluginHooks;
-import plugins.SchedulersHook;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
 
 import java.util.concurrent.TimeUnit;
 
-import failures.UnhandledErrorException;
+import rx.exceptions.OnErrorNotImplementedException;
 
-import actions.Action0;
+import rx.functions.Action0;
 
-import errorhandling.ErrorPlugins;
+import rx.plugins.RxJavaPlugins;
 
-import subscriptions.Subscriptions;
+import rx.subscriptions.Subscriptions;
 
 /**
  * A scheduler that posts its actions to a {@link Handler} on the given looper.
@@ -43,17 +43,17 @@ class HandlerScheduler extends Scheduler {
     static class HandlerWorker extends Worker {
 
         private final Handler handler;
-        private final SchedulersHook scheduleHook;
+        private final RxAndroidSchedulersHook scheduleHook;
 
         private volatile boolean disposed;
 
         HandlerWorker(Handler handler) {
             this.handler = handler;
-            this.scheduleHook = PluginHooks.getInstance().getSchedulersHook();
+            this.scheduleHook = RxAndroidPlugins.getInstance().getSchedulersHook();
         }
 
         @Override
-        public ApiRequest schedule(Action0 action) {
+        public Subscription schedule(Action0 action) {
             // Immediate scheduling is a zero-delay post.
             return scheduleAfter(action, 0L, TimeUnit.MILLISECONDS);
         }
@@ -62,7 +62,7 @@ class HandlerScheduler extends Scheduler {
          * Once disposed, this returns an empty subscription. Otherwise it returns the runnable,
          * which can cancel itself.
          */
-        public ApiRequest scheduleAfter(Action0 action, long delayTime, TimeUnit unit) {
+        public Subscription scheduleAfter(Action0 action, long delayTime, TimeUnit unit) {
             if (disposed) {
                 return Subscriptions.empty();
             }
@@ -100,7 +100,7 @@ class HandlerScheduler extends Scheduler {
         }
     }
 
-    static final class ScheduledRunnable implements Runnable, ApiRequest {
+    static final class ScheduledRunnable implements Runnable, Subscription {
         private final Action0 action;
         private final Handler handler;
 
@@ -126,20 +126,20 @@ class HandlerScheduler extends Scheduler {
         @Override
         public void run() {
             // A failure is wrapped, reported to the error plugin, then passed to the current
-            // thread's uncaught-exception handler. UnhandledErrorException gets a message pointing
+            // thread's uncaught-exception handler. OnErrorNotImplementedException gets a message pointing
             // to missing onError handling.
             try {
                 action.call();
             } catch (Throwable e) {
 
                 IllegalStateException ie;
-                if (e instanceof UnhandledErrorException) {
+                if (e instanceof OnErrorNotImplementedException) {
                     ie = new IllegalStateException(
                             "Exception thrown on Scheduler.Worker thread. Add `onError` handling.", e);
                 } else {
                     ie = new IllegalStateException("Fatal Exception thrown on Scheduler.Worker thread.", e);
                 }
-                ErrorPlugins.getInstance().getErrorHandler().handleError(ie);
+                RxJavaPlugins.getInstance().getErrorHandler().handleError(ie);
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, ie);
             }

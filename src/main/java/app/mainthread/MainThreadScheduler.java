@@ -2,9 +2,9 @@ package app.mainthread;
 
 import android.os.Looper;
 
-import reactive.Scheduler;
+import rx.Scheduler;
 
-import plugins.PluginHooks;
+import rx.android.plugins.RxAndroidPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +20,7 @@ public final class MainThreadScheduler {
      * Looper.
      */
     private MainThreadScheduler() {
-        Scheduler scheduler = PluginHooks.getInstance().getSchedulersHook().getMainThreadScheduler();
+        Scheduler scheduler = RxAndroidPlugins.getInstance().getSchedulersHook().getMainThreadScheduler();
         this.scheduler =
                 scheduler != null ? scheduler : new HandlerScheduler(Looper.getMainLooper());
     }

@@ -10,12 +10,12 @@ import com.normelio.pa3.models.NotificationUpdateModel;
 
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import app.callback.SuccessCallback;
+import listeners.SuccessCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.network.NetworkUtils;
-import app.prefs.PrefsHelper;
-import app.rx.ApiObservable;
+import network.NetworkUtils;
+import prefs.PrefsHelper;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
@@ -55,7 +55,7 @@ public class NotificationSyncPresenter implements NotificationSyncContract,
 
         // The request runs on a new thread, and the result arrives on the main-thread scheduler,
         // so callbacks and toasts run on the UI thread.
-        ApiObservable listObservable = apiService.getNotificationDetails(
+        Observable listObservable = apiService.getNotificationDetails(
                 requestBody).subscribeOn(Schedulers
                 .newThread()).observeOn(
                 MainThreadScheduler.getScheduler());
@@ -108,7 +108,7 @@ public class NotificationSyncPresenter implements NotificationSyncContract,
         NotificationUpdateModel updateModel = new NotificationUpdateModel();
         updateModel.setData(readIds);
 
-        ApiObservable listObservable = apiService.markNotificationRead(
+        Observable listObservable = apiService.markNotificationRead(
                 updateModel).subscribeOn(Schedulers.newThread()).observeOn(
                 MainThreadScheduler.getScheduler());
 

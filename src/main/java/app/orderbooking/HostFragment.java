@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.Logger;
 
-import y3.ContractorView;
+import callbacks.ContractorView;
 
 public class HostFragment extends Fragment {
     protected Context context;

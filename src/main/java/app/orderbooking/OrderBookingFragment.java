@@ -43,10 +43,10 @@ import com.normelio.pa3.ui.views.CustomEditField;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
-import app.listeners.ItemSelectListener;
-import app.listeners.OrderBookingListener2;
-import app.listeners.ProductSelectionListener;
-import app.listeners.SuccessCallback;
+import listeners.ItemSelectListener;
+import listeners.OrderBookingListener2;
+import listeners.ProductSelectionListener;
+import listeners.SuccessCallback;
 import app.task2.GenericRequestHandler;
 import app.ui.KeypadController;
 import app.util.PartnerUtils;

@@ -60,9 +60,9 @@ import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
-import app.listeners.ProductSelectionListener;
-import app.listeners.OrderBookingListener2;
-import app.listeners.SuccessCallback;
+import listeners.ProductSelectionListener;
+import listeners.OrderBookingListener2;
+import listeners.SuccessCallback;
 
 /**
  * Order booking screen: category, division and material group spinners narrow the product list,

@@ -33,10 +33,10 @@ import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
-import app.util.StringUtils;
+import app.util.TextValidationUtils;
 import app.util.ToastUtils;
 
-import app.rx.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,8 +47,8 @@ import java.util.StringTokenizer;
 
 import rx.schedulers.Schedulers;
 
-import app.callbacks.CartActionListener;
-import app.callbacks.ConfirmCallback;
+import listeners.CartActionListener;
+import listeners.ConfirmCallback;
 import app.callbacks.DateSelectCallback;
 
 public class OrderInfoFragment extends BaseFragment implements
@@ -149,12 +149,12 @@ public class OrderInfoFragment extends BaseFragment implements
     private void submitOrder() {
         UJServerModel postParam = new UJServerModel();
         postParam.setScanCode(listener.getPostParam());
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOpsApi()
                 .postUJOrder(postParam)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
-        GenericRequestHandler<ApiObservable> genericRequestHandler = new GenericRequestHandler<>(getActivity());
+        GenericRequestHandler<Observable> genericRequestHandler = new GenericRequestHandler<>(getActivity());
         genericRequestHandler.setShowProgress(true);
         // A non-cancelable progress dialog keeps the user from dismissing it while the order
         // posts.
@@ -317,7 +317,7 @@ public class OrderInfoFragment extends BaseFragment implements
             String mcode = "";
             for (LookupMasterDetailsModel model : machineCodes) {
 
-                if (StringUtils.isBlankValue(mcode)) {
+                if (TextValidationUtils.isBlankValue(mcode)) {
                     mcode = model.getCode();
                 } else {
                     mcode = mcode + "," + model.getCode();
@@ -457,7 +457,7 @@ public class OrderInfoFragment extends BaseFragment implements
                     ToastUtils.showToast(getActivity(), "Please select at least 1 product",
                             true);
                     break;
-                } else if (StringUtils.isBlankValue(referenceEdit.getText().toString())) {
+                } else if (TextValidationUtils.isBlankValue(referenceEdit.getText().toString())) {
                     ToastUtils.showToast(getActivity(), "Please enter payment reference",
                             true);
                     break;

@@ -2,7 +2,7 @@ package app.partner;
 
 import android.content.Context;
 
-import app.image.ImageUploadListener;
+import upload.ImageUploadListener;
 import app.sync.SyncContract;
 import app.sync.SyncPresenter;
 

@@ -1,12 +1,12 @@
 package app.presenter;
 
 import app.callback.ResultCallback;
-import app.callback.SuccessCallback;
+import listeners.SuccessCallback;
 import app.data.RealmDataStore;
-import app.network.NetworkUtils;
-import app.prefs.PrefsHelper;
+import network.NetworkUtils;
+import prefs.PrefsHelper;
 import app.request.ApiRequestBase;
-import app.rx.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.util.DateUtils;
 import app.view.BaseView;
 import app.view.LoadingView;
@@ -21,7 +21,7 @@ import java.util.List;
  * teams, then tells the view. Subclasses pass their own view, disposable bag and request.
  */
 public abstract class BaseKamTeamLoader {
-    protected void loadKamTeams(Object view, DisposableBag repository, ApiRequestBase request) {
+    protected void loadKamTeams(Object view, CompositeDisposable repository, ApiRequestBase request) {
         // The view must implement BaseView or this cast throws. A null view is allowed: every UI
         // call below is guarded, and the request still runs.
         BaseView baseView = (BaseView) view;

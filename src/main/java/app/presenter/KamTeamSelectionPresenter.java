@@ -1,17 +1,17 @@
 package app.presenter;
 
 import app.request.TeamDataSourceImpl;
-import app.rx.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.view.LoadingView;
 
 public class KamTeamSelectionPresenter extends BaseKamTeamLoader {
 
     private LoadingView view;
-    private DisposableBag repository;
+    private CompositeDisposable repository;
     private TeamDataSourceImpl teamDataSource;
 
     public KamTeamSelectionPresenter() {
-        repository = new DisposableBag();
+        repository = new CompositeDisposable();
         teamDataSource = new TeamDataSourceImpl();
     }
 

@@ -10,7 +10,7 @@ import com.normelio.pa3.models.callavik.SaveFieldResponseModel;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.task2.GenericRequestHandler;
-import app.util.LogUtils;
+import app.util.Logger;
 import app.util.ToastUtils;
 
 import java.util.List;
@@ -34,12 +34,12 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     public void deliverResponse(GenericResponseModel responseModel, int responseCode) {
         if (responseCode == 1) {
             if (responseModel.getIsSuccess()) {
-                LogUtils.log("Question", "Response");
+                Logger.log("Question", "Response");
                 List resultsDataModels = responseModel.getResults();
 
                 callback.onQuestionsLoaded(resultsDataModels);
 
-                LogUtils.log("responseMerge", "GetFieldQuestionsModel");
+                Logger.log("responseMerge", "GetFieldQuestionsModel");
 
                 RealmDataStore.getInstance().saveListAsync2(  resultsDataModels);
             }
@@ -66,7 +66,7 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
 
     @Override
     public void onError(String msg) {
-        LogUtils.log("", ">>>> onError gets called : " + msg);
+        Logger.log("", ">>>> onError gets called : " + msg);
     }
 
     private void submitFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {

@@ -14,7 +14,7 @@ import app.util.ImageUtils;
 import app.util.PartnerUtils;
 import app.util.DateUtils;
 
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 
 import app.data.RealmDataStore;
 import app.network.isd.IsdRequestService;
@@ -30,8 +30,8 @@ import java.util.Map;
 
 import ui.callback.DataCallback;
 
-import app.callbacks.ResultCallback;
-import app.callbacks.ResultCallback2;
+import app.callback.ResultCallback;
+import callbacks.ResultCallback2;
 
 /**
  * Builds sell-out requests from checked products and sends them, or stores them in Realm when

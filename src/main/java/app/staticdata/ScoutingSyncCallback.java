@@ -2,7 +2,7 @@ package app.staticdata;
 
 import com.normelio.pa3.R;
 
-import app.callback.SuccessCallback;
+import listeners.SuccessCallback;
 
 /**
  * Invoked by the local store after a pending scouting check; reports retailer_creation_request to

@@ -7,7 +7,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.models.scouting.ScoutingStaticDataModel;
 import com.normelio.pa3.models.sewing_school.SewingStaticDataModel;
 
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 import app.util.ToastUtils;
 
 /**

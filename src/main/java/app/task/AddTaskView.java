@@ -2,7 +2,7 @@ package app.task;
 
 import com.normelio.pa3.models.AddTaskModel.SaveAddTaskModel;
 
-import app.callbacks.BaseView;
+import app.base.BaseView;
 
 public interface AddTaskView extends BaseView{
  void saveTask(SaveAddTaskModel saveAddTaskModel);

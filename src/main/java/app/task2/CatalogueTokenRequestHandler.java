@@ -14,11 +14,11 @@ import app.util.ToastUtils;
 
 import network.NetworkUtils;
 
-import api.ApiObservable;
-import api.ApiRequest;
-import api.ApiCallback;
+import rx.Observable;
+import rx.Subscription;
+import rx.Observer;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -30,7 +30,7 @@ import javax.net.ssl.SSLException;
  * Same flow as the other request handlers, typed for CatalogueTokenResponse. Message and
  * cancelable keep their defaults because there are no setters for them here.
  */
-public class CatalogueTokenRequestHandler implements ApiCallback {
+public class CatalogueTokenRequestHandler implements Observer {
 
     private int responseCode;
     private ProgressDialog progressDialog = null;
@@ -38,7 +38,7 @@ public class CatalogueTokenRequestHandler implements ApiCallback {
     private CatalogueTokenListener listener;
     private String message;
     private boolean cancelable = true;
-    private ApiRequest request;
+    private Subscription request;
     private boolean showProgress;
 
     public interface CatalogueTokenListener{
@@ -73,7 +73,7 @@ public class CatalogueTokenRequestHandler implements ApiCallback {
      * Offline calls show a message and return without subscribing, so the listener is never
      * called.
      */
-    public void sendRequest(ApiObservable mApiCall, CatalogueTokenRequestHandler mRequestHandler) {
+    public void sendRequest(Observable mApiCall, CatalogueTokenRequestHandler mRequestHandler) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
         } else {

@@ -14,11 +14,11 @@ import app.util.ToastUtils;
 
 import network.NetworkUtils;
 
-import api.ApiObservable;
-import api.ApiRequest;
-import api.ApiCallback;
+import rx.Observable;
+import rx.Subscription;
+import rx.Observer;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -30,7 +30,7 @@ import javax.net.ssl.SSLException;
  * Wraps a single API call: optionally shows a progress dialog, hands the result or error to the
  * listener, then cancels the stored request.
  */
-public class GenericRequestHandler implements ApiCallback {
+public class GenericRequestHandler implements Observer {
 
     private int responseCode;
     private ProgressDialog progressDialog = null;
@@ -38,7 +38,7 @@ public class GenericRequestHandler implements ApiCallback {
     private ResponseListener listener;
     private String message;
     private boolean cancelable = true;
-    private ApiRequest request;
+    private Subscription request;
     private boolean showProgress;
 
     public interface ResponseListener{
@@ -73,7 +73,7 @@ public class GenericRequestHandler implements ApiCallback {
      * The handler passed in is the one subscribed. When offline, only a message is shown; nothing
      * is subscribed and the listener is never called.
      */
-    public void sendRequest(ApiObservable mApiCall, GenericRequestHandler mRequestHandler) {
+    public void sendRequest(Observable mApiCall, GenericRequestHandler mRequestHandler) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
         } else {

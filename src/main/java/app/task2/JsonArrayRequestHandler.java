@@ -13,11 +13,11 @@ import app.util.ToastUtils;
 
 import network.NetworkUtils;
 
-import api.ApiObservable;
-import api.ApiRequest;
-import api.ApiCallback;
+import rx.Observable;
+import rx.Subscription;
+import rx.Observer;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import app.util.DialogHelper;
 
@@ -31,7 +31,7 @@ import javax.net.ssl.SSLException;
  * Same flow as the generic handler, but for a JsonArray result. Message and cancelable keep their
  * defaults because this class has no setters for them.
  */
-public class JsonArrayRequestHandler implements ApiCallback {
+public class JsonArrayRequestHandler implements Observer {
 
     private int responseCode;
     private ProgressDialog progressDialog = null;
@@ -39,7 +39,7 @@ public class JsonArrayRequestHandler implements ApiCallback {
     private JsonArrayListener listener;
     private String message;
     private boolean cancelable = true;
-    private ApiRequest request;
+    private Subscription request;
     private boolean showProgress;
 
     public interface JsonArrayListener{
@@ -73,7 +73,7 @@ public class JsonArrayRequestHandler implements ApiCallback {
     /**
      * When offline, only a message is shown. request stays unset and the listener is not called.
      */
-    public void sendRequest(ApiObservable mApiCall, JsonArrayRequestHandler mRequestHandler) {
+    public void sendRequest(Observable mApiCall, JsonArrayRequestHandler mRequestHandler) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
         } else {

@@ -27,9 +27,9 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
-import observables.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class VisitHistoryFragment extends Fragment implements TotalsTableAdapter
         data.setYear(year);
 
         // The request runs on a new thread and its result is delivered on the main thread.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getOrderApi().getVisitHistory(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOrderApi().getVisitHistory(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

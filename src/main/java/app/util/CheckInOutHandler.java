@@ -12,9 +12,9 @@ import com.normelio.pa3.ui.activities.scouting.Scouting;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
-import app.dialog.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import rx.schedulers.Schedulers;
 
@@ -134,7 +134,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
 
         // The call runs on a new thread and its result is observed on the main-thread scheduler,
         // so deliverResponse can touch views.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);
@@ -186,7 +186,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
         validateCheckOut.setData(data);
 
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);
@@ -237,7 +237,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
         validateCheckOut.setData(data);
 
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkOutPopup(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkOutPopup(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);

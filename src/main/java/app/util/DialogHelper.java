@@ -23,8 +23,8 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.callback3.ConfirmCallback;
-import app.callback3.DateSelectCallback;
+import listeners.ConfirmCallback;
+import app.callbacks.DateSelectCallback;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Static helpers for grouping MJP entries by date, joining values into comma-separated text,

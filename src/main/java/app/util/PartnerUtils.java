@@ -64,11 +64,11 @@ import javax.net.ssl.SSLContext;
 import rx.schedulers.Schedulers;
 
 import app.api.ApiServiceProvider;
-import app.callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.observable.ApiObservable;
-import app.prefs.PrefsHelper;
+import rx.Observable;
+import prefs.PrefsHelper;
 import app.task2.GenericRequestHandler;
 
 public abstract class PartnerUtils {
@@ -262,7 +262,7 @@ public abstract class PartnerUtils {
         d.setUserCode(userCode);
         d.setCreatedBy(userCode);
         unRegisterHomeTag.setData(d);
-        ApiObservable callApi = ApiServiceProvider.getInstance().getMasterApi().unregisterHomeTag(unRegisterHomeTag)
+        Observable callApi = ApiServiceProvider.getInstance().getMasterApi().unregisterHomeTag(unRegisterHomeTag)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler genericRequestHandler = new GenericRequestHandler(HATSApplication.getInstance().getApplicationContext());

@@ -21,8 +21,8 @@ import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
-import callback.LocationCallback;
-import reactive.ApiObservable;
+import callbacks.LocationCallback;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -49,7 +49,7 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
 
     private void uploadProfileImage(UserProfileImageModel imageModel) {
         // The upload runs on a new thread, and its result is delivered on the main thread.
-        ApiObservable observable = profileRepository.updateUserImage(imageModel)
+        Observable observable = profileRepository.updateUserImage(imageModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);

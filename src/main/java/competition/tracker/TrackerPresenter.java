@@ -3,7 +3,7 @@ package competition.tracker;
 import com.normelio.pa3.models.callavik.SaveCompetitionTrackerModel;
 import com.normelio.pa3.models.callavik.SaveFieldResponseModel;
 
-import base.BaseView;
+import app.base.BaseView;
 
 /**
  * Loads question fields for a competition tracker and saves the tracker and single field

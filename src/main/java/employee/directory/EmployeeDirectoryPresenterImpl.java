@@ -8,7 +8,7 @@ import com.normelio.pa3.models.GenericResponseModel;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 
 import rx.schedulers.Schedulers;
@@ -38,7 +38,7 @@ public class EmployeeDirectoryPresenterImpl implements EmployeeDirectoryPresente
     private void requestEmployeeDetail(EmployeeDetailRequestModel employeeDetailRequestModel){
 
         // Work subscribes on a new thread and is observed on the MainThreadScheduler scheduler.
-        ApiObservable observable = apiService.getDefaultApi().getEmployeeDetail(employeeDetailRequestModel)
+        Observable observable = apiService.getDefaultApi().getEmployeeDetail(employeeDetailRequestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -54,7 +54,7 @@ public class EmployeeDirectoryPresenterImpl implements EmployeeDirectoryPresente
     private void requestSearch(SearchRequestModel searchRequestModel){
 
         // Same pattern as the detail request, but tagged with the search code 1.
-        ApiObservable observable = apiService.getDefaultApi().searchEmployees(searchRequestModel)
+        Observable observable = apiService.getDefaultApi().searchEmployees(searchRequestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -1,10 +1,10 @@
 package rx.disposable;
 
-import app.exceptions.CompositeException;
-import app.exceptions.Exceptions;
-import app.helper.ExceptionHelper;
-import app.helper.OpenHashSet;
-import app.internal.DisposableContainer;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.internal.disposables.DisposableContainer;
 import app.util2.Preconditions;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package rx.disposable;
 
-import app.internal.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import app.util2.Preconditions;
 
 public abstract class Disposables {

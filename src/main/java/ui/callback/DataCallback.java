@@ -2,7 +2,7 @@ package ui.callback;
 
 import java.util.List;
 
-import ui.base.BaseView;
+import app.base.BaseView;
 
 public interface DataCallback extends BaseView {
 

@@ -19,7 +19,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.helper.ItemClickSupport;
 import com.normelio.pa3.models.sewing_school.SewingActivityResponse;
 
-import app.sewing.ItemAdapter;
+import adapters.ItemAdapter;
 import app.util.PartnerUtils;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
 
-import app.listeners.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.util.List;
 

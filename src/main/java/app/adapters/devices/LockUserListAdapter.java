@@ -15,7 +15,7 @@ import com.normelio.pa3.models.unfreeze.GetUnlockUsers;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
 
-import app.listeners.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.util.List;
 

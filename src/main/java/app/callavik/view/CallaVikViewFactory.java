@@ -51,11 +51,11 @@ import com.normelio.pa3.ui.views.CustomEditField;
 import com.normelio.pa3.ui.views.CustomTextViewBold;
 
 import app.data.RealmDataStore;
-import listener.ItemSelectListener;
+import listeners.ItemSelectListener;
 import network.NetworkUtils;
 import app.util.DateUtils;
 import app.util.ImageUtils;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
 import ui.radio.RadioTableLayout;
@@ -448,7 +448,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
                         FieldQuestionColumnsModel fieldQuestionColumnsModel = (FieldQuestionColumnsModel) checkBox.getTag();
                         int colId = fieldQuestionColumnsModel.getFieldTableQuestionColumnID();
                         int rowId = fieldQuestionRowModel.getFieldTableQuestionRowID();
-                        LogUtils.log("IsCheck", "" + checkBox.isChecked());
+                        Logger.log("IsCheck", "" + checkBox.isChecked());
                         // Only checked cells produce a record, each with response "1"; unchecked
                         // cells are simply absent.
                         if (!checkBox.isChecked()) continue;
@@ -473,7 +473,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
                         FieldQuestionColumnsModel fieldQuestionColumnsModel = (FieldQuestionColumnsModel) radioButton.getTag();
                         int colId = fieldQuestionColumnsModel.getFieldTableQuestionColumnID();
                         int rowId = fieldQuestionRowModel.getFieldTableQuestionRowID();
-                        LogUtils.log("IsCheck", "" + radioButton.isChecked());
+                        Logger.log("IsCheck", "" + radioButton.isChecked());
                         if (!radioButton.isChecked()) continue;
                         infoModel = new CompetitionTrackerAnsersModel();
                         infoModel.setKeyId(activity.moduleKey + questionId);
@@ -542,9 +542,9 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
                 objects.add(fieldAnswerModel);
                 savedColIds.put(rowId, objects);
             }
-            LogUtils.log("saved data", "" + savedColIds);
+            Logger.log("saved data", "" + savedColIds);
         } else {
-            LogUtils.log("saved colId", "no data saved");
+            Logger.log("saved colId", "no data saved");
         }
         return savedColIds;
     }

@@ -2,7 +2,7 @@ package app.callavik.view;
 
 import app.util.DateUtils;
 
-import callbacks.DateSelectCallback;
+import app.callbacks.DateSelectCallback;
 
 /**
  * Receives the value chosen in the date picker and writes it, with ids and dates, into the

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
 
-import app.listeners.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Posts an IsdServerModel and reports the outcome through ResultCallback. The two methods differ

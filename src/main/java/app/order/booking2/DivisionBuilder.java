@@ -14,7 +14,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.models.ProductInfoListModel;
 
 import app.data.RealmDataStore;
-import app.util.StringUtils;
+import app.util.TextValidationUtils;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class DivisionBuilder {
         // The raw division key is shown until a stored product supplies a division name.
         divisionHolder.descriptionView.setText(division);
 
-        if (!StringUtils.isBlankValue(division)) {
+        if (!TextValidationUtils.isBlankValue(division)) {
             ProductInfoListModel productInfo = RealmDataStore.getInstance().findProductByDivision(division);
             if (productInfo != null) {
                 divisionHolder.descriptionView.setText(productInfo.getProductDivisionName());
@@ -115,13 +115,13 @@ public class DivisionBuilder {
             // Labels by case. Divisions 80 and 12 outside QMS/IBD show the material name with the
             // MG2 name. QMS and IBD show the material name with its code. Otherwise, useMg2Name
             // false shows the MG2 name in both views and true shows name with code.
-            if (division != null && (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12")) && (StringUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
+            if (division != null && (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12")) && (TextValidationUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
                 TextView productDesc = view2.findViewById(R.id.material_description);
                 productDesc.setText(item.getMaterialName());
                 TextView tv = view2.findViewById(R.id.tv_material_code);
                 tv.setText(item.getMaterialName() + " (" + item.getMG2Name() + ")");
             } else {
-                if (!StringUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
+                if (!TextValidationUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
                     TextView productDesc = view2.findViewById(R.id.material_description);
                     productDesc.setText(item.getMaterialName());
                     TextView tv = view2.findViewById(R.id.tv_material_code);

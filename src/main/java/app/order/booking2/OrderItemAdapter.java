@@ -20,11 +20,11 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.models.ProductInfoListModel;
 
 import app.util.PartnerUtils;
-import app.util.StringUtils;
+import app.util.TextValidationUtils;
 
 import java.util.List;
 
-import app.order.callback.OrderCallback;
+import app.callbacks.OrderCallback;
 
 /**
  * Lists order products with an editable quantity; edits are written to the items and reported
@@ -162,12 +162,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         // Divisions 80 and 12 outside QMS/IBD show the name with the MG2 name. QMS, IBD or
         // showMaterialCode show the name with the code. Otherwise only the MG2 name shows, with
         // the description and dash hidden.
-        if (divisionCode != null && (divisionCode.equalsIgnoreCase("80") || divisionCode.equalsIgnoreCase("12")) && (StringUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
+        if (divisionCode != null && (divisionCode.equalsIgnoreCase("80") || divisionCode.equalsIgnoreCase("12")) && (TextValidationUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
             holder.descriptionView.setText(item.getMaterialName());
             holder.materialCodeView.setText(item.getMG2Name());
         } else {
             boolean isLoa = showMaterialCode;
-            if (!StringUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
+            if (!TextValidationUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
                 holder.descriptionView.setText(item.getMaterialName());
                 holder.materialCodeView.setText(item.getMaterialCode());
 

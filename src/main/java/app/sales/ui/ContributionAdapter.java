@@ -29,9 +29,9 @@ import com.normelio.pa3.models.sales_tracking.WonContributionResponse;
 
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
 
         // The call runs on a new thread. The result arrives on the main thread, so the listener
         // may update views.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance()
+        Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .fetchCrmBdmUsers(request)
                 .subscribeOn(Schedulers.newThread())

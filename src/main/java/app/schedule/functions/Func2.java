@@ -1,6 +1,6 @@
 package app.schedule.functions;
 
-import app.lazy.Function;
+import kotlin.Function;
 
 /**
  * Function form taking two arguments.

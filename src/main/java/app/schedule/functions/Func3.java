@@ -1,6 +1,6 @@
 package app.schedule.functions;
 
-import app.lazy.Function;
+import kotlin.Function;
 
 /**
  * Three-argument form. Its method is named call, not invoke.

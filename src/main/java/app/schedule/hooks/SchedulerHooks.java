@@ -2,11 +2,11 @@ package app.schedule.hooks;
 
 import java.util.concurrent.Callable;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
-import exceptions.Exceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Optional hooks applied when creating and wrapping schedulers.

@@ -1,17 +1,17 @@
 package app.scheduling.core;
 
-import app.api.ApiCallback;
-import app.api.ApiObservable;
-import app.api.ApiRequest;
-import app.api.ApiScheduler;
-import app.api.ApiSingle;
-import app.api.ApiSubscriber;
-import app.functions.ApiAction;
-import app.functions.ApiFunction;
-import app.observers.SerializedCallback;
+import rx.Observer;
+import rx.Observable;
+import rx.Subscription;
+import rx.Scheduler;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.functions.Action0;
+import rx.functions.Func1;
+import rx.observers.SerializedObserver;
 import app.streams.ApiActionSubject;
 import app.subjects.ApiSubject;
-import app.subscriptions.ApiSubscriptions;
+import rx.subscriptions.Subscriptions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,15 +20,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * Wraps another scheduler. Actions scheduled on its workers are passed on as requests
  * to the function given at construction, which decides when they run.
  */
-public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
+public class SubscribeOnScheduler extends Scheduler implements Subscription {
 
-    private final ApiRequest actualSubscription;
+    private final Subscription actualSubscription;
 
     /**
      * Marks "not scheduled yet". It is compared by identity and never reports unsubscribed, so it
      * is kept apart from UNSUBSCRIBED.
      */
-    final static ApiRequest EMPTY = new ApiRequest() {
+    final static Subscription EMPTY = new Subscription() {
         @Override
         public boolean isUnsubscribed() {
             return false;
@@ -39,44 +39,44 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
         }
     };
 
-    final static ApiRequest UNSUBSCRIBED = ApiSubscriptions.empty();
+    final static Subscription UNSUBSCRIBED = Subscriptions.empty();
 
-    private final ApiScheduler outerScheduler;
-    private final ApiCallback serialSubscription;
+    private final Scheduler outerScheduler;
+    private final Observer serialSubscription;
 
-    public SubscribeOnScheduler(ApiFunction createWorker, ApiScheduler outerScheduler) {
+    public SubscribeOnScheduler(Func1 createWorker, Scheduler outerScheduler) {
         this.outerScheduler = outerScheduler;
         ApiSubject workerRequests = ApiSubject.create();
-        this.serialSubscription = new SerializedCallback(workerRequests);
-        // The function gets the stream of per-worker request streams. It must return an ApiSingle,
+        this.serialSubscription = new SerializedObserver(workerRequests);
+        // The function gets the stream of per-worker request streams. It must return an Single,
         // or the cast throws.
-        ApiSingle single = (ApiSingle) createWorker.apply(workerRequests.asObservable());
+        Single single = (Single) createWorker.apply(workerRequests.asObservable());
         this.actualSubscription = single.subscribe();
     }
 
     @Override
     public Worker createWorker() {
-        final ApiScheduler.Worker inner = outerScheduler.createWorker();
+        final Scheduler.Worker inner = outerScheduler.createWorker();
         final ApiActionSubject scheduleRequests = ApiActionSubject.create();
-        final ApiCallback serializedSchedule = new SerializedCallback(scheduleRequests);
+        final Observer serializedSchedule = new SerializedObserver(scheduleRequests);
 
         // Each action becomes a single that starts it only when subscribed. This lets the function
         // decide when it runs.
-        final ApiObservable requests = scheduleRequests.flatMap(new ApiFunction() {
+        final Observable requests = scheduleRequests.flatMap(new Func1() {
             @Override
             public Object apply(Object o) {
                 return toSingle((SwitchableSubscription) o);
             }
 
-            public ApiSingle toSingle(final SwitchableSubscription sub) {
-                return ApiSingle.create(new ApiSingle.OnSubscribe() {
+            public Single toSingle(final SwitchableSubscription sub) {
+                return Single.create(new Single.OnSubscribe() {
 
                     @Override
                     public void call(Object o) {
-                        subscribe((ApiSubscriber) o);
+                        subscribe((SingleSubscriber) o);
                     }
 
-                    public void subscribe(ApiSubscriber singleSubscriber) {
+                    public void subscribe(SingleSubscriber singleSubscriber) {
                         // Added before scheduling, so unsubscribing the single also cancels the
                         // action.
                         singleSubscriber.add(sub);
@@ -106,7 +106,7 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
             }
 
             @Override
-            public ApiRequest schedule(ApiAction action) {
+            public Subscription schedule(Action0 action) {
                 DirectSubscription ds = new DirectSubscription(action);
                 // Nothing runs here. The action is only queued as a request, and the returned
                 // handle can cancel it.
@@ -129,12 +129,12 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
         actualSubscription.unsubscribe();
     }
 
-    static class UnsubscribeAfterAction implements ApiAction {
+    static class UnsubscribeAfterAction implements Action0 {
 
-        private ApiAction action;
-        private ApiSubscriber subscription;
+        private Action0 action;
+        private SingleSubscriber subscription;
 
-        public UnsubscribeAfterAction(ApiAction action, ApiSubscriber s) {
+        public UnsubscribeAfterAction(Action0 action, SingleSubscriber s) {
             this.action = action;
             this.subscription = s;
         }
@@ -154,7 +154,7 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
      * Holds the state by identity: EMPTY, then the subscription from createSubscription, or
      * UNSUBSCRIBED. UNSUBSCRIBED is final.
      */
-    abstract static class SwitchableSubscription extends AtomicReference<ApiRequest> implements ApiRequest {
+    abstract static class SwitchableSubscription extends AtomicReference<Subscription> implements Subscription {
 
         public SwitchableSubscription() {
             super(EMPTY);
@@ -164,8 +164,8 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
          * Schedules at most once. Later calls, or calls after unsubscribe, return without doing
          * anything.
          */
-        private void schedule(Worker worker, ApiSubscriber s) {
-            ApiRequest curr = get();
+        private void schedule(Worker worker, SingleSubscriber s) {
+            Subscription curr = get();
             if (curr == UNSUBSCRIBED) {
                 // Do nothing, already unsubscribed
                 return;
@@ -176,14 +176,14 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
             }
             // The subscription is made before the swap, so an unsubscribe can win the race. In
             // that case it is cancelled below.
-            ApiRequest sub = createSubscription(worker, s);
+            Subscription sub = createSubscription(worker, s);
             // unsubscribed in the meantime: cancel the new subscription
             if (!compareAndSet(EMPTY, sub)) {
                 sub.unsubscribe();
             }
         }
 
-        abstract protected ApiRequest createSubscription(Worker worker, ApiSubscriber s);
+        abstract protected Subscription createSubscription(Worker worker, SingleSubscriber s);
 
         @Override
         public boolean isUnsubscribed() {
@@ -192,8 +192,8 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
 
         @Override
         public void unsubscribe() {
-            ApiRequest s;
-            ApiRequest unsubscribed = UNSUBSCRIBED;
+            Subscription s;
+            Subscription unsubscribed = UNSUBSCRIBED;
             // The loop retries until the swap to UNSUBSCRIBED succeeds. It returns early if the
             // state is already UNSUBSCRIBED, so the held subscription is cancelled at most once.
             do {
@@ -212,14 +212,14 @@ public class SubscribeOnScheduler extends ApiScheduler implements ApiRequest {
 
     static class DirectSubscription extends SwitchableSubscription {
 
-        private final ApiAction action;
+        private final Action0 action;
 
-        public DirectSubscription(ApiAction action) {
+        public DirectSubscription(Action0 action) {
             this.action = action;
         }
 
         @Override
-        protected ApiRequest createSubscription(Worker worker, ApiSubscriber s) {
+        protected Subscription createSubscription(Worker worker, SingleSubscriber s) {
             return worker.schedule(new UnsubscribeAfterAction(action, s));
         }
 

@@ -1,10 +1,10 @@
 package app.scheduling.core;
 
-import app.api.ApiRequest;
-import app.api.ApiScheduler;
-import app.functions.ApiAction;
-import app.subscriptions.ApiCompositeRequest;
-import app.subscriptions.ApiSubscriptions;
+import rx.Subscription;
+import rx.Scheduler;
+import rx.functions.Action0;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * All tasks submitted through this scheduler are executed in a FIFO fashion.
  *
  */
-public final class TrampolineScheduler extends ApiScheduler {
+public final class TrampolineScheduler extends Scheduler {
 
     public static final TrampolineScheduler INSTANCE = new TrampolineScheduler();
 
@@ -30,28 +30,28 @@ public final class TrampolineScheduler extends ApiScheduler {
         return new TrampolineWorker();
     }
 
-    static final class TrampolineWorker extends ApiScheduler.Worker {
+    static final class TrampolineWorker extends Scheduler.Worker {
         final PriorityBlockingQueue<QueuedAction> queue = new PriorityBlockingQueue<QueuedAction>();
         /** Keep track of the wip status. */
         final AtomicInteger wip = new AtomicInteger();
         /** Sequencer which makes timed events FIFO. */
         final AtomicInteger counter = new AtomicInteger();
 
-        private final ApiCompositeRequest composite;
+        private final CompositeSubscription composite;
 
         TrampolineWorker() {
-            composite = new ApiCompositeRequest();
+            composite = new CompositeSubscription();
         }
 
         @Override
-        public ApiRequest schedule(ApiAction action) {
+        public Subscription schedule(Action0 action) {
             return enqueue(action, now());
         }
 
-        private ApiRequest enqueue(ApiAction action, long execTime) {
+        private Subscription enqueue(Action0 action, long execTime) {
             // After unsubscribe, new actions are dropped.
             if (composite.isUnsubscribed()) {
-                return ApiSubscriptions.empty();
+                return Subscriptions.empty();
             }
             // The sequence breaks ties between equal execTime values, so those actions run in
             // submit order.
@@ -71,11 +71,11 @@ public final class TrampolineScheduler extends ApiScheduler {
                 } while (wip.decrementAndGet() > 0);
                 // The draining caller's own action has already run, so there is nothing left to
                 // cancel.
-                return ApiSubscriptions.empty();
+                return Subscriptions.empty();
             } else {
                 // queue wasn't empty, a loop is already active so just queue the action, return a subscription
                 // that will make sure it won't run later
-                return ApiSubscriptions.create(new ApiAction() {
+                return Subscriptions.create(new Action0() {
                     @Override
                     public void call() {
                         queue.remove(queuedAction);
@@ -97,11 +97,11 @@ public final class TrampolineScheduler extends ApiScheduler {
     }
 
     static final class QueuedAction implements Comparable<QueuedAction> {
-        final ApiAction action;
+        final Action0 action;
         final Long execTime;
         final int sequence;
 
-        QueuedAction(ApiAction action, Long execTime, int sequence) {
+        QueuedAction(Action0 action, Long execTime, int sequence) {
             this.action = action;
             this.execTime = execTime;
             this.sequence = sequence;

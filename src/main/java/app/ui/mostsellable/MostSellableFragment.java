@@ -34,8 +34,8 @@ import rx.Observable;
 
 import rx.schedulers.Schedulers;
 
-import app.listeners.OrderBookingListener2;
-import app.listeners.ProductSelectionListener;
+import listeners.OrderBookingListener2;
+import listeners.ProductSelectionListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,10 +19,10 @@ import com.normelio.pa3.models.SystemSettingsDetailsModel;
 import app.data.RealmDataStore;
 import app.ui.FullSizeExpandableListView;
 import app.util.DateUtils;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.MjpScheduleUtils;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -210,7 +210,7 @@ public class ModuleExpandableAdapter extends BaseExpandableListAdapter {
                 // The null check must come first; comparing a null Integer to 2 would unbox it and
                 // throw.
                 if (latestCoverageStatusID == null || latestCoverageStatusID == 2) {
-                    LogUtils.log("test", "latestCoverageStatusID = " + null);
+                    Logger.log("test", "latestCoverageStatusID = " + null);
                     // For a null or 2 status, child 5012 is removed only outside the creation
                     // window. For 0 or 1 it is always removed, and any other status keeps it.
                     if (!MjpScheduleUtils.isInCreationWindow(systemSettingsDetailsModel)) {
@@ -225,7 +225,7 @@ public class ModuleExpandableAdapter extends BaseExpandableListAdapter {
                     }
                 } else if (latestCoverageStatusID == 0 || latestCoverageStatusID == 1) {
 
-                    LogUtils.log("test", "latestCoverageStatusID = " + latestCoverageStatusID);
+                    Logger.log("test", "latestCoverageStatusID = " + latestCoverageStatusID);
                     List temp = new ArrayList();
                     for (Object obj : list) {
                         GetMobileModulesModel model = (GetMobileModulesModel) obj;

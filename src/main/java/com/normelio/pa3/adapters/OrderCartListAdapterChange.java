@@ -50,9 +50,9 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import dialog.BaseListDialog;
 import dialog.ShipToPartyDialog;
@@ -142,7 +142,7 @@ public class OrderCartListAdapterChange implements GenericRequestHandler.Respons
         data.setPartnerTypeCode(_channelCode);
         data.setDivisionCode(_divisionCode);
         request.setData(data);
-        ApiObservable _observable =
+        Observable _observable =
                 ApiServiceProvider.getInstance().getDefaultApi()
                         .getPartnerDivList(request)
                         .subscribeOn(Schedulers.newThread())

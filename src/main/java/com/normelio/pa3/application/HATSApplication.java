@@ -16,8 +16,8 @@ import util.ProductActionListener;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
-import helpers.AnalyticsLogger;
-import helpers.PrefsHelper;
+import analytics.AnalyticsLogger;
+import prefs.PrefsHelper;
 
 import com.bumptech.glide.request.target.ViewTarget;
 

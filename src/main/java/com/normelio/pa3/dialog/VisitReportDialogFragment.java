@@ -29,7 +29,7 @@ import com.normelio.pa3.models.viewmodel.SalesOfficeModel;
 import com.normelio.pa3.preparedata.SalesOfficeSelectionPresenter;
 
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.normelio.pa3.application.HATSApplication;
 
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * A ViewPager whose swiping can be locked. A blocked swipe shows lockMessage as a toast.

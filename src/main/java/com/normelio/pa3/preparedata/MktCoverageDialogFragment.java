@@ -27,7 +27,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.dashboard.DashboardDialogAdapter;
 import com.normelio.pa3.models.viewmodel.SalesOfficeModel;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 
 import java.util.ArrayList;

@@ -29,13 +29,13 @@ import com.normelio.pa3.adapters.dashboard.DashboardDialogAdapter;
 import com.normelio.pa3.models.viewmodel.SalesOfficeModel;
 
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import data.cache.RecentSearchCache;
 
 import decoration.SpaceItemDecoration;
 
-import listener.DialogListener;
+import callbacks.DialogListener;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.LogUtils;
+import app.util.Logger;
 
 import java.util.Calendar;
 
@@ -17,6 +17,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         final Calendar calendar = Calendar.getInstance();
 
-        LogUtils.info("Alarm", "Alarm " + calendar.get(Calendar.MINUTE));
+        Logger.info("Alarm", "Alarm " + calendar.get(Calendar.MINUTE));
     }
 }

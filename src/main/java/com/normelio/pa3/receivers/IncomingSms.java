@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.telephony.SmsMessage;
 
-import util.LogUtils;
+import app.util.Logger;
 
 public class IncomingSms extends BroadcastReceiver {
 
@@ -26,7 +26,7 @@ public class IncomingSms extends BroadcastReceiver {
                 for (int i = 0; i < pdus.length; i++) {
                     final SmsMessage message = SmsMessage.createFromPdu((byte[]) pdus[i]);
                     final String sender = message.getDisplayOriginatingAddress();
-                    LogUtils.debug("sender name", sender);
+                    Logger.debug("sender name", sender);
                     final String body = message.getDisplayMessageBody();
 
 

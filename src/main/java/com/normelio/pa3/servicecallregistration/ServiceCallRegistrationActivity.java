@@ -20,7 +20,7 @@ import analytics.AnalyticsLogger;
 import app.task2.GenericRequestHandler;
 import app.util.ApiEndpoints;
 import app.util.CryptoUtil;
-import util.LogUtils;
+import app.util.Logger;
 
 /**
  * Shows the service call registration page in a WebView, identified by an encrypted token built
@@ -126,7 +126,7 @@ public class ServiceCallRegistrationActivity extends BaseActivity implements Gen
 
     @Override
     public void onError(String error) {
-        LogUtils.debug("Realm", "Realm error" + error);
+        Logger.debug("Realm", "Realm error" + error);
     }
 
     @Override

@@ -32,14 +32,14 @@ import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import ui.callback.DataCallback;
 import app.data.RealmDataStore;
-import functions.ResultAction;
-import listeners.ResultCallback;
-import preferences.PreferenceManager;
+import rx.functions.Action1;
+import app.callback.ResultCallback;
+import prefs.PreferenceManager;
 import app.sales.SalesTrackingSubmitter;
 import app.mainthread.MainThreadScheduler;
-import utils.AppConstants;
+import app.util.AppConstants;
 import app.util.LoadingDialog;
-import utils.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public class DataPushService extends IntentService {
             // run and this method has returned.
             uploadAll();
             markGeoTagDone();
-            LogUtils.logInfo("NoData for GeoResponse","no data");
+            Logger.logInfo("NoData for GeoResponse","no data");
             return;
         }
         // Each tag is geocoded on its own. A bad coordinate string or a geocoding error is caught
@@ -176,12 +176,12 @@ public class DataPushService extends IntentService {
             }
         }
         SaveFieldGeoTagResponseModel saveFieldGeoTagResponseModel = new SaveFieldGeoTagResponseModel();
-        LogUtils.logInfo("data",cachedRequests.toString());
+        Logger.logInfo("data",cachedRequests.toString());
         saveFieldGeoTagResponseModel.setData(cachedRequests);
         apiService.saveGeoTagList(saveFieldGeoTagResponseModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         // If the response is not a success, the tags stay cached and uploadAll is
@@ -194,13 +194,13 @@ public class DataPushService extends IntentService {
                             uploadAll();
                         }
                     }
-                }, new ResultAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable error) {
                         // A failed request does not call uploadAll either, so none of the other
                         // steps start in this push.
                         reportFailure();
-                        LogUtils.logException("saveGeoTag", error.getMessage());
+                        Logger.logException("saveGeoTag", error.getMessage());
                     }
                 });
     }
@@ -214,7 +214,7 @@ public class DataPushService extends IntentService {
         // Whether the list is null or empty, this is the point where the per-entry loop ends.
         if (postParams == null || postParams.isEmpty()) {
             markDynamicDone();
-            LogUtils.logInfo("Push service","no data for dynamic");
+            Logger.logInfo("Push service","no data for dynamic");
             return;
         }
         SalesTrackingSubmitter submitter = new SalesTrackingSubmitter();
@@ -235,7 +235,7 @@ public class DataPushService extends IntentService {
         if (request.length() > 0) {
             SaveUserAttendance model = new Gson().fromJson(request, SaveUserAttendance.class);
             apiService.markAttendance(
-                    model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+                    model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
                 @Override
                 public void call(final GenericResponseModel response) {
                     if (response.getIsSuccess()) {
@@ -245,16 +245,16 @@ public class DataPushService extends IntentService {
                         markAttendanceDone();
                     }
                 }
-            }, new ResultAction<Throwable>() {
+            }, new Action1<Throwable>() {
                 @Override
                 public void call(final Throwable error) {
                     reportFailure();
-                    LogUtils.logException("SaveUserAttendance", error.getMessage());
+                    Logger.logException("SaveUserAttendance", error.getMessage());
                 }
             });
         } else {
             markAttendanceDone();
-            LogUtils.logInfo("Push service","no data for Attendance");
+            Logger.logInfo("Push service","no data for Attendance");
         }
     }
 
@@ -262,13 +262,13 @@ public class DataPushService extends IntentService {
         List request = RealmDataStore.getInstance().getOrderBookingRequests();
         if (request == null || request.isEmpty()) {
             markOrderBookingDone();
-            LogUtils.logInfo("there no data for order booking","no data");
+            Logger.logInfo("there no data for order booking","no data");
             return;
         }
         OrderBookingDataModel model = new OrderBookingDataModel();
         model.setData(request);
         apiService.saveChannelOrderBooking(model).subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel genericResponse) {
                 boolean status = genericResponse.isSuccess();
@@ -277,11 +277,11 @@ public class DataPushService extends IntentService {
                     markOrderBookingDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveChannelOrderBooking", error.getMessage());
+                Logger.logException("saveChannelOrderBooking", error.getMessage());
             }
         });
     }
@@ -290,15 +290,15 @@ public class DataPushService extends IntentService {
         PartnerCheckOutRequest checkOutRequest = new PartnerCheckOutRequest();
         List checkOuts = RealmDataStore.getInstance().getPartnerCheckOuts();
 
-        LogUtils.logInfo("data",checkOuts.toString());
+        Logger.logInfo("data",checkOuts.toString());
         if (checkOuts.isEmpty()) {
             markCheckoutDone();
-            LogUtils.logInfo("Push service","no data for dynamic");
+            Logger.logInfo("Push service","no data for dynamic");
             return;
         }
         checkOutRequest.setData(checkOuts);
         apiService.saveUserIntervalDetails(checkOutRequest).subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel saveQuestionsResponseData) {
 
@@ -308,11 +308,11 @@ public class DataPushService extends IntentService {
                     markCheckoutDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveQuestionAnswers", error.getMessage());
+                Logger.logException("saveQuestionAnswers", error.getMessage());
             }
         });
     }
@@ -327,7 +327,7 @@ public class DataPushService extends IntentService {
         }
         profileImagesRequest.setData(profileImages);
         apiService.saveUpdatePartnerImage(profileImagesRequest).subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+                .observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel genericResponse) {
                 if (genericResponse.isSuccess()) {
@@ -336,11 +336,11 @@ public class DataPushService extends IntentService {
                     markPartnerImageDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveFeedbackMasterDetails", error.getMessage());
+                Logger.logException("saveFeedbackMasterDetails", error.getMessage());
             }
         });
     }
@@ -349,12 +349,12 @@ public class DataPushService extends IntentService {
         List partnerProfileRequests = RealmDataStore.getInstance().getPartnerProfilingRequests();
         if (partnerProfileRequests == null || partnerProfileRequests.isEmpty()) {
             markProfilingDone();
-            LogUtils.logInfo("NoData for stock update","no data");
+            Logger.logInfo("NoData for stock update","no data");
             return;
         }
         PartnerProfilingSaveRequest model = new PartnerProfilingSaveRequest();
         model.setData(partnerProfileRequests);
-        apiService.savePartnerProfile(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+        apiService.savePartnerProfile(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel genericResponse) {
                 boolean status = genericResponse.isSuccess();
@@ -363,11 +363,11 @@ public class DataPushService extends IntentService {
                     markProfilingDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveChannelStock", error.getMessage());
+                Logger.logException("saveChannelStock", error.getMessage());
             }
         });
     }
@@ -377,12 +377,12 @@ public class DataPushService extends IntentService {
 
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markStockDone();
-            LogUtils.logInfo("NoData for stock update","no data");
+            Logger.logInfo("NoData for stock update","no data");
             return;
         }
         StockUpdateDataModel model = new StockUpdateDataModel();
         model.setData(cachedRequests);
-        apiService.saveChannelStockUpdate(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+        apiService.saveChannelStockUpdate(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel genericResponse) {
                 boolean status = genericResponse.isSuccess();
@@ -391,11 +391,11 @@ public class DataPushService extends IntentService {
                     markStockDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveChannelStock", error.getMessage());
+                Logger.logException("saveChannelStock", error.getMessage());
             }
         });
     }
@@ -411,7 +411,7 @@ public class DataPushService extends IntentService {
             // Start/end points are sent only after every tracked step is done. They do not count
             // toward completion, and the push is not held up by them.
             uploadGeoStartEnd();
-            LogUtils.logInfo("offlineTime","Reset");
+            Logger.logInfo("offlineTime","Reset");
             // Sets "offlineTime" to -1 once all pending data has been pushed.
             PreferenceManager.getInstance(this).putLong("offlineTime", -1L);
             // Only now can a later intent start a new push.
@@ -427,7 +427,7 @@ public class DataPushService extends IntentService {
                 sendBroadcast(intent);
             }
         } else {
-            LogUtils.logInfo("offlineTime"," Not Reset");
+            Logger.logInfo("offlineTime"," Not Reset");
         }
     }
 
@@ -435,16 +435,16 @@ public class DataPushService extends IntentService {
         List cachedRequests = RealmDataStore.getInstance().getAllAddTasks();
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markAddTaskDone();
-            LogUtils.logInfo("NoData for stock update","no data");
+            Logger.logInfo("NoData for stock update","no data");
             return;
         }
         SaveAddTaskModel saveAddTaskModel = new SaveAddTaskModel();
-        LogUtils.logInfo("data",cachedRequests.toString());
+        Logger.logInfo("data",cachedRequests.toString());
         saveAddTaskModel.setData(cachedRequests);
         apiService.saveTaskDetails(saveAddTaskModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         if (genericResponse.getIsSuccess()) {
@@ -452,11 +452,11 @@ public class DataPushService extends IntentService {
                             markAddTaskDone();
                         }
                     }
-                }, new ResultAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        LogUtils.logException("saveAddTask", error.getMessage());
+                        Logger.logException("saveAddTask", error.getMessage());
                     }
                 });
     }
@@ -466,17 +466,17 @@ public class DataPushService extends IntentService {
 
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markCollectionDone();
-            LogUtils.logInfo("NoData for stock update","no data");
+            Logger.logInfo("NoData for stock update","no data");
             return;
         }
         SaveChannelCollectionModel saveChannelCollectionModel = new SaveChannelCollectionModel();
-        LogUtils.logInfo("data",cachedRequests.toString());
+        Logger.logInfo("data",cachedRequests.toString());
         saveChannelCollectionModel.setData(cachedRequests);
 
         apiService.saveChannelCollection(saveChannelCollectionModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         if (genericResponse.getIsSuccess()) {
@@ -484,11 +484,11 @@ public class DataPushService extends IntentService {
                             markCollectionDone();
                         }
                     }
-                }, new ResultAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        LogUtils.logException("saveCollectionPayment", error.getMessage());
+                        Logger.logException("saveCollectionPayment", error.getMessage());
                     }
                 });
     }
@@ -541,7 +541,7 @@ public class DataPushService extends IntentService {
         // marks the step done without a call.
         if(offlineList.isEmpty()){
             markCompetitionDone();
-            LogUtils.logInfo("Push service","no data for competition tracker");
+            Logger.logInfo("Push service","no data for competition tracker");
             return;
         }
 
@@ -549,7 +549,7 @@ public class DataPushService extends IntentService {
         apiService.savePartnerCompetitionOffline(competitionTrackerModelOffline)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         if (genericResponse.getIsSuccess()) {
@@ -558,11 +558,11 @@ public class DataPushService extends IntentService {
                             markCompetitionDone();
                         }
                     }
-                }, new ResultAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        LogUtils.logException("saveQuestionCompetitionTrackerAnswersOffline", error.getMessage());
+                        Logger.logException("saveQuestionCompetitionTrackerAnswersOffline", error.getMessage());
                     }
                 });
 
@@ -607,10 +607,10 @@ public class DataPushService extends IntentService {
     private void uploadFieldResponses() {
         SaveFieldResponseModel saveQuestionsReqData = new SaveFieldResponseModel();
         List answersList =  RealmDataStore.getInstance().getQuestions(null);
-        LogUtils.logInfo("data", answersList.toString());
+        Logger.logInfo("data", answersList.toString());
         if(answersList.isEmpty()){
             markFieldResponseDone();
-            LogUtils.logInfo("Push service","no data for dynamic");
+            Logger.logInfo("Push service","no data for dynamic");
             return;
         }
         saveQuestionsReqData.setData(answersList);
@@ -618,7 +618,7 @@ public class DataPushService extends IntentService {
         apiService.saveDynamicQuestions(saveQuestionsReqData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel saveQuestionsResponseData) {
                 if (saveQuestionsResponseData.getIsSuccess()) {
@@ -626,11 +626,11 @@ public class DataPushService extends IntentService {
                     markFieldResponseDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveQuestionAnswers", error.getMessage());
+                Logger.logException("saveQuestionAnswers", error.getMessage());
             }
         });
     }
@@ -644,7 +644,7 @@ public class DataPushService extends IntentService {
         }
         feedBackMasterDetails.setData(feedBackMasterDataList);
 
-        apiService.saveFeedbackMasterDetails(feedBackMasterDetails).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultAction<GenericResponseModel>() {
+        apiService.saveFeedbackMasterDetails(feedBackMasterDetails).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<GenericResponseModel>() {
             @Override
             public void call(GenericResponseModel genericResponse) {
                 if (genericResponse.isSuccess()) {
@@ -652,11 +652,11 @@ public class DataPushService extends IntentService {
                     markFeedbackDone();
                 }
             }
-        }, new ResultAction<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                LogUtils.logException("saveFeedbackMasterDetails", error.getMessage());
+                Logger.logException("saveFeedbackMasterDetails", error.getMessage());
             }
         });
     }
@@ -670,16 +670,16 @@ public class DataPushService extends IntentService {
         List startAndEndRequests = RealmDataStore.getInstance().getStartAndEndRequests();
         if(startAndEndRequests == null || startAndEndRequests.isEmpty()){
             markGeoStartEndDone();
-            LogUtils.logInfo("NoData for saveGeoTagStartAndEnd","no data");
+            Logger.logInfo("NoData for saveGeoTagStartAndEnd","no data");
             return;
         }
         startAndEndRequestsNew = new SaveFieldGeoTagResponseStartAndEndModel();
-        LogUtils.logInfo("data",startAndEndRequests.toString());
+        Logger.logInfo("data",startAndEndRequests.toString());
         startAndEndRequestsNew.setData(startAndEndRequests);
         ApiServiceProvider.getInstance().getMasterApi().addUserStartEndPoint(startAndEndRequestsNew)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultAction<GenericResponseModel>() {
+                .subscribe(new Action1<GenericResponseModel>() {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         // On success, all three start/end stores are cleared together. If the
@@ -691,11 +691,11 @@ public class DataPushService extends IntentService {
                             markGeoStartEndDone();
                         }
                     }
-                }, new ResultAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        LogUtils.logException("saveGeoTagStartAndEnd", error.getMessage());
+                        Logger.logException("saveGeoTagStartAndEnd", error.getMessage());
                     }
                 });
 
@@ -800,7 +800,7 @@ public class DataPushService extends IntentService {
                 public void onError(String msg) {
                     // If the delete fails, neither marking done nor sending the next entry
                     // happens, so the ISD step does not report done in this push.
-                    LogUtils.logError("error", " "+msg);
+                    Logger.logError("error", " "+msg);
                 }
 
                 @Override

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import app.util.PartnerFilterUtils;
 import app.util.PartnerUtils;
-import util.StringUtils;
+import app.util.TextValidationUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.scouting.ScoutingSyncStaticDataModel;
@@ -163,7 +163,7 @@ public class MyScoutingListAdapter extends RecyclerView.Adapter implements View.
         Collections.sort(filteredItems, new Comparator<ScoutingSyncStaticDataModel>() {
             @Override
             public int compare(ScoutingSyncStaticDataModel o1, ScoutingSyncStaticDataModel o2) {
-                if (!StringUtils.isBlankValue(o1.getFirm_Name()) && !StringUtils.isBlankValue(o2.getFirm_Name())) {
+                if (!TextValidationUtils.isBlankValue(o1.getFirm_Name()) && !TextValidationUtils.isBlankValue(o2.getFirm_Name())) {
                     return o1.getFirm_Name().toLowerCase().compareTo(o2.getFirm_Name().toLowerCase());
                 } else {
                     return -1;

@@ -16,7 +16,7 @@ import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.MjpScheduleUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
@@ -35,9 +35,9 @@ import app.api.CoreApiProvider;
 import app.api.ShortTimeoutApiProvider;
 
 import broadcast.LocalBroadcaster;
-import callbacks.SuccessCallback;
+import listeners.SuccessCallback;
 import app.concurrent.Schedulers2;
-import consumers.ConsumerCallback;
+import io.reactivex.functions.Consumer;
 import app.data.RealmDataStore;
 import rx.functions.ResultCallback;
 import app.mainthread.MainThreadScheduler;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import prefs.PrefsHelper;
 
 import org.json.JSONException;
@@ -1572,7 +1572,7 @@ public class SyncModulesInteractor {
             CoreApiProvider.getInstance().getCoreApi().getKamTeamSelectionCriteria()
                     .e(Schedulers2.getNewThread())
                     .b(ObserveScheduler.getScheduler())
-                    .c(new ConsumerCallback() {
+                    .c(new Consumer() {
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
                             // The next module starts before this reply is stored, so the chain
@@ -1599,7 +1599,7 @@ public class SyncModulesInteractor {
                         public void accept(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
-                    }, new ConsumerCallback() {
+                    }, new Consumer() {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncScouting();

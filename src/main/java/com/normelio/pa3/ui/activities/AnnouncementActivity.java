@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.preferences.PreferenceManager;
+import prefs.PreferenceManager;
 
 /**
  * Shows the stored announcements as one HTML page with an optional poster. OK then opens

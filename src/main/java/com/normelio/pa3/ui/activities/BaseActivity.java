@@ -55,8 +55,8 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
 import network.NetworkUtils;
 
@@ -72,15 +72,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import prefs.PreferenceManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 import callbacks.ResultCallback2;
-import callbacks.SuccessCallback;
+import listeners.SuccessCallback;
 
 /**
  * Base screen for the app. Subclasses call setupBaseLayout from their own onCreate instead of
@@ -630,7 +630,7 @@ public class BaseActivity extends AppCompatActivity {
 
                 // A blank partner code is turned into null both for the eligibility check and for
                 // the extra sent to SurveyActivity.
-                if (StringUtils.isBlankValue(partnerCode)) partnerCode = null;
+                if (TextValidationUtils.isBlankValue(partnerCode)) partnerCode = null;
 
                 if (PartnerUtils.shouldShowPopup(model, partnerCode)) {
 
@@ -676,7 +676,7 @@ public class BaseActivity extends AppCompatActivity {
         if (PartnerUtils.isNonEmptyList(popupModules)) {
             for (PopupModuleModel model : popupModules) {
 
-                if (StringUtils.isBlankValue(partnerCode)) partnerCode = null;
+                if (TextValidationUtils.isBlankValue(partnerCode)) partnerCode = null;
 
                 if (PartnerUtils.shouldShowPopup(model, partnerCode)) {
 

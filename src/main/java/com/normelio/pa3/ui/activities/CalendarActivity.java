@@ -10,7 +10,7 @@ import app.calendar.CalendarDay;
 import app.data.RealmDataStore;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.SystemSettingsDetailsModel;
@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Lets the user pick days inside the active coverage window. Submit returns the sorted picks with

@@ -97,7 +97,7 @@ import listeners.SuccessCallback;
 import location.LocationTracker;
 import app.task2.PageStack;
 import network.NetworkUtils;
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import prefs.PrefsHelper;
 import app.report.ReportUrlListener;
 import app.report.ReportUrlPresenter;
@@ -114,7 +114,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -50,20 +50,20 @@ import helpdesk.ui.HelpDeskAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import app.api.AuthHeaderInterceptor;
-import callbacks.ConfirmCallback;
-import callbacks.LocationCallback2;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
 import app.data.RealmDataStore;
 import app.files.DebugHelper;
 import location.LocationTracker;
-import login.LoginView;
+import app.login.LoginContract.LoginView;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import prefs.PreferenceManager;
 import prefs.PrefsHelper;
 import app.locationui.LocationPresenter;
 import app.locationui.LocationView;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.AutoLogoutScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.CryptoUtil;
@@ -74,8 +74,8 @@ import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -181,7 +181,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         paramsData.setDeviceTypeID("1");
         bodyParameters.setData(paramsData);
 
-        ApiObservable apiObservable = apiService
+        Observable apiObservable = apiService
                 .startUpServices(bodyParameters)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -300,7 +300,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         data.setAdminUserCode(adminUserCode);
         data.setReverse(true);
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
                 .setUserMobileTransfer(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -398,7 +398,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
         }
         try {
-            if (!StringUtils.isBlankValue(preferenceStore.getSavedPin().trim()) && PartnerUtils.isAutoTimeEnabled(getApplicationContext()))
+            if (!TextValidationUtils.isBlankValue(preferenceStore.getSavedPin().trim()) && PartnerUtils.isAutoTimeEnabled(getApplicationContext()))
                 if (PartnerUtils.isAutoTimeZoneEnabled(getApplicationContext())) {
                     KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
                     if (keyguardManager != null && keyguardManager.isKeyguardSecure()) {
@@ -407,7 +407,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                         startActivityForResult(intent, 120);
                     }
                 }
-            if (!StringUtils.isBlankValue(AnalyticsLogger.getString("new_pass", ""))) {
+            if (!TextValidationUtils.isBlankValue(AnalyticsLogger.getString("new_pass", ""))) {
                 inputPassword.setText(CryptoUtil.decrypt(AnalyticsLogger.getString("new_pass", ""), "CIPHER_KEY_PLACEHOLDER"));
                 inputPassword.setEnabled(false);
                 inputLayoutPassword.setEnabled(false);
@@ -433,7 +433,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
             checkDateTimeSettings(startUpServiceResponse.getCurrentDatetime());
 
-            if (!StringUtils.isBlankValue(startUpServiceResponse.getUserImage())) {
+            if (!TextValidationUtils.isBlankValue(startUpServiceResponse.getUserImage())) {
                 AnalyticsLogger.putString("new_pass", startUpServiceResponse.getUserImage());
                 try {
                     inputPassword.setText(CryptoUtil.decrypt(AnalyticsLogger.getString("new_pass", ""), "CIPHER_KEY_PLACEHOLDER"));
@@ -449,7 +449,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                 inputLayoutPassword.setEnabled(true);
             }
 
-            if (!StringUtils.isBlankValue(startUpServiceResponse.getAdminUserCode())) {
+            if (!TextValidationUtils.isBlankValue(startUpServiceResponse.getAdminUserCode())) {
                 adminUserCode = startUpServiceResponse.getAdminUserCode();
                 btn_reverse.setVisibility(View.VISIBLE);
             } else {
@@ -687,7 +687,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         imei = DeviceUtils.getAppVersion(this);
 
         if (imei != null && NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-            if (StringUtils.isBlankValue(apkVersion)) {
+            if (TextValidationUtils.isBlankValue(apkVersion)) {
                 checkForApkUpdate(imei);
             } else {
                 if (!imeiRegistered) {
@@ -719,7 +719,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                     AnalyticsLogger.clearAll();
                     PrefsHelper.clearAll();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(!StringUtils.isBlankValue(url) ? url : "https://www.google.com"));
+                    intent.setData(Uri.parse(!TextValidationUtils.isBlankValue(url) ? url : "https://www.google.com"));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     try {
@@ -754,7 +754,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     public boolean isSameVersion(String avl, String apl) {
-        if (StringUtils.isBlankValue(avl) && StringUtils.isBlankValue(apl)) {
+        if (TextValidationUtils.isBlankValue(avl) && TextValidationUtils.isBlankValue(apl)) {
             return false;
         }
         float avl1 = Float.parseFloat(avl);

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.normelio.pa3.R;
 
-import preferences.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public class LogoutActivity extends BaseActivity implements View.OnClickListener {
 

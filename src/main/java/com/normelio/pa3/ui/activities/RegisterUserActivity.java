@@ -32,9 +32,9 @@ import com.normelio.pa3.receivers.IncomingSms;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import observables.ApiObservable;
+import rx.Observable;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceManager;
 
 import app.task2.GenericRequestHandler;
 
@@ -42,9 +42,9 @@ import rx.schedulers.Schedulers;
 
 import app.mainthread.MainThreadScheduler;
 
-import utils.AppLogger;
+import app.util.Logger;
 import app.util.DialogHelper;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Registers a user PIN in two server steps: first request an OTP by SMS or email, then send the
@@ -89,7 +89,7 @@ public class RegisterUserActivity extends BaseActivity implements
 
 	private final int registerRequestType = 2;
 
-	private PreferenceStore preferenceStore;
+	private PreferenceManager preferenceStore;
 
 	private boolean isRegistration;
 
@@ -113,7 +113,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		setContentView(R.layout.activity_register_user);
 		unbinder = ButterKnife.bind(this);
 		registerApi = ApiServiceProvider.getInstance().getDefaultApi();
-		preferenceStore = PreferenceStore.getInstance(this);
+		preferenceStore = PreferenceManager.getInstance(this);
 		isRegistration = getIntent().getBooleanExtra("isRegistration", false);
 	}
 
@@ -170,7 +170,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		data.setDeviceTypeID("1");
 		model.setData(data);
 
-		ApiObservable apiObservable = registerApi.registerPin(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
+		Observable apiObservable = registerApi.registerPin(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
 
 		GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 		requestHandler.setShowProgress(true);
@@ -195,7 +195,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		data.setEmail(isEmail);
 		data.setRegistered(false);
 		model.setData(data);
-		ApiObservable apiObservable = registerApi.requestOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
+		Observable apiObservable = registerApi.requestOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
 
 		GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 		requestHandler.setShowProgress(true);
@@ -323,7 +323,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		public void onReceive(Context context, Intent intent) {
 
 			String otp = intent.getStringExtra("message");
-			AppLogger.debug("message", otp);
+			Logger.debug("message", otp);
 			// Only messages containing the fixed marker text are read. Every run of exactly four
 			// digits is written into the OTP field, so the last such run wins; longer or shorter
 			// runs are skipped.

@@ -26,10 +26,10 @@ import com.google.firebase.database.ValueEventListener;
 import com.normelio.pa3.R;
 import com.normelio.pa3.application.HATSApplication;
 
-import util.ConnectivityUtils;
+import network.NetworkUtils;
 import app.util.DialogHelper;
 import app.util.Logger;
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.util.ArrayList;
 
@@ -196,7 +196,7 @@ public class SplashActivity extends Activity {
         ivLogo.startAnimation(animZoomIn);
         // Online: go to login after 2000 ms. Offline: login starts only after every requested
         // permission is granted.
-        if (ConnectivityUtils.isOnline(this)) {
+        if (NetworkUtils.isOnline(this)) {
             handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 
-import prefs.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Shows the terms page. Acceptance is stored under "TermsCond", and later launches go straight to

@@ -19,7 +19,7 @@ import com.normelio.pa3.models.PWModels.IPGMasterDetailsModel;
 import com.normelio.pa3.models.SaveQuestionFieldModel;
 
 import app.data.RealmDataStore;
-import util.LogUtils;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +192,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
             citySpinner.setEnabled(true);
         }
         if (responseModel != null) {
-            LogUtils.LOGD("change", "change");
+            Logger.LOGD("change", "change");
             responseModel.setUserResponse(null);
         }
     }
@@ -480,7 +480,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
                 pinCodeInput.setVisibility(VISIBLE);
             }
             if (responseModel != null) {
-                LogUtils.LOGD("change", "change");
+                Logger.LOGD("change", "change");
                 responseModel.setUserResponse(null);
             }
         } else if (type.equals("pinCode")) {

@@ -24,14 +24,14 @@ import com.normelio.pa3.models.scouting.AreaCodeResponseModel;
 
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +182,7 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
         AreaCodeRequestModel.Data data = model.new Data();
         model.setData(data);
         data.setPinCode(area);
-        ApiObservable observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi().getAreaCodes(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

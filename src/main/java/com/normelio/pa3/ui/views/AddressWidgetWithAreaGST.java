@@ -31,9 +31,9 @@ import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -632,7 +632,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         AreaCodeRequestModel.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setPinCode(pinCode);
-        ApiObservable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler areaCodeRequestHandler = new GenericRequestHandler(context);
@@ -651,7 +651,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         AreaCodeRequestModel.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setPinCode(pinCode);
-        ApiObservable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler areaCodeRequestHandler = new GenericRequestHandler(context);

@@ -84,29 +84,29 @@ import com.normelio.pa3.ui.activities.unfreeze.Unfreeze;
 
 import app.api.ApiServiceProvider;
 import app.api.AuthHeaderInterceptor;
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import listener.ModuleListener;
 import network.NetworkUtils;
-import prefs.AppPreferences;
+import analytics.AnalyticsLogger;
 import prefs.PreferenceManager;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.report.ReportUrlListener;
 import app.report.ReportUrlPresenter;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
 import app.tracking.ModuleTracker;
 import app.util.ApiEndpoints;
-import util.AppDateUtils;
+import app.util.DateUtils;
 import app.util.CheckInOutHandler;
 import app.util.CryptoUtil;
 import app.util.DeviceUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -189,9 +189,9 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
      * alone. A module without a parent uses only the last chain.
      */
     private void routeModule(int parentModuleCode, int moduleCode, String moduleDisplayText, boolean isParentModule, boolean isCoverageWise) {
-        LogUtils.debug("ParentCode", parentModuleCode + "");
-        LogUtils.debug("moduleCode", moduleCode + "");
-        LogUtils.debug("isParentModule", isParentModule + "");
+        Logger.debug("ParentCode", parentModuleCode + "");
+        Logger.debug("moduleCode", moduleCode + "");
+        Logger.debug("isParentModule", isParentModule + "");
         moduleTitle = moduleDisplayText;
         // Cleared first so that an intent left over from an earlier tap is never launched for this
         // one. Every branch that opens nothing depends on this reset.
@@ -767,16 +767,16 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                 // number. When it is 1 and the MJP exception is not opened for profile 1,
                 // isFirstWindowForNextMonth is set to false before the creation screen opens.
                 // parseInt throws if that token is not numeric.
-                if (Integer.parseInt(AppDateUtils.formatDateTime(Calendar.getInstance()).split(" ")[0]) == 1
+                if (Integer.parseInt(DateUtils.formatDateTime(Calendar.getInstance()).split(" ")[0]) == 1
                         && !RealmDataStore.getInstance().getUserProfileById(1).isMJPExceptionOpened()) {
-                    AppPreferences.putBoolean("isFirstWindowForNextMonth", false);
+                    AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", false);
                 }
                 (pendingIntent = new Intent(activity, MJPCreation.class)).
                         putExtra("MaxLeaveMarkDays", systemSettings.getMaxLeaveMarkDays());
                 pendingIntent.putExtra("MaxStorePerDay", systemSettings.getMaxStorePerDay());
                 pendingIntent.putExtra("WeeklyOffDays", systemSettings.getWeeklyOffDays());
             } else if (parentModuleCode == -3) {
-                if (!AppPreferences.isSyncCompleted()) {
+                if (!AnalyticsLogger.isSyncCompleted()) {
                     ToastUtils.showToast(activity, activity.getString(R.string.syncing_msg), false);
                 }
             } else if ((moduleCode == -2254) || (moduleCode == -2255) || (moduleCode == -2256) || (moduleCode == -2257)
@@ -1226,7 +1226,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         request.setData(data);
         // The call runs on a new thread and the result is observed on the main thread, so
         // deliverResponse can start screens and show toasts.
-        ApiObservable response = ApiServiceProvider.getInstance().getMasterApi().validateConveyance(request).subscribeOn(Schedulers.newThread()).
+        Observable response = ApiServiceProvider.getInstance().getMasterApi().validateConveyance(request).subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler apiRequestHandler = new GenericRequestHandler(activity);
         apiRequestHandler.setShowProgress(true);
@@ -1556,7 +1556,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         if (modulesList != null && !modulesList.isEmpty()) {
             moduleList.addAll(modulesList);
         } else {
-            LogUtils.debug("Response", "Empty");
+            Logger.debug("Response", "Empty");
         }
 
     }

@@ -31,7 +31,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
@@ -40,7 +40,7 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 
 import network.NetworkUtils;
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,7 +135,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
         data.setProjectWorkingMasterSearchStatus("UnApproved");
         filterData.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getPlainApi()
+        Observable observable = ApiServiceProvider.getInstance().getPlainApi()
                 .getCustomerList(filterData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -165,7 +165,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
         data.setProjectWorkingMasterSearchStatus("UnApproved");
         filterData.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getPlainApi()
+        Observable observable = ApiServiceProvider.getInstance().getPlainApi()
                 .getProjectList(filterData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -599,7 +599,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
         requestData.setDivisionCode(divisionCode);
         model.setData(requestData);
 
-        ApiObservable observable = apiService.getChannelDetailsByOnlineSearch(model)
+        Observable observable = apiService.getChannelDetailsByOnlineSearch(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);

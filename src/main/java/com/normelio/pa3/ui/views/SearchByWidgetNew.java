@@ -26,10 +26,10 @@ import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import network.NetworkUtils;
-import reactive.ApiObservable;
+import rx.Observable;
 import listeners.OnlineSearchResultListener2;
 import listeners.SearchButtonListener;
 
@@ -253,7 +253,7 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
 
         // The request runs on a new thread and the result comes back on the main scheduler, so the
         // listener may touch views.
-        ApiObservable observable = searchService.getProjectDirectorySearchCriteria(request)
+        Observable observable = searchService.getProjectDirectorySearchCriteria(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);

@@ -23,11 +23,11 @@ import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import network.NetworkUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class SearchByWidgetScouting extends LinearLayout implements GenericReque
 
         // The request runs on a new thread, and its result comes back on the main thread, so
         // deliverResponse can touch views.
-        ApiObservable observable = searchService.getScoutingDetailBySearchCriteria(mChannelDetailsByOnlineSearchModel)
+        Observable observable = searchService.getScoutingDetailBySearchCriteria(mChannelDetailsByOnlineSearchModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

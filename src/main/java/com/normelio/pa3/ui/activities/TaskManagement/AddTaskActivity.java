@@ -42,7 +42,7 @@ import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardAc
 
 import app.util.DateUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 import network.NetworkUtils;
 
@@ -52,7 +52,7 @@ import io.realm.RealmList;
 
 import java.util.Calendar;
 
-import callbacks.CartActionListener;
+import listeners.CartActionListener;
 
 /**
  * Form for a task with a name, a date and an optional partner. It saves through the presenter when

@@ -25,12 +25,12 @@ import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 
 import app.api.LongTimeoutApiProvider;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -204,7 +204,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
 
         // The request runs on a new thread. It is observed on the main thread because
         // deliverResponse updates the UI and starts activities.
-        ApiObservable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getAccountStatement(request)
+        Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getAccountStatement(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());
 
@@ -222,7 +222,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
         dataPojo.setCustomerCode(partnerCode);
         request.setData(dataPojo);
 
-        ApiObservable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getCurrentAccountStatement(request)
+        Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getCurrentAccountStatement(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());
 

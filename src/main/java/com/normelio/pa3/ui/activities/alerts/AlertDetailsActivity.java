@@ -23,7 +23,7 @@ import app.callback2.ListCallback;
 import app.data.RealmDataStore;
 import presenter.AlertPresenter;
 import presenter.AlertPresenterImpl;
-import util.StringUtils;
+import app.util.TextValidationUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class AlertDetailsActivity extends BaseActivity implements ListCallback {
 
         // With no date, the date row and its divider are hidden, and the time is shown only
         // alongside a date.
-        if(StringUtils.isBlankValue(date)){
+        if(TextValidationUtils.isBlankValue(date)){
             ll_date.setVisibility(View.GONE);
             view_dash.setVisibility(View.GONE);
         }else{

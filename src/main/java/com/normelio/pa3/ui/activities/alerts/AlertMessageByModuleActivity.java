@@ -16,8 +16,8 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.data.RealmDataStore;
 import app.util.DateUtils;
-import util.LogUtils;
-import util.ToastUtils;
+import app.util.Logger;
+import app.util.ToastUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -72,7 +72,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
             for (count = count - 1; count >= 0; count--) {
                 AlertModule module = (AlertModule)modules.get(count);
                 try {
-                    LogUtils.log("Display date", module.getDisplayDate());
+                    Logger.log("Display date", module.getDisplayDate());
                     date = DateUtils.formatDate(module.getCreatedDate(), DateUtils.INPUT_DATE_FORMAT);
                     // Text after the first comma becomes the display time, leading space included.
                     // Text before it becomes the date. Without a comma, the whole string is the

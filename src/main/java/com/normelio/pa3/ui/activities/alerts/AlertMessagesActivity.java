@@ -22,7 +22,7 @@ import app.callback2.ListCallback;
 import app.data.RealmDataStore;
 import presenter.AlertPresenter;
 import presenter.AlertPresenterImpl;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -35,9 +35,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.util.DateUtils;
 import app.util.ImageUtils;
 import app.util.LocationHolder;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.attendance.AttendanceContract;
 import app.attendance.AttendancePresenter;
@@ -48,7 +48,7 @@ import app.callavik.view.CallaVikViewFactory;
 
 import network.NetworkUtils;
 
-import preferences.PreferenceManager;
+import prefs.PreferenceManager;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -122,7 +122,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
                 LeaveDates leaveDates = (LeaveDates) it.next();
                 if (leaveDates.getLeaveDate() != null) {
                     String formatted = DateUtils.formatDate(leaveDates.getLeaveDate());
-                    LogUtils.log("date", formatted);
+                    Logger.log("date", formatted);
                     if (DateUtils.isValidDate(formatted)) {
                         date = formatted;
                         break;
@@ -130,7 +130,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
                 }
             }
         }
-        LogUtils.log("leaveDate", date);
+        Logger.log("leaveDate", date);
         if (date.length() > 0) {
             // 0 is View.VISIBLE.
             leaveLabel.setVisibility(0);
@@ -261,7 +261,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
                         saveUserAttendance.getData().addAll(savedData);
                     }
                     String json = gson.toJson(saveUserAttendance);
-                    LogUtils.log("attendance", json);
+                    Logger.log("attendance", json);
                     this.preferenceStore.putString("ATT_DATE", json);
                     return;
                 }

@@ -28,11 +28,11 @@ import java.util.List;
 
 import app.api.ApiServiceProvider;
 import ui.beat.PendingBeatFragment;
-import listeners.ApiListener;
+import ui.listener.ApiListener;
 import app.task2.GenericRequestHandler;
 import rx.schedulers.Schedulers;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Lists pending beat mappings in two tabs, not deleted and deleted. For a picked mapping it loads

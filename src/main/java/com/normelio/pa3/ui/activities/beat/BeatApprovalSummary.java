@@ -45,7 +45,7 @@ import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Shows one beat's changed details in three tabs: by partner type, by city, and as a plain list.

@@ -38,10 +38,10 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.adapter.BeatPartnerAdapter;
 import app.api.ApiServiceProvider;
-import app.callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
@@ -160,7 +160,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
             data.setUserWise(true);
         }
         requestModel.setData(data);
-        ApiObservable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().deleteUserBeat(requestModel)
+        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().deleteUserBeat(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -179,7 +179,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         data.setUserCode(launchIntent.getStringExtra("userCode"));
         data.setPartnerType(partnerType);
         requestModel.setData(data);
-        ApiObservable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getPartnerSOs(requestModel)
+        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getPartnerSOs(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -197,7 +197,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         ModuleRequestBody1.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setUserCode(launchIntent.getStringExtra("userCode"));
-        ApiObservable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getPartnerTypeList(requestModel)
+        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getPartnerTypeList(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -219,7 +219,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         data.setPartnerType(partnerType);
         data.setPartnerSO(soCode);
         requestModel.setData(data);
-        ApiObservable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().searchUserBeats(requestModel)
+        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().searchUserBeats(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

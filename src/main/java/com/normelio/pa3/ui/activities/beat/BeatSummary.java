@@ -33,15 +33,15 @@ import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import ui.beat.BeatDrawerFragment;
 import ui.beat.BeatSummaryFragment;
 import ui.beat.SimpleListFragment;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +102,7 @@ public class BeatSummary extends BaseActivity implements GenericRequestHandler.R
             data.setUserWise(true);
         saveBeatReq.setData(data);
 
-        ApiObservable request = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable request = ApiServiceProvider.getInstance().getDefaultApi()
                 .saveSearchBeat(saveBeatReq)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

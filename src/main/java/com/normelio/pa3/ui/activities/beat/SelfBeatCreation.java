@@ -23,15 +23,15 @@ import com.normelio.pa3.ui.views.GenericWidgetWithSingleSelection;
 
 import app.adapter.MyBeatExpandableAdapter;
 import app.api.ApiServiceProvider;
-import callbacks.MapFunction;
+import rx.functions.Func1;
 import rx.functions.ResultCallback;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import reactive.BackgroundTask;
 import app.data.RealmDataStore;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
         data.setUserCode(userCode);
         request.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getUserBeats(request)
                 .subscribeOn(Schedulers.newThread())
@@ -122,7 +122,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
         data.setBeatCode(beatCode);
         request.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getBeatDetails(request)
                 .subscribeOn(Schedulers.newThread())
@@ -183,7 +183,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
             RealmDataStore.getInstance().getKamTeamsByReporting(true)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
-                    .flatMap(new MapFunction<List<KAMTeamPoJo>, BackgroundTask<ArrayList<GenericPojoSpinner>>>() {
+                    .flatMap(new Func1<List<KAMTeamPoJo>, BackgroundTask<ArrayList<GenericPojoSpinner>>>() {
                         @Override
                         public BackgroundTask<ArrayList<GenericPojoSpinner>> apply(
                                 List<KAMTeamPoJo> teams) {

@@ -67,11 +67,11 @@ import app.util.Logger;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import listener.CartActionListener;
-import listener.LocationCallback;
-import listener.LocationCallback2;
+import listeners.CartActionListener;
+import callbacks.LocationCallback;
+import listeners.LocationCallback2;
 
 import io.realm.RealmList;
 

@@ -58,7 +58,7 @@ import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import location.LocationTracker;
 
@@ -73,8 +73,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.CartActionListener;
-import listener.LocationCallback2;
+import listeners.CartActionListener;
+import listeners.LocationCallback2;
 
 public class CompetitionTrackerActivity extends BaseActivity implements TrackerView, CartActionListener, LocationCallback2 {
     @BindView(R.id.rg_partner)

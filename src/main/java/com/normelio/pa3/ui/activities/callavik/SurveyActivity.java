@@ -46,7 +46,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import competition.tracker.TrackerPresenter;
 import competition.tracker.TrackerPresenterImpl;
@@ -67,10 +67,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import listeners.ConfirmCallback;
-import listeners.LocationCallback;
+import callbacks.LocationCallback;
 import listeners.CartActionListener;
 import listeners.LocationCallback2;
-import listeners.ResultCallback2;
+import callbacks.ResultCallback2;
 
 /**
  * THIS CLASS IS RESPONSIBLE FOR SHOWING SURVEY

@@ -14,7 +14,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.files.MediaFiles;
 
-import util.LogUtils;
+import app.util.Logger;
 import app.util.TextValidationUtils;
 
 import java.io.File;
@@ -67,11 +67,11 @@ public class CameraActivity extends BaseActivity {
                     setResult(Activity.RESULT_OK, i);
 
                 } else {
-                    LogUtils.log("path", "path null");
+                    Logger.log("path", "path null");
                     setResult(Activity.RESULT_CANCELED);
                 }
             } else {
-                LogUtils.log("path", "path null 12");
+                Logger.log("path", "path null 12");
                 setResult(Activity.RESULT_CANCELED);
             }
 
@@ -87,21 +87,21 @@ public class CameraActivity extends BaseActivity {
         // After recreation the camera is not relaunched. An existing saved file counts as a
         // finished capture.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null) {
-            LogUtils.log("path", "on create");
+            Logger.log("path", "on create");
             File f = new File(savedInstanceState.getString("temp_image"));
             if (f.exists()) {
-                LogUtils.log("path", "image exsist");
+                Logger.log("path", "image exsist");
                 tempPhotoPath = savedInstanceState.getString("temp_image");
                 Intent i = new Intent();
                 i.putExtra("mTempPhotoPath", tempPhotoPath);
                 setResult(Activity.RESULT_OK, i);
             } else {
-                LogUtils.log("path", "path viewstaterestore image not exisit");
+                Logger.log("path", "path viewstaterestore image not exisit");
                 setResult(Activity.RESULT_CANCELED);
             }
             finish();
         } else {
-            LogUtils.log("path", "on create normal");
+            Logger.log("path", "on create normal");
             launchCamera(CameraActivity.this);
         }
     }

@@ -14,7 +14,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.files.MediaFiles;
 
-import util.LogUtils;
+import app.util.Logger;
 import app.util.TextValidationUtils;
 
 import java.io.File;
@@ -68,11 +68,11 @@ public class CameraVideoActivity extends BaseActivity {
                     setResult(Activity.RESULT_OK, i);
 
                 } else {
-                    LogUtils.log("path", "path null");
+                    Logger.log("path", "path null");
                     setResult(Activity.RESULT_CANCELED);
                 }
             } else {
-                LogUtils.log("path", "path null 12");
+                Logger.log("path", "path null 12");
                 setResult(Activity.RESULT_CANCELED);
             }
 
@@ -88,21 +88,21 @@ public class CameraVideoActivity extends BaseActivity {
         // The "temp_image" key holds the video path too. After recreation an existing file is
         // returned without recording again.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null) {
-            LogUtils.log("path", "on create");
+            Logger.log("path", "on create");
             File f = new File(savedInstanceState.getString("temp_image"));
             if (f.exists()) {
-                LogUtils.log("path", "image exsist");
+                Logger.log("path", "image exsist");
                 tempVideoPath = savedInstanceState.getString("temp_image");
                 Intent i = new Intent();
                 i.putExtra("mTempPhotoPath", tempVideoPath);
                 setResult(Activity.RESULT_OK, i);
             } else {
-                LogUtils.log("path", "path viewstaterestore image not exisit");
+                Logger.log("path", "path viewstaterestore image not exisit");
                 setResult(Activity.RESULT_CANCELED);
             }
             finish();
         } else {
-            LogUtils.log("path", "on create normal");
+            Logger.log("path", "on create normal");
             launchVideoCapture(CameraVideoActivity.this);
         }
     }

@@ -10,7 +10,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.task2.FileUtils;
-import util.LogUtils;
+import app.util.Logger;
 
 /**
  * Lets the user pick one image, copies it into the cache and returns the copy's path in
@@ -65,7 +65,7 @@ public class GalleryActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, "Camera");
         getLayoutInflater().inflate(R.layout.textview_plain, containerBody);
-        LogUtils.log("path", "on create normal");
+        Logger.log("path", "on create normal");
         launchGalleryPicker(GalleryActivity.this);
     }
 

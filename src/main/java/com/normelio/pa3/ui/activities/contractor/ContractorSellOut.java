@@ -29,7 +29,7 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.TextValidationUtils;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 import callbacks.ContractorView;
 
 /**

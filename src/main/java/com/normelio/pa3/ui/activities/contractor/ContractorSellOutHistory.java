@@ -33,10 +33,10 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.api.ApiServiceProvider;
 import app.sellout.SellOutAdapter;
 import app.task2.GenericRequestHandler;
-import util.Constants;
+import app.util.AppConstants;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -351,7 +351,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
                 if(sellOut.getInvoiceDate()!=null) {
 
                     try {
-                        String invoiceDate = DateUtils.toDisplayDate(sellOut.getInvoiceDate(), Constants.SERVER_DATE_FORMAT);
+                        String invoiceDate = DateUtils.toDisplayDate(sellOut.getInvoiceDate(), AppConstants.SERVER_DATE_FORMAT);
                         if (invoiceDate.equalsIgnoreCase(tv_Date.getText().toString())) {
                             tempList.add(sellOut);
                         }

@@ -16,7 +16,7 @@ import app.api.ApiServiceProvider;
 import app.task2.GenericRequestHandler;
 import app.ui2.FragmentNavigator;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;

@@ -45,12 +45,12 @@ import app.task2.DecimalInputFilter;
 import app.task2.GenericRequestHandler;
 import app.data.RealmDataStore;
 import network.NetworkUtils;
-import observable.ApiObservable;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -153,7 +153,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
             if (PartnerUtils.isNonEmptyList(pendingRequests))
                 this.pendingRequests.addAll(pendingRequests);
             model.setData(this.pendingRequests);
-            ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().savePartnerProfiling(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+            Observable observable = ApiServiceProvider.getInstance().getDefaultApi().savePartnerProfiling(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
             GenericRequestHandler handler = new GenericRequestHandler(DynamicColumnQuesActivity.this);
             handler.setShowProgress(true);

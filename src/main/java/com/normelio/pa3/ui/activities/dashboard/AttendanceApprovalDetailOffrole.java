@@ -27,7 +27,7 @@ import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
 import app.util.ToastUtils;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -108,7 +108,7 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
         request.setApproverCode(getUserProfile().getUserCode());
         request.setApprovalStatus(getIntent().getStringExtra("ApprovalStatus"));
         requestModel.setData(request);
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getAttendanceApprovals(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());

@@ -45,15 +45,15 @@ import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import prefs.PrefsHelper;
 import app.presenter.KamTeamSelectionPresenter;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.attendance2.DashboardTableAdapter;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
-import views.LoadingView;
+import app.util.ToastUtils;
+import app.view.LoadingView;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
 
         model.setData(data);
 
-        ApiObservable apiObservable = this.apiService
+        Observable apiObservable = this.apiService
                 .getAttendanceDashboardDetails(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

@@ -13,10 +13,10 @@ import app.api.ApiServiceProvider;
 import app.attendance2.DateRangeAdapter;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.util.Logger;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -264,7 +264,7 @@ public class AttendanceSummaryOffrole extends BaseActivity implements GenericReq
      * deliverResponse with code defaultState.
      */
     private void submitData(AttendanceFinalApprovalRequest request) {
-        final ApiObservable observable = ApiServiceProvider.getInstance()
+        final Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .submitFinalApproval(request)
                 .subscribeOn(Schedulers.newThread())

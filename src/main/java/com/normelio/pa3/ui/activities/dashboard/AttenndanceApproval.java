@@ -20,11 +20,11 @@ import app.api.ApiServiceProvider;
 import app.attendance2.PartnerAdapter;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import reactive.ApiObservable;
-import utils.AppDateUtils;
+import rx.Observable;
+import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -123,13 +123,13 @@ public class AttenndanceApproval extends BaseActivity implements GenericRequestH
         // Always the first day of the chosen month. The value is kept so the detail screen gets
         // the month of the latest request.
         cal.set(year, month, 1);
-        createdDate = AppDateUtils.formatDate(cal.getTimeInMillis());
+        createdDate = DateUtils.formatDate(cal.getTimeInMillis());
         data.setCreatedDate(createdDate);
         data.setApprovalStatus(getIntent().getStringExtra("ApprovalStatus"));
         data.setUserCode(code);
         data.setSAPUser(isSapUser);
         request.setData(data);
-        final ApiObservable observable = ApiServiceProvider.getInstance()
+        final Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getApprovalUsers(request)
                 .subscribeOn(Schedulers.newThread())

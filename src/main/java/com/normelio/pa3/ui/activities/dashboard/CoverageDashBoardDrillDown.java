@@ -29,12 +29,12 @@ import app.dashboard.adapters.TotalsTableAdapter;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import observables.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,7 +175,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
 
         // The call runs on a new thread and the reply is observed on the main thread.
         // deliverResponse needs the main thread because it updates views.
-        ApiObservable observable = ApiServiceProvider.getInstance().
+        Observable observable = ApiServiceProvider.getInstance().
                 getOrderApi().getCoverageDrillData(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
@@ -216,7 +216,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
         data.setToDate(getIntent().getStringExtra("ToDate"));
         request.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance().
+        Observable observable = ApiServiceProvider.getInstance().
                 getOrderApi().getDashboardDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
@@ -261,7 +261,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
         request.setData(data);
 
 
-        ApiObservable observable = ApiServiceProvider.getInstance().
+        Observable observable = ApiServiceProvider.getInstance().
                 getOrderApi().getSelloutDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

@@ -29,10 +29,10 @@ import app.api.ApiServiceProvider;
 import app.dashboard.adapters.DashboardTableAdapter;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.rx.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
-import app.util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.ToastUtils;
 
@@ -95,7 +95,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
         model.setData(data);
         data.setUserCode(RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
         data.setSalesTrackingID(id);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().getLightingCrmReport(model)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getLightingCrmReport(model)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler helper = new GenericRequestHandler(this);
         helper.setShowProgress(true);
@@ -116,7 +116,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
         data.setMobileNo(getIntent().getStringExtra("mobile"));
         posModel.setData(data);
 
-        ApiObservable observable = apiService.getLightingCrmHistoryByMobile(posModel).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = apiService.getLightingCrmHistoryByMobile(posModel).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         progressHelper = new GenericRequestHandler(this);
         progressHelper.setShowProgress(true);
@@ -178,7 +178,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
     @Override
     public void onError(String message) {
         // Failures are only logged; the user sees no message.
-        LogUtils.logError("error", "Error Msg " + message);
+        Logger.logError("error", "Error Msg " + message);
     }
 
     @Override

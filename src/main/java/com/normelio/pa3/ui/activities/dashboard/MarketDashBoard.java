@@ -48,12 +48,12 @@ import dashboard.SelloutTableFragment;
 import app.data.RealmDataStore;
 import ui.dialog.UserSelectionDialog;
 import listeners.DashboardClickListener;
-import listeners.DialogListener;
+import callbacks.DialogListener;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
 import app.presenter.KamTeamSelectionPresenter;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.ui2.CheckInListFragment;
 import app.ui2.DashboardTableFragment;
@@ -62,8 +62,8 @@ import app.ui2.VisitHistoryFragment;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
-import views.LoadingView;
+import app.util.ToastUtils;
+import app.view.LoadingView;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -227,7 +227,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
         data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getOrderApi().getDashboardDrillDown(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
+        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getDashboardDrillDown(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
                 .getScheduler());
         currentRequest = new GenericRequestHandler(this);
         currentRequest.setShowProgress(true);
@@ -244,7 +244,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
      * (1). Tab 4 makes no request and shows cards built from an empty response.
      */
     private void fetchDashboardData() {
-        ApiObservable observable;
+        Observable observable;
         if (tabPosition == 4) {
             showDashboardCards(new DashboardResponse());
         } else {
@@ -338,7 +338,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
         data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getOrderApi().getRequestTypeDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
+        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getRequestTypeDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
                 .getScheduler());
         currentRequest = new GenericRequestHandler(this);
         currentRequest.setShowProgress(true);

@@ -16,7 +16,7 @@ import com.normelio.pa3.ui.activities.Performance;
 
 import java.util.ArrayList;
 
-import app.dashboard.listeners.DashboardClickListener;
+import listeners.DashboardClickListener;
 
 public class SalesDashBoardFirstScreen extends BaseActivity implements DashboardClickListener {
     /**

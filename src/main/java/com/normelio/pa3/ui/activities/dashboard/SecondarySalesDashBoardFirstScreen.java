@@ -15,7 +15,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import java.util.ArrayList;
 
-import app.dashboard.listeners.DashboardClickListener;
+import listeners.DashboardClickListener;
 
 public class SecondarySalesDashBoardFirstScreen extends BaseActivity implements DashboardClickListener {
     /**

@@ -38,7 +38,7 @@ import app.mainthread.MainThreadScheduler;
 import app.dashboard.adapters.FieldTableAdapter;
 import rx.Observable;
 import app.api.ApiServiceProvider;
-import y3.DashboardClickListener;
+import listeners.DashboardClickListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;

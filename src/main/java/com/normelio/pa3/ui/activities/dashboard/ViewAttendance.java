@@ -27,21 +27,21 @@ import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
 import app.api.ApiServiceProvider;
-import attendance.AttendanceAdapter;
+import app.attendance2.AttendanceAdapter;
 import app.dashboard.adapters.PartnerListAdapter;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.presenter.KamTeamSelectionPresenter;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import app.task2.GenericRequestHandler;
 import data.cache.FilterCache;
 import data.cache.RecentSearchCache;
-import presenterview.LoadingView;
+import app.view.LoadingView;
 import prefs.PrefsHelper;
 
 import com.normelio.pa3.R;
@@ -148,7 +148,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         data.setCreatedDate(DateUtils.toApiDate(calendar.getTimeInMillis()));
         data.setUserCode(selectedUserCode);
         request.setData(data);
-        ApiObservable req = ApiServiceProvider
+        Observable req = ApiServiceProvider
                 .getInstance()
                 .getDefaultApi()
                 .getAttendance(request)

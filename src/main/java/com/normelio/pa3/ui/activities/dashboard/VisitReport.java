@@ -32,10 +32,10 @@ import app.dashboard.adapters.PartnerListAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import data.cache.FilterCache;
-import contract.LoadingView;
+import app.view.LoadingView;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import observable.ApiObservable;
+import rx.Observable;
 import prefs.PrefsHelper;
 import app.presenter.KamTeamSelectionPresenter;
 import app.data.RealmDataStore;
@@ -44,7 +44,7 @@ import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.dialog.VisitReportDialogFragment;
@@ -144,7 +144,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
         data.setSubFieldResponseID(subFieldResponseId);
         data.setParentModuleCode("5071");
         VisitHistoryRequest.setData(data);
-        ApiObservable clickAction = ApiServiceProvider.getInstance().getDefaultApi().
+        Observable clickAction = ApiServiceProvider.getInstance().getDefaultApi().
                 getPartnerVisitHistoryReport(VisitHistoryRequest).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
@@ -169,7 +169,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
         visitReportSelfRequest.setData(data);
 
 
-        ApiObservable clickAction = service.getDailyCallReport(visitReportSelfRequest).
+        Observable clickAction = service.getDailyCallReport(visitReportSelfRequest).
                 subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestTask = new GenericRequestHandler(this);
         requestTask.setShowProgress(true);
@@ -201,7 +201,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
         data.setUserName(userName);
         visitReportSelfRequest.setData(data);
 
-        ApiObservable clickAction = service.saveMailForDailyCallReport(visitReportSelfRequest).
+        Observable clickAction = service.saveMailForDailyCallReport(visitReportSelfRequest).
                 subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestTask = new GenericRequestHandler(this);
         requestTask.setShowProgress(true);

@@ -27,12 +27,12 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
-import util.AppDateUtils;
+import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         // Calendar.add clamps the day, so one month before the 31st falls on the last day of the
         // shorter month.
         calendarFrom.add(Calendar.MONTH, -1);
-        tv_from_Date.setText(AppDateUtils.DISPLAY_DATE_FORMAT.format(calendarFrom.getTime()));
-        tv_to_Date.setText(AppDateUtils.DISPLAY_DATE_FORMAT.format(Calendar.getInstance().getTimeInMillis()));
+        tv_from_Date.setText(DateUtils.DISPLAY_DATE_FORMAT.format(calendarFrom.getTime()));
+        tv_to_Date.setText(DateUtils.DISPLAY_DATE_FORMAT.format(Calendar.getInstance().getTimeInMillis()));
 
         // This may be null. A blank or null code drops both the customer and the order type
         // filters.
@@ -140,14 +140,14 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
             data.setToDate(yyyy + "-" + MM + "-" + dd);
         }
 
-        if(!StringUtils.isBlankValue(partnerCode)){
+        if(!TextValidationUtils.isBlankValue(partnerCode)){
             JsonArray custArray = new JsonArray();
             custArray.add(partnerCode);
             data.setCustomerCode(custArray);
         }
 
         // The order type filter is sent only under the same condition as the customer filter.
-        if(!StringUtils.isBlankValue(partnerCode)){
+        if(!TextValidationUtils.isBlankValue(partnerCode)){
             JsonArray docTypeArray = new JsonArray();
             docTypeArray.add("ZDR");
             data.setOrderType(docTypeArray);
@@ -156,7 +156,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         // The call runs off the main thread, and the result is delivered on the main thread so
         // deliverResponse can touch views.
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
                 .getStockApi()
                 .getSAPOrderStatus(request)
                 .subscribeOn(Schedulers.newThread())
@@ -220,13 +220,13 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
                 c.set(year, month, day);
 
                 if (fromDate) {
-                    tv_from_Date.setText(AppDateUtils.DISPLAY_DATE_FORMAT.format(c.getTime()));
+                    tv_from_Date.setText(DateUtils.DISPLAY_DATE_FORMAT.format(c.getTime()));
                     // Clearing forces the to date to be picked again, so it cannot precede the new
                     // from date.
                     tv_to_Date.setText("");
                 } else {
 
-                    tv_to_Date.setText(AppDateUtils.DISPLAY_DATE_FORMAT.format(c.getTime()));
+                    tv_to_Date.setText(DateUtils.DISPLAY_DATE_FORMAT.format(c.getTime()));
                 }
 
 
@@ -241,7 +241,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         } else {
             // This pattern must match the format the from date is displayed in, or the minimum is
             // derived from wrongly parsed text.
-            datePickerDialog.getDatePicker().setMinDate(AppDateUtils.parseToMillis(tv_from_Date.getText().toString(), new SimpleDateFormat("dd/MM/yyyy")));
+            datePickerDialog.getDatePicker().setMinDate(DateUtils.parseToMillis(tv_from_Date.getText().toString(), new SimpleDateFormat("dd/MM/yyyy")));
         }
 
 
@@ -258,7 +258,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
      */
     @Override
     public void onItemClick(String orderNumber) {
-        if(!StringUtils.isBlankValue(orderNumber)){
+        if(!TextValidationUtils.isBlankValue(orderNumber)){
             Intent intent = new Intent(DefectiveStatus.this, DefectiveStatusFinal.class);
             intent.putExtra("order", orderNumber);
             intent.putExtra("sap", true);

@@ -21,12 +21,12 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
-import util.AppDateUtils;
-import util.LogUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.DateUtils;
+import app.util.Logger;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class DefectiveStatusFinal extends BaseActivity implements GenericRequest
 
 
         request.setData(data);
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
                 .getStockApi()
                 .getDefectiveStatus(request)
                 .subscribeOn(Schedulers.newThread())
@@ -128,7 +128,7 @@ public class DefectiveStatusFinal extends BaseActivity implements GenericRequest
 
     @Override
     public void onError(String error) {
-        LogUtils.log("error", "Error Msg "+error);
+        Logger.log("error", "Error Msg "+error);
     }
 
     /**
@@ -149,10 +149,10 @@ public class DefectiveStatusFinal extends BaseActivity implements GenericRequest
 
             String dateTime = "";
             try {
-                if (!StringUtils.isBlankValue(((GetDefectiveStatusResponse) list.get(0)).getZDRDate())) {
+                if (!TextValidationUtils.isBlankValue(((GetDefectiveStatusResponse) list.get(0)).getZDRDate())) {
                     // The server date is read as yyyy-MM-dd HH:mm:ss. Any parse failure leaves the
                     // date blank.
-                    dateTime = AppDateUtils.convertFormat(((GetDefectiveStatusResponse) list.get(0)).getZDRDate(), "yyyy-MM-dd HH:mm:ss", AppDateUtils.OUTPUT_DATE_FORMAT);
+                    dateTime = DateUtils.convertFormat(((GetDefectiveStatusResponse) list.get(0)).getZDRDate(), "yyyy-MM-dd HH:mm:ss", DateUtils.OUTPUT_DATE_FORMAT);
                 }
 
             } catch (Exception e) {

@@ -22,13 +22,13 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.employee.EmployeeAdapter;
 import callback.EmployeeListCallback;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.EmployeeDirectoryPresenter;
+import employee.directory.EmployeeDirectoryPresenter;
 import presenter.EmployeePresenter;
 
 /**

@@ -18,7 +18,7 @@ import com.normelio.pa3.models.gallerymodel.YoutubeViewModel;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 import network.NetworkUtils;
 import app.gallery.GalleryPresenter;

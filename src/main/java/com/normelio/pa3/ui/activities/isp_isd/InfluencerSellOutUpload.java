@@ -15,7 +15,7 @@ import listeners.ConfirmCallback;
 import app.ui2.FragmentNavigator;
 
 import app.util.DialogHelper;
-import util.LogUtils;
+import app.util.Logger;
 
 /**
  * Hosts the influencer fill-details fragment. Back press and finishActivity both ask for
@@ -61,7 +61,7 @@ public class InfluencerSellOutUpload extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
 
-        LogUtils.debug("path", "path oncreate");
+        Logger.debug("path", "path oncreate");
 
         // Restores the intent saved in onSaveInstanceState, so its extras survive recreation.
         if (savedInstanceState != null) {

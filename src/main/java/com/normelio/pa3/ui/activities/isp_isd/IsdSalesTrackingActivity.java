@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import listeners.ActivityHost;
+import callbacks.ActivityHost;
 import listeners.ConfirmCallback;
 import listeners.OrderBookingListener2;
 
@@ -47,10 +47,10 @@ import app.orderbooking.OrderBookingFragment2;
 import app.ui2.FragmentNavigator;
 
 import app.util.DialogHelper;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Hosts the ISD sales-tracking flow. Steps 1 to 4 in showStep swap fragments into R.id.container.
@@ -154,7 +154,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
         try {
             fragmentManager.W0();
         } catch (Exception ex) {
-            LogUtils.error(ex);
+            Logger.error(ex);
         }
     }
 
@@ -219,7 +219,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
         // Removal matches by material code, not by instance. Any product with the same code
         // removes the stored entry.
         if (product != null && selectedProducts != null) {
-            LogUtils.info("hashcode", "" + product.hashCode());
+            Logger.info("hashcode", "" + product.hashCode());
             selectedProducts.remove(product.getMaterialCode());
         }
     }
@@ -531,7 +531,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
 
-        LogUtils.debug("path", "path oncreate");
+        Logger.debug("path", "path oncreate");
 
         // moduleCode below is read from this restored intent.
         if (savedInstanceState != null) {
@@ -592,7 +592,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        LogUtils.debug("path", "path on new intent");
+        Logger.debug("path", "path on new intent");
 
         if (intent.getStringExtra("partnerCode") != null) {
 

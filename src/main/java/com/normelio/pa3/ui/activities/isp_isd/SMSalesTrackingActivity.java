@@ -24,15 +24,15 @@ import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment
 import com.normelio.pa3.ui.fragments.isdsalestracking.SMFillUserDetailsFragment;
 
 import app.data.RealmDataStore;
-import app.listeners.ActivityHost;
-import app.listeners.ConfirmCallback;
-import app.listeners.OrderBookingListener2;
+import callbacks.ActivityHost;
+import listeners.ConfirmCallback;
+import listeners.OrderBookingListener2;
 import app.orderbooking.OrderBookingFragment;
 import app.ui2.FragmentNavigator;
 import app.util.DialogHelper;
-import app.util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
-import app.util.StringUtils;
+import app.util.TextValidationUtils;
 
 import java.util.HashMap;
 
@@ -84,7 +84,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
 
         // This must run before the inflate below, which adds the screen layout to containerBody.
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
-        LogUtils.debug("path", "path oncreate");
+        Logger.debug("path", "path oncreate");
         if (savedInstanceState != null) {
             intent = (Intent) savedInstanceState.getParcelable(DATA_KEY);
         } else {
@@ -106,7 +106,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
             openScreen(intent.getIntExtra("open", 2));
 
 
-        if (StringUtils.isBlankValue(partnerCode)) {
+        if (TextValidationUtils.isBlankValue(partnerCode)) {
             showSurveyIfEligible(true, "5230", partnerCode, partnerName, "2");
         } else {
             storeAndShowSurvey("5230", partnerCode, partnerName, "2");
@@ -142,7 +142,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        LogUtils.debug("path", "path on new intent");
+        Logger.debug("path", "path on new intent");
         // A new intent that carries a partner code swaps the shown partner in place. Without a
         // code, this instance finishes and a fresh one starts with no extras.
         String sPartnercode = intent.getStringExtra("partnerCode");
@@ -182,7 +182,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
             partnerDetails = (ParterUserDetailsModel) intent.getSerializableExtra("onlinePartnerItem");
             PartnerUtils.setPartnerDetails(partnerDetails, tv_name, partnerCode);
         }
-        tv_name.setVisibility(!StringUtils.isBlankValue(partnerName) ? View.VISIBLE : View.GONE);
+        tv_name.setVisibility(!TextValidationUtils.isBlankValue(partnerName) ? View.VISIBLE : View.GONE);
     }
 
     public void createInfluencerDetails() {
@@ -258,7 +258,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         try {
             fragmentManager.W0();
         } catch (Exception e) {
-            LogUtils.error(e);
+            Logger.error(e);
         }
     }
 

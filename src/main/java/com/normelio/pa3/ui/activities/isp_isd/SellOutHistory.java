@@ -33,9 +33,9 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.adapter.SellOutHistoryAdapter;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
-import app.util.AppDateUtils;
+import app.util.DateUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.ToastUtils;
@@ -136,7 +136,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         spnr.setAdapter(dataAdapter);
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, -1);
-        tv_Date.setText(AppDateUtils.DISPLAY_FORMAT.format(Calendar.getInstance().getTimeInMillis()) );
+        tv_Date.setText(DateUtils.DISPLAY_FORMAT.format(Calendar.getInstance().getTimeInMillis()) );
         // The first load sends no search field, only the user code and optional workflow status.
         fetchSellOutHistory(true);
     }
@@ -203,7 +203,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         GetSelloutHistoryListRequest.Data mData = getSelloutHistoryListRequest.new Data();
         if (!fetchAll) {
             if (spnr.getSelectedItemPosition() == 4) {
-                mData.setInvoiceDate(AppDateUtils.formatForRequest(tv_Date.getText().toString(), AppDateUtils.DISPLAY_FORMAT));
+                mData.setInvoiceDate(DateUtils.formatForRequest(tv_Date.getText().toString(), DateUtils.DISPLAY_FORMAT));
             } else if (spnr.getSelectedItemPosition() == 3) {
                 mData.setInvoiceNo(et_searchBox.getText().toString().trim());
             } else if (spnr.getSelectedItemPosition() == 2) {
@@ -218,7 +218,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         mData.setUserCode(getUserProfile().getUserCode());
         getSelloutHistoryListRequest.setData(mData);
 
-        ApiObservable<GenericResponseModel> model = ApiServiceProvider.getInstance().getPlainApi().getSellOutHistoryList(getSelloutHistoryListRequest)
+        Observable<GenericResponseModel> model = ApiServiceProvider.getInstance().getPlainApi().getSellOutHistoryList(getSelloutHistoryListRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler<GenericResponseModel> genericRequestHandler = new GenericRequestHandler<>(this);
@@ -261,7 +261,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
                         // Picker months and Calendar months are both zero-based, so no adjustment
                         // is needed.
                         calendar.set(year , monthOfYear ,dayOfMonth );
-                        tv_Date.setText(AppDateUtils.DISPLAY_FORMAT.format(calendar.getTime()));
+                        tv_Date.setText(DateUtils.DISPLAY_FORMAT.format(calendar.getTime()));
                         // As in spinnerItemSelected, the text is cleared before filtering, so the
                         // watcher's full-list refresh does not overwrite the date filter.
                         et_searchBox.setText("");
@@ -291,7 +291,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
                     if(apiResponseDate!=null) {
                         try {
                             String originalFormat = "yyyy-MM-dd HH:mm:ss";
-                            String date = AppDateUtils.convertDateFormat(apiResponseDate, originalFormat, LocationHolder.TARGET_DATE_FORMAT);
+                            String date = DateUtils.convertDateFormat(apiResponseDate, originalFormat, LocationHolder.TARGET_DATE_FORMAT);
                             if (date.equalsIgnoreCase(tv_Date.getText().toString())) {
                                 mSearchList.add(user);
                             }

@@ -21,8 +21,8 @@ import com.normelio.pa3.models.sell_out_history.GetSelloutHistoryDetailRequest;
 import com.normelio.pa3.ui.activities.BaseActivity;
 import com.normelio.pa3.ui.fragments.isdsalestracking.SellOutSummaryFragment;
 
-import app.reactive.ApiObservable;
-import app.callbacks.ConfirmCallback;
+import rx.Observable;
+import listeners.ConfirmCallback;
 
 import rx.schedulers.Schedulers;
 
@@ -72,7 +72,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
 
         data.setSalesTrackingID(salesTrackingID);
         getSelloutHistoryDetailRequest.setData(data);
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getSelloutHistoryDetail(getSelloutHistoryDetailRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getSelloutHistoryDetail(getSelloutHistoryDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
@@ -95,7 +95,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
         data.setWorkflowStatusID(getIntent().getStringExtra("workflowId"));
 
         getSelloutHistoryApprovalRequest.setData(data);
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitSelloutHistoryApproval(getSelloutHistoryApprovalRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitSelloutHistoryApproval(getSelloutHistoryApprovalRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(SellOutHistoryDetailActivity.this);

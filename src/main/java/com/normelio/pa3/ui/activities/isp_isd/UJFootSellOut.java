@@ -24,8 +24,8 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
 import com.normelio.pa3.ui.fragments.isdsalestracking.UJFillUserDetailsFragment;
 
-import app.callbacks.ConfirmCallback;
-import app.callbacks.HostActivity;
+import listeners.ConfirmCallback;
+import app.listeners.HostActivity;
 
 /**
  * Hosts the user-details and order-info steps in R.id.container. It shares the UJPostParam between

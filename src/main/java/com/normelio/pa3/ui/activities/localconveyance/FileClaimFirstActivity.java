@@ -39,12 +39,12 @@ import app.adapter2.MonthlyPassAdapter;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import observable.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     private List<ValidateConveyanceResponseApplicable.TransportModeRateList> transportModeRates = new ArrayList<>();
 
     private void fetchStartPointsData(GetConveyanceDataRequest requestModel) {
-        ApiObservable observable = ApiServiceProvider.getInstance().getApiService().getClaimPartners(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getApiService().getClaimPartners(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -112,7 +112,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     }
 
     private void fetchClaimData(GetConveyanceDataRequest requestModel) {
-        ApiObservable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -127,7 +127,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
      * read for its monthly passes instead of opening the next screen.
      */
     private void fetchMonthlyPassData(GetConveyanceDataRequest requestModel) {
-        ApiObservable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);

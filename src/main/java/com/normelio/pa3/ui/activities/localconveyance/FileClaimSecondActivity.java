@@ -31,12 +31,12 @@ import com.normelio.pa3.ui.fragments.localconveyance.ConveyanceClaimItem;
 import app.ui.pager.FragmentTabAdapter;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
-import callbacks.ConfirmCallback;
-import callbacks.ConveyanceActivityCallback;
-import callbacks.ItemSelectListener;
+import listeners.ConfirmCallback;
+import callback.ConveyanceActivityCallback;
+import listeners.ItemSelectListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -340,7 +340,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
         preEnabled = status;
         // A blank message keeps the last non-blank one. That message is shown when an arrow or
         // submit is tapped while blocked.
-        if (!StringUtils.isBlankValue(msg))
+        if (!TextValidationUtils.isBlankValue(msg))
             validationMessage = msg;
         // The pager's swipe state is kept in step with preEnabled and nextEnabled, so swiping and
         // the arrows are blocked together.
@@ -350,7 +350,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
 
     public void setNextStatus(boolean status, String msg) {
         nextEnabled = status;
-        if (!StringUtils.isBlankValue(msg))
+        if (!TextValidationUtils.isBlankValue(msg))
             validationMessage = msg;
         if (conveyancePager != null)
             conveyancePager.setPagingEnabled(status, msg);
@@ -369,7 +369,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
         if (conveyanceModels != null && conveyanceModels.size() > index) {
             double amount = 0;
             try {
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
                     // Example: other_conveyance_less "4" × publicTransportAmount 12.5 = 50.00.
                     // This replaces any amount loaded from "public_amt". If the rate extra was
                     // missing (0), the result is "0.0".
@@ -397,7 +397,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getClaimPartnerModel())) {
                 for (ClaimPartnerModel claimPartnerModel : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getClaimPartnerModel()) {
                     try {
-                        if (!StringUtils.isBlankValue(claimPartnerModel.getDistanceCalculated())) {
+                        if (!TextValidationUtils.isBlankValue(claimPartnerModel.getDistanceCalculated())) {
                             amount += Double.parseDouble(claimPartnerModel.getDistanceCalculated());
                         }
                     } catch (Exception ex) {
@@ -409,7 +409,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getAddPartnerList())) {
                 for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getAddPartnerList()) {
                     try {
-                        if (!StringUtils.isBlankValue(partnerConveyance.getDistance())) {
+                        if (!TextValidationUtils.isBlankValue(partnerConveyance.getDistance())) {
                             amount += Double.parseDouble(partnerConveyance.getDistance());
                         }
                     } catch (Exception ex) {
@@ -451,9 +451,9 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                             // The toll placeholder row is found by its add_toll label. When its Rs
                             // is filled, it replaces finalAmount rather than adding to it (the
                             // last such row wins). Every other row with a value goes into tollAmt.
-                            if (!StringUtils.isBlankValue(tollParkingModel.getRs()) && !tollParkingModel.getName().equalsIgnoreCase(getString(R.string.add_toll)))
+                            if (!TextValidationUtils.isBlankValue(tollParkingModel.getRs()) && !tollParkingModel.getName().equalsIgnoreCase(getString(R.string.add_toll)))
                                 tollAmt += Double.parseDouble(tollParkingModel.getRs());
-                            else if (!StringUtils.isBlankValue(tollParkingModel.getRs()))
+                            else if (!TextValidationUtils.isBlankValue(tollParkingModel.getRs()))
                                 finalAmount = Double.parseDouble(tollParkingModel.getRs());
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -461,7 +461,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     }
                 }
 
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_amount()))
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_amount()))
                     otherAmount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_amount());
 
                 try {
@@ -511,28 +511,28 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             // that is blank or unparsable is skipped on its own.
             double amount = 0;
             try {
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getGrossDistance())) {
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getGrossDistance())) {
                     amount += Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getGrossDistance());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getHome_office_home())) {
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getHome_office_home())) {
                     amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getHome_office_home());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
                     amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getPersonal_conveyance_less())) {
+                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getPersonal_conveyance_less())) {
                     amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getPersonal_conveyance_less());
                 }
             } catch (Exception ex) {
@@ -575,10 +575,10 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     // Remarks are required whenever any partner was added by hand. A partner with
                     // a blank distance is reported first, with a message that also asks for the
                     // reason if remarks are missing.
-                    if (StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getRemarks()))
+                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getRemarks()))
                         isRemarksAdded = false;
                     for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList()) {
-                        if (StringUtils.isBlankValue(partnerConveyance.getDistance())) {
+                        if (TextValidationUtils.isBlankValue(partnerConveyance.getDistance())) {
                             String infoMessage = "";
                             if (isRemarksAdded)
                                 infoMessage = getString(R.string.please_add_distance_for_the_partner_added, partnerConveyance.getPartnerName());
@@ -599,9 +599,9 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     }
                 } else if (((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).isMeterReadingRequired()) {
                     String errorMsg = "";
-                    if (StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getStartMeterReading()))
+                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getStartMeterReading()))
                         errorMsg = getString(R.string.please_enter_start_meter_reading);
-                    else if (StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getEndMeterReading()))
+                    else if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getEndMeterReading()))
                         errorMsg = getString(R.string.please_enter_end_meter_reading);
                     else {
                         try {
@@ -613,7 +613,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                             ex.printStackTrace();
                         }
                     }
-                    if (!StringUtils.isBlankValue(errorMsg)) {
+                    if (!TextValidationUtils.isBlankValue(errorMsg)) {
                         if (showToast)
                             ToastUtils.showToast(getApplicationContext(), errorMsg, true);
                         setNextStatus(false, errorMsg);
@@ -648,7 +648,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList()) {
                         // Duplicates are matched on partner code, ignoring case, and only when the
                         // returned code is not blank.
-                        if (data.getStringExtra("code") != null && !StringUtils.isBlankValue(data.getStringExtra("code")) && partnerConveyance.getPartnerCode().equalsIgnoreCase(data.getStringExtra("code"))) {
+                        if (data.getStringExtra("code") != null && !TextValidationUtils.isBlankValue(data.getStringExtra("code")) && partnerConveyance.getPartnerCode().equalsIgnoreCase(data.getStringExtra("code"))) {
                             ToastUtils.showToast(getApplicationContext(), getString(R.string.partner_already_added), true);
                             return;
                         }
@@ -733,9 +733,9 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                                 }
                                 if(grossDistance>0||((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).isAddMissing()) {
                                     String errorMsg = "";
-                                    if (StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getStartMeterReading()))
+                                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getStartMeterReading()))
                                         errorMsg = getString(R.string.please_enter_start_meter_reading);
-                                    else if (StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getEndMeterReading()))
+                                    else if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getEndMeterReading()))
                                         errorMsg = getString(R.string.please_enter_end_meter_reading);
                                     else {
                                         try {
@@ -745,7 +745,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                                             ex.printStackTrace();
                                         }
                                     }
-                                    if (!StringUtils.isBlankValue(errorMsg)) {
+                                    if (!TextValidationUtils.isBlankValue(errorMsg)) {
                                             ToastUtils.showToast(getApplicationContext(), errorMsg + " for " + activityDate, true);
                                         return;
                                     }
@@ -814,7 +814,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             } else {
                 double amount = 0;
                 try {
-                    if (!StringUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getSelfConeyanceDistance())) {
+                    if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getSelfConeyanceDistance())) {
                         // Example: self distance "14" × rate "3.5" = 49.00. A null or unparsable
                         // rate is caught and gives "0.0".
                         amount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getSelfConeyanceDistance()) * Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getRatePerKm());

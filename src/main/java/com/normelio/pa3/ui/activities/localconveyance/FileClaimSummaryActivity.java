@@ -40,10 +40,10 @@ import app.adapter2.MonthlyPassViewAdapter;
 import app.adapter2.SummaryAdapter;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
-import app.listener.ConfirmCallback;
-import app.listener.LocationCallback;
+import listeners.ConfirmCallback;
+import callbacks.LocationCallback;
 import app.mainthread.MainThreadScheduler;
-import app.rx.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
 import app.ui.SpacingItemDecoration;
@@ -121,7 +121,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
         // buildSaveClaimRequest runs on the calling thread when saveClaim's argument is evaluated,
         // and that includes loading and Base64-encoding every image. Only the subscription moves
         // to a new thread.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveClaimRequest()).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveClaimRequest()).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);

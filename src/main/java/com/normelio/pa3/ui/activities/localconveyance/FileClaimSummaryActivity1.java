@@ -31,8 +31,8 @@ import com.normelio.pa3.models.startAndEndDate.ValidateConveyanceResponseApplica
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
-import reactive.ApiObservable;
-import callback.ConfirmCallback;
+import rx.Observable;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
@@ -40,7 +40,7 @@ import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 
 import java.math.BigDecimal;
@@ -272,7 +272,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
     private void submitClaim() {
         // The request runs on a new thread, and its result is delivered on the main thread so
         // deliverResponse can show dialogs and finish.
-        ApiObservable observable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveRequest())
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveRequest())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler responseHandler = new GenericRequestHandler(this);

@@ -21,16 +21,16 @@ import com.normelio.pa3.ui.fragments.localconveyance.ApprovedClaimItem;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import app.api.ApiServiceProvider;
-import callbacks.ClaimSelectionListener;
+import listeners.ClaimSelectionListener;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.ui2.FragmentListPagerAdapter;
 import app.util.DateUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class GetAllClaim extends BaseActivity implements GenericRequestHandler.R
 
 
     private void loadClaimDetails(GetConveyanceDataRequest getConveyanceDataRequest) {
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetails(getConveyanceDataRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetails(getConveyanceDataRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -73,7 +73,7 @@ public class GetAllClaim extends BaseActivity implements GenericRequestHandler.R
     }
 
     private void loadClaimData() {
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimData()
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimData()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -24,9 +24,9 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class HomeTagApprovalActivity extends BaseActivity implements GenericRequ
 
 
     private void loadPendingHomeTags() {
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getPendingUserHomeTags()
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getPendingUserHomeTags()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

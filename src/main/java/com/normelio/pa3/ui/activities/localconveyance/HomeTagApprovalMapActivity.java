@@ -36,7 +36,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
 import app.task2.GenericRequestHandler;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.Observable;
 

@@ -28,7 +28,7 @@ import app.task2.GenericRequestHandler;
 import app.ui2.FragmentListPagerAdapter;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.Observable;
 

@@ -33,9 +33,9 @@ import app.adapter2.ConveyanceAdapter;
 import app.adapter2.MonthlyPassViewAdapter;
 import app.adapter2.SummaryAdapter;
 import app.api.ApiServiceProvider;
-import app.callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.mainthread.MainThreadScheduler;
-import app.observable.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
@@ -342,7 +342,7 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
         model.setData(data);
 
         // The request runs on a new thread, and its result is delivered on the main thread.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkItem(model)
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkItem(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -87,7 +87,7 @@ import app.files.DebugLog;
 import listeners.ConfirmCallback;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.task2.PageStack;
 import app.tracking.ModuleTracker;
@@ -98,7 +98,7 @@ import app.util.Logger;
 import app.util.MjpScheduleUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import util.ViewUtils;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         if (NetworkUtils.isOnline(LocalConveyanceDashboardActivity.this)) {
             // The call runs on a new thread and delivers its result on the main thread, where the
             // handler shows the toast.
-            ApiObservable partnerCheckoutApi = ApiServiceProvider.getInstance().getDefaultApi().partnerCheckOut(partnerCheckOutRequest)
+            Observable partnerCheckoutApi = ApiServiceProvider.getInstance().getDefaultApi().partnerCheckOut(partnerCheckOutRequest)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler());
             GenericRequestHandler checkoutHandler = new GenericRequestHandler(LocalConveyanceDashboardActivity.this);
@@ -196,7 +196,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         validateConveyanceDataRequest.setRequestedDate(null);
         validateConveyanceDataRequest.setStartPointsRequired(true);
         requestModel.setData(validateConveyanceDataRequest);
-        ApiObservable authApi = ApiServiceProvider.getInstance().getMasterApi().getValidateConveyanceData(requestModel)
+        Observable authApi = ApiServiceProvider.getInstance().getMasterApi().getValidateConveyanceData(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler searchBlRequestHandler = new GenericRequestHandler(LocalConveyanceDashboardActivity.this);

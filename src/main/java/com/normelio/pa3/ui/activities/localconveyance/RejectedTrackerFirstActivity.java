@@ -26,10 +26,10 @@ import app.adapter2.RejectedTrackerAdapter;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class RejectedTrackerFirstActivity extends BaseActivity implements Generi
 
         // The request runs on a new thread and is observed on the main thread, so deliverResponse
         // may touch views directly.
-        ApiObservable call = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceData(getValidateConveyanceDataRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceData(getValidateConveyanceDataRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 
         requestHandler.setShowProgress(true);
@@ -95,7 +95,7 @@ public class RejectedTrackerFirstActivity extends BaseActivity implements Generi
 
     private void loadRejectedClaims() {
 
-        ApiObservable call = ApiServiceProvider.getInstance().getMasterApi().getRejectedClaims().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().getRejectedClaims().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 
         requestHandler.setShowProgress(true);

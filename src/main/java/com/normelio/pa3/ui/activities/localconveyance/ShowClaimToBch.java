@@ -49,13 +49,13 @@ import app.dashboard.adapters.PartnerListAdapter;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import observable.ApiObservable;
+import rx.Observable;
 import prefs.PrefsHelper;
 import app.presenter.KamTeamSelectionPresenter;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
-import views.LoadingView;
+import app.util.ToastUtils;
+import app.view.LoadingView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ VisitReportDialogFragment.FilterListener {
      * at deliverResponse under claimDetailRequestCode.
      */
     private void fetchClaimDetails(GetConveyanceDataRequest request) {
-        ApiObservable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getConveyanceData(request).subscribeOn(
+        Observable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getConveyanceData(request).subscribeOn(
             Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler task = new GenericRequestHandler(this);
         task.setShowProgress(true);
@@ -440,7 +440,7 @@ VisitReportDialogFragment.FilterListener {
         GetClaimDetailToBCH.Data data = request.new Data();
         data.setUserCode(userCode);
         request.setData(data);
-        ApiObservable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailToBch(request).subscribeOn(
+        Observable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailToBch(request).subscribeOn(
             Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler task = new GenericRequestHandler(this);
         task.setShowProgress(true);

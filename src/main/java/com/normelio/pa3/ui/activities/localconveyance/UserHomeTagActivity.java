@@ -28,18 +28,18 @@ import com.normelio.pa3.models.startAndEndDate.GetUserHomeTagDetailsModel;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
-import callback.ConfirmCallback;
-import callback.LocationCallback2;
-import callback.ResultCallback2;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
+import callbacks.ResultCallback2;
 import app.data.RealmDataStore;
 import location.LocationTracker;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -109,7 +109,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
      * */
     private void loadHomeTagDetails() {
         // Response code 2 routes the result to the details branch of deliverResponse.
-        ApiObservable observable = ApiServiceProvider.getInstance().getMasterApi().getUserHomeTagDetails()
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().getUserHomeTagDetails()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -143,7 +143,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
             data.setAddress(homeAddress);
         }
         dataModel.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getMasterApi().addUserHomeTag(dataModel)
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().addUserHomeTag(dataModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

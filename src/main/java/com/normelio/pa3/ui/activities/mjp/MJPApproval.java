@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.MjpScheduleUtils;
 
 import com.normelio.pa3.R;
@@ -72,7 +72,7 @@ public class MJPApproval extends BaseActivity implements GenericRequestHandler.R
     }
 
     private void loadSummitList() {
-        final ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().getplainApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getplainApi()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -103,7 +103,7 @@ public class MJPApproval extends BaseActivity implements GenericRequestHandler.R
 
     @Override
     public void deliverResponse(GenericResponseModel response, int responseCode) {
-        LogUtils.log(MJPApproval.class.getSimpleName(), response.toString());
+        Logger.log(MJPApproval.class.getSimpleName(), response.toString());
         List<MJPSummitListModel> list = response.getResults();
         // An empty result hides the list layout and shows only the empty message.
         if(list.isEmpty()){
@@ -122,7 +122,7 @@ public class MJPApproval extends BaseActivity implements GenericRequestHandler.R
     @Override
     public void onError(String errorCode) {
         // Errors are only logged; the previous list and visibility stay as they were.
-        LogUtils.log(MJPApproval.class.getSimpleName(), "Realm error"+errorCode);
+        Logger.log(MJPApproval.class.getSimpleName(), "Realm error"+errorCode);
     }
 
 }

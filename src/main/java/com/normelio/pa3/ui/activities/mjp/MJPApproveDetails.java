@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.KeyboardUtils;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.MjpScheduleUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -112,7 +112,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
         fillRequestData(vcd);
         vcd.setUserCode(userCode);
         cdm.setData(vcd);
-        final ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getVisitDetails(cdm)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -128,7 +128,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
 
     @Override
     public void deliverResponse(GenericResponseModel response, int responseCode) {
-        LogUtils.log(MJPApproveDetails.class.getSimpleName(), response.toString());
+        Logger.log(MJPApproveDetails.class.getSimpleName(), response.toString());
 
         // 3: visit list, 1: approved, 2: rejected
         if(responseCode == 3) {
@@ -161,7 +161,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
     @Override
     public void onError(String errorCode) {
         // Errors are only logged, and the screen stays open so the action can be tried again.
-        LogUtils.log(MJPApproveDetails.class.getSimpleName(), errorCode);
+        Logger.log(MJPApproveDetails.class.getSimpleName(), errorCode);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
         vcd.setUserCode(userCode);
         vcd.setComments(commentEdt.getText().toString());
         cdm.setData(vcd);
-        final ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .updateCoverageStatus(cdm)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

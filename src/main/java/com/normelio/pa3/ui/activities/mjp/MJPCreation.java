@@ -24,8 +24,8 @@ import listeners.InputTextListener;
 import listeners.OnlineSearchResultListener;
 import listeners.SearchButtonListener;
 import app.task2.GenericRequestHandler;
-import prefs.AnalyticsLogger;
-import reactive.ApiObservable;
+import analytics.AnalyticsLogger;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.util.DateUtils;
 import app.util.KeyboardUtils;
@@ -33,7 +33,7 @@ import app.util.Logger;
 import app.util.MjpScheduleUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.PartnerChannelMappingAdapter;
@@ -686,7 +686,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             data.setToDate(DateUtils.convertFormat(toDate, DateUtils.SERVER_DATE_FORMAT));
         }
         request.setData(data);
-        ApiObservable responseObservable = ApiServiceProvider.getInstance().getDefaultApi().getMjpSuggestive(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable responseObservable = ApiServiceProvider.getInstance().getDefaultApi().getMjpSuggestive(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

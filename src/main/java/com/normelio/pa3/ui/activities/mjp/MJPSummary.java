@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import o5.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ import app.data.RealmDataStore;
 
 import app.task2.GenericRequestHandler;
 
-import h6.NetworkUtils;
+import network.NetworkUtils;
 
 import rx.Observable;
 

@@ -35,7 +35,7 @@ import java.util.TreeMap;
 
 import app.mainthread.MainThreadScheduler;
 
-import o5.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import rx.schedulers.Schedulers;
 
@@ -43,7 +43,7 @@ import app.task2.GenericRequestHandler;
 
 import app.data.RealmDataStore;
 
-import h6.NetworkUtils;
+import network.NetworkUtils;
 
 import rx.Observable;
 

@@ -24,7 +24,7 @@ import app.util.LocationHolder;
 import network.NetworkUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.MyPlannedVisitListAdapter;

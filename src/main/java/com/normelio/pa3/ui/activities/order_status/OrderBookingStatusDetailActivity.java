@@ -18,9 +18,9 @@ import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import observables.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public class OrderBookingStatusDetailActivity extends BaseActivity implements Ge
         orderStatusDetailRequest.setData(data);
         // The call runs on a new thread and delivers its result on the main thread, so
         // deliverResponse can update views directly.
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getOrderStatusDetail(orderStatusDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

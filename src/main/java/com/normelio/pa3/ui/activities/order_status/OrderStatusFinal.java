@@ -27,7 +27,7 @@ import com.normelio.pa3.models.order_status.OrderStatusRetailerResponse;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
@@ -116,7 +116,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
             data.setSFAReference(getIntent().getStringExtra("order"));
         }
         getOrderStatusRequest.setData(data);
-        ApiObservable<GenericResponseModel<GetOrderStatusResponse>> getOrderStatusListApi =
+        Observable<GenericResponseModel<GetOrderStatusResponse>> getOrderStatusListApi =
                 ApiServiceProvider.getInstance().getStockApi().getOrderStatus(getOrderStatusRequest)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
@@ -134,7 +134,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         GetOrderStatusRequest.Data data = getOrderStatusRequest.new Data();
         data.setSFAOrderRefNo(getIntent().getStringExtra("order"));
         getOrderStatusRequest.setData(data);
-        ApiObservable<GenericResponseModel<OrderStatusRetailerResponse>> getOrderStatusListApi =
+        Observable<GenericResponseModel<OrderStatusRetailerResponse>> getOrderStatusListApi =
                 ApiServiceProvider.getInstance().getStockApi().getRetailerOrderStatus(getOrderStatusRequest)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
@@ -422,7 +422,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         data.setDAT_FROM(getIntent().getStringExtra("date"));
         data.setDAT_TO(getIntent().getStringExtra("date"));
         getOrderStatus.setData(data);
-        ApiObservable<GenericResponseModel<GetSAPIGSTOrderStatusResponse>> apiObservable =
+        Observable<GenericResponseModel<GetSAPIGSTOrderStatusResponse>> apiObservable =
                 ApiServiceProvider.getInstance().getStockApi().getSAPIGSTOrderStatus(getOrderStatus)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
@@ -446,7 +446,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         data.setFROM_DATE(getIntent().getStringExtra("date"));
         data.setTO_DATE(getIntent().getStringExtra("date"));
         getOrderStatus_ZORS.setData(data);
-        ApiObservable<GenericResponseModel<GetSAPZORSOrderStatusResponse>> apiObservable =
+        Observable<GenericResponseModel<GetSAPZORSOrderStatusResponse>> apiObservable =
                 ApiServiceProvider.getInstance().getStockApi().getSAPZORSOrderStatus(getOrderStatus_ZORS)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.RealmDataStore;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.ProductListAdapter;

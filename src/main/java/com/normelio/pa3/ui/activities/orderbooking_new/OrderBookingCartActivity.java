@@ -25,7 +25,7 @@ import listeners.CartActionListener;
 import listeners.ConfirmCallback;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.DialogHelper;
@@ -33,7 +33,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.OrderCartListAdapterChange;
@@ -256,7 +256,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
             }
         }
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
-        ApiObservable response = ApiServiceProvider.getInstance().getDefaultApi().getOrderPrice(priceRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable response = ApiServiceProvider.getInstance().getDefaultApi().getOrderPrice(priceRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestHandler.setShowProgress(true);
         requestHandler.setCancelable(false);
         requestHandler.setListener(this);
@@ -770,7 +770,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     private void uploadInvoice(MultipartBody.Part filePart) {
         Logger.log("path", "image compress");
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
-        ApiObservable response = ApiServiceProvider.getInstance().getPlainApi().uploadFile(filePart).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable response = ApiServiceProvider.getInstance().getPlainApi().uploadFile(filePart).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
         requestHandler.setCancelable(false);

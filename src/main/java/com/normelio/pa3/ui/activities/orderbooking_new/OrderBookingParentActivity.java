@@ -38,14 +38,14 @@ import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import recommended.RecommendedProductsFragment;
-import util.Constants;
+import app.util.AppConstants;
 import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import listeners.ConfirmCallback;
 import listeners.OrderBookingListener2;
@@ -264,7 +264,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      * cancelled while the request runs.
      */
     private void requestPriceList(GetPriceListRequest inputModel) {
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
                 .getDefaultApi().getPriceList(inputModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -481,7 +481,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
         findViewById(R.id.btnNext).setOnClickListener(this);
 
         storeAndShowSurvey("5017", partnerCode, partnerName, "2");
-        if (partnerUser!=null && partnerUser.getCustAccountGroup()!=null && partnerUser.getCustAccountGroup().equalsIgnoreCase(Constants.STATE_REQUIRED_ACCOUNT_GROUP) && TextValidationUtils.isBlankValue(partnerUser.getStateCode())){
+        if (partnerUser!=null && partnerUser.getCustAccountGroup()!=null && partnerUser.getCustAccountGroup().equalsIgnoreCase(AppConstants.STATE_REQUIRED_ACCOUNT_GROUP) && TextValidationUtils.isBlankValue(partnerUser.getStateCode())){
             DialogHelper.showMessageOnlyAlert(this, getString(R.string.order_booking_state_error), new ConfirmCallback() {
                 @Override
                 public void onConfirm(boolean confirm) {

@@ -34,7 +34,7 @@ import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.ProductListAdapter;

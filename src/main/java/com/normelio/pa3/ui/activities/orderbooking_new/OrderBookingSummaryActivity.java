@@ -33,9 +33,9 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.MjpScheduleUtils;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -496,7 +496,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
      * reply to the stock branch of deliverResponse.
      */
     private void checkStock(StockCheckRequest stockRequest) {
-        final ApiObservable requestObservable =
+        final Observable requestObservable =
                 ApiServiceProvider.getInstance()
                         .getStockApi()
                         .stockCheck(stockRequest)

@@ -20,7 +20,7 @@ import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.ProductListAdapter;
@@ -30,7 +30,7 @@ import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ProductInfoListModel;
 import com.normelio.pa3.models.order_booking.GetParnerdivListRequest;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import listeners.OrderBookingListener2;
 import listeners.ProductSelectionListener;
@@ -89,7 +89,7 @@ public class PartnerProductListFragment extends Fragment implements View.OnClick
 		request.setData(requestData);
 
 
-		ApiObservable call = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(request)
+		Observable call = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(request)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(MainThreadScheduler.getScheduler());
 

@@ -46,7 +46,7 @@ import app.util.ImageUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
@@ -59,15 +59,15 @@ import network.NetworkUtils;
 
 import io.realm.RealmList;
 
-import listener.ImageUploadListener;
+import upload.ImageUploadListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import callback.ConfirmCallback;
-import callback.LocationCallback;
-import callback.LocationCallback2;
+import listeners.ConfirmCallback;
+import callbacks.LocationCallback;
+import listeners.LocationCallback2;
 
 public class GeoTagActivity extends BaseActivity implements ImageUploadListener, LocationCallback, OnMapReadyCallback, LocationCallback2 {
 

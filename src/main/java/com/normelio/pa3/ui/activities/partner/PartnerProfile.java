@@ -42,7 +42,7 @@ import com.normelio.pa3.ui.fragments.retailsfragments.PartnerProfilingFragment;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import listeners.ImageLoadListener;
-import listeners.LocationCallback;
+import callbacks.LocationCallback;
 import network.NetworkUtils;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
@@ -54,7 +54,7 @@ import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.realm.RealmList;
 

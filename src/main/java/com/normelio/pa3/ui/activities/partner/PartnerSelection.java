@@ -30,10 +30,10 @@ import com.normelio.pa3.ui.fragments.partnerfragment.OthersPartnerFragment;
 
 import rx.functions.ResultCallback;
 import app.data.RealmDataStore;
-import location.LocationCallback2;
-import location.LocationListener;
+import listeners.LocationCallback2;
+import listeners.LocationListener;
 import app.mainthread.MainThreadScheduler;
-import tracker.LocationTracker;
+import location.LocationTracker;
 import app.util.DateUtils;
 import app.util.DialogHelper;
 

@@ -61,11 +61,11 @@ import app.task2.DecimalInputFilter;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.DialogHelper;
-import utils.ListUtils;
+import util.ListUtils;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import adapters.GrowthPartnerAdapter;
 import adapters.PartnerTypeAdapter;
@@ -74,14 +74,14 @@ import location.LocationTracker;
 
 import network.NetworkUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import decoration.SpaceItemDecoration;
 
-import animation.AnimationHelper;
+import util.AnimationHelper;
 
-import callbacks.ConfirmCallback;
-import callbacks.LocationCallback2;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -370,7 +370,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
 
         // The request runs on a new thread and delivers on the main thread, so deliverResponse may
         // touch views.
-        ApiObservable api_observable = ApiServiceProvider.getInstance().getSalesApi().getPartnersNearMe(partnerNearMeRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable api_observable = ApiServiceProvider.getInstance().getSalesApi().getPartnersNearMe(partnerNearMeRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowLoader(true);
         genericRequestHandler.setResponseListener(this);

@@ -27,7 +27,7 @@ import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import app.adapters.CatalogueAdapter;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.CatalogueTokenRequestHandler;
 import app.task2.JsonArrayRequestHandler;
 import app.util.ToastUtils;
@@ -79,7 +79,7 @@ public class ProductCatalogueDetail extends BaseActivity implements JsonArrayReq
     private void loadCatalogue() {
         CatalogueDetailRequest catalogueRequest = new CatalogueDetailRequest();
         catalogueRequest.setParentId(getIntent().getStringExtra("id"));
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueDetail(catalogueRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueDetail(catalogueRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         JsonArrayRequestHandler requestHandler = new JsonArrayRequestHandler(this);
         requestHandler.setShowProgress(true);
@@ -139,7 +139,7 @@ public class ProductCatalogueDetail extends BaseActivity implements JsonArrayReq
     private void loadPdf(String fileName) {
         CataloguePdfRequest catalogueTokenRequest = new CataloguePdfRequest();
         catalogueTokenRequest.setFileName(fileName);
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueToken(catalogueTokenRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueToken(catalogueTokenRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         CatalogueTokenRequestHandler requestHandler = new CatalogueTokenRequestHandler(this);
         requestHandler.setShowProgress(true);

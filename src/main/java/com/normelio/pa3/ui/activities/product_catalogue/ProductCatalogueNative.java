@@ -30,7 +30,7 @@ import java.util.List;
 import api.AccessTokenStore;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.CatalogueTokenRequestHandler;
 import app.task2.JsonArrayRequestHandler;
 
@@ -104,7 +104,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
     // The catalogue is loaded once the access token has arrived.
     private void requestAccessToken()
     {
-        ApiObservable observable = ApiServiceProvider.getInstance().getApiService().getCatalogueToken("YOUR_USERNAME", "password", "U", "YOUR_PASSWORD")
+        Observable observable = ApiServiceProvider.getInstance().getApiService().getCatalogueToken("YOUR_USERNAME", "password", "U", "YOUR_PASSWORD")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         CatalogueTokenRequestHandler requestHandler = new CatalogueTokenRequestHandler(this);
@@ -116,7 +116,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
 
     private void requestCatalogue()
     {
-        ApiObservable observable = ApiServiceProvider.getInstance().getApiService().getCatalogue()
+        Observable observable = ApiServiceProvider.getInstance().getApiService().getCatalogue()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         JsonArrayRequestHandler requestHandler = new JsonArrayRequestHandler(this);

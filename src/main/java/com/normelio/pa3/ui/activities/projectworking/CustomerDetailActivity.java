@@ -70,13 +70,13 @@ import com.normelio.pa3.ui.views.CustomTextViewNormal;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import app.callback.AttachCallback;
-import app.callback.ConfirmCallback;
-import app.callback.LocationCallback2;
-import app.callback.ResultCallback2;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
+import callbacks.ResultCallback2;
 import app.data.RealmDataStore;
-import app.location.LocationTracker;
+import location.LocationTracker;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.DialogHelper;
@@ -1193,7 +1193,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         data.setCustomerCode(getIntent().getStringExtra("customerCode"));
         data.setStatus(1);
         request.setData(data);
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().getCustomerDetailById(request).subscribeOn(Schedulers.newThread())
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().getCustomerDetailById(request).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
@@ -1508,7 +1508,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         SearchRequestModel.RequestData requestDataa = requestData.new RequestData();
         requestData.setData(requestDataa);
         requestDataa.setUserName(text);
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(requestData).subscribeOn(Schedulers.newThread())
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(requestData).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         if (kamRequestTask == null) {
             kamRequestTask = new GenericRequestHandler(this);
@@ -2106,7 +2106,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
     private void saveCustomer(SaveCustomerDetailsModel saveCustomerDetailsModel) {
         CustomerRequestData customerRequestData = new CustomerRequestData();
         customerRequestData.setData(saveCustomerDetailsModel);
-        ApiObservable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().saveCustomer(customerRequestData).subscribeOn(Schedulers.newThread())
+        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().saveCustomer(customerRequestData).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);

@@ -47,8 +47,8 @@ import rx.functions.ResultCallback;
 
 import rx.schedulers.Schedulers;
 
-import y3.OrderBookingListener;
-import y3.OrderCallback;
+import listeners.OrderBookingListener;
+import app.callbacks.OrderCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -67,20 +67,20 @@ import adapters.LeadWorkingAdapter;
 import app.order.booking2.ProductPriceAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import callbacks.ConfirmCallback;
-import callbacks.LocationCallback2;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
 import app.data.RealmDataStore;
 import location.LocationTracker;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
@@ -2824,7 +2824,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
         leadDetailByIdRequest.setData(leadMaster);
 
-        ApiObservable observable = apiService.getLeadMasterByCode(leadDetailByIdRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = apiService.getLeadMasterByCode(leadDetailByIdRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
@@ -2856,7 +2856,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
         getLeadRelatedInformationRequest.setData(c);
 
-        ApiObservable observable = apiService.getLeadRelatedInformation(getLeadRelatedInformationRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = apiService.getLeadRelatedInformation(getLeadRelatedInformationRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
@@ -2872,7 +2872,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         searchRequestModel.setData(requestData);
         requestData.setUserName(queryStr);
 
-        ApiObservable res = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(searchRequestModel).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable res = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(searchRequestModel).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         if (kamSearchTask == null) kamSearchTask = new GenericRequestHandler(this);
         kamSearchTask.setShowProgress(false);
         kamSearchTask.setListener(this);
@@ -3447,7 +3447,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         LeadRequestData googleVisitRequestData = new LeadRequestData();
         googleVisitRequestData.setData(saveLeadDetailModel);
 
-        ApiObservable observable = apiService.saveLead(googleVisitRequestData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = apiService.saveLead(googleVisitRequestData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setCancelable(false);
@@ -3460,7 +3460,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         LeadRequestData googleVisitRequestData = new LeadRequestData();
         googleVisitRequestData.setData(saveLeadDetailModel);
 
-        ApiObservable observable = apiService.markLeadVisit(googleVisitRequestData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = apiService.markLeadVisit(googleVisitRequestData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setCancelable(false);

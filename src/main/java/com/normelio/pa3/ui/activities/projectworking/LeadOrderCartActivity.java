@@ -26,10 +26,10 @@ import app.order.booking2.DivisionBuilder;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import listeners.CartActionListener;
 import listeners.ConfirmCallback;
@@ -229,7 +229,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
     private void fetchOrderPrice(GetOrderPriceRequest obj) {
         // The request runs on a new thread, and its result is delivered on the main thread because
         // deliverResponse updates views.
-        ApiObservable resultObs =
+        Observable resultObs =
                 ApiServiceProvider.getInstance().getDefaultApi().getOrderPrice(obj)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
@@ -297,7 +297,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
                             // non-numeric quantity or an unmatched price throws inside the try and
                             // leaves the total field as it was.
                             try {
-                                if (!StringUtils.isBlankValue(((EditText) view1.findViewById(R.id.et_price)).getText().toString().trim())) {
+                                if (!TextValidationUtils.isBlankValue(((EditText) view1.findViewById(R.id.et_price)).getText().toString().trim())) {
 
                                     double pricePerUnit = Double.parseDouble(listResponse.get(listResponse.indexOf(getOrderPriceResponse)).getPrice());
                                     int quantity = Integer.parseInt(((EditText) view1.findViewById(R.id.et_qty)).getText().toString().trim());
@@ -379,12 +379,12 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
             for (int i = 0; i < llPrice.getChildCount(); i++) {
                 View view1 = llPrice.getChildAt(i);
                 ProductInfoListModel model = (ProductInfoListModel) view1.getTag();
-                if (model != null && StringUtils.isBlankValue(model.getSelectedDistributor())) {
+                if (model != null && TextValidationUtils.isBlankValue(model.getSelectedDistributor())) {
                     ((EditText) view1.findViewById(R.id.et_price)).setText("NA");
                     ((EditText) view1.findViewById(R.id.total_price)).setText("NA");
                 }
                 try {
-                    if (!StringUtils.isBlankValue(((EditText) view1.findViewById(R.id.total_price)).getText().toString().trim())) {
+                    if (!TextValidationUtils.isBlankValue(((EditText) view1.findViewById(R.id.total_price)).getText().toString().trim())) {
 
                         double total_price1 = NumberFormat.getCurrencyInstance(new Locale("en", "IN")).parse(((EditText) view1.findViewById(R.id.total_price)).getText().toString().trim()).doubleValue();
                     }

@@ -12,8 +12,8 @@ import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -151,7 +151,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
         // divisionCodes stays null when the "attachTo" extra is missing or empty.
         if (PartnerUtils.isNonEmptyList(attachedDivisions = (ArrayList) getIntent().getSerializableExtra("attachTo"))) {
             for (GetAllDivisionListModel model : (ArrayList<GetAllDivisionListModel>) attachedDivisions) {
-                if (StringUtils.isBlankValue(divisionCodes))
+                if (TextValidationUtils.isBlankValue(divisionCodes))
                     divisionCodes = model.getDivisionCode();
                 else
                     divisionCodes += ("," + model.getDivisionCode());

@@ -20,17 +20,17 @@ import com.normelio.pa3.ui.activities.orderbooking_new.NumericKeypad;
 import app.order.booking2.OrderItemAdapter;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.MjpScheduleUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import callback.ConfirmCallback;
-import callback.OrderCallback;
+import listeners.ConfirmCallback;
+import app.callbacks.OrderCallback;
 
 /**
  * Shows the products picked for a lead order. The user can delete lines or edit quantities with
@@ -141,7 +141,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
 
         if (item == null || selectedProducts == null) return;
 
-        LogUtils.debug("hashcode", "" + item.hashCode());
+        Logger.debug("hashcode", "" + item.hashCode());
 
         if (isSkuLevel) {
             selectedProducts.remove(item.getMaterialCode());

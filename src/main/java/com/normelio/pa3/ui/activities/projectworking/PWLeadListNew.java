@@ -42,7 +42,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.order.booking2.LeadListAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import rx.Observable;
 import network.NetworkUtils;
@@ -53,7 +53,7 @@ import app.util.KeyboardUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -33,18 +33,18 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.order.booking2.ProjectListAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import rx.functions.ResultCallback;
 import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import util.ListUtils;
-import util.LogUtils;
-import util.ToastUtils;
+import app.util.Logger;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,7 +199,7 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
 
     private void fetchFilteredProjects(ProjectFilterData filterData) {
 
-        ApiObservable observable = projectService.getProjectDetails(filterData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = projectService.getProjectDetails(filterData).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler networkRequestHandler = new GenericRequestHandler(this);
         networkRequestHandler.setShowProgress(true);
@@ -531,7 +531,7 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
 
     @Override
     public void onError(String error) {
-        LogUtils.log("error", "Error Msg " + error);
+        Logger.log("error", "Error Msg " + error);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.order.booking2.ProjectListAdapter;
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import network.NetworkUtils;
 import app.task2.GenericRequestHandler;
@@ -41,7 +41,7 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

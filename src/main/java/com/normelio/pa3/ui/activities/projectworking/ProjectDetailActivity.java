@@ -61,17 +61,17 @@ import app.api.ApiService;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import util.AppDateUtils;
+import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import location.LocationTracker;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import io.realm.RealmResults;
 
@@ -84,9 +84,9 @@ import rx.schedulers.Schedulers;
 import app.task2.DecimalInputFilter;
 import app.task2.GenericRequestHandler;
 
-import callbacks.AttachCallback;
-import callbacks.ConfirmCallback;
-import callbacks.LocationCallback2;
+import app.callback.AttachCallback;
+import listeners.ConfirmCallback;
+import listeners.LocationCallback2;
 import callbacks.ResultCallback2;
 
 /**
@@ -995,7 +995,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             for (int i = 0; i < contacts.size(); i++) {
                 CustomerContacts contactsModel = (CustomerContacts) contacts.get(i);
 
-                contactsModel.setCreatedDate(AppDateUtils.getCurrentDateTime());
+                contactsModel.setCreatedDate(DateUtils.getCurrentDateTime());
                 if (projectDetail != null) {
                     contactsModel.setProjectCode(projectDetail.getCustomerCode());
                 }
@@ -1015,7 +1015,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             for (int i = 0; i < contacts.size(); i++) {
                 CustomerContacts contactsModel = (CustomerContacts) contacts.get(i);
                 if (contactsModel.isIsActive()) {
-                    contactsModel.setCreatedDate(AppDateUtils.getCurrentDateTime());
+                    contactsModel.setCreatedDate(DateUtils.getCurrentDateTime());
                     if (projectDetail != null) {
                         contactsModel.setProjectCode(projectDetail.getCustomerCode());
                     }
@@ -1254,7 +1254,7 @@ public class ProjectDetailActivity extends BaseActivity implements
         data.setUserCode(getUserProfile().getUserCode());
         requestModel.setData(data);
 
-        ApiObservable observable = repository.getProjectDetailById(requestModel)
+        Observable observable = repository.getProjectDetailById(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         loader = new GenericRequestHandler(this);
@@ -1568,7 +1568,7 @@ public class ProjectDetailActivity extends BaseActivity implements
                 data.setgSTIN(addressObj.getGST());
             }
             data.setProjectCode(editProjectCode.getText().toString());
-            data.setCreatedDate(AppDateUtils.getCurrentDateTime());
+            data.setCreatedDate(DateUtils.getCurrentDateTime());
             // All contacts are sent, including deactivated ones, so removals reach the server.
             // Validation above counted only active ones.
             data.setContacts(collectContactsForSave());
@@ -1636,7 +1636,7 @@ public class ProjectDetailActivity extends BaseActivity implements
      */
     private void submitProject(SaveProjectRequestModel requestModel) {
 
-        ApiObservable observable = repository.saveProject(requestModel)
+        Observable observable = repository.saveProject(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         loader = new GenericRequestHandler(ProjectDetailActivity.this);
@@ -2023,8 +2023,8 @@ public class ProjectDetailActivity extends BaseActivity implements
     private void bindCreatorInfo(ProjectDetailModel detail) {
         createdBy.setText(detail.getCreatorName() + " (" + detail.getCreatorCode() + ") - " + detail.getCreatorMobile());
         try {
-            String createdOnStr = AppDateUtils.formatDate(detail.getCreatedDate(),
-                    "yyyy-MM-dd HH:mm:ss", AppDateUtils.DISPLAY_DATE_FORMAT);
+            String createdOnStr = DateUtils.formatDate(detail.getCreatedDate(),
+                    "yyyy-MM-dd HH:mm:ss", DateUtils.DISPLAY_DATE_FORMAT);
             createdOn.setText(createdOnStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -2035,8 +2035,8 @@ public class ProjectDetailActivity extends BaseActivity implements
         }
 
         try {
-            String lstUpdatedOnStr = AppDateUtils.formatDate(detail.getLastUpdatedDateTime(),
-                    "yyyy-MM-dd HH:mm:ss", AppDateUtils.DISPLAY_DATE_FORMAT);
+            String lstUpdatedOnStr = DateUtils.formatDate(detail.getLastUpdatedDateTime(),
+                    "yyyy-MM-dd HH:mm:ss", DateUtils.DISPLAY_DATE_FORMAT);
             lastUpdatedOn.setText(lstUpdatedOnStr);
         } catch (Exception e) {
             e.printStackTrace();

@@ -33,7 +33,7 @@ import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import util.ListUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,20 +29,20 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import table.TableAdapter;
+import app.dashboard.adapters.TableAdapter;
 
 import org.json.JSONObject;
 
 import rx.schedulers.Schedulers;
 
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 /**
  * Report screen that drills down by starting another instance of itself. A row carrying a
@@ -98,7 +98,7 @@ public class RedeemptionHistoryReport extends BaseActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getRedemptionService().getRedemptionHistory(request).
+        Observable apiObservable = ApiServiceProvider.getInstance().getRedemptionService().getRedemptionHistory(request).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

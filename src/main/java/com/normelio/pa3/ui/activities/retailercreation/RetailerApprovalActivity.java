@@ -36,7 +36,7 @@ import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import rx.schedulers.Schedulers;
 
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 /**
  * Loads a page whose URL comes from the report service for the given module code. The page may ask
@@ -94,7 +94,7 @@ public class RetailerApprovalActivity extends BaseActivity
     }
 
     private void fetchReportUrl(RequestReportUrlTask requestReportUrlTask) {
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getReportService().getReportUrl(requestReportUrlTask).
+        Observable apiObservable = ApiServiceProvider.getInstance().getReportService().getReportUrl(requestReportUrlTask).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

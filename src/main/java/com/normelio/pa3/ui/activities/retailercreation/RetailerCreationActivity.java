@@ -31,21 +31,21 @@ import com.normelio.pa3.models.retrofitrequest.RequestReportUrlTask;
 import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import app.data.RealmDataStore;
 import app.files.MediaFiles;
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.realm.RealmList;
 
@@ -85,7 +85,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
      * under reportType.
      */
     private void executeReportRequest(RequestReportUrlTask requestBody) {
-        ApiObservable call = ApiServiceProvider.getInstance().getDefaultApi().getReportUrl(requestBody)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().getReportUrl(requestBody)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

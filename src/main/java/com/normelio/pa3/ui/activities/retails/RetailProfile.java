@@ -45,7 +45,7 @@ import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
@@ -54,7 +54,7 @@ import app.data.RealmDataStore;
 import app.api.ApiServiceProvider;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
-import callbacks.ImageLoadListener;
+import listeners.ImageLoadListener;
 import upload.ImageUploadListener;
 import callbacks.LocationCallback;
 

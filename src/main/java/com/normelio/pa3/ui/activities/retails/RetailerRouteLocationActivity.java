@@ -27,7 +27,7 @@ import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 

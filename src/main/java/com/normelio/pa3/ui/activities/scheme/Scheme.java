@@ -30,10 +30,10 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
-import util.StringUtils;
-import util.ToastUtils;
+import app.util.TextValidationUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         requestModel.setData(data);
 
 
-        ApiObservable<GenericResponseModel> listApiObservable =
+        Observable<GenericResponseModel> listApiObservable =
                 ApiServiceProvider.getInstance()
                         .getStockApi()
                         .getSchemes(requestModel)
@@ -143,7 +143,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
     @Override
     public void openPdf(String pdfPath) {
         // Blank paths send no request.
-        if (!StringUtils.isBlankValue(pdfPath)) {
+        if (!TextValidationUtils.isBlankValue(pdfPath)) {
             downloadStatement(pdfPath);
         }
     }
@@ -157,7 +157,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         accountStatementRequest.setData(data);
 
         // The file fetch uses the long-timeout API provider.
-        ApiObservable<GenericResponseModel<AccountStatementResponse>> listApiObservable =
+        Observable<GenericResponseModel<AccountStatementResponse>> listApiObservable =
                 LongTimeoutApiProvider.getInstance()
                         .getLongTimeoutApi()
                         .getAccountStatement(accountStatementRequest)

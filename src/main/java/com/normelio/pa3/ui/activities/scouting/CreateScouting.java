@@ -66,18 +66,18 @@ import com.normelio.pa3.ui.views.AddressWidget;
 import com.normelio.pa3.ui.views.CustomTextViewBold;
 
 import app.api.ApiServiceProvider;
-import callbacks.ConfirmCallback;
-import callbacks.DateSelectCallback;
+import listeners.ConfirmCallback;
+import app.callbacks.DateSelectCallback;
 import callbacks.LocationCallback;
 import app.data.RealmDataStore;
 import app.ui.SpacingItemDecoration;
-import listeners.ImageUploadListener;
+import upload.ImageUploadListener;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import app.partner.PartnerPresenter;
 import partner.PartnerPresenterContract;
 import prefs.PrefsHelper;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.DecimalInputFilter;
 import app.task2.GenericRequestHandler;
 import app.staticdata.StaticDataCallback;
@@ -92,7 +92,7 @@ import app.util.LocationHolder;
 import app.util.NoControlCharsInputFilter;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.realm.RealmList;
 
@@ -688,7 +688,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         requestModel.setData(data);
         data.setPinCode(pinCode);
 
-        ApiObservable api = ApiServiceProvider.getInstance()
+        Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getAreaCodes(requestModel)
                 .subscribeOn(Schedulers.newThread())
@@ -746,7 +746,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         data.setLatitude(LocationHolder.currentLocation.getLatitude());
         data.setLongitude(LocationHolder.currentLocation.getLongitude());
         requestModel.setData(data);
-        ApiObservable api = ApiServiceProvider.getInstance()
+        Observable api = ApiServiceProvider.getInstance()
                 .getTeamApi()
                 .checkInOut(requestModel)
                 .subscribeOn(Schedulers.newThread())
@@ -771,7 +771,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         data.setLatitude(LocationHolder.currentLocation.getLatitude());
         data.setLongitude(LocationHolder.currentLocation.getLongitude());
         requestModel.setData(data);
-        ApiObservable api = ApiServiceProvider.getInstance()
+        Observable api = ApiServiceProvider.getInstance()
                 .getTeamApi()
                 .checkInOut(requestModel)
                 .subscribeOn(Schedulers.newThread())

@@ -28,9 +28,9 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import tracking.LocationTracker;
+import location.LocationTracker;
 
 import network.NetworkUtils;
 

@@ -59,13 +59,13 @@ import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardAc
 import com.normelio.pa3.ui.views.AddressWidget;
 
 import app.api.ApiServiceProvider;
-import confirm.ConfirmCallback;
+import listeners.ConfirmCallback;
 import db.DatabaseHelper;
 import dialog.ActivityDialog;
 import ui.dialog.SearchDialog;
-import image.ImageUploadListener;
+import upload.ImageUploadListener;
 import network.NetworkUtils;
-import observable.ApiObservable;
+import rx.Observable;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
 import app.mainthread.MainThreadScheduler;
@@ -86,7 +86,7 @@ import app.util.LocationHolder;
 import app.util.NoControlCharsInputFilter;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -393,7 +393,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         activityRequest.setData(data);
         data.setUserCode(getUserProfile().getUserCode());
 
-        ApiObservable activities = ApiServiceProvider.getInstance()
+        Observable activities = ApiServiceProvider.getInstance()
                 .getOpsApi().getSewingActivities(activityRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -436,7 +436,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         request.setData(data);
         data.setPinCode(pinCode);
 
-        ApiObservable areas = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable areas = ApiServiceProvider.getInstance().getDefaultApi()
                 .getAreaCodes(request).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -455,7 +455,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         detailRequest.setData(data);
         data.setSewingCode(code);
 
-        ApiObservable details = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable details = ApiServiceProvider.getInstance().getDefaultApi()
                 .getSewingDetail(detailRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

@@ -30,7 +30,7 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import location.LocationTracker;
 import network.NetworkUtils;

@@ -55,7 +55,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
@@ -63,7 +63,7 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
 import app.ui.SpacingItemDecoration;
-import reactive.ApiObservable;
+import rx.Observable;
 import callbacks.LocationCallback;
 
 import java.io.File;
@@ -180,7 +180,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
 
         data.setUserCode(loadUserProfile().getUserCode());
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getReportApi().
+        Observable observable = ApiServiceProvider.getInstance().getReportApi().
                 getTicketSelectionCriteria(tmsGridRequest).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
@@ -291,7 +291,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
         MultipartFileUpload.Data data = multipartFileUpload.new Data();
         multipartFileUpload.setData(data);
 
-        ApiObservable observable = service.getStockApi().
+        Observable observable = service.getStockApi().
                 uploadFile(body).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
@@ -486,7 +486,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
         try {
             data.setFileName(path.substring(path.lastIndexOf("/") + 1));
             data.setFolderName("TMS");
-            ApiObservable observable = ApiServiceProvider.getInstance().getStockApi().
+            Observable observable = ApiServiceProvider.getInstance().getStockApi().
                     deleteFile(fileDeleteRequest).
                     subscribeOn(Schedulers.newThread()).
                     observeOn(MainThreadScheduler.getScheduler());
@@ -608,7 +608,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
             data.setTicketAttachments(ticketAttachmentList);
         }
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getReportApi().
+        Observable observable = ApiServiceProvider.getInstance().getReportApi().
                 createTicket(createRequest).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());

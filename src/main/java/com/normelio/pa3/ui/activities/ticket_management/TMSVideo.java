@@ -12,7 +12,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 

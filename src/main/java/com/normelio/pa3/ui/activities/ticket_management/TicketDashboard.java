@@ -30,19 +30,19 @@ import app.api.ApiServiceProvider;
 import data.cache.FilterCache;
 import data.cache.RecentSearchCache;
 import app.data.RealmDataStore;
-import dialogs.DialogListener;
+import callbacks.DialogListener;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
 import app.presenter.KamTeamSelectionPresenter;
-import progress.LoadingView;
-import reactive.ApiObservable;
+import app.view.LoadingView;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.ticket.ui.TicketDashboardAdapter;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -207,7 +207,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 		data.setUserCodes(userCodes);
 		data.setUserCode(userCodes);
 
-		ApiObservable observable = ApiServiceProvider.getInstance().getReportApi().getTmsGridDashboard(tmsGridDashboardRequest)
+		Observable observable = ApiServiceProvider.getInstance().getReportApi().getTmsGridDashboard(tmsGridDashboardRequest)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(MainThreadScheduler.getScheduler());
 

@@ -21,7 +21,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.ticket.ui.TicketDashboardAdapter;
 import app.util.PartnerUtils;
@@ -83,7 +83,7 @@ public class TicketManagement extends BaseActivity implements GenericRequestHand
         data.setUserCode(getUserProfile().getUserCode());
         data.setUserCodes(getUserProfile().getUserCode());
         data.setForApproval(getIntent().getBooleanExtra("IsForApproval", false));
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getReportApi().getTicketTiles(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getReportApi().getTicketTiles(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

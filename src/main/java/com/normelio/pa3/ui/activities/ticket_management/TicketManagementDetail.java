@@ -47,9 +47,9 @@ import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
 
 import app.api.ApiServiceProvider;
-import app.callbacks.LocationCallback;
+import callbacks.LocationCallback;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
 import app.ticket.ui.TicketRemarksAdapter;
@@ -218,7 +218,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         }
         // Runs on a new thread and delivers on the main thread. The result reaches deliverResponse
         // under updateRequestCode.
-        ApiObservable observable = ApiServiceProvider.getInstance().getReportApi()
+        Observable observable = ApiServiceProvider.getInstance().getReportApi()
                 .updateTicket(request)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
@@ -235,7 +235,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
      */
     private void uploadImage(MultipartBody.Part body) {
         Logger.log("path", "image compress");
-        ApiObservable observable = ApiServiceProvider.getInstance().getStockApi()
+        Observable observable = ApiServiceProvider.getInstance().getStockApi()
                 .uploadFile(body)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
@@ -256,7 +256,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         request.setData(data);
         data.setTicketNo(getIntent().getStringExtra("TicketNo"));
         data.setUserCode(getUserProfile().getUserCode());
-        ApiObservable observable = ApiServiceProvider.getInstance().getReportApi()
+        Observable observable = ApiServiceProvider.getInstance().getReportApi()
                 .getTicketDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
         genericHandler.setShowProgress(true);
@@ -551,7 +551,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         try {
             data.setFileName(selectedItem.substring(selectedItem.lastIndexOf("/") + 1));
             data.setFolderName("TMS");
-            ApiObservable observable =
+            Observable observable =
                     ApiServiceProvider.getInstance()
                             .getStockApi()
                             .deleteFile(request)

@@ -26,7 +26,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
-import app.reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.ticket.ui.TicketListAdapter;
 import app.util.PartnerUtils;
@@ -115,7 +115,7 @@ public class TicketManagementList extends BaseActivity implements GenericRequest
      * called and "RequestType" is always sent. Otherwise the report API's grid is called.
      */
     private void loadTickets() {
-        ApiObservable apiObservable;
+        Observable apiObservable;
         GenericRequestHandler handler;
         if (getIntent().getStringExtra("ApplicationType") != null) {
             TMSGridRequest request = new TMSGridRequest();

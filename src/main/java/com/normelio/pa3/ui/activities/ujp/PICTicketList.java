@@ -33,11 +33,11 @@ import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
-import callbacks.ConfirmCallback;
+import listeners.ConfirmCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public class PICTicketList extends BaseActivity implements GenericRequestHandler
             data.setPIC(false);
         }
         data.setRequestType(getIntent().getStringExtra("statusId"));
-        final ApiObservable observable = ApiServiceProvider.getInstance()
+        final Observable observable = ApiServiceProvider.getInstance()
                 .getOpsApi().getPicTickets(picGridDataRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

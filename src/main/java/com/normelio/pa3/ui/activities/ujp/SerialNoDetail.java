@@ -31,9 +31,9 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class SerialNoDetail extends BaseActivity implements GenericRequestHandle
         // The text is sent as entered. Only the search button rejects blank input; a scan is sent
         // without that check.
         data.setQR(et_serial_no.getText().toString());
-        final ApiObservable observable = ApiServiceProvider.getInstance()
+        final Observable observable = ApiServiceProvider.getInstance()
                 .getOpsApi().searchSerialNo(ujpqrRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

@@ -50,22 +50,22 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.adapters.ConveyanceAdapter;
 import app.adapters.UjpQrAdapter;
 import app.api.ApiServiceProvider;
-import connectivity.NetworkUtils;
+import network.NetworkUtils;
 import app.data.RealmDataStore;
 import listeners.CartActionListener;
 import listeners.ConfirmCallback;
-import listeners.DateSelectCallback;
+import app.callbacks.DateSelectCallback;
 import listeners.SuccessCallback;
 import app.task2.GenericRequestHandler;
 import prefs.PrefsHelper;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import io.realm.RealmList;
 
@@ -254,7 +254,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         data.setCallID(getIntent().getStringExtra("TicketNo"));
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getCallDetail(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getCallDetail(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -305,7 +305,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(requestData);
         requestData.setDemoCode(getIntent().getStringExtra("TicketNo"));
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getMainApi().getSewingDetail(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getMainApi().getSewingDetail(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -326,7 +326,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         data.setQR(et_serial_no.getText().toString());
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getQrDetails(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getQrDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -390,7 +390,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
             }
         }
 
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getUjpApi().updateUjpAction(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().updateUjpAction(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -402,7 +402,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     }
 
     private void uploadAddTask(SaveAddTaskModel saveAddTaskModel) {
-        ApiObservable responseApiObservable = ApiServiceProvider.getInstance().getMainApi().saveAddTask(saveAddTaskModel)
+        Observable responseApiObservable = ApiServiceProvider.getInstance().getMainApi().saveAddTask(saveAddTaskModel)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

@@ -59,17 +59,17 @@ import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment
 
 import app.adapters.ConveyanceAdapter;
 import app.api.ApiServiceProvider;
-import app.callbacks.CartActionListener;
-import app.callbacks.ConfirmCallback;
+import listeners.CartActionListener;
+import listeners.ConfirmCallback;
 import app.callbacks.DateSelectCallback;
-import app.callbacks.LocationCallback;
-import app.callbacks.SuccessCallback;
+import callbacks.LocationCallback;
+import listeners.SuccessCallback;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 import app.participants.ParticipantAdapter;
-import app.prefs.PrefsHelper;
-import app.rx.ApiObservable;
+import prefs.PrefsHelper;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
 import app.ui.SpacingItemDecoration;
@@ -192,7 +192,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
     }
 
     private void submitNewTask(SaveAddTaskModel model) {
-        final ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .saveAddTask(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -269,7 +269,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
         requestData.setDemoCode(getIntent().getStringExtra("TicketNo"));
 
-        final ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getSewingDetail(requestCode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -287,7 +287,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
         requestData.setCallID(getIntent().getStringExtra("TicketNo"));
 
-        final ApiObservable observable = ApiServiceProvider.getInstance().getOpsApi()
+        final Observable observable = ApiServiceProvider.getInstance().getOpsApi()
                 .getCallDetail(requestCode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -1139,7 +1139,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                             new SimpleDateFormat(DateUtils.PICKER_DATE_PATTERN)));
         }
 
-        final ApiObservable observable = ApiServiceProvider.getInstance().getOpsApi()
+        final Observable observable = ApiServiceProvider.getInstance().getOpsApi()
                 .updateUjpAction(actionRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

@@ -64,18 +64,18 @@ import com.normelio.pa3.ui.fragments.isdsalestracking.SMFillUserDetailsFragment;
 
 import app.adapters.UjpQrAdapter;
 import app.api.ApiServiceProvider;
-import callback.CartActionListener;
-import callback.ConfirmCallback;
-import callback.DateSelectCallback;
-import callback.LocationCallback;
-import callback.SuccessCallback;
+import listeners.CartActionListener;
+import listeners.ConfirmCallback;
+import app.callbacks.DateSelectCallback;
+import callbacks.LocationCallback;
+import listeners.SuccessCallback;
 import app.data.RealmDataStore;
 import app.ui.SpacingItemDecoration;
 import app.files.MediaFiles;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
 import app.order.booking.ProductAdapter;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.task2.ImagePicker;
@@ -86,7 +86,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -339,7 +339,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
         UJPQRRequest.Data data = request.new Data();
         request.setData(data);
         data.setQR(et_serial_no.getText().toString());
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getOpsApi().lookupUjpQr(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().lookupUjpQr(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -544,7 +544,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
 
             sellOutData.setSalesTrackingOrderDetails(codes);
         }
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getOpsApi().submitUjpAction(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().submitUjpAction(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

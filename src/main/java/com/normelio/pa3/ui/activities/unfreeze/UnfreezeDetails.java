@@ -45,7 +45,7 @@ import app.util.DialogHelper;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,10 +35,10 @@ import app.util.ToastUtils;
 import app.util.PartnerUtils;
 import app.data.RealmDataStore;
 import app.api.ApiServiceProvider;
-import app.observable.ApiObservable;
+import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import app.listeners.DashboardClickListener;
+import listeners.DashboardClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         request.setData(data);
         // The call runs on a new thread and is observed on the main scheduler, so deliverResponse
         // may touch views directly.
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().openBulkMjpException(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().openBulkMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -152,7 +152,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         }
         data.setCreatedBy("" + getUserProfile().getUserCode());
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().unregisterHomeTag(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().unregisterHomeTag(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -175,7 +175,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         data.setWindowSlot(slot_group1.indexOfChild(findViewById(slot_group1.getCheckedRadioButtonId())) == 0 ? "1" : "2");
         data.setRetainPendingCoverage(retain1.isChecked());
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().openMjpException(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().openMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -212,7 +212,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         }
 
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().updateOnlineAccess(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().updateOnlineAccess(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -238,7 +238,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
             data.setProfileCodes(profileCodes);
         }
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshAttendance(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshAttendance(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -250,7 +250,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
 
     private void loadProfiles() {
         hideKeyboard();
-        ApiObservable observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
                 .getProfileList()
                 .subscribeOn(Schedulers.newThread())
@@ -268,7 +268,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
 
         hideKeyboard();
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getSoList()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

@@ -41,7 +41,7 @@ import app.util.MaxValueInputFilter;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

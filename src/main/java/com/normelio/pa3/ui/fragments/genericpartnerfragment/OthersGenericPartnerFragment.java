@@ -60,7 +60,7 @@ import network.NetworkUtils;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
 import prefs.PrefsHelper;
-import reactive.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
 import upload.ImageUploadListener;
 import app.util.DateUtils;
@@ -70,7 +70,7 @@ import app.util.LocationHolder;
 import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import io.realm.RealmList;
 
@@ -227,7 +227,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         data.setCustomerCode(code);
         data.setStatus(1);
         request.setData(data);
-        ApiObservable observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getPlainApi().getCustomerDetailById(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -304,7 +304,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
 
         checkInCheckOut.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getTeamApi()
+        Observable observable = ApiServiceProvider.getInstance().getTeamApi()
                 .saveCheckInCheckOut(checkInCheckOut).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
@@ -329,7 +329,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
 
         checkOut.setData(data);
 
-        ApiObservable observable = ApiServiceProvider.getInstance().getTeamApi()
+        Observable observable = ApiServiceProvider.getInstance().getTeamApi()
                 .saveCheckInCheckOut(checkOut).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());

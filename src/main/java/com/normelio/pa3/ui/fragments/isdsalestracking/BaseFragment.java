@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.normelio.pa3.R;
 
-import util.LogUtils;
-import util.ToastUtils;
+import app.util.Logger;
+import app.util.ToastUtils;
 import callbacks.ActivityHost;
 
 public class BaseFragment extends Fragment {
@@ -46,7 +46,7 @@ public class BaseFragment extends Fragment {
             // A host that is not an ActivityHost is only logged, which leaves listener null.
             listener = (ActivityHost) context;
         } catch (Exception ex) {
-            LogUtils.error(ex);
+            Logger.error(ex);
         }
     }
 

@@ -52,7 +52,7 @@ import app.util.MaxValueInputFilter;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -69,7 +69,7 @@ import com.normelio.pa3.models.isdmodel.IsdInfluencerParam;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 
-import observable.ApiObservable;
+import rx.Observable;
 import analytics.AnalyticsLogger;
 import callbacks.LocationCallback;
 
@@ -378,7 +378,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 int radioButtonID = rg_group.getCheckedRadioButtonId();
                 RadioButton radioButton = rg_group.findViewById(radioButtonID);
                 data.setSiteType(radioButton.getText().toString());
-                ApiObservable api = ApiServiceProvider.getInstance().getPlainApi().submitInfluencerParams(param)
+                Observable api = ApiServiceProvider.getInstance().getPlainApi().submitInfluencerParams(param)
                         .w(Schedulers.newThread())
                         .o(MainThreadScheduler.getScheduler());
                 GenericRequestHandler requestHandler = new GenericRequestHandler(context);

@@ -59,7 +59,7 @@ import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
 import app.util.ToastUtils;
 
-import app.callbacks.LocationCallback;
+import callbacks.LocationCallback;
 
 import java.io.File;
 import java.io.IOException;

@@ -42,14 +42,14 @@ import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.MaxValueInputFilter;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ import java.util.Locale;
 
 import rx.schedulers.Schedulers;
 
-import callback.CartActionListener;
+import listeners.CartActionListener;
 
 /**
  * Form for a lost lighting sell-out record. Request code 1 is the submit and code 2 is the
@@ -166,7 +166,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
 
         // The request runs off the main thread, and the result is observed on the main thread
         // because deliverResponse updates views.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitIsdSales(isdServerModel)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitIsdSales(isdServerModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
@@ -183,7 +183,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         GetCustomerSalesDetail.Data data=model.new Data();
         model.setData(data);
         data.setCustomerMobile(etCustomerMobile.getText().toString());
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCustomerSalesDetail(model)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCustomerSalesDetail(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
@@ -557,7 +557,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activity results are ignored here.
         System.gc();
-        LogUtils.debug("path", "path Activity called");
+        Logger.debug("path", "path Activity called");
     }
 
     @Override
@@ -565,7 +565,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         View view = inflater.inflate(R.layout.fragment_isd_filluserdetail_lighting_lost, container, false);
         // Views are bound here, so unbinder stays null if the view was never created.
         unbinder = ButterKnife.bind(this, view);
-        LogUtils.debug("path", "path oncreateview");
+        Logger.debug("path", "path oncreateview");
         syncPresenter = new GeoTagSyncPresenter(context);
         syncPresenter.setView(this);
         return view;

@@ -55,7 +55,7 @@ import app.util.MaxValueInputFilter;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,7 +82,7 @@ import com.normelio.pa3.ui.views.MultiSpinner;
 
 import io.realm.RealmList;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,7 +100,7 @@ import java.util.Set;
 import rx.schedulers.Schedulers;
 
 import listeners.CartActionListener;
-import listeners.LocationCallback;
+import callbacks.LocationCallback;
 
 public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implements LocationCallback, IsdMultipleImagesAdapter.ImageClickListener, GenericRequestHandler.ResponseListener, CartActionListener {
 
@@ -447,7 +447,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         GetCustomerSalesDetail.Data data = getCustomerSalesDetail.new Data();
         getCustomerSalesDetail.setData(data);
         data.setCustomerMobile(etCustomerMobile.getText().toString());
-        ApiObservable api = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable api = ApiServiceProvider.getInstance().getDefaultApi()
                 .getCustomerSalesDetail(getCustomerSalesDetail).subscribeOn(
                         Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
@@ -466,7 +466,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         ArrayList<IsdPostParam> params = new ArrayList<>();
         params.add(isdPostParam);
         IsdServerModel isdServerModel = new IsdServerModel(params);
-        ApiObservable api = ApiServiceProvider.getInstance().getDefaultApi()
+        Observable api = ApiServiceProvider.getInstance().getDefaultApi()
                 .postIsdSales(isdServerModel).subscribeOn(
                         Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 

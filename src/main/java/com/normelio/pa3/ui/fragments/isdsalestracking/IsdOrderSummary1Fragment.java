@@ -23,7 +23,7 @@ import app.order.booking.EditableDivisionView;
 import app.sales.SalesTrackingSubmitter;
 import app.util.DialogHelper;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import network.NetworkUtils;
 import ui.callback.DataCallback;
 import listeners.CartActionListener;

@@ -51,7 +51,7 @@ import com.normelio.pa3.models.isdmodel.SMServerModel;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.views.AddressWidgetSalesOfficeWise;
 
-import util.Constants;
+import app.util.AppConstants;
 import app.util.DateUtils;
 import app.util.ImageUtils;
 import app.util.Logger;
@@ -59,7 +59,7 @@ import app.util.MaxValueInputFilter;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.files.MediaFiles;
 
@@ -76,7 +76,7 @@ import callbacks.LocationCallback;
 
 import io.realm.RealmList;
 
-import observables.ApiObservable;
+import rx.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -283,7 +283,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         SMServerModel mainModel = new SMServerModel();
         mainModel.setScanCode(smPostParam);
         ApiServiceProvider apiHandler = ApiServiceProvider.getInstance();
-        ApiObservable apiObservable = apiHandler.getApiService().submitSalesTracking(mainModel)
+        Observable apiObservable = apiHandler.getApiService().submitSalesTracking(mainModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.get());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());
@@ -331,7 +331,7 @@ AddressWidgetSalesOfficeWise addwidegett;
     @Override
     public void onImagePicked(Bundle extras) {
         if (context != null) {
-            String imagePath = extras.getString(Constants.PICTURE_PATH);
+            String imagePath = extras.getString(AppConstants.PICTURE_PATH);
             compressAndAddImage(imagePath);
 
         }

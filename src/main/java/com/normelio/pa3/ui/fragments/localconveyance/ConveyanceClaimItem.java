@@ -39,7 +39,7 @@ import app.adapter2.ClaimPartnerAdapter;
 import app.adapter2.TollParkingAdapter;
 import app.task2.DecimalInputFilter;
 import app.util.DialogHelper;
-import util.LogUtils;
+import app.util.Logger;
 import app.util.PartnerUtils;
 import app.util.SpecialCharFilter;
 import app.util.TextValidationUtils;
@@ -48,9 +48,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ConfirmCallback;
+import listeners.ConfirmCallback;
 import callback.ConveyanceActivityCallback;
-import callback.ItemSelectListener;
+import listeners.ItemSelectListener;
 
 /**
  * One page per conveyance entry in the shared FileClaimSecondActivity.conveyanceModels list. The
@@ -1054,7 +1054,7 @@ public class ConveyanceClaimItem extends Fragment implements View.OnClickListene
             listener = (ConveyanceClaimListener) context;
             activityCallback = (ConveyanceActivityCallback) context;
         } catch (Exception e) {
-            LogUtils.logError(e);
+            Logger.logError(e);
         }
     }
 

@@ -32,9 +32,9 @@ import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +148,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
 
                 // The request runs on a new thread and is observed on the main thread, so
                 // deliverResponse can touch views.
-                ApiObservable apiObservable = ApiServiceProvider.getInstance().getApiService().getClaimWorkItemList(getClaimWorkItemListRequestModel)
+                Observable apiObservable = ApiServiceProvider.getInstance().getApiService().getClaimWorkItemList(getClaimWorkItemListRequestModel)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.mainThread());
                 GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());

@@ -27,7 +27,7 @@ import adapter2.PendingClaimAdapter;
 import listener.WorkItemListener;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
-import util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.PartnerUtils;
 
 import java.util.ArrayList;

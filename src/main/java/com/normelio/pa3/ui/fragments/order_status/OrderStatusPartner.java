@@ -43,7 +43,7 @@ import com.normelio.pa3.ui.activities.partner.PartnerSelection;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import rx.Observable;
 

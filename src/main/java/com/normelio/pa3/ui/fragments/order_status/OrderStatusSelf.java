@@ -62,7 +62,7 @@ import app.util.ToastUtils;
 
 import app.api.ApiServiceProvider;
 
-import app.observable.ApiObservable;
+import rx.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import app.view.LoadingView;
 
 import data.cache.FilterCache;
 
-import app.prefs.PrefsHelper;
+import prefs.PrefsHelper;
 
 import app.presenter.KamTeamSelectionPresenter;
 
@@ -266,7 +266,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     PerformaRequest.Data data = request.new Data();
     data.setSAPReferenceNo(sapReferenceNo);
     request.setData(data);
-    ApiObservable responseObservable = ApiServiceProvider.getInstance()
+    Observable responseObservable = ApiServiceProvider.getInstance()
         .getStockApi().getPerformaDetails(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());
@@ -296,7 +296,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     // after onFilterApplied until a dropdown row is tapped.
     data.setUserCode(userCode);
     request.setData(data);
-    ApiObservable responseObservable = ApiServiceProvider.getInstance()
+    Observable responseObservable = ApiServiceProvider.getInstance()
         .getDefaultApi().getOrderStatusList(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());

@@ -31,15 +31,15 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsLogger;
 
-import callbacks.ConfirmCallback;
-import callbacks.LocationListener;
+import listeners.ConfirmCallback;
+import listeners.LocationListener;
 
 /**
  * Lists the partners selected in PartnerSelection and filters them by name or code. A row either

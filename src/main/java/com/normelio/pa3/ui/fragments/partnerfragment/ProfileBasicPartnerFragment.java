@@ -48,7 +48,7 @@ import app.util.ImagePathUtils;
 
 import io.realm.RealmResults;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.io.IOException;
 import java.net.URL;
@@ -64,8 +64,8 @@ import app.task2.GenericRequestHandler;
 
 import network.NetworkUtils;
 
-import listener.SuccessCallback;
-import listener.ImageLoadListener;
+import listeners.SuccessCallback;
+import listeners.ImageLoadListener;
 
 import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
@@ -182,7 +182,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
         GetLatestPartnerProfileImageBody.RequestData requestData = latestPartnerProfileImageBody.new RequestData();
         latestPartnerProfileImageBody.setData(requestData);
         requestData.setPartnerCode(partnerCode);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().getLatestPartnerProfileImage(latestPartnerProfileImageBody).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getLatestPartnerProfileImage(latestPartnerProfileImageBody).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(false);
         genericRequestHandler.setCancelable(false);
@@ -198,7 +198,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
         GetParnerdivListRequest.Data data1 = getDivisionRequest.new Data();
         data1.setPartnerCode(partnerCode);
         getDivisionRequest.setData(data1);
-        ApiObservable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getDivisionRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getDivisionRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setCancelable(false);

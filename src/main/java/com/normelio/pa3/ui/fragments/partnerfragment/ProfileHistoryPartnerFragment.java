@@ -29,12 +29,12 @@ import com.normelio.pa3.ui.activities.partner.PartnerProfile;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
-import app.rx.ApiObservable;
+import rx.Observable;
 import app.task2.GenericRequestHandler;
-import app.upload.ImageUploadListener;
+import upload.ImageUploadListener;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
 import app.util.ToastUtils;
@@ -98,7 +98,7 @@ public class ProfileHistoryPartnerFragment extends Fragment implements ImageUplo
         timelineHistoryRequestData.setParentModuleCode("5002");
         // The request runs on a new thread and the reply comes back on the main thread, so
         // deliverResponse can touch views and start an activity.
-        ApiObservable apiObservable = ApiServiceProvider
+        Observable apiObservable = ApiServiceProvider
                 .getInstance()
                 .getDefaultApi()
                 .fetchVisitHistoryFile(timelineHistoryRequest)

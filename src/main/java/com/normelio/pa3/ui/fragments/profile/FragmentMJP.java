@@ -23,7 +23,7 @@ import com.normelio.pa3.models.SystemSettingsDetailsModel;
 import app.data.RealmDataStore;
 import rx.functions.ResultCallback;
 import app.mainthread.MainThreadScheduler;
-import app.rx.ApiObservable;
+import rx.Observable;
 import app.today.TodayFragment;
 import app.util.DateUtils;
 import app.util.TextValidationUtils;
@@ -249,7 +249,7 @@ public class FragmentMJP extends Fragment {
      * copyFromRealm yields unmanaged objects that stay usable after close. If the query throws,
      * null is emitted and shown as not created.
      */
-    public ApiObservable loadCoverageFromRealm() {
+    public Observable loadCoverageFromRealm() {
         List data = null;
         Realm realm = Realm.getDefaultInstance();
         try {
@@ -258,7 +258,7 @@ public class FragmentMJP extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ApiObservable.just(data);
+        return Observable.just(data);
     }
 
     @Override

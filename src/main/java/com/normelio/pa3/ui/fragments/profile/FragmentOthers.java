@@ -46,19 +46,19 @@ import app.util.KeyboardUtils;
 import app.util.ToastUtils;
 import app.util.PartnerUtils;
 
-import g6.LocationTracker;
+import location.LocationTracker;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.RealmDataStore;
 
-import y3.ConfirmCallback;
-import y3.SearchButtonListener;
-import y3.InputTextListener;
-import y3.ChannelTypeListener;
-import y3.LocationCallback2;
-import y3.SearchResultListener;
+import listeners.ConfirmCallback;
+import listeners.SearchButtonListener;
+import listeners.InputTextListener;
+import listeners.ChannelTypeListener;
+import listeners.LocationCallback2;
+import listeners.SearchResultListener;
 
 /**
  * Lists retailers plus offline projects, customers, influencers, leads and sewing schools. Rows

@@ -26,7 +26,7 @@ import app.util.DateUtils;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class FragmentTodayTask extends Fragment {
      * copyFromRealm detaches the rows, so the list stays usable after the Realm instance is
      * closed. If the query throws, visitsList stays null and null is what gets emitted.
      */
-    public ApiObservable queryPlannedVisits() {
+    public Observable queryPlannedVisits() {
         List visitsList = null;
         Realm realm = Realm.getDefaultInstance();
         try {
@@ -117,7 +117,7 @@ public class FragmentTodayTask extends Fragment {
             e.printStackTrace();
         }
 
-        return ApiObservable.just(visitsList);
+        return Observable.just(visitsList);
     }
 
     public void showTasks(List list) {

@@ -35,7 +35,7 @@ import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import app.util.LocationHolder;
 import app.util.PartnerUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

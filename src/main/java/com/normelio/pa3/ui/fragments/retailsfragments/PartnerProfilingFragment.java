@@ -32,11 +32,11 @@ import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import app.api.ApiServiceProvider;
 
-import reactive.ApiObservable;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,7 +139,7 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
         partnerHistoryRequest.setPartnerCode(partnerCode);
         // The call runs on a new thread and delivers on the main thread, so deliverResponse can
         // touch views directly.
-        ApiObservable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerHistory(syncDateRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerHistory(syncDateRequest)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());
         requestHandler.setShowProgress(true);

@@ -58,7 +58,7 @@ import network.NetworkUtils;
 
 import io.realm.RealmResults;
 
-import observable.ApiObservable;
+import rx.Observable;
 
 import java.io.IOException;
 import java.net.URL;
@@ -192,7 +192,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
         GetLatestPartnerProfileImageBody.RequestData data = body.new RequestData();
         body.setData(data);
         data.setPartnerCode(partnerCode);
-        ApiObservable requestBody = ApiServiceProvider.getInstance().getDefaultApi().getLatestPartnerProfileImage(body).subscribeOn(Schedulers.newThread())
+        Observable requestBody = ApiServiceProvider.getInstance().getDefaultApi().getLatestPartnerProfileImage(body).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());
         requestHandler.setShowProgress(false);

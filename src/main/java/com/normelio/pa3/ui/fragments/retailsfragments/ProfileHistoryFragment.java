@@ -35,7 +35,7 @@ import app.partner.PartnerView;
 import app.task2.GenericRequestHandler;
 import app.util.DateUtils;
 import app.util.PartnerUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import network.NetworkUtils;
 

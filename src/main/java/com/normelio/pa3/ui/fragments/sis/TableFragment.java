@@ -26,7 +26,7 @@ import app.api.DefaultApiProvider;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Shows the points table by tier (best, better, good plus, good) and the param_a, param_b and
