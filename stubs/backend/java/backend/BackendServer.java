@@ -434,6 +434,13 @@ public final class BackendServer {
         String batchKey = route.has("batch") ? prefix(route) + sequence.incrementAndGet() : null;
         for (JsonObject record : records) {
             apply(record, route.getAsJsonObject("when"));
+            if (route.has("join")) {
+                for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
+                    String[] source = join.getValue().getAsString().split("\\.");
+                    JsonObject match = first(source[0], source[1], text(record, source[1], ""));
+                    if (match != null && match.has(join.getKey())) record.add(join.getKey(), match.get(join.getKey()));
+                }
+            }
             if (route.has("copy")) {
                 route.getAsJsonObject("copy").entrySet().forEach(e -> {
                     if (record.has(e.getValue().getAsString())) record.add(e.getKey(), record.get(e.getValue().getAsString()));
@@ -453,8 +460,11 @@ public final class BackendServer {
             if (op.equals("update")) {
                 if (existing == null) return failure(0, "Record not found");
                 for (Map.Entry<String, JsonElement> e : record.entrySet()) {
-                    if (!e.getValue().isJsonNull()) existing.add(e.getKey(), e.getValue());
+                    if (!e.getValue().isJsonNull() && !e.getKey().matches("CreatedBy|CreatedDate|UserCode")) {
+                        existing.add(e.getKey(), e.getValue());
+                    }
                 }
+                if (user != null) existing.addProperty("ModifiedBy", text(user, "UserCode", ""));
                 done.add(existing);
                 continue;
             }
@@ -499,7 +509,7 @@ public final class BackendServer {
         JsonArray results = new JsonArray();
         for (JsonObject record : done) {
             if (text(route, "result", "key").equals("record")) results.add(record.deepCopy());
-            else if (record.has(key)) results.add(new JsonPrimitive(text(record, key, "")));
+            else if (record.has(key) && !results.contains(record.get(key))) results.add(new JsonPrimitive(text(record, key, "")));
         }
         return envelope(true, route.has("code") ? route.get("code").getAsInt() : 1,
                 text(route, "message", "Saved successfully"), results);

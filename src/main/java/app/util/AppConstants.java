@@ -9,7 +9,7 @@ public class AppConstants {
     public static final String EMPTY_VALUE = LocationHolder.PLACEHOLDER;
     public static final String IMAGE_PATH_KEY = LocationHolder.KEY_MEDIA_PATH;
     public static final String PICTURE_PATH = LocationHolder.KEY_MEDIA_PATH;
-    public static final String SERVER_DATE_FORMAT = DateUtils.SERVER_PATTERN;
+    public static final String SERVER_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
     public static final String STATE_REQUIRED_ACCOUNT_GROUP = LocationHolder.CUSTOMER_ACCOUNT_GROUP;
 
     public static boolean isDataPushRunning = false;
