@@ -28,6 +28,7 @@ public class PrefsHelper {
         preferences.edit().putString(key, value).apply();
     }
 
+    /** Callers pass a null value, which removes the key. */
     public static void remove(String key, String value) {
         put(key, value);
     }

@@ -30,17 +30,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -62,6 +67,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
+    private static ExecutorService workers;
     private static String baseUrl;
     private static JsonObject routes;
     private static Map<String, List<JsonObject>> data;
@@ -97,7 +103,8 @@ public final class BackendServer {
         outbox.clear();
         files = Files.createTempDirectory("pa3-backend-files");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        workers = Executors.newFixedThreadPool(4);
+        server.setExecutor(workers);
         server.createContext("/", BackendServer::handle);
         server.start();
         baseUrl = url(server.getAddress().getPort());
@@ -105,7 +112,10 @@ public final class BackendServer {
     }
 
     public static synchronized void stop() {
-        if (server != null) server.stop(0);
+        if (server != null) {
+            server.stop(0);
+            workers.shutdownNow();
+        }
         server = null;
     }
 
@@ -131,7 +141,7 @@ public final class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] body = exchange.getRequestBody().readAllBytes();
-            if ("GET".equals(exchange.getRequestMethod()) && !path.startsWith("api/")) {
+            if ("GET".equals(exchange.getRequestMethod()) && path.matches("(files|report)/.*")) {
                 serveFile(exchange, path);
                 return;
             }
@@ -176,7 +186,7 @@ public final class BackendServer {
         switch (rule) {
             case "startup": return startUp(device);
             case "login": return login(request, device);
-            case "otp": return otp(request, device);
+            case "otp": return otp(request);
             case "pin": return registerPin(request, device);
             case "upload": return uploaded(request);
             case "write": return write(name, route, request, user);
@@ -218,10 +228,13 @@ public final class BackendServer {
             return failure(21, "Invalid PIN");
         }
         credential.addProperty("WrongPinCount", 0);
-        String token = UUID.randomUUID().toString();
         String userCode = text(credential, "UserCode", "");
+        JsonObject user = first("Users", "UserCode", userCode);
+        if (user == null || !isTrue(user, "IsActive")) return failure(0, "User is not active");
+        String token = UUID.randomUUID().toString();
+        sessions.values().removeIf(userCode::equalsIgnoreCase);
         sessions.put(token, userCode);
-        JsonObject answer = envelope(true, 1, "Login successful", one(first("Users", "UserCode", userCode)));
+        JsonObject answer = envelope(true, 1, "Login successful", one(user.deepCopy()));
         answer.addProperty("ServiceToken", token);
         return answer;
     }
@@ -238,11 +251,12 @@ public final class BackendServer {
     }
 
     private static JsonObject uploaded(JsonElement files) {
+        if (!files.isJsonArray() || files.getAsJsonArray().size() == 0) return failure(0, "No file received");
         files.getAsJsonArray().forEach(f -> data.computeIfAbsent("Files", k -> new ArrayList<>()).add(f.getAsJsonObject()));
         return envelope(true, 1, "File uploaded", files.getAsJsonArray());
     }
 
-    private static JsonObject otp(JsonElement request, String device) {
+    private static JsonObject otp(JsonElement request) {
         JsonObject sent = payload(request);
         JsonObject user = first("Users", "UserCode", text(sent, "UserCode", ""));
         if (user == null) return failure(0, "User code not found");
@@ -261,6 +275,9 @@ public final class BackendServer {
             return failure(0, "Invalid OTP");
         }
         outbox.remove(userCode);
+        data.getOrDefault("Credentials", List.of()).forEach(c -> {
+            if (same(c, "DeviceId", device)) c.addProperty("DeviceId", "");
+        });
         JsonObject credential = first("Credentials", "UserCode", userCode);
         if (credential == null) {
             credential = new JsonObject();
@@ -294,12 +311,12 @@ public final class BackendServer {
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
-                int from = Math.max(0, fields.get("PageIndex").getAsInt() - (route.has("pageFromZero") ? 0 : 1)) * size;
+                int from = Math.max(0, fields.get("PageIndex").getAsInt() - 1) * size;
                 found = found.subList(Math.min(from, total), Math.min(from + size, total));
             }
             if (route.has("countBy")) {
                 String by = text(route, "countBy", "");
-                Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+                Map<String, Integer> counts = new LinkedHashMap<>();
                 found.forEach(r -> counts.merge(text(r, by, ""), 1, Integer::sum));
                 counts.forEach((value, count) -> {
                     JsonObject row = new JsonObject();
@@ -441,13 +458,12 @@ public final class BackendServer {
                     if (match != null && match.has(join.getKey())) record.add(join.getKey(), match.get(join.getKey()));
                 }
             }
-            if (route.has("copy")) {
-                route.getAsJsonObject("copy").entrySet().forEach(e -> {
-                    if (record.has(e.getValue().getAsString())) record.add(e.getKey(), record.get(e.getValue().getAsString()));
-                });
-            }
+            copy(record, route);
             if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
             record.addProperty("ModifiedDate", now());
+            if (key.equals("UserCode") && blank(text(record, key, "")) && user != null) {
+                record.addProperty(key, text(user, "UserCode", ""));
+            }
             JsonObject existing = null;
             for (JsonObject s : stored) {
                 if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))) existing = s;
@@ -478,6 +494,7 @@ public final class BackendServer {
                 if (blank(text(record, "CreatedBy", ""))) record.addProperty("CreatedBy", text(user, "UserCode", ""));
             }
             if (blank(text(record, "CreatedDate", ""))) record.addProperty("CreatedDate", now());
+            copy(record, route);
             if (route.has("children")) {
                 for (Map.Entry<String, JsonElement> child : route.getAsJsonObject("children").entrySet()) {
                     if (!record.has(child.getKey()) || !record.get(child.getKey()).isJsonArray()) continue;
@@ -508,11 +525,20 @@ public final class BackendServer {
         }
         JsonArray results = new JsonArray();
         for (JsonObject record : done) {
+            if (text(route, "result", "key").equals("none")) break;
             if (text(route, "result", "key").equals("record")) results.add(record.deepCopy());
             else if (record.has(key) && !results.contains(record.get(key))) results.add(new JsonPrimitive(text(record, key, "")));
         }
         return envelope(true, route.has("code") ? route.get("code").getAsInt() : 1,
                 text(route, "message", "Saved successfully"), results);
+    }
+
+    /** Copies fields into the names the response models read, as routes.json says ("copy": {to: from}). */
+    private static void copy(JsonObject record, JsonObject route) {
+        if (!route.has("copy")) return;
+        route.getAsJsonObject("copy").entrySet().forEach(e -> {
+            if (record.has(e.getValue().getAsString())) record.add(e.getKey(), record.get(e.getValue().getAsString()));
+        });
     }
 
     /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
@@ -556,7 +582,7 @@ public final class BackendServer {
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
         String raw = new String(body, StandardCharsets.ISO_8859_1);
         JsonArray saved = new JsonArray();
-        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+        for (String part : raw.split(Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0 || !part.contains("filename=\"")) continue;
             String head = part.substring(0, split);
@@ -734,6 +760,7 @@ public final class BackendServer {
     /** A copy of the record whose "links" fields, when relative, point at this server. */
     private static JsonObject linked(JsonObject record, JsonObject route) {
         JsonObject copy = record.deepCopy();
+        copy.remove("PIN");
         if (route.has("links")) {
             for (JsonElement link : route.getAsJsonArray("links")) {
                 String value = text(copy, link.getAsString(), null);
@@ -750,7 +777,7 @@ public final class BackendServer {
     private static LocalDateTime dateTime(String value) {
         if (value.startsWith("/Date(")) {
             long millis = Long.parseLong(value.replaceAll("/Date\\((-?\\d+).*", "$1"));
-            return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault());
+            return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
         }
         for (String format : DATE_FORMATS) {
             try {

@@ -27,8 +27,11 @@ public class Realm extends BaseRealm {
     private static RealmProxyMediator mediator;
     private static OsSchemaInfo schemaInfo;
     private static RealmConfiguration defaultConfiguration;
+    /** As in Realm, the instances of one thread and path are one instance, counted by getInstance. */
+    private static final ThreadLocal<Map<String, Realm>> THREAD_INSTANCES = ThreadLocal.withInitial(HashMap::new);
 
     private final RealmSchema schema;
+    private int referenceCount;
 
     private Realm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         super(configuration, sharedRealm);
@@ -74,13 +77,35 @@ public class Realm extends BaseRealm {
 
     public static Realm getInstance(RealmConfiguration configuration) {
         mediator();
+        Realm realm = THREAD_INSTANCES.get().get(configuration.getPath());
+        if (realm == null) {
+            realm = new Realm(configuration, store(configuration));
+            THREAD_INSTANCES.get().put(configuration.getPath(), realm);
+        }
+        realm.referenceCount++;
+        return realm;
+    }
+
+    private static OsSharedRealm store(RealmConfiguration configuration) {
         synchronized (STORES) {
             OsSharedRealm store = STORES.get(configuration.getPath());
             if (store == null) {
                 store = new OsSharedRealm(mediator().getExpectedObjectSchemaInfoMap().values());
                 STORES.put(configuration.getPath(), store);
             }
-            return new Realm(configuration, store);
+            return store;
+        }
+    }
+
+    /** The last close on a thread cancels a transaction left open, and closes the instance. */
+    @Override
+    public void close() {
+        if (isClosed()) {
+            return;
+        }
+        if (--referenceCount == 0) {
+            THREAD_INSTANCES.get().remove(getPath());
+            super.close();
         }
     }
 

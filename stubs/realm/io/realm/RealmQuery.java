@@ -264,7 +264,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     public RealmResults<E> findAll() {
-        return new RealmResults<>(realm, clazz, table, find());
+        return new RealmResults<>(realm, clazz, table, this::find);
     }
 
     public RealmResults<E> findAllAsync() {

@@ -4,26 +4,40 @@ package io.realm;
 import io.realm.internal.Table;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.function.Supplier;
 
 public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     private final BaseRealm realm;
     private final Class<E> clazz;
     private final Table table;
-    private final List<Long> keys;
+    private final Supplier<List<Long>> query;
+    private List<Long> keys;
+    private long modifications;
 
-    RealmResults(BaseRealm realm, Class<E> clazz, Table table, List<Long> keys) {
+    RealmResults(BaseRealm realm, Class<E> clazz, Table table, Supplier<List<Long>> query) {
         this.realm = realm;
         this.clazz = clazz;
         this.table = table;
-        this.keys = keys;
+        this.query = query;
     }
 
-    /** Objects deleted since the query ran drop out, as they do from live results. */
+    /** Results are live: the query runs again once the table has changed. */
     private List<Long> keys() {
         realm.checkIfValid();
-        keys.removeIf(key -> !table.containsRow(key));
+        if (keys == null || modifications != table.getModificationCount()) {
+            keys = query.get();
+            modifications = table.getModificationCount();
+        }
         return keys;
+    }
+
+    /** Loops see the objects found when they start, as a snapshot, even if they change them. */
+    @Override
+    public Iterator<E> iterator() {
+        return new ArrayList<>(keys()).stream().map(key -> realm.get(clazz, key)).iterator();
     }
 
     @Override
@@ -97,7 +111,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     public RealmQuery<E> where() {
-        return new RealmQuery<>(realm, clazz, keys());
+        return new RealmQuery<>(realm, clazz, new ArrayList<>(keys()));
     }
 
     public RealmResults<E> sort(String fieldName) {

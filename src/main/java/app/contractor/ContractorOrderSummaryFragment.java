@@ -53,7 +53,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
     private void submitOrder() {
         List<IsdPostParamContractor> params = new ArrayList<>();
         // The server model takes a list, but this always sends exactly one order.
-        params.add(host.getPostParams());
+        params.add(host.getContractor());
         ContractorServerModel serverModel = new ContractorServerModel(params);
         Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
                 .submitContractorOrder(serverModel)
@@ -107,7 +107,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
     }
 
     @Override
-    public void prepareOrder() {
+    public void onSyncFinished() {
         List<ScanCode> scanCodes = new ArrayList<>();
         for (Object obj : selectedProducts) {
             ProductInfoListModel infoListModel = (ProductInfoListModel) obj;
@@ -124,8 +124,8 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
             scanCodes.add(scanCode);
         }
         // The created date is stamped when the order is built, just before it is sent.
-        host.getPostParams().setCreatedDate(DateUtils.getCurrentDateTime());
-        host.getPostParams().setSalesTrackingOrderDetails(scanCodes);
+        host.getContractor().setCreatedDate(DateUtils.getCurrentDateTime());
+        host.getContractor().setSalesTrackingOrderDetails(scanCodes);
         submitOrder();
     }
 
@@ -231,7 +231,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
                     try {
                         // Invoice value is parsed from text. If it is missing or not a number,
                         // this check is skipped and the flow continues.
-                        if (totalValue > Double.parseDouble(host.getPostParams().getInvoiceVal())) {
+                        if (totalValue > Double.parseDouble(host.getContractor().getInvoiceVal())) {
                             ToastUtils.showToast(getActivity(), "Total item value cannot be greater than given invoice value", true);
                             return;
                         }

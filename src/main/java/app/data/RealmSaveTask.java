@@ -24,7 +24,7 @@ class RealmSaveTask implements ConfirmCallback {
     }
 
     @Override
-    public void onComplete(boolean isCancelled) {
+    public void onConfirm(boolean isCancelled) {
         // This instance stays open until TransactionSuccess or TransactionError closes it, so it
         // must not be closed here.
         Realm realm = Realm.getInstance(realmDataStore.realmConfig);

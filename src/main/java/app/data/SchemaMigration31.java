@@ -36,8 +36,8 @@ public class SchemaMigration31 implements RealmMigration {
             PrefsHelper.init(HATSApplication.getInstance().getApplicationContext());
             AnalyticsLogger.init(HATSApplication.getInstance().getApplicationContext());
             // These values are written once, during this upgrade step only.
-            PrefsHelper.putString("isUpdate", "1");
-            PrefsHelper.putString("AllApiForTodayCalled", null);
+            PrefsHelper.put("isUpdate", "1");
+            PrefsHelper.put("AllApiForTodayCalled", null);
 
 
         }

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.Resource;
 public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
 
     @Override
-    public boolean canDecode(Drawable source, Options options) {
+    public boolean handles(Drawable source, Options options) {
         return canDecodeDrawable(source,options);
     }
 

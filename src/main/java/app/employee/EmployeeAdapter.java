@@ -49,7 +49,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
         final AllEmployeeInfoModel employee = (AllEmployeeInfoModel) employees.get(pos);
         employeeViewHolder.nameText.setText(employee.getFullName());
         employeeViewHolder.profileText.setText(employee.getProfileName());
-        if (TextValidationUtils.isBlank(employee.getMobileNo())) {
+        if (TextValidationUtils.isBlankValue(employee.getMobileNo())) {
             employeeViewHolder.callButton.setVisibility(View.GONE);
         } else {
             employeeViewHolder.callButton.setVisibility(View.VISIBLE);
@@ -59,12 +59,12 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
 
         // With a brand, the code is shown as brand plus code in parentheses: brand "A" and code
         // "12" give "A (12)".
-        if (TextValidationUtils.isBlank(employee.getBrand())) {
+        if (TextValidationUtils.isBlankValue(employee.getBrand())) {
             employeeViewHolder.codeText.setText(employee.getProfileCode());
         } else {
             employeeViewHolder.codeText.setText(employee.getBrand() + " (" + employee.getProfileCode() + ")");
         }
-        if (TextValidationUtils.isBlank(employee.getEmail())) {
+        if (TextValidationUtils.isBlankValue(employee.getEmail())) {
             employeeViewHolder.emailButton.setVisibility(View.GONE);
         } else {
             employeeViewHolder.emailButton.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
             employeeViewHolder.emailText.setText(employee.getEmail());
         }
         String imageUrl = employee.getUserImage();
-        if (!TextValidationUtils.isBlank(imageUrl)) {
+        if (!TextValidationUtils.isBlankValue(imageUrl)) {
 
             Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.user_default).error(R.drawable.user_default)).into(employeeViewHolder.profileImage);
         }
@@ -99,7 +99,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
         employeeViewHolder.emailText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextValidationUtils.isBlank(employee.getEmail())) {
+                if (!TextValidationUtils.isBlankValue(employee.getEmail())) {
                     PartnerUtils.sendEmail(context, employee.getEmail());
                 }
             }

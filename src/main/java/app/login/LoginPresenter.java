@@ -80,8 +80,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
     private void syncAttendanceData() {
         AuthenticationModelBody getAttendanceQuestion = new AuthenticationModelBody();
         AuthenticationModelBody.Data data = getAttendanceQuestion.new Data();
-        String lastSync = PrefsHelper.getString("GetAttendenceLastSyncDate", null);
-        lastSync = PrefsHelper.getString("GetModuleLastSyncDate", null);
+        String lastSync = PrefsHelper.get("GetAttendenceLastSyncDate", null);
+        lastSync = PrefsHelper.get("GetModuleLastSyncDate", null);
         // The request carries only the stored module sync date. The attendance sync date is always
         // sent as null.
         data.setAttendanceLastSyncDate(null);
@@ -107,10 +107,10 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                                         // next request.
                                         if (response.getResults().size() > 0) {
                                             if (response.getResults().get(0).getAttendanceQuestionData() != null && response.getResults().get(0).getAttendanceQuestionData().size() > 0) {
-                                                PrefsHelper.putString("GetAttendenceLastSyncDate", response.getResults().get(0).getAttendanceLastSyncDate());
+                                                PrefsHelper.put("GetAttendenceLastSyncDate", response.getResults().get(0).getAttendanceLastSyncDate());
                                             }
                                             if (response.getResults().get(0).getModuleList() != null && response.getResults().get(0).getModuleList().size() > 0) {
-                                                PrefsHelper.putString("GetModuleLastSyncDate", response.getResults().get(0).getModuleLastSyncDate());
+                                                PrefsHelper.put("GetModuleLastSyncDate", response.getResults().get(0).getModuleLastSyncDate());
                                             }
                                         }
                                         view.onSyncFinished(true);
@@ -254,8 +254,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
         }
         // isUpdate is sent only while it is not "2". A successful online login stores "2", so
         // later requests skip setIsUpdate.
-        if (!PrefsHelper.getString("isUpdate", "0").equalsIgnoreCase("2")) {
-            data.setIsUpdate(PrefsHelper.getString("isUpdate", "0"));
+        if (!PrefsHelper.get("isUpdate", "0").equalsIgnoreCase("2")) {
+            data.setIsUpdate(PrefsHelper.get("isUpdate", "0"));
         }
         Observable<GenericResponseModel<AuthenticationModel>> observable = dataManager.getDefaultApi().authenticateUser(request).subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
@@ -271,7 +271,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
     private void validatePinLocally() {
         // Offline login passes only when the saved PIN equals the encoded lastPin. A null lastPin
         // never matches, because equals(null) is false.
-        if (sessionManager.getSavedPin().trim().trim().equals(lastPin)) {
+        if (sessionManager.getPin().trim().trim().equals(lastPin)) {
             view.onSyncFinished(true);
         } else {
             // On a mismatch, onSyncFinished is not called. The buttons are disabled and the
@@ -300,7 +300,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
 
         // With no network, the server is never contacted and only the locally saved PIN is
         // checked.
-        if (NetworkUtils.isConnected(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             authenticateWithServer(lastPin, latitude, longitude);
         } else {
             validatePinLocally();
@@ -324,7 +324,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                 // stored in analytics prefs, Realm and the session.
                 AuthHeaderInterceptor.apiToken = apiToken;
                 AnalyticsLogger.putString("ushaToken", AuthHeaderInterceptor.apiToken);
-                PrefsHelper.putString("isUpdate", "2");
+                PrefsHelper.put("isUpdate", "2");
                 RealmDataStore.getInstance().saveApiToken(apiToken);
                 AnalyticsLogger.putBoolean("Logout", false);
                 // This saved PIN is what validatePinLocally compares against when offline.

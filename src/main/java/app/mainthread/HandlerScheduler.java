@@ -55,14 +55,14 @@ class HandlerScheduler extends Scheduler {
         @Override
         public Subscription schedule(Action0 action) {
             // Immediate scheduling is a zero-delay post.
-            return scheduleAfter(action, 0L, TimeUnit.MILLISECONDS);
+            return schedule(action, 0L, TimeUnit.MILLISECONDS);
         }
 
         /**
          * Once disposed, this returns an empty subscription. Otherwise it returns the runnable,
          * which can cancel itself.
          */
-        public Subscription scheduleAfter(Action0 action, long delayTime, TimeUnit unit) {
+        public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
             if (disposed) {
                 return Subscriptions.empty();
             }
@@ -87,12 +87,12 @@ class HandlerScheduler extends Scheduler {
         }
 
         @Override
-        public boolean isDisposed() {
+        public boolean isUnsubscribed() {
             return disposed;
         }
 
         @Override
-        public void dispose() {
+        public void unsubscribe() {
             // The flag is set before removal, so a concurrent scheduleAfter sees it and removes
             // its own post.
             disposed = true;
@@ -112,12 +112,12 @@ class HandlerScheduler extends Scheduler {
         }
 
         @Override
-        public boolean isDisposed() {
+        public boolean isUnsubscribed() {
             return disposed;
         }
 
         @Override
-        public void dispose() {
+        public void unsubscribe() {
             // Removes only this pending runnable. A run already in progress is not stopped.
             disposed = true;
             handler.removeCallbacks(this);

@@ -51,7 +51,7 @@ public class NotificationSyncPresenter implements NotificationSyncContract,
         requestBody.setData(null);
         // Null until a fetch has been saved once. After that it holds the date of the last
         // successful save.
-        requestBody.setLastSyncDate(PrefsHelper.getValue("NotificationSyncDate", null));
+        requestBody.setLastSyncDate(PrefsHelper.get("NotificationSyncDate", null));
 
         // The request runs on a new thread, and the result arrives on the main-thread scheduler,
         // so callbacks and toasts run on the UI thread.
@@ -132,7 +132,7 @@ public class NotificationSyncPresenter implements NotificationSyncContract,
                                 // The sync date moves forward only after the alerts are saved. If
                                 // the save never succeeds, the next fetch asks again from the old
                                 // date.
-                                PrefsHelper.putValue("NotificationSyncDate",
+                                PrefsHelper.put("NotificationSyncDate",
                                         DateUtils.getCurrentDate());
                                 callback.onResult(RealmDataStore.getInstance().getAlertMessageGroups());
                             }

@@ -294,7 +294,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         searchField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                hideKeyboard();
+                onProductDetailClicked();
                 return false;
             }
         });
@@ -366,7 +366,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
                 integrator.initiateScan();
                 break;
             case R.id.ll_recycler_view:
-                hideKeyboard();
+                onProductDetailClicked();
                 break;
         }
     }
@@ -401,7 +401,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        hideKeyboard();
+        onProductDetailClicked();
         int target = parent.getId();
 
         /** Auto hide the soft keyboard. */
@@ -471,14 +471,14 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void hideKeyboard() {
+    public void onProductDetailClicked() {
         if (keyboardHelper != null && keyboardHelper.isVisible()) {
             keyboardHelper.hide();
         }
     }
 
     @Override
-    public void setKeyboardTarget(EditText view, boolean isSelected) {
+    public void onQuantityFieldTouched(EditText view, boolean isSelected) {
         if (isSelected) {
             focusedEditText = view;
             keyboardHelper.show();
@@ -495,7 +495,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onKeyPress(View view, int key) {
+    public void onDeleteClicked(View view, int key) {
 
     }
 
@@ -517,18 +517,18 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onProductAdded(ProductInfoListModel product) {
+    public void addProduct(ProductInfoListModel product) {
         listener4.addProduct(product, true);
     }
 
     @Override
-    public void onProductRemoved(ProductInfoListModel product) {
+    public void removeProduct(ProductInfoListModel product) {
         listener4.removeProduct(product, true);
     }
 
     @Override
-    public ProductInfoListModel resolveProduct(ProductInfoListModel product) {
-        return listener4.findCartProduct(product);
+    public ProductInfoListModel getSelectedProduct(ProductInfoListModel product) {
+        return listener4.findProduct(product);
     }
 
     public void resetCategorySelection() {
@@ -780,7 +780,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
                 less.setItems(labels);
                 less.setListener(new ItemSelectListener() {
                     @Override
-                    public void onItemSelect(int position, String selectedItem) {
+                    public void onItemSelected(int position, String selectedItem) {
                         // The chosen label is mapped back by its index, so pairValues and
                         // mappedValues must stay in the same order as labels. If two labels are
                         // equal, the first mapping is used.

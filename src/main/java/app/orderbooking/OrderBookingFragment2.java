@@ -500,7 +500,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         searchField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                hideKeyboard();
+                onProductDetailClicked();
                 return false;
             }
         });
@@ -712,10 +712,10 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
      * @return Current product in list
      */
     @Override
-    public ProductInfoListModel resolveProduct(ProductInfoListModel product) {
+    public ProductInfoListModel getSelectedProduct(ProductInfoListModel product) {
         // The host decides which product instance the list shows. listener5 must be set, which
         // holds only while attached.
-        return listener5.getOrderedProduct(product);
+        return listener5.findProduct(product);
     }
 
     /**
@@ -756,7 +756,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
      * @param hasFocus Current focus
      */
     @Override
-    public void setSearchFocus(EditText editText, boolean hasFocus) {
+    public void onQuantityFieldTouched(EditText editText, boolean hasFocus) {
 
         if (hasFocus) {
             /**
@@ -775,7 +775,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
     }
 
     @Override
-    public void onKeyboardKey(View view, int value) {
+    public void onDeleteClicked(View view, int value) {
     }
 
     @Override
@@ -802,7 +802,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
      * Hide the on screen keyboard if it is visible
      */
     @Override
-    public void hideKeyboard() {
+    public void onProductDetailClicked() {
         if (keyboardHelper != null && keyboardHelper.isVisible()) {
             keyboardHelper.hide();
         }
@@ -938,7 +938,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
                 break;
 
             case R.id.ll_recycler_view:
-                hideKeyboard();
+                onProductDetailClicked();
                 break;
 
             case R.id.iv_scanner:
@@ -993,7 +993,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
     public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
         // The spinners cascade: a category rebuilds the divisions, and a division rebuilds the
         // material groups. Index 0 is the placeholder in each.
-        hideKeyboard();
+        onProductDetailClicked();
         int parentId = parent.getId();
 
         PartnerUtils.hideKeyboard(parent);
@@ -1056,13 +1056,13 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
     }
 
     @Override
-    public void onProductAdd(ProductInfoListModel product) {
+    public void addProduct(ProductInfoListModel product) {
         listener5.addProduct(product, true);
     }
 
     @Override
-    public void onProductSelect(ProductInfoListModel product) {
-        listener5.selectProduct(product, true);
+    public void removeProduct(ProductInfoListModel product) {
+        listener5.removeProduct(product, true);
     }
 
     @Override

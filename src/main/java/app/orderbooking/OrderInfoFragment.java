@@ -200,7 +200,7 @@ public class OrderInfoFragment extends BaseFragment implements
     }
 
     @Override
-    public void buildOrderDetails() {
+    public void onSyncFinished() {
 
         List<UJScanCode> scanCodes = new ArrayList<>();
 
@@ -465,7 +465,7 @@ public class OrderInfoFragment extends BaseFragment implements
 
                 DialogHelper.showFeedbackDialog(getActivity(), new DateSelectCallback() {
                     @Override
-                    public void onFeedback(String feedback) {
+                    public void onSelected(String feedback) {
 
                         listener.getPostParam().setFeedback(feedback);
 

@@ -50,7 +50,7 @@ public abstract class BaseKamTeamLoader {
                         public void onSuccess() {
                             // The date is saved only after the stored teams were replaced
                             // successfully, never on a failed request.
-                            PrefsHelper.save("KAMTeamSelectionCriteria", DateUtils.getCurrentDate());
+                            PrefsHelper.put("KAMTeamSelectionCriteria", DateUtils.getCurrentDate());
                             if (baseView != null) {
                                 baseView.hideLoader(1);
                                 if (view instanceof LoadingView || view instanceof VisitReport) {

@@ -175,7 +175,7 @@ public class SalesTrackingSubmitter {
                     Bitmap bitmap = ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), uploadInvoiceUri);
                     invoiceImage = new InvoiceImage();
                     invoiceImage.setFileType("Image");
-                    content = ImageUtils.bitmapToBase64(bitmap);
+                    content = ImageUtils.toBase64(bitmap);
                 }
                 invoiceImage.setInvoiceImageBase64(content);
                 invoiceImageRealmList.add(invoiceImage);
@@ -188,7 +188,7 @@ public class SalesTrackingSubmitter {
 
         // Offline, the record is saved in Realm and the listener gets the same sell-out-uploaded
         // message as an online send.
-        if (NetworkUtils.isConnected(HATSApplication.getInstance().getApplicationContext())) {
+        if (NetworkUtils.isNetworkAvailable(HATSApplication.getInstance().getApplicationContext())) {
             List<IsdPostParam> isdPostParamList = new ArrayList<>();
             isdPostParamList.add(isdPostParam);
             uploadSellOut(isdPostParamList);
@@ -256,12 +256,12 @@ public class SalesTrackingSubmitter {
 
         isdPostParam.setCreatedDate(DateUtils.formatDate(System.currentTimeMillis()));
 
-        if (NetworkUtils.isConnected(HATSApplication.getInstance().getApplicationContext())) {
+        if (NetworkUtils.isNetworkAvailable(HATSApplication.getInstance().getApplicationContext())) {
             List<IsdPostParam> isdPostParamList = new ArrayList<>();
             isdPostParamList.add(isdPostParam);
             uploadRecord(isdPostParamList);
         } else {
-            NetworkUtils.showToast(HATSApplication.getInstance().getApplicationContext(), HATSApplication.getInstance().getApplicationContext().getString(R.string.exception_message_no_connection));
+            NetworkUtils.showMessage(HATSApplication.getInstance().getApplicationContext(), HATSApplication.getInstance().getApplicationContext().getString(R.string.exception_message_no_connection));
 
         }
     }

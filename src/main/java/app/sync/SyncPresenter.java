@@ -137,7 +137,7 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
         this.partnerCode = this.partnerCode;
 
         // With no network nothing is requested, and the callback is not invoked.
-        if (NetworkUtils.isNetworkConnected(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             fetchHistory(syncDate, partnerCode);
         }
     }

@@ -53,13 +53,13 @@ public class CatalogueTokenRequestHandler implements Observer {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onNext(Object object) {
         CatalogueTokenResponse model = (CatalogueTokenResponse) object;
         onResponse(model);
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
 
     }
 
@@ -111,7 +111,7 @@ public class CatalogueTokenRequestHandler implements Observer {
         // responseCode comes from setResponseCode, 0 if never set, not from the response itself.
         listener.deliverResponse(mCatalogueTokenResponse, getResponseCode());
         // The request is cancelled once the token response is delivered.
-        request.cancel();
+        request.unsubscribe();
     }
 
     public void setListener(CatalogueTokenListener listener) {
@@ -131,14 +131,14 @@ public class CatalogueTokenRequestHandler implements Observer {
             Logger.debug("ErrorIn", e.getMessage());
             // The listener is told about every error before the 401 and network checks run.
             listener.onError(e.getMessage());
-            request.cancel();
+            request.unsubscribe();
             // A 401 is matched on message text only, with or without "Unauthorized", ignoring
             // case.
             if (e.getMessage() != null && (e.getMessage().equalsIgnoreCase("HTTP 401 Unauthorized") || e.getMessage().trim().equalsIgnoreCase("HTTP 401"))) {
                 try {
                     DialogHelper.showNonCancelableAlert(context, context.getString(R.string.user_session_is_invalid), new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean isYes) {
+                        public void onConfirm(boolean isYes) {
                             Intent intent = new Intent(context, LoginActivity.class);
                             // Opens login on a fresh task with the back stack cleared, regardless
                             // of which button is pressed.

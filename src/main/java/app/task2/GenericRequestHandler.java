@@ -53,13 +53,13 @@ public class GenericRequestHandler implements Observer {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onNext(Object object) {
         GenericResponseModel model = (GenericResponseModel) object;
         onResponse(model);
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
 
     }
 
@@ -112,7 +112,7 @@ public class GenericRequestHandler implements Observer {
         // from the response.
         listener.deliverResponse(mGenericResponseModel, getResponseCode());
         // Cancelling after delivery means each handler serves one response.
-        request.cancel();
+        request.unsubscribe();
     }
 
     /**
@@ -121,8 +121,8 @@ public class GenericRequestHandler implements Observer {
      */
     public void cancelRequest(){
         try{
-            if(request!=null && !request.isCancelled()){
-                request.cancel();
+            if(request!=null && !request.isUnsubscribed()){
+                request.unsubscribe();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -155,14 +155,14 @@ public class GenericRequestHandler implements Observer {
             Logger.debug("ErrorIn", e.getMessage());
             // The listener is told before the 401 check, so it also hears session errors.
             listener.onError(e.getMessage());
-            request.cancel();
+            request.unsubscribe();
             // A 401 is recognised only by message text: "HTTP 401 Unauthorized", or "HTTP 401"
             // after trimming, ignoring case.
             if (e.getMessage() != null && (e.getMessage().equalsIgnoreCase("HTTP 401 Unauthorized") || e.getMessage().trim().equalsIgnoreCase("HTTP 401"))) {
                 try {
                     DialogHelper.showNonCancelableAlert(context, context.getString(R.string.user_session_is_invalid), new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean isYes) {
+                        public void onConfirm(boolean isYes) {
                             Intent intent = new Intent(context, LoginActivity.class);
                             // NEW_TASK with CLEAR_TASK starts login on a fresh task and drops the
                             // back stack. NEW_TASK also lets a non-Activity context start it. This

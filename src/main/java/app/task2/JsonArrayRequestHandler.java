@@ -54,13 +54,13 @@ public class JsonArrayRequestHandler implements Observer {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onNext(Object object) {
         JsonArray model = (JsonArray) object;
         onResponse(model);
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
 
     }
 
@@ -110,7 +110,7 @@ public class JsonArrayRequestHandler implements Observer {
         // The response code passed is the last value from setResponseCode, 0 by default.
         listener.deliverResponse(mJsonArray, getResponseCode());
         // The request is cancelled after the first delivery.
-        request.cancel();
+        request.unsubscribe();
     }
 
     public void setListener(JsonArrayListener listener) {
@@ -130,13 +130,13 @@ public class JsonArrayRequestHandler implements Observer {
             Logger.debug("ErrorIn", e.getMessage());
             // The listener hears every error, including a 401, before the alert or toast.
             listener.onError(e.getMessage());
-            request.cancel();
+            request.unsubscribe();
             // A 401 is detected only by message text, in either of the two forms, ignoring case.
             if (e.getMessage() != null && (e.getMessage().equalsIgnoreCase("HTTP 401 Unauthorized") || e.getMessage().trim().equalsIgnoreCase("HTTP 401"))) {
                 try {
                     DialogHelper.showNonCancelableAlert(context, context.getString(R.string.user_session_is_invalid), new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean isYes) {
+                        public void onConfirm(boolean isYes) {
                             Intent intent = new Intent(context, LoginActivity.class);
                             // The login screen opens on a cleared, fresh task, whatever the
                             // alert's answer.

@@ -531,7 +531,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                                 // have a non-empty code. The code must also exist in
                                 // partnersByCode, so a planned code with no loaded record is
                                 // dropped silently.
-                                if (DateUtils.isToday(key) && !TextValidationUtils.isEmpty(value)) {
+                                if (DateUtils.isToday(key) && !TextValidationUtils.isBlankValue(value)) {
                                     if (partnersByCode.containsKey(value)) {
                                         for (int i = 0; i < partnersByCode.get(value).size(); i++) {
                                             ParterUserDetailsModel parterUserDetailsModel = partnersByCode.get(value).get(i);
@@ -573,7 +573,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
 
         DialogHelper.showVisitLocationDialog(context, getString(R.string.yes), getString(R.string.no), partner, true, new ConfirmCallback() {
             @Override
-            public void onConfirmed(boolean selection) {
+            public void onConfirm(boolean selection) {
                 onSiteChosen = selection;
                 // The static flags of the target selection screen are set as opposite pairs from
                 // the on-site choice. RET rows use RetailPartnerSelection and all others use
@@ -605,9 +605,9 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                     } else {
                         // An office with neither latitude nor longitude cannot be visited on-site.
                         // If only one of them is empty, the flow goes on to the distance check.
-                        if (TextValidationUtils.isEmpty(partner.getLatitude()) && TextValidationUtils.isEmpty(partner.getLongitude())) {
+                        if (TextValidationUtils.isBlankValue(partner.getLatitude()) && TextValidationUtils.isBlankValue(partner.getLongitude())) {
                             DialogHelper.showOkDialog(getActivity(), getString(R.string.office_tag));
-                        } else if (!TextValidationUtils.isEmpty(partner.getDistance())) {
+                        } else if (!TextValidationUtils.isBlankValue(partner.getDistance())) {
                             // The distance text is cut at the first "K", so "2.4 KM" becomes "2.4
                             // ". The on-site tag is saved whenever any distance text is present.
                             String distance = partner.getDistance().split("K")[0];
@@ -844,7 +844,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                         true,
                         new ConfirmCallback() {
                             @Override
-                            public void onConfirmed(boolean isDataUsageSet) {
+                            public void onConfirm(boolean isDataUsageSet) {
                                 // Choosing yes opens the data usage settings and does not start
                                 // the profile. Choosing no starts it with partnerRefresh false.
                                 if (isDataUsageSet) {
@@ -895,12 +895,12 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
     }
 
     @Override
-    public void onItemsChanged(List items, int invalidItemCount) {
+    public void showRecords(List items, int invalidItemCount) {
 
     }
 
     @Override
-    public void onListCleared() {
+    public void showProgress() {
 
     }
 
@@ -1009,16 +1009,16 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
             data.setLattitude(String.valueOf(LocationHolder.currentLocation.getLatitude()));
             data.setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
         } else {
-            if (PrefsHelper.getString("orglat", null) != null) {
+            if (PrefsHelper.get("orglat", null) != null) {
                 data.setGeoTag("fetch office visit");
-                data.setLattitude(String.valueOf(PrefsHelper.getString("orglat", null)));
+                data.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
                 // Only the latitude key is checked. If the longitude key is missing,
                 // String.valueOf turns null into the text "null".
-                data.setLongitude(String.valueOf(PrefsHelper.getString("orglng", null)));
-            } else if (PrefsHelper.getString("lat", null) != null) {
+                data.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
+            } else if (PrefsHelper.get("lat", null) != null) {
                 data.setGeoTag("fetch last office visit");
-                data.setLattitude(String.valueOf(PrefsHelper.getString("lat", null)));
-                data.setLongitude(String.valueOf(PrefsHelper.getString("lng", null)));
+                data.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                data.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
             } else {
                 data.setGeoTag(isOnsite == 1 ? "Not fetch office visit on" : "Not fetch office visit off");
             }
@@ -1065,7 +1065,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
      * selection opens nothing.
      */
     @Override
-    public void onConfirmed(boolean selection) {
+    public void onSyncFinished(boolean selection) {
         if (selection) {
             openPartnerDetail(selectedPartner, onSiteChosen);
         }

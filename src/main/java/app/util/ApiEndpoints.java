@@ -9,23 +9,24 @@ public class ApiEndpoints {
 
     public static final String BASE_URL = withSlash(System.getProperty("pa3.backend.url", "http://127.0.0.1:8080/"));
 
-    public static String defaultBaseUrl = BASE_URL;
-    public static String coreBaseUrl = BASE_URL;
-    public static String plainBaseUrl = BASE_URL;
-    public static String opsBaseUrl = BASE_URL;
-    public static String teamBaseUrl = BASE_URL;
-    public static String orderBaseUrl = BASE_URL;
-    public static String secureBaseUrl = BASE_URL;
-    public static String masterBaseUrl = BASE_URL;
-    public static String salesBaseUrl = BASE_URL;
-    public static String reportBaseUrl = BASE_URL;
-    public static String stockBaseUrl = BASE_URL;
+    public static final String defaultBaseUrl = BASE_URL;
+    public static final String coreBaseUrl = BASE_URL;
+    public static final String plainBaseUrl = BASE_URL;
+    public static final String opsBaseUrl = BASE_URL;
+    public static final String teamBaseUrl = BASE_URL;
+    public static final String orderBaseUrl = BASE_URL;
+    public static final String secureBaseUrl = BASE_URL;
+    public static final String masterBaseUrl = BASE_URL;
+    public static final String salesBaseUrl = BASE_URL;
+    public static final String reportBaseUrl = BASE_URL;
+    public static final String stockBaseUrl = BASE_URL;
 
-    public static String webViewUrl = BASE_URL + "reports/dashboard";
-    public static String secondWebViewUrl = BASE_URL + "reports/summary";
-    public static final String IMAGE_BASE_URL = BASE_URL + "images/";
+    /** Web-view pages ("report/<collection>") and stored files ("files/<name>") of the backend. */
+    public static final String webViewUrl = BASE_URL + "report/Dashboard";
+    public static final String secondWebViewUrl = BASE_URL + "report/Summary";
+    public static final String IMAGE_BASE_URL = BASE_URL + "files/";
     public static final String USER_MANUAL_URL = BASE_URL + "files/UserManual.pdf";
-    public static final String SERVICE_CALL_REGISTRATION_URL = BASE_URL + "ServiceCallRegistration?Token=";
+    public static final String SERVICE_CALL_REGISTRATION_URL = BASE_URL + "report/ServiceCallRegistration?Token=";
 
     private static String withSlash(String url) {
         return url.endsWith("/") ? url : url + "/";

@@ -30,9 +30,9 @@ public class LocationHolder {
     public static ImageView imageView;
     public static ImageView pendingImageView;
 
-    public static String imageBaseUrl = ApiEndpoints.IMAGE_BASE_URL;
+    public static final String imageBaseUrl = ApiEndpoints.IMAGE_BASE_URL;
     public static final String IMAGE_BASE_URL = ApiEndpoints.IMAGE_BASE_URL;
-    public static String webViewUrl = ApiEndpoints.BASE_URL + "reports/gallery";
+    public static final String webViewUrl = ApiEndpoints.BASE_URL + "report/Gallery";
 
     /** Keys of the picked image's path (ImagePicker: media, copy, thumbnail). */
     public static final String KEY_MEDIA_PATH = "media_path";

@@ -718,7 +718,7 @@ public abstract class PartnerUtils {
     public static final void scrollNestedToBottom(final NestedScrollView scroller) {
         scroller.post(new Runnable() {
             public void run() {
-                scroller.p(View.FOCUS_DOWN);
+                scroller.fullScroll(View.FOCUS_DOWN);
             }
         });
     }

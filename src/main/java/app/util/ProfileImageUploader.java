@@ -61,11 +61,11 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
     }
 
     @Override
-    public void onResult(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         // This handles gallery results delivered by ImagePicker. A decode failure, or no target
         // view, shows the failure toast and skips the upload.
         String imagePath = bundle.getString(LocationHolder.IMAGE_PATH_KEY);
-        Bitmap bitmap = ImageUtils.decodeBitmap(context, imagePath);
+        Bitmap bitmap = ImageUtils.loadBitmap(context, imagePath);
         if(bitmap != null && imageView != null) {
             imageView.setImageBitmap(bitmap);
             uploadBase64Image(ImageUtils.encodeBase64(bitmap));
@@ -129,7 +129,7 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
             if(data.getStringExtra("mTempPhotoPath") != null) {
                 this.tempPhotoPath = data.getStringExtra("mTempPhotoPath");
                 if(!TextValidationUtils.isBlankValue(this.tempPhotoPath) && imageView != null) {
-                    Bitmap bitmap = ImageUtils.decodeBitmap(hostActivity, this.tempPhotoPath);
+                    Bitmap bitmap = ImageUtils.loadBitmap(hostActivity, this.tempPhotoPath);
                     this.imageView.setImageBitmap(bitmap);
                     uploadBase64Image(ImageUtils.encodeBase64(bitmap));
                     if(hostActivity != null && hostActivity instanceof DashboardActivity) {

@@ -1966,6 +1966,14 @@ public class com_normelio_pa3_models_GetProjectMasterModelRealmProxy extends com
         }
     }
 
+    static com_normelio_pa3_models_GetProjectMasterModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.normelio.pa3.models.GetProjectMasterModel.class), false, Collections.<String>emptyList());
+        com_normelio_pa3_models_GetProjectMasterModelRealmProxy obj = new com_normelio_pa3_models_GetProjectMasterModelRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static com.normelio.pa3.models.GetProjectMasterModel createDetachedCopy(com.normelio.pa3.models.GetProjectMasterModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A null realmObject, or a currentDepth past maxDepth, yields null. With maxDepth 0, only
         // a call at depth 0 produces a copy.

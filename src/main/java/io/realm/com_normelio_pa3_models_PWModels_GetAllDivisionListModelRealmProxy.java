@@ -657,6 +657,14 @@ public class com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxy
     }
   }
 
+  static com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(GetAllDivisionListModel.class), false, Collections.<String>emptyList());
+    com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxy obj = new com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxy();
+    objectContext.clear();
+    return obj;
+  }
+
   public static GetAllDivisionListModel createDetachedCopy(GetAllDivisionListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Past maxDepth, or on null input, the result is null rather than a copy.
     if (currentDepth > maxDepth || realmObject == null) {

@@ -14,6 +14,7 @@ public class OsList {
 
     @SuppressWarnings("unchecked")
     private List<Long> keys() {
+        row.getTable().touch();
         return (List<Long>) row.getTable().getValue(columnKey, row.getObjectKey());
     }
 

@@ -14,13 +14,15 @@ public class Property {
     final String name;
     final RealmFieldType type;
     final boolean primaryKey;
+    final boolean required;
     final String linkedClassName;
     final long columnKey;
 
-    Property(String name, RealmFieldType type, boolean primaryKey, String linkedClassName, long columnKey) {
+    Property(String name, RealmFieldType type, boolean primaryKey, boolean required, String linkedClassName, long columnKey) {
         this.name = name;
         this.type = type;
         this.primaryKey = primaryKey;
+        this.required = required;
         this.linkedClassName = linkedClassName;
         this.columnKey = columnKey;
     }
@@ -31,5 +33,29 @@ public class Property {
 
     public RealmFieldType getType() {
         return type;
+    }
+
+    /** The value a new row holds: an empty list, or 0, false or "" for a required column, else null. */
+    Object defaultValue() {
+        if (type == RealmFieldType.LIST) {
+            return new java.util.ArrayList<Long>();
+        }
+        if (!required) {
+            return null;
+        }
+        switch (type) {
+            case INTEGER:
+                return 0L;
+            case BOOLEAN:
+                return false;
+            case DOUBLE:
+                return 0d;
+            case FLOAT:
+                return 0f;
+            case STRING:
+                return "";
+            default:
+                return null;
+        }
     }
 }

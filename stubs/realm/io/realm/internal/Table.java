@@ -23,6 +23,7 @@ public class Table {
     private int primaryKeyColumn = -1;
     LinkedHashMap<Long, Object[]> rows = new LinkedHashMap<>();
     private long nextKey;
+    private long modifications;
 
     public Table(OsObjectSchemaInfo schema, Map<String, Table> realmTables) {
         this.schema = schema;
@@ -77,6 +78,15 @@ public class Table {
         return realmTables.get(schema.properties.get((int) columnKey).linkedClassName);
     }
 
+    /** Counts the changes to this table, so that live results know when to look again. */
+    public long getModificationCount() {
+        return modifications;
+    }
+
+    void touch() {
+        modifications++;
+    }
+
     public long size() {
         return rows.size();
     }
@@ -111,6 +121,7 @@ public class Table {
             value = ((Number) value).longValue();
         }
         row(objectKey)[(int) columnKey] = value;
+        modifications++;
     }
 
     long createRow(Object primaryKey) {
@@ -119,12 +130,11 @@ public class Table {
         }
         Object[] values = new Object[schema.properties.size()];
         for (Property property : schema.properties) {
-            if (property.type == RealmFieldType.LIST) {
-                values[(int) property.columnKey] = new ArrayList<Long>();
-            }
+            values[(int) property.columnKey] = property.defaultValue();
         }
         long key = nextKey++;
         rows.put(key, values);
+        modifications++;
         if (primaryKeyColumn >= 0) {
             setValue(primaryKeyColumn, key, primaryKey);
         }
@@ -136,11 +146,14 @@ public class Table {
         if (rows.remove(objectKey) == null) {
             return;
         }
+        modifications++;
         for (Table table : realmTables.values()) {
             for (Property property : table.schema.properties) {
                 if (property.type == RealmFieldType.LIST && schema.className.equals(property.linkedClassName)) {
                     for (Object[] values : table.rows.values()) {
-                        ((List<?>) values[(int) property.columnKey]).removeIf(key -> key.equals(objectKey));
+                        if (((List<?>) values[(int) property.columnKey]).removeIf(key -> key.equals(objectKey))) {
+                            table.modifications++;
+                        }
                     }
                 }
             }
@@ -170,6 +183,7 @@ public class Table {
 
     public void restore(LinkedHashMap<Long, Object[]> snapshot) {
         rows = snapshot;
+        modifications++;
     }
 
     /** Compares stored and queried values, numbers by value whatever their boxed type. */

@@ -16,7 +16,7 @@ class DateSelectListener implements DateSelectCallback {
     }
 
     @Override
-    public void onDateSelected(String str) {
+    public void onSelected(String str) {
         DateClickListener dateClickListener = this.dateClickListener;
         dateClickListener.answerModel.setSurveyTypeID(dateClickListener.question.getQuestionTypeID());
         dateClickListener.answerModel.setFieldQuestionID(dateClickListener.question.getFieldQuestionID());

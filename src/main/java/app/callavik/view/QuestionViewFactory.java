@@ -382,7 +382,7 @@ public class QuestionViewFactory {
         paramDataCompetition.setCreatedDate(createdDate);
 
         //set is offline
-        if (NetworkUtils.isOnline(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             paramDataCompetition.setIsOffline(0);
         } else {
             paramDataCompetition.setIsOffline(1);

@@ -169,13 +169,13 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public ProductInfoListModel getProductInfo(ProductInfoListModel product) {
+    public ProductInfoListModel getSelectedProduct(ProductInfoListModel product) {
 
-        return parentListener.getProductInfo(product);
+        return parentListener.findProduct(product);
     }
 
     @Override
-    public void setSearchFocus(EditText text, boolean focus) {
+    public void onQuantityFieldTouched(EditText text, boolean focus) {
         if (focus) {
             searchEditText = text;
             // The keypad follows the field that last reported focus. Losing focus clears the field
@@ -195,7 +195,7 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public void onProductItemClick(View v, int pos) {
+    public void onDeleteClicked(View v, int pos) {
     }
 
     @Override
@@ -286,7 +286,7 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public void hideKeyboard() {
+    public void onProductDetailClicked() {
         if (keyboardHelper != null && keyboardHelper.isVisible()) {
             keyboardHelper.hide();
         }
@@ -313,11 +313,11 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnNext:
-                parentListener.onNextClicked();
+                parentListener.showSummary();
                 break;
             // Tapping the list area closes the keypad.
             case R.id.ll_recycler_view:
-                hideKeyboard();
+                onProductDetailClicked();
                 break;
         }
     }
@@ -361,12 +361,12 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public void onProductAdded(ProductInfoListModel productModel) {
+    public void addProduct(ProductInfoListModel productModel) {
         parentListener.addProduct(productModel, true);
     }
 
     @Override
-    public void onProductRemoved(ProductInfoListModel productModel) {
+    public void removeProduct(ProductInfoListModel productModel) {
         parentListener.removeProduct(productModel, true);
     }
 }

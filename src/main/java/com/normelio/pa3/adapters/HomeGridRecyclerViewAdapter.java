@@ -66,8 +66,8 @@ public class HomeGridRecyclerViewAdapter extends RecyclerView.Adapter<HomeGridRe
         // previous item.
         Glide.with(holder.imgIcon.getContext())
                 .load(msList.getPictureFileName())
-                .apply(new RequestOptions().T(R.drawable.no_module)
-                        .i(R.drawable.no_module))
+                .apply(new RequestOptions().placeholder(R.drawable.no_module)
+                        .error(R.drawable.no_module))
                 .into(holder.imgIcon);
 
     }

@@ -73,8 +73,8 @@ public class JoyProductCatalogueGridRecyclerViewAdapter extends RecyclerView.Ada
         // The string resource must therefore end with any separator it needs.
         Glide.with(holder.imgIcon.getContext())
                 .load(context.getString(R.string.USHA_JOY_IMAGE) + getCatalogueResponse.getImageName())
-                .apply(new RequestOptions().T(R.drawable.component_18_5)
-                        .i(R.drawable.component_18_5))
+                .apply(new RequestOptions().placeholder(R.drawable.component_18_5)
+                        .error(R.drawable.component_18_5))
                 .into(holder.imgIcon);
 
     }

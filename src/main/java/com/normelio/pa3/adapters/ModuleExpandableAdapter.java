@@ -195,15 +195,15 @@ public class ModuleExpandableAdapter extends BaseExpandableListAdapter {
                 // because it is parsed and compared with getFirstWindowToDate().
                 int currentDate = Integer.parseInt(DateUtils.formatCalendar(Calendar.getInstance()).split(" ")[0]);
                 if (slot == 1) {
-                    AnalyticsLogger.setFlag("isSecondCoverageWindow", false);
+                    AnalyticsLogger.putBoolean("isSecondCoverageWindow", false);
                     if(currentDate>systemSettingsDetailsModel.getFirstWindowToDate()){
-                        AnalyticsLogger.setFlag("isFirstWindowForNextMonth", true);
+                        AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", true);
                     }else{
-                        AnalyticsLogger.setFlag("isFirstWindowForNextMonth", false);
+                        AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", false);
                     }
 
                 } else if (slot == 2) {
-                    AnalyticsLogger.setFlag("isSecondCoverageWindow", true);
+                    AnalyticsLogger.putBoolean("isSecondCoverageWindow", true);
                 }
 
             } else {

@@ -79,7 +79,7 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
         // listener's selection for this product on every bind. Without a selection they reset to 0
         // and the default type. With no listener, the model keeps its own values.
         if (listener != null) {
-            ProductInfoListModel selectedItem = listener.findSelectedProduct(model);
+            ProductInfoListModel selectedItem = listener.getSelectedProduct(model);
             if (selectedItem != null) {
                 model.setQty(selectedItem.getQty());
                 model.setProposedPrice(selectedItem.getProposedPrice());
@@ -186,11 +186,11 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
                             if (s != null && s.toString().length() > 0 && TextUtils.isDigitsOnly(s.toString()) && Integer.parseInt(s.toString()) != 0) {
 
                                 if (listener != null)
-                                    listener.onBeforeProductUpdate(model);
+                                    listener.removeProduct(model);
 
                                 model.setQty(Integer.parseInt(s.toString()));
                                 if (listener != null)
-                                    listener.onProductUpdated(model);
+                                    listener.addProduct(model);
                             } else {
                                 // Clearing the quantity sends only the before-call, and only when
                                 // the price is also zero, so the listener hears about a row
@@ -198,7 +198,7 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
                                 // not reset.
                                 if (listener != null) {
                                     if (model.getProposedPrice() == 0.0) {
-                                        listener.onBeforeProductUpdate(model);
+                                        listener.removeProduct(model);
                                     }
                                     model.setQty(0);
                                 }
@@ -232,17 +232,17 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
                             if (s != null && s.toString().length() > 0 && Double.parseDouble(s.toString()) != 0) {
 
                                 if (listener != null) {
-                                    listener.onBeforeProductUpdate(model);
+                                    listener.removeProduct(model);
                                 }
                                 model.setProposedPrice(Double.parseDouble(s.toString()));
                                 if (listener != null)
-                                    listener.onProductUpdated(model);
+                                    listener.addProduct(model);
                             } else {
                                 // This mirrors the quantity watcher: clearing the price sends the
                                 // before-call only when the quantity is already zero.
                                 if (listener != null) {
                                     if (model.getQty() == 0) {
-                                        listener.onBeforeProductUpdate(model);
+                                        listener.removeProduct(model);
                                     }
                                     model.setProposedPrice(0);
                                 }

@@ -44,7 +44,7 @@ public class ViewImageDialogFragment extends androidx.appcompat.app.AppCompatDia
         if (getArguments() != null && getArguments().getString("path") != null) {
             // Local files are decoded directly, other paths load through Glide with a progress placeholder
             if (getArguments().getString("path").contains("/storage/emulated/0")) {
-                iv_full_image.setImageBitmap(ImageUtils.decodeBitmap(context, getArguments().getString("path")));
+                iv_full_image.setImageBitmap(ImageUtils.loadBitmap(context, getArguments().getString("path")));
             } else {
                 CircularProgressDrawable circularProgress = new CircularProgressDrawable(context);
                 circularProgress.setStrokeWidth(5f);

@@ -592,6 +592,6 @@ public class VisitReportDialogFragment extends androidx.appcompat.app.AppCompatD
      * selection is null on cancel. Otherwise it is a non-null list that may be empty.
      */
     public interface FilterListener {
-        void onFilterApplied(ArrayList selection, boolean isReportingTo);
+        void onFilterApplied(ArrayList<SalesOfficeModel> selection, boolean isReportingTo);
     }
 }

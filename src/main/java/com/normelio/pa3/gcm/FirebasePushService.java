@@ -74,8 +74,8 @@ public class FirebasePushService extends FirebaseMessagingService {
         // to post to.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
 
-        builder.g(true)
-                .m(Color.WHITE).B(System.currentTimeMillis())
+        builder.setAutoCancel(true)
+                .setDefaults(Color.WHITE).B(System.currentTimeMillis())
                 .v(R.drawable.notif_icon).i(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary))
                 .k(message);
 
@@ -105,9 +105,9 @@ public class FirebasePushService extends FirebaseMessagingService {
         // opens the newest message.
         PendingIntent pi = PendingIntent.getActivity(this, 0,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        builder.j(pi);
+        builder.setContentIntent(pi);
 
-        mNotificationManager.notify(nextNotificationId(), builder.c());
+        mNotificationManager.notify(nextNotificationId(), builder.build());
     }
 
     /**

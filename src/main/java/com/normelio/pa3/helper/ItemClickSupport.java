@@ -43,7 +43,7 @@ public class ItemClickSupport {
     private RecyclerView.OnChildAttachStateChangeListener attachListener
             = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
-        public void b(View v) {
+        public void onChildViewAttachedToWindow(View v) {
             // Listeners are attached only if they are set when a child is added. Children that
             // were already attached before a listener was set get no handler.
             if (itemClickListener != null) {
@@ -55,7 +55,7 @@ public class ItemClickSupport {
         }
 
         @Override
-        public void a(View v) {
+        public void onChildViewDetachedFromWindow(View v) {
 
         }
     };

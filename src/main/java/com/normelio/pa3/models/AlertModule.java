@@ -9,8 +9,11 @@ import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
+import io.realm.com_normelio_pa3_models_AlertModuleRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class AlertModule extends RealmObject {
+public class AlertModule extends RealmObject
+        implements com_normelio_pa3_models_AlertModuleRealmProxyInterface {
 
     @SerializedName("count")
     @Ignore
@@ -74,11 +77,11 @@ public class AlertModule extends RealmObject {
     }
 
     public boolean isNotSync() {
-        return isNotSync;
+        return realmGet$isNotSync();
     }
 
     public void setNotSync(boolean notSync) {
-        isNotSync = notSync;
+        realmSet$isNotSync(notSync);
     }
 
     public void setAlerts(List<AlertModule> alerts) {
@@ -113,6 +116,9 @@ public class AlertModule extends RealmObject {
      * Realm needs this public no-argument constructor.
      */
     public AlertModule() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setCount(int count) {
@@ -124,43 +130,43 @@ public class AlertModule extends RealmObject {
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public void setIsRead(boolean isRead) {
-        this.isRead = isRead;
+        realmSet$isRead(isRead);
     }
 
     public boolean getIsRead() {
-        return isRead;
+        return realmGet$isRead();
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public void setMessageGroup(String messageGroup) {
-        this.messageGroup = messageGroup;
+        realmSet$messageGroup(messageGroup);
     }
 
     public String getMessageGroup() {
-        return messageGroup;
+        return realmGet$messageGroup();
     }
 
     public void setNotificationDetailsID(int notificationDetailsID) {
-        this.notificationDetailsID = notificationDetailsID;
+        realmSet$notificationDetailsID(notificationDetailsID);
     }
 
     public int getNotificationDetailsID() {
-        return notificationDetailsID;
+        return realmGet$notificationDetailsID();
     }
 
     /**
@@ -170,14 +176,62 @@ public class AlertModule extends RealmObject {
     @Override
     public String toString() {
         return "AlertModule{" +
-                "createdDate='" + createdDate + '\'' +
-                ", isRead=" + isRead +
-                ", message='" + message + '\'' +
-                ", messageGroup='" + messageGroup + '\'' +
-                ", notificationDetailsID=" + notificationDetailsID +
+                "createdDate='" + realmGet$createdDate() + '\'' +
+                ", isRead=" + realmGet$isRead() +
+                ", message='" + realmGet$message() + '\'' +
+                ", messageGroup='" + realmGet$messageGroup() + '\'' +
+                ", notificationDetailsID=" + realmGet$notificationDetailsID() +
                 ", readCount=" + readCount +
                 ", alerts=" + alerts +
                 '}';
     }
 
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public boolean realmGet$isRead() {
+        return isRead;
+    }
+
+    public void realmSet$isRead(boolean value) {
+        this.isRead = value;
+    }
+
+    public String realmGet$message() {
+        return message;
+    }
+
+    public void realmSet$message(String value) {
+        this.message = value;
+    }
+
+    public String realmGet$messageGroup() {
+        return messageGroup;
+    }
+
+    public void realmSet$messageGroup(String value) {
+        this.messageGroup = value;
+    }
+
+    public int realmGet$notificationDetailsID() {
+        return notificationDetailsID;
+    }
+
+    public void realmSet$notificationDetailsID(int value) {
+        this.notificationDetailsID = value;
+    }
+
+    public boolean realmGet$isNotSync() {
+        return isNotSync;
+    }
+
+    public void realmSet$isNotSync(boolean value) {
+        this.isNotSync = value;
+    }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_AttendanceQuestionsListModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Has no primary key, so every copyToRealm adds a new row. The same question saved twice is stored
  * twice.
  */
-public class AttendanceQuestionsListModel extends RealmObject {
+public class AttendanceQuestionsListModel extends RealmObject
+        implements com_normelio_pa3_models_AttendanceQuestionsListModelRealmProxyInterface {
 
     @Expose
     @SerializedName("HintImageName")
@@ -71,86 +74,86 @@ public class AttendanceQuestionsListModel extends RealmObject {
     private boolean isMandatory;
 
     public String getHintImageName() {
-        return hintImageName;
+        return realmGet$hintImageName();
     }
 
     public void setHintImageName(String hintImageName) {
-        this.hintImageName = hintImageName;
+        realmSet$hintImageName(hintImageName);
     }
 
     public int getModuleId() {
-        return moduleId;
+        return realmGet$moduleId();
     }
 
     public void setModuleId(int moduleId) {
-        this.moduleId = moduleId;
+        realmSet$moduleId(moduleId);
     }
 
     public String getQuoteDate() {
-        return quoteDate;
+        return realmGet$quoteDate();
     }
 
     public void setQuoteDate(String quoteDate) {
-        this.quoteDate = quoteDate;
+        realmSet$quoteDate(quoteDate);
     }
 
     public int getQueTypeId() {
-        return queTypeId;
+        return realmGet$queTypeId();
     }
 
     public void setQueTypeId(int queTypeId) {
-        this.queTypeId = queTypeId;
+        realmSet$queTypeId(queTypeId);
     }
 
     public boolean getIsActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     /**
      * Reads the same field as getIsMandatory(), and the two setters below are interchangeable.
      */
     public boolean isMandatory() {
-        return isMandatory;
+        return realmGet$isMandatory();
     }
 
     public void setMandatory(boolean mandatory) {
-        isMandatory = mandatory;
+        realmSet$isMandatory(mandatory);
     }
 
     public void setIsActive(boolean isActive) {
-        IsActive = isActive;
+        realmSet$IsActive(isActive);
     }
 
     public int getFieldQueId() {
-        return fieldQueId;
+        return realmGet$fieldQueId();
     }
 
     public void setFieldQueId(int fieldQueId) {
-        this.fieldQueId = fieldQueId;
+        realmSet$fieldQueId(fieldQueId);
     }
 
     public boolean getIsMandatory() {
-        return isMandatory;
+        return realmGet$isMandatory();
     }
 
     public void setIsMandatory(boolean isMandatory) {
-        this.isMandatory = isMandatory;
+        realmSet$isMandatory(isMandatory);
     }
 
     public String getQue() {
-        return que;
+        return realmGet$que();
     }
 
     public void setQue(String que) {
-        this.que = que;
+        realmSet$que(que);
     }
 
     public int getCellTypeControlId() {
-        return cellTypeControlId;
+        return realmGet$cellTypeControlId();
     }
 
     public void setCellTypeControlId(int cellTypeControlId) {
-        this.cellTypeControlId = cellTypeControlId;
+        realmSet$cellTypeControlId(cellTypeControlId);
     }
 
     /**
@@ -158,34 +161,136 @@ public class AttendanceQuestionsListModel extends RealmObject {
      * field.
      */
     public boolean isDailyQuote() {
-        return isDailyQuote;
+        return realmGet$isDailyQuote();
     }
 
     public void setDailyQuote(boolean dailyQuote) {
-        isDailyQuote = dailyQuote;
+        realmSet$isDailyQuote(dailyQuote);
     }
 
     public boolean getIsDailyQuote() {
-        return isDailyQuote;
+        return realmGet$isDailyQuote();
     }
 
     public void setIsDailyQuote(boolean isDailyQuote) {
-        this.isDailyQuote = isDailyQuote;
+        realmSet$isDailyQuote(isDailyQuote);
     }
 
     public int getQueLength() {
-        return queLength;
+        return realmGet$queLength();
     }
 
     public void setQueLength(int queLength) {
-        this.queLength = queLength;
+        realmSet$queLength(queLength);
     }
 
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     public void setSequence(int sequence) {
-        this.sequence = sequence;
+        realmSet$sequence(sequence);
+    }
+
+    public AttendanceQuestionsListModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$hintImageName() {
+        return hintImageName;
+    }
+
+    public void realmSet$hintImageName(String value) {
+        this.hintImageName = value;
+    }
+
+    public int realmGet$moduleId() {
+        return moduleId;
+    }
+
+    public void realmSet$moduleId(int value) {
+        this.moduleId = value;
+    }
+
+    public int realmGet$queTypeId() {
+        return queTypeId;
+    }
+
+    public void realmSet$queTypeId(int value) {
+        this.queTypeId = value;
+    }
+
+    public String realmGet$quoteDate() {
+        return quoteDate;
+    }
+
+    public void realmSet$quoteDate(String value) {
+        this.quoteDate = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
+    }
+
+    public String realmGet$que() {
+        return que;
+    }
+
+    public void realmSet$que(String value) {
+        this.que = value;
+    }
+
+    public int realmGet$cellTypeControlId() {
+        return cellTypeControlId;
+    }
+
+    public void realmSet$cellTypeControlId(int value) {
+        this.cellTypeControlId = value;
+    }
+
+    public boolean realmGet$isDailyQuote() {
+        return isDailyQuote;
+    }
+
+    public void realmSet$isDailyQuote(boolean value) {
+        this.isDailyQuote = value;
+    }
+
+    public int realmGet$queLength() {
+        return queLength;
+    }
+
+    public void realmSet$queLength(int value) {
+        this.queLength = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public int realmGet$fieldQueId() {
+        return fieldQueId;
+    }
+
+    public void realmSet$fieldQueId(int value) {
+        this.fieldQueId = value;
+    }
+
+    public boolean realmGet$isMandatory() {
+        return isMandatory;
+    }
+
+    public void realmSet$isMandatory(boolean value) {
+        this.isMandatory = value;
     }
 }

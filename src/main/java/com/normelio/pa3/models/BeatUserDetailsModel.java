@@ -7,8 +7,10 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
+import io.realm.com_normelio_pa3_models_BeatUserDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class BeatUserDetailsModel extends RealmObject implements Serializable {
+public class BeatUserDetailsModel extends RealmObject implements Serializable, com_normelio_pa3_models_BeatUserDetailsModelRealmProxyInterface {
 
     @SerializedName("BeatName")
     @Expose
@@ -48,51 +50,51 @@ public class BeatUserDetailsModel extends RealmObject implements Serializable {
     private String SelectedPartnerType;
 
     public String getSelectedPartnerType() {
-        return SelectedPartnerType;
+        return realmGet$SelectedPartnerType();
     }
 
     public void setSelectedPartnerType(String selectedPartnerType) {
-        SelectedPartnerType = selectedPartnerType;
+        realmSet$SelectedPartnerType(selectedPartnerType);
     }
 
     public void setBeatName(String beatName) {
-        this.beatName = beatName;
+        realmSet$beatName(beatName);
     }
 
     public String getBeatName() {
-        return beatName;
+        return realmGet$beatName();
     }
 
     public Boolean getActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public void setActive(Boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     public void setBeatMappingId(String beatMappingId) {
-        BeatMappingId = beatMappingId;
+        realmSet$BeatMappingId(beatMappingId);
     }
 
     public String getBeatMappingId() {
-        return BeatMappingId;
+        return realmGet$BeatMappingId();
     }
 
     public String getPartnerTypeCode() {
-        return partnerTypeCode;
+        return realmGet$partnerTypeCode();
     }
 
     public void setPartnerTypeCode(String partnerTypeCode) {
-        this.partnerTypeCode = partnerTypeCode;
+        realmSet$partnerTypeCode(partnerTypeCode);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     /**
@@ -101,15 +103,77 @@ public class BeatUserDetailsModel extends RealmObject implements Serializable {
      */
     @Override
     public String toString() {
-        return beatName;
+        return realmGet$beatName();
     }
 
     public void setBeatCode(String beatCode) {
-        this.BeatCode = beatCode;
+        realmSet$BeatCode(beatCode);
     }
 
     public String getBeatCode() {
+        return realmGet$BeatCode();
+    }
+
+
+    public BeatUserDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public java.lang.String realmGet$beatName() {
+        return beatName;
+    }
+
+    public void realmSet$beatName(java.lang.String value) {
+        this.beatName = value;
+    }
+
+    public java.lang.String realmGet$BeatCode() {
         return BeatCode;
     }
 
+    public void realmSet$BeatCode(java.lang.String value) {
+        this.BeatCode = value;
+    }
+
+    public java.lang.String realmGet$partnerTypeCode() {
+        return partnerTypeCode;
+    }
+
+    public void realmSet$partnerTypeCode(java.lang.String value) {
+        this.partnerTypeCode = value;
+    }
+
+    public java.lang.String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(java.lang.String value) {
+        this.partnerCode = value;
+    }
+
+    public java.lang.String realmGet$BeatMappingId() {
+        return BeatMappingId;
+    }
+
+    public void realmSet$BeatMappingId(java.lang.String value) {
+        this.BeatMappingId = value;
+    }
+
+    public java.lang.Boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(java.lang.Boolean value) {
+        this.isActive = value;
+    }
+
+    public java.lang.String realmGet$SelectedPartnerType() {
+        return SelectedPartnerType;
+    }
+
+    public void realmSet$SelectedPartnerType(java.lang.String value) {
+        this.SelectedPartnerType = value;
+    }
 }

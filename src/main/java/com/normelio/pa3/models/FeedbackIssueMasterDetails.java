@@ -6,8 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_FeedbackIssueMasterDetailsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class FeedbackIssueMasterDetails extends RealmObject {
+public class FeedbackIssueMasterDetails extends RealmObject
+        implements com_normelio_pa3_models_FeedbackIssueMasterDetailsRealmProxyInterface {
     @Expose
     @SerializedName("Code")
     private String Code;
@@ -66,98 +69,184 @@ public class FeedbackIssueMasterDetails extends RealmObject {
     private String FeedbackIssueHierarchySequence;
 
     public String getCode() {
-        return Code;
+        return realmGet$Code();
     }
 
     public String getDepartmentCode() {
-        return DepartmentCode;
+        return realmGet$DepartmentCode();
     }
 
     public String getDepartmentName() {
-        return DepartmentName;
+        return realmGet$DepartmentName();
     }
 
     public String getFeedbackIssueHierarchyCode() {
-        return FeedbackIssueHierarchyCode;
+        return realmGet$FeedbackIssueHierarchyCode();
     }
 
     public String getFeedbackIssueHierarchyName() {
-        return FeedbackIssueHierarchyName;
+        return realmGet$FeedbackIssueHierarchyName();
     }
 
     public String getFeedbackIssueMasterID() {
-        return FeedbackIssueMasterID;
+        return realmGet$FeedbackIssueMasterID();
     }
 
     public boolean getIsActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public String getParentFeedbackMasterID() {
-        return ParentFeedbackMasterID;
+        return realmGet$ParentFeedbackMasterID();
     }
 
     public void setCode(String code) {
-        Code = code;
+        realmSet$Code(code);
     }
 
     public void setDepartmentCode(String departmentCode) {
-        DepartmentCode = departmentCode;
+        realmSet$DepartmentCode(departmentCode);
     }
 
     public void setDepartmentName(String departmentName) {
-        DepartmentName = departmentName;
+        realmSet$DepartmentName(departmentName);
     }
 
     public void setFeedbackIssueHierarchyCode(String feedbackIssueHierarchyCode) {
-        FeedbackIssueHierarchyCode = feedbackIssueHierarchyCode;
+        realmSet$FeedbackIssueHierarchyCode(feedbackIssueHierarchyCode);
     }
 
     public void setFeedbackIssueHierarchyName(String feedbackIssueHierarchyName) {
-        FeedbackIssueHierarchyName = feedbackIssueHierarchyName;
+        realmSet$FeedbackIssueHierarchyName(feedbackIssueHierarchyName);
     }
 
     public void setFeedbackIssueMasterID(String feedbackIssueMasterID) {
-        FeedbackIssueMasterID = feedbackIssueMasterID;
+        realmSet$FeedbackIssueMasterID(feedbackIssueMasterID);
     }
 
     public void setIsActive(boolean isActive) {
-        IsActive = isActive;
+        realmSet$IsActive(isActive);
     }
 
     public void setName(String name) {
-        Name = name;
+        realmSet$Name(name);
     }
 
     public void setParentFeedbackMasterID(String parentFeedbackMasterID) {
-        ParentFeedbackMasterID = parentFeedbackMasterID;
+        realmSet$ParentFeedbackMasterID(parentFeedbackMasterID);
     }
 
     @Override
     public String toString() {
         return "FeedbackIssueMasterDetails{" +
-                "Code='" + Code + '\'' +
-                ", DepartmentCode='" + DepartmentCode + '\'' +
-                ", DepartmentName='" + DepartmentName + '\'' +
-                ", FeedbackIssueHierarchyCode='" + FeedbackIssueHierarchyCode + '\'' +
-                ", FeedbackIssueHierarchyName='" + FeedbackIssueHierarchyName + '\'' +
-                ", FeedbackIssueMasterID='" + FeedbackIssueMasterID + '\'' +
-                ", IsActive='" + IsActive + '\'' +
-                ", Name='" + Name + '\'' +
-                ", ParentFeedbackMasterID='" + ParentFeedbackMasterID + '\'' +
-                ", FeedbackIssueHierarchySequence='" + FeedbackIssueHierarchySequence + '\'' +
+                "Code='" + realmGet$Code() + '\'' +
+                ", DepartmentCode='" + realmGet$DepartmentCode() + '\'' +
+                ", DepartmentName='" + realmGet$DepartmentName() + '\'' +
+                ", FeedbackIssueHierarchyCode='" + realmGet$FeedbackIssueHierarchyCode() + '\'' +
+                ", FeedbackIssueHierarchyName='" + realmGet$FeedbackIssueHierarchyName() + '\'' +
+                ", FeedbackIssueMasterID='" + realmGet$FeedbackIssueMasterID() + '\'' +
+                ", IsActive='" + realmGet$IsActive() + '\'' +
+                ", Name='" + realmGet$Name() + '\'' +
+                ", ParentFeedbackMasterID='" + realmGet$ParentFeedbackMasterID() + '\'' +
+                ", FeedbackIssueHierarchySequence='" + realmGet$FeedbackIssueHierarchySequence() + '\'' +
                 '}';
     }
 
     public String getFeedbackIssueHierarchySequence() {
-        return FeedbackIssueHierarchySequence;
+        return realmGet$FeedbackIssueHierarchySequence();
     }
 
     public void setFeedbackIssueHierarchySequence(String feedbackIssueHierarchySequence) {
-        FeedbackIssueHierarchySequence = feedbackIssueHierarchySequence;
+        realmSet$FeedbackIssueHierarchySequence(feedbackIssueHierarchySequence);
+    }
+
+    public FeedbackIssueMasterDetails() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$Code() {
+        return Code;
+    }
+
+    public void realmSet$Code(String value) {
+        this.Code = value;
+    }
+
+    public String realmGet$DepartmentCode() {
+        return DepartmentCode;
+    }
+
+    public void realmSet$DepartmentCode(String value) {
+        this.DepartmentCode = value;
+    }
+
+    public String realmGet$DepartmentName() {
+        return DepartmentName;
+    }
+
+    public void realmSet$DepartmentName(String value) {
+        this.DepartmentName = value;
+    }
+
+    public String realmGet$FeedbackIssueHierarchyCode() {
+        return FeedbackIssueHierarchyCode;
+    }
+
+    public void realmSet$FeedbackIssueHierarchyCode(String value) {
+        this.FeedbackIssueHierarchyCode = value;
+    }
+
+    public String realmGet$FeedbackIssueHierarchyName() {
+        return FeedbackIssueHierarchyName;
+    }
+
+    public void realmSet$FeedbackIssueHierarchyName(String value) {
+        this.FeedbackIssueHierarchyName = value;
+    }
+
+    public String realmGet$FeedbackIssueMasterID() {
+        return FeedbackIssueMasterID;
+    }
+
+    public void realmSet$FeedbackIssueMasterID(String value) {
+        this.FeedbackIssueMasterID = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public void realmSet$Name(String value) {
+        this.Name = value;
+    }
+
+    public String realmGet$ParentFeedbackMasterID() {
+        return ParentFeedbackMasterID;
+    }
+
+    public void realmSet$ParentFeedbackMasterID(String value) {
+        this.ParentFeedbackMasterID = value;
+    }
+
+    public String realmGet$FeedbackIssueHierarchySequence() {
+        return FeedbackIssueHierarchySequence;
+    }
+
+    public void realmSet$FeedbackIssueHierarchySequence(String value) {
+        this.FeedbackIssueHierarchySequence = value;
     }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_FieldQuestionColumnsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm needs a public no-argument constructor, here the implicit one. Adding any other
  * constructor means also adding one with no arguments.
  */
-public class FieldQuestionColumnsModel extends RealmObject {
+public class FieldQuestionColumnsModel extends RealmObject
+        implements com_normelio_pa3_models_FieldQuestionColumnsModelRealmProxyInterface {
 
     @Expose
     @SerializedName("ColumnCode")
@@ -51,58 +54,120 @@ public class FieldQuestionColumnsModel extends RealmObject {
     private boolean newData;
 
     public String getColumnCode() {
-        return columnCode;
+        return realmGet$columnCode();
     }
 
     public void setColumnCode(String code) {
-        this.columnCode = code;
+        realmSet$columnCode(code);
     }
 
     public String getColumnName() {
-        return columnName;
+        return realmGet$columnName();
     }
 
     public void setColumnName(String name) {
-        this.columnName = name;
+        realmSet$columnName(name);
     }
 
     public int getFieldQuestionID() {
-        return fieldQuestionID;
+        return realmGet$fieldQuestionID();
     }
 
     public void setFieldQuestionID(int fieldQuestionID) {
-        this.fieldQuestionID = fieldQuestionID;
+        realmSet$fieldQuestionID(fieldQuestionID);
     }
 
     public int getFieldTableQuestionColumnID() {
-        return fieldTableQuestionColumnID;
+        return realmGet$fieldTableQuestionColumnID();
     }
 
     public void setFieldTableQuestionColumnID(int fieldTableQuestionColumnID) {
-        this.fieldTableQuestionColumnID = fieldTableQuestionColumnID;
+        realmSet$fieldTableQuestionColumnID(fieldTableQuestionColumnID);
     }
 
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     public void setSequence(int sequence) {
-        this.sequence = sequence;
+        realmSet$sequence(sequence);
     }
 
     public int getTextLength() {
-        return textLength;
+        return realmGet$textLength();
     }
 
     public void setTextLength(int textLength) {
-        this.textLength = textLength;
+        realmSet$textLength(textLength);
     }
 
     public boolean getNewData() {
-        return newData;
+        return realmGet$newData();
     }
 
     public void setNewData(boolean newData) {
-        this.newData = newData;
+        realmSet$newData(newData);
+    }
+
+    public FieldQuestionColumnsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$columnCode() {
+        return columnCode;
+    }
+
+    public void realmSet$columnCode(String value) {
+        this.columnCode = value;
+    }
+
+    public String realmGet$columnName() {
+        return columnName;
+    }
+
+    public void realmSet$columnName(String value) {
+        this.columnName = value;
+    }
+
+    public int realmGet$fieldQuestionID() {
+        return fieldQuestionID;
+    }
+
+    public void realmSet$fieldQuestionID(int value) {
+        this.fieldQuestionID = value;
+    }
+
+    public int realmGet$fieldTableQuestionColumnID() {
+        return fieldTableQuestionColumnID;
+    }
+
+    public void realmSet$fieldTableQuestionColumnID(int value) {
+        this.fieldTableQuestionColumnID = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public int realmGet$textLength() {
+        return textLength;
+    }
+
+    public void realmSet$textLength(int value) {
+        this.textLength = value;
+    }
+
+    public boolean realmGet$newData() {
+        return newData;
+    }
+
+    public void realmSet$newData(boolean value) {
+        this.newData = value;
     }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_FieldQuestionRowModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * FieldQuestionID is a plain int, not a Realm link, so Realm does not check that the question
  * exists.
  */
-public class FieldQuestionRowModel extends RealmObject {
+public class FieldQuestionRowModel extends RealmObject
+        implements com_normelio_pa3_models_FieldQuestionRowModelRealmProxyInterface {
 
     @Expose
     @SerializedName("FieldQuestionID")
@@ -42,50 +45,104 @@ public class FieldQuestionRowModel extends RealmObject {
     private boolean newData;
 
     public int getFieldQuestionID() {
-        return fieldQuestionID;
+        return realmGet$fieldQuestionID();
     }
 
     public void setFieldQuestionID(int fieldQuestionID) {
-        this.fieldQuestionID = fieldQuestionID;
+        realmSet$fieldQuestionID(fieldQuestionID);
     }
 
     public int getFieldTableQuestionRowID() {
-        return fieldTableQuestionRowID;
+        return realmGet$fieldTableQuestionRowID();
     }
 
     public void setFieldTableQuestionRowID(int fieldTableQuestionRowID) {
-        this.fieldTableQuestionRowID = fieldTableQuestionRowID;
+        realmSet$fieldTableQuestionRowID(fieldTableQuestionRowID);
     }
 
     public String getRowCode() {
-        return rowCode;
+        return realmGet$rowCode();
     }
 
     public void setRowCode(String rowCode) {
-        this.rowCode = rowCode;
+        realmSet$rowCode(rowCode);
     }
 
     public String getRowValue() {
-        return rowValue;
+        return realmGet$rowValue();
     }
 
     public void setRowValue(String rowValue) {
-        this.rowValue = rowValue;
+        realmSet$rowValue(rowValue);
     }
 
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     public void setSequence(int sequence) {
-        this.sequence = sequence;
+        realmSet$sequence(sequence);
     }
 
     public boolean getNewData() {
-        return newData;
+        return realmGet$newData();
     }
 
     public void setNewData(boolean newData) {
-        this.newData = newData;
+        realmSet$newData(newData);
+    }
+
+    public FieldQuestionRowModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$fieldQuestionID() {
+        return fieldQuestionID;
+    }
+
+    public void realmSet$fieldQuestionID(int value) {
+        this.fieldQuestionID = value;
+    }
+
+    public int realmGet$fieldTableQuestionRowID() {
+        return fieldTableQuestionRowID;
+    }
+
+    public void realmSet$fieldTableQuestionRowID(int value) {
+        this.fieldTableQuestionRowID = value;
+    }
+
+    public String realmGet$rowCode() {
+        return rowCode;
+    }
+
+    public void realmSet$rowCode(String value) {
+        this.rowCode = value;
+    }
+
+    public String realmGet$rowValue() {
+        return rowValue;
+    }
+
+    public void realmSet$rowValue(String value) {
+        this.rowValue = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public boolean realmGet$newData() {
+        return newData;
+    }
+
+    public void realmSet$newData(boolean value) {
+        this.newData = value;
     }
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GSTStateWiseModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GSTStateWiseModel extends RealmObject {
+public class GSTStateWiseModel extends RealmObject
+        implements com_normelio_pa3_models_GSTStateWiseModelRealmProxyInterface {
 
     @Expose
     @SerializedName("GSTNo")
@@ -26,27 +29,57 @@ public class GSTStateWiseModel extends RealmObject {
     private boolean IsActive;
 
     public String getGSTNo() {
-        return GSTNo;
+        return realmGet$GSTNo();
     }
 
     public void setGSTNo(String GSTNo) {
-        this.GSTNo = GSTNo;
+        realmSet$GSTNo(GSTNo);
     }
 
     public String getStateCode() {
-        return StateCode;
+        return realmGet$StateCode();
     }
 
     public void setStateCode(String stateCode) {
-        StateCode = stateCode;
+        realmSet$StateCode(stateCode);
     }
 
     public boolean isActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public void setActive(boolean active) {
-        IsActive = active;
+        realmSet$IsActive(active);
     }
 
+
+    public GSTStateWiseModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$GSTNo() {
+        return GSTNo;
+    }
+
+    public void realmSet$GSTNo(String value) {
+        this.GSTNo = value;
+    }
+
+    public String realmGet$StateCode() {
+        return StateCode;
+    }
+
+    public void realmSet$StateCode(String value) {
+        this.StateCode = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
+    }
 }

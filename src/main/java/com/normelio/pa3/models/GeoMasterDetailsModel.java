@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GeoMasterDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GeoMasterDetailsModel extends RealmObject {
+public class GeoMasterDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_GeoMasterDetailsModelRealmProxyInterface {
 
     /**
      * Realm primary key. A record whose JSON lacks "Key_Id" gets 0, so all such records share one
@@ -54,90 +57,168 @@ public class GeoMasterDetailsModel extends RealmObject {
     private String parentGeoCode;
 
     public String getGeoCode() {
-        return geoCode;
+        return realmGet$geoCode();
     }
 
     public String getGeoName() {
-        return geoName;
+        return realmGet$geoName();
     }
 
     public String getGeoNodeCode() {
-        return geoNodeCode;
+        return realmGet$geoNodeCode();
     }
 
     public String getGeoNodeName() {
-        return geoNodeName;
+        return realmGet$geoNodeName();
     }
 
     public Boolean getIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public int getKey_Id() {
-        return Key_Id;
+        return realmGet$Key_Id();
     }
 
     public Integer getNodeSequence() {
-        return nodeSequence;
+        return realmGet$nodeSequence();
     }
 
     public String getOrgDivisionCode() {
-        return orgDivisionCode;
+        return realmGet$orgDivisionCode();
     }
 
     public String getParentGeoCode() {
-        return parentGeoCode;
+        return realmGet$parentGeoCode();
     }
 
     public void setGeoCode(String geoCode) {
-        this.geoCode = geoCode;
+        realmSet$geoCode(geoCode);
     }
 
     public void setGeoName(String geoName) {
-        this.geoName = geoName;
+        realmSet$geoName(geoName);
     }
 
     public void setGeoNodeCode(String geoNodeCode) {
-        this.geoNodeCode = geoNodeCode;
+        realmSet$geoNodeCode(geoNodeCode);
     }
 
     public void setGeoNodeName(String geoNodeName) {
-        this.geoNodeName = geoNodeName;
+        realmSet$geoNodeName(geoNodeName);
     }
 
     public void setIsActive(Boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     public void setKey_Id(int key_Id) {
-        Key_Id = key_Id;
+        realmSet$Key_Id(key_Id);
     }
 
     public void setNodeSequence(Integer nodeSequence) {
-        this.nodeSequence = nodeSequence;
+        realmSet$nodeSequence(nodeSequence);
     }
 
     public void setOrgDivisionCode(String orgDivisionCode) {
-        this.orgDivisionCode = orgDivisionCode;
+        realmSet$orgDivisionCode(orgDivisionCode);
     }
 
     public void setParentGeoCode(String parentGeoCode) {
-        this.parentGeoCode = parentGeoCode;
+        realmSet$parentGeoCode(parentGeoCode);
     }
 
     @Override
     public String toString() {
         return "GeoMasterDetailsModel{" +
-                "Key_Id=" + Key_Id +
-                ", geoCode='" + geoCode + '\'' +
-                ", geoName='" + geoName + '\'' +
-                ", geoNodeCode='" + geoNodeCode + '\'' +
-                ", geoNodeName='" + geoNodeName + '\'' +
-                ", isActive=" + isActive +
-                ", nodeSequence=" + nodeSequence +
-                ", orgDivisionCode='" + orgDivisionCode + '\'' +
-                ", parentGeoCode='" + parentGeoCode + '\'' +
+                "Key_Id=" + realmGet$Key_Id() +
+                ", geoCode='" + realmGet$geoCode() + '\'' +
+                ", geoName='" + realmGet$geoName() + '\'' +
+                ", geoNodeCode='" + realmGet$geoNodeCode() + '\'' +
+                ", geoNodeName='" + realmGet$geoNodeName() + '\'' +
+                ", isActive=" + realmGet$isActive() +
+                ", nodeSequence=" + realmGet$nodeSequence() +
+                ", orgDivisionCode='" + realmGet$orgDivisionCode() + '\'' +
+                ", parentGeoCode='" + realmGet$parentGeoCode() + '\'' +
                 '}';
     }
 
+
+    public GeoMasterDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$Key_Id() {
+        return Key_Id;
+    }
+
+    public void realmSet$Key_Id(int value) {
+        this.Key_Id = value;
+    }
+
+    public String realmGet$geoCode() {
+        return geoCode;
+    }
+
+    public void realmSet$geoCode(String value) {
+        this.geoCode = value;
+    }
+
+    public String realmGet$geoName() {
+        return geoName;
+    }
+
+    public void realmSet$geoName(String value) {
+        this.geoName = value;
+    }
+
+    public String realmGet$geoNodeCode() {
+        return geoNodeCode;
+    }
+
+    public void realmSet$geoNodeCode(String value) {
+        this.geoNodeCode = value;
+    }
+
+    public String realmGet$geoNodeName() {
+        return geoNodeName;
+    }
+
+    public void realmSet$geoNodeName(String value) {
+        this.geoNodeName = value;
+    }
+
+    public Boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(Boolean value) {
+        this.isActive = value;
+    }
+
+    public Integer realmGet$nodeSequence() {
+        return nodeSequence;
+    }
+
+    public void realmSet$nodeSequence(Integer value) {
+        this.nodeSequence = value;
+    }
+
+    public String realmGet$orgDivisionCode() {
+        return orgDivisionCode;
+    }
+
+    public void realmSet$orgDivisionCode(String value) {
+        this.orgDivisionCode = value;
+    }
+
+    public String realmGet$parentGeoCode() {
+        return parentGeoCode;
+    }
+
+    public void realmSet$parentGeoCode(String value) {
+        this.parentGeoCode = value;
+    }
 }

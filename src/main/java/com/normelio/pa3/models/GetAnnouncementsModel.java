@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetAnnouncementsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored announcement keyed by AnnouncementID. The primitive fields read 0 or false when the
  * JSON omits them.
  */
-public class GetAnnouncementsModel extends RealmObject {
+public class GetAnnouncementsModel extends RealmObject
+        implements com_normelio_pa3_models_GetAnnouncementsModelRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("AnnouncementID")
@@ -53,11 +56,11 @@ public class GetAnnouncementsModel extends RealmObject {
     private boolean IsActive;
 
     public int getAnnouncementID() {
-        return AnnouncementID;
+        return realmGet$AnnouncementID();
     }
 
     public void setAnnouncementID(int announcementID) {
-        AnnouncementID = announcementID;
+        realmSet$AnnouncementID(announcementID);
     }
 
     /**
@@ -65,58 +68,128 @@ public class GetAnnouncementsModel extends RealmObject {
      * field.
      */
     public String getBannerContentMobile() {
-        return BannerContentWeb;
+        return realmGet$BannerContentWeb();
     }
 
     public void setBannerContentMobile(String bannerContentMobile) {
-        BannerContentWeb = bannerContentMobile;
+        realmSet$BannerContentWeb(bannerContentMobile);
     }
 
     public String getEffectiveDate() {
-        return effectiveDate;
+        return realmGet$effectiveDate();
     }
 
     public void setEffectiveDate(String effectiveDate) {
-        this.effectiveDate = effectiveDate;
+        realmSet$effectiveDate(effectiveDate);
     }
 
     public String getEndDate() {
-        return endDate;
+        return realmGet$endDate();
     }
 
     public void setEndDate(String endDate) {
-        this.endDate = endDate;
+        realmSet$endDate(endDate);
     }
 
     public String getImagePoster() {
-        return ImagePoster;
+        return realmGet$ImagePoster();
     }
 
     public void setImagePoster(String imagePoster) {
-        ImagePoster = imagePoster;
+        realmSet$ImagePoster(imagePoster);
     }
 
     public boolean isForLocalConveyance() {
-        return isForLocalConveyance;
+        return realmGet$isForLocalConveyance();
     }
 
     public void setForLocalConveyance(boolean forLocalConveyance) {
-        isForLocalConveyance = forLocalConveyance;
+        realmSet$isForLocalConveyance(forLocalConveyance);
     }
 
     public int getSequenceNo() {
-        return SequenceNo;
+        return realmGet$SequenceNo();
     }
 
     public void setSequenceNo(int sequenceNo) {
-        SequenceNo = sequenceNo;
+        realmSet$SequenceNo(sequenceNo);
     }
 
     public boolean getIsActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public void setIsActive(boolean isActive) {
-        IsActive = isActive;
+        realmSet$IsActive(isActive);
+    }
+
+    public GetAnnouncementsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$AnnouncementID() {
+        return AnnouncementID;
+    }
+
+    public void realmSet$AnnouncementID(int value) {
+        this.AnnouncementID = value;
+    }
+
+    public String realmGet$BannerContentWeb() {
+        return BannerContentWeb;
+    }
+
+    public void realmSet$BannerContentWeb(String value) {
+        this.BannerContentWeb = value;
+    }
+
+    public String realmGet$effectiveDate() {
+        return effectiveDate;
+    }
+
+    public void realmSet$effectiveDate(String value) {
+        this.effectiveDate = value;
+    }
+
+    public String realmGet$ImagePoster() {
+        return ImagePoster;
+    }
+
+    public void realmSet$ImagePoster(String value) {
+        this.ImagePoster = value;
+    }
+
+    public String realmGet$endDate() {
+        return endDate;
+    }
+
+    public void realmSet$endDate(String value) {
+        this.endDate = value;
+    }
+
+    public boolean realmGet$isForLocalConveyance() {
+        return isForLocalConveyance;
+    }
+
+    public void realmSet$isForLocalConveyance(boolean value) {
+        this.isForLocalConveyance = value;
+    }
+
+    public int realmGet$SequenceNo() {
+        return SequenceNo;
+    }
+
+    public void realmSet$SequenceNo(int value) {
+        this.SequenceNo = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
     }
 }

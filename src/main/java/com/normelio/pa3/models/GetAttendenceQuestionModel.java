@@ -6,13 +6,16 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetAttendenceQuestionModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored module row keyed by the string "Code", holding its questions as a linked list.
  * Primitive fields default to 0 or false when the JSON omits them, so a missing ParentModuleCode
  * reads as 0. Setters on an object Realm already manages must run inside a write transaction.
  */
-public class GetAttendenceQuestionModel extends RealmObject {
+public class GetAttendenceQuestionModel extends RealmObject
+        implements com_normelio_pa3_models_GetAttendenceQuestionModelRealmProxyInterface {
     @PrimaryKey
     @SerializedName("Code")
     @Expose
@@ -59,83 +62,83 @@ public class GetAttendenceQuestionModel extends RealmObject {
     private RealmList<GetFieldQuestionsModelAttendance> questions;
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public String getDisplayName() {
-        return displayName;
+        return realmGet$displayName();
     }
 
     public void setDisplayName(String displayName) {
-        this.displayName = displayName;
+        realmSet$displayName(displayName);
     }
 
     public boolean isActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public void setActive(boolean active) {
-        IsActive = active;
+        realmSet$IsActive(active);
     }
 
     public boolean isPartnerDependent() {
-        return IsPartnerDependent;
+        return realmGet$IsPartnerDependent();
     }
 
     public void setPartnerDependent(boolean partnerDependent) {
-        IsPartnerDependent = partnerDependent;
+        realmSet$IsPartnerDependent(partnerDependent);
     }
 
     public boolean isSystemModule() {
-        return IsSystemModule;
+        return realmGet$IsSystemModule();
     }
 
     public void setSystemModule(boolean systemModule) {
-        IsSystemModule = systemModule;
+        realmSet$IsSystemModule(systemModule);
     }
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public void setName(String name) {
-        this.Name = name;
+        realmSet$Name(name);
     }
 
     public int getParentModuleCode() {
-        return ParentModuleCode;
+        return realmGet$ParentModuleCode();
     }
 
     public void setParentModuleCode(int parentModuleCode) {
-        ParentModuleCode = parentModuleCode;
+        realmSet$ParentModuleCode(parentModuleCode);
     }
 
     public String getPictureFileName() {
-        return PictureFileName;
+        return realmGet$PictureFileName();
     }
 
     public void setPictureFileName(String pictureFileName) {
-        this.PictureFileName = pictureFileName;
+        realmSet$PictureFileName(pictureFileName);
     }
 
     public RealmList<GetFieldQuestionsModelAttendance> getQuestions() {
-        return questions;
+        return realmGet$questions();
     }
 
     public void setQuestions(RealmList<GetFieldQuestionsModelAttendance> questions) {
-        this.questions = questions;
+        realmSet$questions(questions);
     }
 
     public int getSequence() {
-        return Sequence;
+        return realmGet$Sequence();
     }
 
     public void setSequence(int sequence) {
-        this.Sequence = sequence;
+        realmSet$Sequence(sequence);
     }
 
     /**
@@ -145,16 +148,102 @@ public class GetAttendenceQuestionModel extends RealmObject {
     @Override
     public String toString() {
         return "GetAttendenceQuestionModel{" +
-                "code='" + code + '\'' +
-                ", displayName='" + displayName + '\'' +
-                ", IsActive=" + IsActive +
-                ", IsPartnerDependent=" + IsPartnerDependent +
-                ", IsSystemModule=" + IsSystemModule +
-                ", Name='" + Name + '\'' +
-                ", ParentModuleCode=" + ParentModuleCode +
-                ", PictureFileName='" + PictureFileName + '\'' +
-                ", questions=" + questions +
-                ", Sequence='" + Sequence + '\'' +
+                "code='" + realmGet$code() + '\'' +
+                ", displayName='" + realmGet$displayName() + '\'' +
+                ", IsActive=" + realmGet$IsActive() +
+                ", IsPartnerDependent=" + realmGet$IsPartnerDependent() +
+                ", IsSystemModule=" + realmGet$IsSystemModule() +
+                ", Name='" + realmGet$Name() + '\'' +
+                ", ParentModuleCode=" + realmGet$ParentModuleCode() +
+                ", PictureFileName='" + realmGet$PictureFileName() + '\'' +
+                ", questions=" + realmGet$questions() +
+                ", Sequence='" + realmGet$Sequence() + '\'' +
                 '}';
+    }
+
+    public GetAttendenceQuestionModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
+    }
+
+    public boolean realmGet$IsPartnerDependent() {
+        return IsPartnerDependent;
+    }
+
+    public void realmSet$IsPartnerDependent(boolean value) {
+        this.IsPartnerDependent = value;
+    }
+
+    public boolean realmGet$IsSystemModule() {
+        return IsSystemModule;
+    }
+
+    public void realmSet$IsSystemModule(boolean value) {
+        this.IsSystemModule = value;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public void realmSet$Name(String value) {
+        this.Name = value;
+    }
+
+    public int realmGet$ParentModuleCode() {
+        return ParentModuleCode;
+    }
+
+    public void realmSet$ParentModuleCode(int value) {
+        this.ParentModuleCode = value;
+    }
+
+    public String realmGet$PictureFileName() {
+        return PictureFileName;
+    }
+
+    public void realmSet$PictureFileName(String value) {
+        this.PictureFileName = value;
+    }
+
+    public int realmGet$Sequence() {
+        return Sequence;
+    }
+
+    public void realmSet$Sequence(int value) {
+        this.Sequence = value;
+    }
+
+    public RealmList<GetFieldQuestionsModelAttendance> realmGet$questions() {
+        return questions;
+    }
+
+    public void realmSet$questions(RealmList<GetFieldQuestionsModelAttendance> value) {
+        this.questions = value;
     }
 }

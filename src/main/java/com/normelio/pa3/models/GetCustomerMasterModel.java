@@ -9,13 +9,16 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
+import io.realm.com_normelio_pa3_models_GetCustomerMasterModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored customer row keyed by CustomerMasterID. A record whose JSON lacks that key gets 0,
  * so all such records collide on one key. Setters on an object Realm already manages must run
  * inside a write transaction.
  */
-public class GetCustomerMasterModel extends RealmObject {
+public class GetCustomerMasterModel extends RealmObject
+        implements com_normelio_pa3_models_GetCustomerMasterModelRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("CustomerMasterID")
@@ -111,75 +114,75 @@ public class GetCustomerMasterModel extends RealmObject {
     private String pIN;
 
     public boolean getIsDeleteInsert() {
-        return isDeleteInsert;
+        return realmGet$isDeleteInsert();
     }
 
     public void setIsDeleteInsert(boolean isDeleteInsert) {
-        this.isDeleteInsert = isDeleteInsert;
+        realmSet$isDeleteInsert(isDeleteInsert);
     }
 
     public int getCustomerMasterID() {
-        return customerMasterID;
+        return realmGet$customerMasterID();
     }
 
     public void setCustomerMasterID(int customerMasterID) {
-        this.customerMasterID = customerMasterID;
+        realmSet$customerMasterID(customerMasterID);
     }
 
     public String getBeatName() {
-        return beatName;
+        return realmGet$beatName();
     }
 
     public void setBeatName(String beatName) {
-        this.beatName = beatName;
+        realmSet$beatName(beatName);
     }
 
     public String getCompanyName() {
-        return companyName;
+        return realmGet$companyName();
     }
 
     public void setCompanyName(String companyName) {
-        this.companyName = companyName;
+        realmSet$companyName(companyName);
     }
 
     public String getCustomerCode() {
-        return customerCode;
+        return realmGet$customerCode();
     }
 
     public void setCustomerCode(String customerCode) {
-        this.customerCode = customerCode;
+        realmSet$customerCode(customerCode);
     }
 
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     public boolean isIsGeoTagged() {
-        return isGeoTagged;
+        return realmGet$isGeoTagged();
     }
 
     public void setIsGeoTagged(boolean isGeoTagged) {
-        this.isGeoTagged = isGeoTagged;
+        realmSet$isGeoTagged(isGeoTagged);
     }
 
     public String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public String getLattitude() {
-        return lattitude;
+        return realmGet$lattitude();
     }
 
     public void setLattitude(String lattitude) {
-        this.lattitude = lattitude;
+        realmSet$lattitude(lattitude);
     }
 
     public List<CustomerAddressJSON> getListAddress() {
@@ -191,74 +194,224 @@ public class GetCustomerMasterModel extends RealmObject {
     }
 
     public String getCityCode() {
-        return cityCode;
+        return realmGet$cityCode();
     }
 
     public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
+        realmSet$cityCode(cityCode);
     }
 
     public String getCityName() {
-        return cityName;
+        return realmGet$cityName();
     }
 
     public void setCityName(String cityName) {
-        this.cityName = cityName;
+        realmSet$cityName(cityName);
     }
 
     public String getEarlierChannelType() {
-        return earlierChannelType;
+        return realmGet$earlierChannelType();
     }
 
     public void setEarlierChannelType(String earlierChannelType) {
-        this.earlierChannelType = earlierChannelType;
+        realmSet$earlierChannelType(earlierChannelType);
     }
 
     public String getChannelName() {
-        return channelName;
+        return realmGet$channelName();
     }
 
     public void setChannelName(String channelName) {
-        this.channelName = channelName;
+        realmSet$channelName(channelName);
     }
 
     public String getChannelCode() {
-        return channelCode;
+        return realmGet$channelCode();
     }
 
     public void setChannelCode(String channelCode) {
-        this.channelCode = channelCode;
+        realmSet$channelCode(channelCode);
     }
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public String getPIN() {
-        return pIN;
+        return realmGet$pIN();
     }
 
     public void setPIN(String pIN) {
-        this.pIN = pIN;
+        realmSet$pIN(pIN);
     }
 
     public String getCustomerAddressJSON() {
-        return customerAddressJSON;
+        return realmGet$customerAddressJSON();
     }
 
     public void setCustomerAddressJSON(String customerAddressJSON) {
-        this.customerAddressJSON = customerAddressJSON;
+        realmSet$customerAddressJSON(customerAddressJSON);
     }
 
     public String getProjectWorkingType() {
-        return ProjectWorkingType;
+        return realmGet$ProjectWorkingType();
     }
 
     public void setProjectWorkingType(String projectWorkingType) {
-        ProjectWorkingType = projectWorkingType;
+        realmSet$ProjectWorkingType(projectWorkingType);
+    }
+
+    public GetCustomerMasterModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$customerMasterID() {
+        return customerMasterID;
+    }
+
+    public void realmSet$customerMasterID(int value) {
+        this.customerMasterID = value;
+    }
+
+    public String realmGet$beatName() {
+        return beatName;
+    }
+
+    public void realmSet$beatName(String value) {
+        this.beatName = value;
+    }
+
+    public String realmGet$companyName() {
+        return companyName;
+    }
+
+    public void realmSet$companyName(String value) {
+        this.companyName = value;
+    }
+
+    public String realmGet$customerCode() {
+        return customerCode;
+    }
+
+    public void realmSet$customerCode(String value) {
+        this.customerCode = value;
+    }
+
+    public String realmGet$channelCode() {
+        return channelCode;
+    }
+
+    public void realmSet$channelCode(String value) {
+        this.channelCode = value;
+    }
+
+    public String realmGet$channelName() {
+        return channelName;
+    }
+
+    public void realmSet$channelName(String value) {
+        this.channelName = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$cityCode() {
+        return cityCode;
+    }
+
+    public void realmSet$cityCode(String value) {
+        this.cityCode = value;
+    }
+
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    public void realmSet$cityName(String value) {
+        this.cityName = value;
+    }
+
+    public String realmGet$earlierChannelType() {
+        return earlierChannelType;
+    }
+
+    public void realmSet$earlierChannelType(String value) {
+        this.earlierChannelType = value;
+    }
+
+    public boolean realmGet$isGeoTagged() {
+        return isGeoTagged;
+    }
+
+    public void realmSet$isGeoTagged(boolean value) {
+        this.isGeoTagged = value;
+    }
+
+    public String realmGet$ProjectWorkingType() {
+        return ProjectWorkingType;
+    }
+
+    public void realmSet$ProjectWorkingType(String value) {
+        this.ProjectWorkingType = value;
+    }
+
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    public String realmGet$lattitude() {
+        return lattitude;
+    }
+
+    public void realmSet$lattitude(String value) {
+        this.lattitude = value;
+    }
+
+    public boolean realmGet$isDeleteInsert() {
+        return isDeleteInsert;
+    }
+
+    public void realmSet$isDeleteInsert(boolean value) {
+        this.isDeleteInsert = value;
+    }
+
+    public String realmGet$customerAddressJSON() {
+        return customerAddressJSON;
+    }
+
+    public void realmSet$customerAddressJSON(String value) {
+        this.customerAddressJSON = value;
+    }
+
+    public String realmGet$address() {
+        return address;
+    }
+
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    public String realmGet$pIN() {
+        return pIN;
+    }
+
+    public void realmSet$pIN(String value) {
+        this.pIN = value;
     }
 }

@@ -6,8 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetDLRProductMappingModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GetDLRProductMappingModel extends RealmObject {
+public class GetDLRProductMappingModel extends RealmObject
+        implements com_normelio_pa3_models_GetDLRProductMappingModelRealmProxyInterface {
 
     @SerializedName("DistrictCode")
     @Expose
@@ -55,7 +58,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The districtCode
      */
     public String getDistrictCode() {
-        return districtCode;
+        return realmGet$districtCode();
     }
 
     /**
@@ -64,7 +67,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The DistrictCode
      */
     public void setDistrictCode(String districtCode) {
-        this.districtCode = districtCode;
+        realmSet$districtCode(districtCode);
     }
 
     /**
@@ -73,7 +76,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The isActive
      */
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     /**
@@ -82,7 +85,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The IsActive
      */
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     /**
@@ -91,7 +94,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The isLocal
      */
     public boolean isLocal() {
-        return isLocal;
+        return realmGet$isLocal();
     }
 
     /**
@@ -100,7 +103,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The isLocal
      */
     public void setLocal(boolean isLocal) {
-        this.isLocal = isLocal;
+        realmSet$isLocal(isLocal);
     }
 
     /**
@@ -109,7 +112,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The partnerCode
      */
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     /**
@@ -118,7 +121,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The PartnerCode
      */
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     /**
@@ -127,7 +130,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The partnerName
      */
     public String getPartnerName() {
-        return partnerName;
+        return realmGet$partnerName();
     }
 
     /**
@@ -136,7 +139,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The PartnerName
      */
     public void setPartnerName(String partnerName) {
-        this.partnerName = partnerName;
+        realmSet$partnerName(partnerName);
     }
 
     /**
@@ -145,7 +148,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The partnerProductMappingID
      */
     public String getPartnerProductMappingID() {
-        return partnerProductMappingID;
+        return realmGet$partnerProductMappingID();
     }
 
     /**
@@ -154,7 +157,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The partnerProductMappingID
      */
     public void setPartnerProductMappingID(String partnerProductMappingID) {
-        this.partnerProductMappingID = partnerProductMappingID;
+        realmSet$partnerProductMappingID(partnerProductMappingID);
     }
 
     /**
@@ -163,7 +166,7 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The productCode
      */
     public String getProductCode() {
-        return productCode;
+        return realmGet$productCode();
     }
 
     /**
@@ -172,7 +175,69 @@ public class GetDLRProductMappingModel extends RealmObject {
      *     The DivisionCode
      */
     public void setProductCode(String productCode) {
-        this.productCode = productCode;
+        realmSet$productCode(productCode);
     }
 
+
+    public GetDLRProductMappingModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$districtCode() {
+        return districtCode;
+    }
+
+    public void realmSet$districtCode(String value) {
+        this.districtCode = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public boolean realmGet$isLocal() {
+        return isLocal;
+    }
+
+    public void realmSet$isLocal(boolean value) {
+        this.isLocal = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$partnerName() {
+        return partnerName;
+    }
+
+    public void realmSet$partnerName(String value) {
+        this.partnerName = value;
+    }
+
+    public String realmGet$partnerProductMappingID() {
+        return partnerProductMappingID;
+    }
+
+    public void realmSet$partnerProductMappingID(String value) {
+        this.partnerProductMappingID = value;
+    }
+
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
 }

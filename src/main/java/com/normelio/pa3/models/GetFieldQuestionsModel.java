@@ -7,8 +7,11 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetFieldQuestionsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GetFieldQuestionsModel extends RealmObject{
+public class GetFieldQuestionsModel extends RealmObject
+        implements com_normelio_pa3_models_GetFieldQuestionsModelRealmProxyInterface{
 
 	@Expose
 	@SerializedName("NoOfControl")
@@ -127,65 +130,65 @@ public class GetFieldQuestionsModel extends RealmObject{
     private SaveQuestionFieldModel userAnswer;
 
 	public int getCellTypeControlID() {
-		return cellTypeControlID;
+		return realmGet$cellTypeControlID();
 	}
 
 	public void setCellTypeControlID(int cellTypeControlID) {
-		this.cellTypeControlID = cellTypeControlID;
+		realmSet$cellTypeControlID(cellTypeControlID);
 	}
 
 	public int getFieldQuestionID() {
-		return fieldQuestionID;
+		return realmGet$fieldQuestionID();
 	}
 
 	public void setFieldQuestionID(int fieldQuestionID) {
-		this.fieldQuestionID = fieldQuestionID;
+		realmSet$fieldQuestionID(fieldQuestionID);
 	}
 
 	public RealmList<FieldQuestionColumnsModel> getFieldTableQuestionColumns() {
-		return fieldTableQuestionColumns;
+		return realmGet$fieldTableQuestionColumns();
 	}
 
 	public void setFieldTableQuestionColumns(
 			RealmList<FieldQuestionColumnsModel> fieldTableQuestionColumns) {
-		this.fieldTableQuestionColumns = fieldTableQuestionColumns;
+		realmSet$fieldTableQuestionColumns(fieldTableQuestionColumns);
 	}
 
 	public RealmList<FieldQuestionRowModel> getFieldTableQuestionRows() {
-		return fieldTableQuestionRows;
+		return realmGet$fieldTableQuestionRows();
 	}
 
 	public void setFieldTableQuestionRows(
 			RealmList<FieldQuestionRowModel> fieldTableQuestionRows) {
-		this.fieldTableQuestionRows = fieldTableQuestionRows;
+		realmSet$fieldTableQuestionRows(fieldTableQuestionRows);
 	}
 
 	public String getHintImageName() {
-		return hintImageName;
+		return realmGet$hintImageName();
 	}
 
 	public void setHintImageName(String hintImageName) {
-		this.hintImageName = hintImageName;
+		realmSet$hintImageName(hintImageName);
 	}
 
 	public boolean getIsActive() {
-		return isActive;
+		return realmGet$isActive();
 	}
 
 	public void setIsActive(boolean isActive) {
-		this.isActive = isActive;
+		realmSet$isActive(isActive);
 	}
 
 	public boolean getIsChild() {
-		return isChild;
+		return realmGet$isChild();
 	}
 
 	public void setIsChild(boolean isChild) {
-		this.isChild = isChild;
+		realmSet$isChild(isChild);
 	}
 
 	public boolean getIsMandatory() {
-		return isMandatory;
+		return realmGet$isMandatory();
 	}
 
     public boolean isMandatoryTemp() {
@@ -197,120 +200,120 @@ public class GetFieldQuestionsModel extends RealmObject{
     }
 
     public void setIsMandatory(boolean isMandatory) {
-		this.isMandatory = isMandatory;
+		realmSet$isMandatory(isMandatory);
 	}
 
 	public boolean getIsDailyQuote() {
-		return isDailyQuote;
+		return realmGet$isDailyQuote();
 	}
 
 	public void setIsDailyQuote(boolean isDailyQuote) {
-		this.isDailyQuote = isDailyQuote;
+		realmSet$isDailyQuote(isDailyQuote);
 	}
 
 	public String getMaxDateTime() {
-		return MaxDateTime;
+		return realmGet$MaxDateTime();
 	}
 
 	public void setMaxDateTime(String maxDateTime) {
-		MaxDateTime = maxDateTime;
+		realmSet$MaxDateTime(maxDateTime);
 	}
 
 	public String getMinDateTime() {
-		return MinDateTime;
+		return realmGet$MinDateTime();
 	}
 
 	public void setMinDateTime(String minDateTime) {
-		MinDateTime = minDateTime;
+		realmSet$MinDateTime(minDateTime);
 	}
 
     public boolean isGalleryAllowed() {
-        return IsGalleryAllowed;
+        return realmGet$IsGalleryAllowed();
     }
 
     public void setGalleryAllowed(boolean galleryAllowed) {
-        IsGalleryAllowed = galleryAllowed;
+        realmSet$IsGalleryAllowed(galleryAllowed);
     }
 
     public String getModuleCode() {
-		return moduleCode;
+		return realmGet$moduleCode();
 	}
 
 	public void setModuleCode(String moduleCode) {
-		this.moduleCode = moduleCode;
+		realmSet$moduleCode(moduleCode);
 	}
 
 	public int getNoOfControl() {
-		return noOfControl;
+		return realmGet$noOfControl();
 	}
 
 	public void setNoOfControl(int noOfControl) {
-		this.noOfControl = noOfControl;
+		realmSet$noOfControl(noOfControl);
 	}
 
 	public String getProductCode() {
-		return productCode;
+		return realmGet$productCode();
 	}
 
 	public void setProductCode(String productCode) {
-		this.productCode = productCode;
+		realmSet$productCode(productCode);
 	}
 
 	public String getProductName() {
-		return productName;
+		return realmGet$productName();
 	}
 
 	public void setProductName(String productName) {
-		this.productName = productName;
+		realmSet$productName(productName);
 	}
 
 	public String getQuestion() {
-		return question;
+		return realmGet$question();
 	}
 
 	public void setQuestion(String question) {
-		this.question = question;
+		realmSet$question(question);
 	}
 
 	public RealmList<FieldQuestionOptionsModel> getQuestionOptions() {
-		return questionOptions;
+		return realmGet$questionOptions();
 	}
 
 	public void setQuestionOptions(
 			RealmList<FieldQuestionOptionsModel> questionOptions) {
-		this.questionOptions = questionOptions;
+		realmSet$questionOptions(questionOptions);
 	}
 
 	public int getQuestionTypeID() {
-		return questionTypeID;
+		return realmGet$questionTypeID();
 	}
 
 	public void setQuestionTypeID(int questionTypeID) {
-		this.questionTypeID = questionTypeID;
+		realmSet$questionTypeID(questionTypeID);
 	}
 
 	public String getQuoteDate() {
-		return quoteDate;
+		return realmGet$quoteDate();
 	}
 
 	public void setQuoteDate(String quoteDate) {
-		this.quoteDate = quoteDate;
+		realmSet$quoteDate(quoteDate);
 	}
 
 	public int getSequence() {
-		return sequence;
+		return realmGet$sequence();
 	}
 
 	public void setSequence(int sequence) {
-		this.sequence = sequence;
+		realmSet$sequence(sequence);
 	}
 
 	public int getTextLength() {
-		return textLength;
+		return realmGet$textLength();
 	}
 
 	public void setTextLength(int textLength) {
-		this.textLength = textLength;
+		realmSet$textLength(textLength);
 	}
 
 	public SaveQuestionFieldModel getSaveQuestionFieldModel() {
@@ -327,7 +330,7 @@ public class GetFieldQuestionsModel extends RealmObject{
 	 */
 	@Override
 	public int hashCode() {
-		return this.fieldQuestionID;
+		return realmGet$fieldQuestionID();
 	}
 
 	@Override
@@ -338,7 +341,7 @@ public class GetFieldQuestionsModel extends RealmObject{
 			return false;
 		}
 
-		if(this.fieldQuestionID == ((GetFieldQuestionsModel)obj).getFieldQuestionID()) {
+		if(realmGet$fieldQuestionID() == ((GetFieldQuestionsModel)obj).getFieldQuestionID()) {
 			return true;
 		} //end of if
 
@@ -354,19 +357,217 @@ public class GetFieldQuestionsModel extends RealmObject{
     }
 
     public boolean isMaxCurrentDate() {
-        return IsMaxCurrentDate;
+        return realmGet$IsMaxCurrentDate();
     }
 
     public void setMaxCurrentDate(boolean maxCurrentDate) {
-        IsMaxCurrentDate = maxCurrentDate;
+        realmSet$IsMaxCurrentDate(maxCurrentDate);
     }
 
     public boolean isMinCurrentDate() {
-        return IsMinCurrentDate;
+        return realmGet$IsMinCurrentDate();
     }
 
     public void setMinCurrentDate(boolean minCurrentDate) {
-        IsMinCurrentDate = minCurrentDate;
+        realmSet$IsMinCurrentDate(minCurrentDate);
     }
 
+
+	public GetFieldQuestionsModel() {
+	    if (this instanceof RealmObjectProxy) {
+	        ((RealmObjectProxy) this).realm$injectObjectContext();
+	    }
+	}
+
+	public int realmGet$noOfControl() {
+	    return noOfControl;
+	}
+
+	public void realmSet$noOfControl(int value) {
+	    this.noOfControl = value;
+	}
+
+	public int realmGet$fieldQuestionID() {
+	    return fieldQuestionID;
+	}
+
+	public void realmSet$fieldQuestionID(int value) {
+	    this.fieldQuestionID = value;
+	}
+
+	public int realmGet$cellTypeControlID() {
+	    return cellTypeControlID;
+	}
+
+	public void realmSet$cellTypeControlID(int value) {
+	    this.cellTypeControlID = value;
+	}
+
+	public String realmGet$productCode() {
+	    return productCode;
+	}
+
+	public void realmSet$productCode(String value) {
+	    this.productCode = value;
+	}
+
+	public String realmGet$productName() {
+	    return productName;
+	}
+
+	public void realmSet$productName(String value) {
+	    this.productName = value;
+	}
+
+	public String realmGet$moduleCode() {
+	    return moduleCode;
+	}
+
+	public void realmSet$moduleCode(String value) {
+	    this.moduleCode = value;
+	}
+
+	public String realmGet$question() {
+	    return question;
+	}
+
+	public void realmSet$question(String value) {
+	    this.question = value;
+	}
+
+	public int realmGet$questionTypeID() {
+	    return questionTypeID;
+	}
+
+	public void realmSet$questionTypeID(int value) {
+	    this.questionTypeID = value;
+	}
+
+	public String realmGet$hintImageName() {
+	    return hintImageName;
+	}
+
+	public void realmSet$hintImageName(String value) {
+	    this.hintImageName = value;
+	}
+
+	public int realmGet$sequence() {
+	    return sequence;
+	}
+
+	public void realmSet$sequence(int value) {
+	    this.sequence = value;
+	}
+
+	public boolean realmGet$isActive() {
+	    return isActive;
+	}
+
+	public void realmSet$isActive(boolean value) {
+	    this.isActive = value;
+	}
+
+	public boolean realmGet$isChild() {
+	    return isChild;
+	}
+
+	public void realmSet$isChild(boolean value) {
+	    this.isChild = value;
+	}
+
+	public boolean realmGet$isMandatory() {
+	    return isMandatory;
+	}
+
+	public void realmSet$isMandatory(boolean value) {
+	    this.isMandatory = value;
+	}
+
+	public int realmGet$textLength() {
+	    return textLength;
+	}
+
+	public void realmSet$textLength(int value) {
+	    this.textLength = value;
+	}
+
+	public boolean realmGet$isDailyQuote() {
+	    return isDailyQuote;
+	}
+
+	public void realmSet$isDailyQuote(boolean value) {
+	    this.isDailyQuote = value;
+	}
+
+	public String realmGet$quoteDate() {
+	    return quoteDate;
+	}
+
+	public void realmSet$quoteDate(String value) {
+	    this.quoteDate = value;
+	}
+
+	public boolean realmGet$IsMaxCurrentDate() {
+	    return IsMaxCurrentDate;
+	}
+
+	public void realmSet$IsMaxCurrentDate(boolean value) {
+	    this.IsMaxCurrentDate = value;
+	}
+
+	public boolean realmGet$IsMinCurrentDate() {
+	    return IsMinCurrentDate;
+	}
+
+	public void realmSet$IsMinCurrentDate(boolean value) {
+	    this.IsMinCurrentDate = value;
+	}
+
+	public String realmGet$MinDateTime() {
+	    return MinDateTime;
+	}
+
+	public void realmSet$MinDateTime(String value) {
+	    this.MinDateTime = value;
+	}
+
+	public String realmGet$MaxDateTime() {
+	    return MaxDateTime;
+	}
+
+	public void realmSet$MaxDateTime(String value) {
+	    this.MaxDateTime = value;
+	}
+
+	public boolean realmGet$IsGalleryAllowed() {
+	    return IsGalleryAllowed;
+	}
+
+	public void realmSet$IsGalleryAllowed(boolean value) {
+	    this.IsGalleryAllowed = value;
+	}
+
+	public RealmList<FieldQuestionColumnsModel> realmGet$fieldTableQuestionColumns() {
+	    return fieldTableQuestionColumns;
+	}
+
+	public void realmSet$fieldTableQuestionColumns(RealmList<FieldQuestionColumnsModel> value) {
+	    this.fieldTableQuestionColumns = value;
+	}
+
+	public RealmList<FieldQuestionRowModel> realmGet$fieldTableQuestionRows() {
+	    return fieldTableQuestionRows;
+	}
+
+	public void realmSet$fieldTableQuestionRows(RealmList<FieldQuestionRowModel> value) {
+	    this.fieldTableQuestionRows = value;
+	}
+
+	public RealmList<FieldQuestionOptionsModel> realmGet$questionOptions() {
+	    return questionOptions;
+	}
+
+	public void realmSet$questionOptions(RealmList<FieldQuestionOptionsModel> value) {
+	    this.questionOptions = value;
+	}
 }

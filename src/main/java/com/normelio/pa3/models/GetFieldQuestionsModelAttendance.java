@@ -328,19 +328,19 @@ public class GetFieldQuestionsModelAttendance extends RealmObject
     this.fieldQuestionID = value;
   }
 
-  @Override public RealmList realmGet$fieldTableQuestionColumns() {
+  @Override public RealmList<FieldQuestionColumnsModel> realmGet$fieldTableQuestionColumns() {
     return fieldTableQuestionColumns;
   }
 
-  @Override public void realmSet$fieldTableQuestionColumns(RealmList value) {
+  @Override public void realmSet$fieldTableQuestionColumns(RealmList<FieldQuestionColumnsModel> value) {
     this.fieldTableQuestionColumns = value;
   }
 
-  @Override public RealmList realmGet$fieldTableQuestionRows() {
+  @Override public RealmList<FieldQuestionRowModel> realmGet$fieldTableQuestionRows() {
     return fieldTableQuestionRows;
   }
 
-  @Override public void realmSet$fieldTableQuestionRows(RealmList value) {
+  @Override public void realmSet$fieldTableQuestionRows(RealmList<FieldQuestionRowModel> value) {
     this.fieldTableQuestionRows = value;
   }
 
@@ -440,11 +440,11 @@ public class GetFieldQuestionsModelAttendance extends RealmObject
     this.quoteDate = value;
   }
 
-  @Override public RealmList realmGet$questionOptions() {
+  @Override public RealmList<FieldQuestionOptionsModel> realmGet$questionOptions() {
     return questionOptions;
   }
 
-  @Override public void realmSet$questionOptions(RealmList value) {
+  @Override public void realmSet$questionOptions(RealmList<FieldQuestionOptionsModel> value) {
     this.questionOptions = value;
   }
 

@@ -6,8 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetLeadMasterDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GetLeadMasterDetailsModel extends RealmObject {
+public class GetLeadMasterDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_GetLeadMasterDetailsModelRealmProxyInterface {
     /**
      * Rows are keyed by LeadMasterID, so an update-style write of a record with an existing ID
      * replaces that row, and a plain insert with a duplicate ID fails. A payload without this key
@@ -138,6 +141,9 @@ public class GetLeadMasterDetailsModel extends RealmObject {
      * Realm needs this public no-argument constructor to build objects read from the database.
      */
     public GetLeadMasterDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -146,27 +152,27 @@ public class GetLeadMasterDetailsModel extends RealmObject {
      * here.
      */
     public boolean getIsDeleteInsert() {
-        return isDeleteInsert;
+        return realmGet$isDeleteInsert();
     }
 
     public void setIsDeleteInsert(boolean isDeleteInsert) {
-        this.isDeleteInsert = isDeleteInsert;
+        realmSet$isDeleteInsert(isDeleteInsert);
     }
 
     public String getEarlierChannelType() {
-        return earlierChannelType;
+        return realmGet$earlierChannelType();
     }
 
     public void setEarlierChannelType(String earlierChannelType) {
-        this.earlierChannelType = earlierChannelType;
+        realmSet$earlierChannelType(earlierChannelType);
     }
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public String getLeadCategory() {
@@ -178,11 +184,11 @@ public class GetLeadMasterDetailsModel extends RealmObject {
     }
 
     public boolean isIsGeoTagged() {
-        return isGeoTagged;
+        return realmGet$isGeoTagged();
     }
 
     public int getLeadMasterID() {
-        return leadMasterID;
+        return realmGet$leadMasterID();
     }
 
     /**
@@ -191,259 +197,547 @@ public class GetLeadMasterDetailsModel extends RealmObject {
      * rejected by Realm.
      */
     public void setLeadMasterID(int leadMasterID) {
-        this.leadMasterID = leadMasterID;
+        realmSet$leadMasterID(leadMasterID);
     }
 
     public String getAreaCode() {
-        return AreaCode;
+        return realmGet$AreaCode();
     }
 
     public void setAreaCode(String areaCode) {
-        this.AreaCode = areaCode;
+        realmSet$AreaCode(areaCode);
     }
 
     public String getCityCode() {
-        return cityCode;
+        return realmGet$cityCode();
     }
 
     public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
+        realmSet$cityCode(cityCode);
     }
 
     public String getpIN() {
-        return pIN;
+        return realmGet$pIN();
     }
 
     public void setpIN(String pIN) {
-        this.pIN = pIN;
+        realmSet$pIN(pIN);
     }
 
     public String getLattitude() {
-        return lattitude;
+        return realmGet$lattitude();
     }
 
     public void setLattitude(String lattitude) {
-        this.lattitude = lattitude;
+        realmSet$lattitude(lattitude);
     }
 
     public String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public String getAreaName() {
-        return AreaName;
+        return realmGet$AreaName();
     }
 
     public void setAreaName(String areaName) {
-        this.AreaName = areaName;
+        realmSet$AreaName(areaName);
     }
 
     public String getCityName() {
-        return cityName;
+        return realmGet$cityName();
     }
 
     public void setCityName(String cityName) {
-        this.cityName = cityName;
+        realmSet$cityName(cityName);
     }
 
     public String getCustomerCode() {
-        return customerCode;
+        return realmGet$customerCode();
     }
 
     public void setCustomerCode(String customerCode) {
-        this.customerCode = customerCode;
+        realmSet$customerCode(customerCode);
     }
 
     public String getCustomerName() {
-        return customerName;
+        return realmGet$customerName();
     }
 
     public void setCustomerName(String customerName) {
-        this.customerName = customerName;
+        realmSet$customerName(customerName);
     }
 
     public String getProjectCode() {
-        return projectCode;
+        return realmGet$projectCode();
     }
 
     public void setProjectCode(String projectCode) {
-        this.projectCode = projectCode;
+        realmSet$projectCode(projectCode);
     }
 
     public String getProjectName() {
-        return projectName;
+        return realmGet$projectName();
     }
 
     public void setProjectName(String projectName) {
-        this.projectName = projectName;
+        realmSet$projectName(projectName);
     }
 
     public String getLeadStage() {
-        return LeadStage;
+        return realmGet$LeadStage();
     }
 
     public void setLeadStage(String leadStage) {
-        this.LeadStage = leadStage;
+        realmSet$LeadStage(leadStage);
     }
 
     public String getLeadProgressStage() {
-        return LeadProgressStage;
+        return realmGet$LeadProgressStage();
     }
 
     public void setLeadProgressStage(String leadProgressStage) {
-        this.LeadProgressStage = leadProgressStage;
+        realmSet$LeadProgressStage(leadProgressStage);
     }
 
     public String getLeadClosureStage() {
-        return LeadClosureStage;
+        return realmGet$LeadClosureStage();
     }
 
     public void setLeadClosureStage(String leadClosureStage) {
-        this.LeadClosureStage = leadClosureStage;
+        realmSet$LeadClosureStage(leadClosureStage);
     }
 
     public String getLeadOpportunityStatus() {
-        return LeadOpportunityStatus;
+        return realmGet$LeadOpportunityStatus();
     }
 
     public void setLeadOpportunityStatus(String leadOpportunityStatus) {
-        this.LeadOpportunityStatus = leadOpportunityStatus;
+        realmSet$LeadOpportunityStatus(leadOpportunityStatus);
     }
 
     public String getProjectWorkingType() {
-        return ProjectWorkingType;
+        return realmGet$ProjectWorkingType();
     }
 
     public void setProjectWorkingType(String projectWorkingType) {
-        this.ProjectWorkingType = projectWorkingType;
+        realmSet$ProjectWorkingType(projectWorkingType);
     }
 
     public String getLeadSalesStage() {
-        return LeadSalesStage;
+        return realmGet$LeadSalesStage();
     }
 
     public void setLeadSalesStage(String leadSalesStage) {
-        this.LeadSalesStage = leadSalesStage;
+        realmSet$LeadSalesStage(leadSalesStage);
     }
 
     public String getLeadSalesStatus() {
-        return LeadSalesStatus;
+        return realmGet$LeadSalesStatus();
     }
 
     public void setLeadSalesStatus(String leadSalesStatus) {
-        this.LeadSalesStatus = leadSalesStatus;
+        realmSet$LeadSalesStatus(leadSalesStatus);
     }
 
     public String getCompanyName() {
-        return CompanyName;
+        return realmGet$CompanyName();
     }
 
     public void setCompanyName(String companyName) {
-        this.CompanyName = companyName;
+        realmSet$CompanyName(companyName);
     }
 
     public String getLeadCode() {
-        return leadCode;
+        return realmGet$leadCode();
     }
 
     public void setLeadCode(String leadCode) {
-        this.leadCode = leadCode;
+        realmSet$leadCode(leadCode);
     }
 
     public String getLeadName() {
-        return leadName;
+        return realmGet$leadName();
     }
 
     public void setLeadName(String leadName) {
-        this.leadName = leadName;
+        realmSet$leadName(leadName);
     }
 
     public String getBeatName() {
-        return beatName;
+        return realmGet$beatName();
     }
 
     public void setBeatName(String beatName) {
-        this.beatName = beatName;
+        realmSet$beatName(beatName);
     }
 
     public void setIsGeoTagged(boolean geoTagged) {
-        isGeoTagged = geoTagged;
+        realmSet$isGeoTagged(geoTagged);
     }
 
     public String getExpectedDate() {
-        return ExpectedDate;
+        return realmGet$ExpectedDate();
     }
 
     public void setExpectedDate(String expectedDate) {
-        this.ExpectedDate = expectedDate;
+        realmSet$ExpectedDate(expectedDate);
     }
 
     public String getCreatedDate() {
-        return CreatedDate;
+        return realmGet$CreatedDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        this.CreatedDate = createdDate;
+        realmSet$CreatedDate(createdDate);
     }
 
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public void setIsActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public String getAssignTo() {
-        return assignTo;
+        return realmGet$assignTo();
     }
 
     public void setAssignTo(String assignTo) {
-        this.assignTo = assignTo;
+        realmSet$assignTo(assignTo);
     }
 
     public String getAddressLatitude() {
-        return AddressLatitude;
+        return realmGet$AddressLatitude();
     }
 
     public void setAddressLatitude(String addressLatitude) {
-        AddressLatitude = addressLatitude;
+        realmSet$AddressLatitude(addressLatitude);
     }
 
     public String getAddressLongitude() {
-        return AddressLongitude;
+        return realmGet$AddressLongitude();
     }
 
     public void setAddressLongitude(String addressLongitude) {
-        AddressLongitude = addressLongitude;
+        realmSet$AddressLongitude(addressLongitude);
     }
 
     public String getAddress() {
-        return Address;
+        return realmGet$Address();
     }
 
     public void setAddress(String address) {
-        Address = address;
+        realmSet$Address(address);
     }
 
     public String getDC() {
-        return DC;
+        return realmGet$DC();
     }
 
     public void setDC(String DC) {
-        this.DC = DC;
+        realmSet$DC(DC);
     }
 
+
+    public int realmGet$leadMasterID() {
+        return leadMasterID;
+    }
+
+    public void realmSet$leadMasterID(int value) {
+        this.leadMasterID = value;
+    }
+
+    public String realmGet$AreaCode() {
+        return AreaCode;
+    }
+
+    public void realmSet$AreaCode(String value) {
+        this.AreaCode = value;
+    }
+
+    public String realmGet$cityCode() {
+        return cityCode;
+    }
+
+    public void realmSet$cityCode(String value) {
+        this.cityCode = value;
+    }
+
+    public String realmGet$Address() {
+        return Address;
+    }
+
+    public void realmSet$Address(String value) {
+        this.Address = value;
+    }
+
+    public String realmGet$pIN() {
+        return pIN;
+    }
+
+    public void realmSet$pIN(String value) {
+        this.pIN = value;
+    }
+
+    public String realmGet$lattitude() {
+        return lattitude;
+    }
+
+    public void realmSet$lattitude(String value) {
+        this.lattitude = value;
+    }
+
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    public String realmGet$AddressLatitude() {
+        return AddressLatitude;
+    }
+
+    public void realmSet$AddressLatitude(String value) {
+        this.AddressLatitude = value;
+    }
+
+    public String realmGet$AddressLongitude() {
+        return AddressLongitude;
+    }
+
+    public void realmSet$AddressLongitude(String value) {
+        this.AddressLongitude = value;
+    }
+
+    public String realmGet$AreaName() {
+        return AreaName;
+    }
+
+    public void realmSet$AreaName(String value) {
+        this.AreaName = value;
+    }
+
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    public void realmSet$cityName(String value) {
+        this.cityName = value;
+    }
+
+    public String realmGet$customerCode() {
+        return customerCode;
+    }
+
+    public void realmSet$customerCode(String value) {
+        this.customerCode = value;
+    }
+
+    public String realmGet$projectCode() {
+        return projectCode;
+    }
+
+    public void realmSet$projectCode(String value) {
+        this.projectCode = value;
+    }
+
+    public String realmGet$LeadStage() {
+        return LeadStage;
+    }
+
+    public void realmSet$LeadStage(String value) {
+        this.LeadStage = value;
+    }
+
+    public String realmGet$LeadProgressStage() {
+        return LeadProgressStage;
+    }
+
+    public void realmSet$LeadProgressStage(String value) {
+        this.LeadProgressStage = value;
+    }
+
+    public String realmGet$LeadClosureStage() {
+        return LeadClosureStage;
+    }
+
+    public void realmSet$LeadClosureStage(String value) {
+        this.LeadClosureStage = value;
+    }
+
+    public String realmGet$LeadOpportunityStatus() {
+        return LeadOpportunityStatus;
+    }
+
+    public void realmSet$LeadOpportunityStatus(String value) {
+        this.LeadOpportunityStatus = value;
+    }
+
+    public String realmGet$ProjectWorkingType() {
+        return ProjectWorkingType;
+    }
+
+    public void realmSet$ProjectWorkingType(String value) {
+        this.ProjectWorkingType = value;
+    }
+
+    public String realmGet$LeadSalesStage() {
+        return LeadSalesStage;
+    }
+
+    public void realmSet$LeadSalesStage(String value) {
+        this.LeadSalesStage = value;
+    }
+
+    public String realmGet$LeadSalesStatus() {
+        return LeadSalesStatus;
+    }
+
+    public void realmSet$LeadSalesStatus(String value) {
+        this.LeadSalesStatus = value;
+    }
+
+    public String realmGet$CompanyName() {
+        return CompanyName;
+    }
+
+    public void realmSet$CompanyName(String value) {
+        this.CompanyName = value;
+    }
+
+    public String realmGet$customerName() {
+        return customerName;
+    }
+
+    public void realmSet$customerName(String value) {
+        this.customerName = value;
+    }
+
+    public String realmGet$projectName() {
+        return projectName;
+    }
+
+    public void realmSet$projectName(String value) {
+        this.projectName = value;
+    }
+
+    public String realmGet$leadCode() {
+        return leadCode;
+    }
+
+    public void realmSet$leadCode(String value) {
+        this.leadCode = value;
+    }
+
+    public String realmGet$leadName() {
+        return leadName;
+    }
+
+    public void realmSet$leadName(String value) {
+        this.leadName = value;
+    }
+
+    public String realmGet$beatName() {
+        return beatName;
+    }
+
+    public void realmSet$beatName(String value) {
+        this.beatName = value;
+    }
+
+    public boolean realmGet$isGeoTagged() {
+        return isGeoTagged;
+    }
+
+    public void realmSet$isGeoTagged(boolean value) {
+        this.isGeoTagged = value;
+    }
+
+    public String realmGet$ExpectedDate() {
+        return ExpectedDate;
+    }
+
+    public void realmSet$ExpectedDate(String value) {
+        this.ExpectedDate = value;
+    }
+
+    public String realmGet$CreatedDate() {
+        return CreatedDate;
+    }
+
+    public void realmSet$CreatedDate(String value) {
+        this.CreatedDate = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    public String realmGet$assignTo() {
+        return assignTo;
+    }
+
+    public void realmSet$assignTo(String value) {
+        this.assignTo = value;
+    }
+
+    public String realmGet$DC() {
+        return DC;
+    }
+
+    public void realmSet$DC(String value) {
+        this.DC = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$earlierChannelType() {
+        return earlierChannelType;
+    }
+
+    public void realmSet$earlierChannelType(String value) {
+        this.earlierChannelType = value;
+    }
+
+    public boolean realmGet$isDeleteInsert() {
+        return isDeleteInsert;
+    }
+
+    public void realmSet$isDeleteInsert(boolean value) {
+        this.isDeleteInsert = value;
+    }
 }

@@ -9,8 +9,10 @@ import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetMobileModulesModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class GetMobileModulesModel extends RealmObject implements Cloneable{
+public class GetMobileModulesModel extends RealmObject implements Cloneable, com_normelio_pa3_models_GetMobileModulesModelRealmProxyInterface{
 
     @SerializedName("key_id")
     @PrimaryKey
@@ -18,14 +20,14 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     private String key_id;
 
     public void setKey(String key) {
-        this.key_id = key;
+        realmSet$key_id(key);
     }
 
     @Expose
     @SerializedName("Code")
     private String code;
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     /**
@@ -48,28 +50,28 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     @SerializedName("IsActive")
     private boolean isActive;
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     @Expose
     @SerializedName("IsSystemModule")
     private boolean isSystemModule;
     public void setIsSystemModule(boolean isSystemModule) {
-        this.isSystemModule = isSystemModule;
+        realmSet$isSystemModule(isSystemModule);
     }
 
     @Expose
     @SerializedName("PictureFileName")
     private String pictureFileName;
     public void setPictureFileName(String pictureFileName) {
-        this.pictureFileName = pictureFileName;
+        realmSet$pictureFileName(pictureFileName);
     }
 
     @Expose
     @SerializedName("MobileMenuPictureFileName")
     private String MobileMenuPictureFileName;
     public void setMobileMenuPictureFileName(String MobileMenuPictureFileName) {
-        this.MobileMenuPictureFileName = MobileMenuPictureFileName;
+        realmSet$MobileMenuPictureFileName(MobileMenuPictureFileName);
     }
 
     /**
@@ -88,21 +90,21 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     @SerializedName("Name")
     private String name;
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
      * Writes the same field as setName, so the last of the two calls wins.
      */
     public void setDisplayName(String displayName) {
-        this.name = displayName;
+        realmSet$name(displayName);
     }
 
     @Expose
     @SerializedName("ParentModuleCode")
     private String parentModuleCode;
     public void setParentModuleCode(String parentModuleCode) {
-        this.parentModuleCode = parentModuleCode;
+        realmSet$parentModuleCode(parentModuleCode);
     }
 
     /**
@@ -112,77 +114,77 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     @SerializedName("Sequence")
     private int sequence;
     public void setSequence(int sequence) {
-        this.sequence = sequence;
+        realmSet$sequence(sequence);
     }
 
     @Expose
     @SerializedName("IsWithPartner")
     private boolean isWithPartner;
     public void setIsWithPartner(boolean isWithPartner) {
-        this.isWithPartner = isWithPartner;
+        realmSet$isWithPartner(isWithPartner);
     }
 
     @Expose
     @SerializedName("IsWithoutPartner")
     private boolean isWithoutPartner;
     public void setIsWithoutPartner(boolean isWithoutPartner) {
-        this.isWithoutPartner = isWithoutPartner;
+        realmSet$isWithoutPartner(isWithoutPartner);
     }
 
     @Expose
     @SerializedName("IsPartnerDependent")
     private boolean isPartnerDependent;
-    public void setPartnerDependent(boolean partnerDependent) { isPartnerDependent = partnerDependent; }
+    public void setPartnerDependent(boolean partnerDependent) { realmSet$isPartnerDependent(partnerDependent); }
 
     @Expose
     @SerializedName("IsLinkModule")
     private boolean IsLinkModule;
-    public void setLinkModule(boolean linkModule) { IsLinkModule = linkModule; }
+    public void setLinkModule(boolean linkModule) { realmSet$IsLinkModule(linkModule); }
 
     @Expose
     @SerializedName("LinkURL")
     private String LinkURL;
-    public void setLinkURL(String linkURL) { LinkURL = linkURL; }
+    public void setLinkURL(String linkURL) { realmSet$LinkURL(linkURL); }
 
     @Expose
     @SerializedName("IsAutoLogin")
     private boolean IsAutoLogin;
-    public void setAutoLogin(boolean autoLogin) { IsAutoLogin = autoLogin; }
+    public void setAutoLogin(boolean autoLogin) { realmSet$IsAutoLogin(autoLogin); }
 
     @Expose
     @SerializedName("IsShareAllowed")
     private boolean IsShareAllowed;
-    public void setShareAllowed(boolean shareAllowed) { IsShareAllowed = shareAllowed; }
+    public void setShareAllowed(boolean shareAllowed) { realmSet$IsShareAllowed(shareAllowed); }
 
     @Expose
     @SerializedName("IsCoverageWise")
     private boolean IsCoverageWise;
     public void setCoverageWise(boolean coverageWise) {
-        IsCoverageWise = coverageWise;
+        realmSet$IsCoverageWise(coverageWise);
     }
 
     public String getKey() {
-        return key_id;
+        return realmGet$key_id();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public boolean getIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public boolean getIsSystemModule() {
-        return isSystemModule;
+        return realmGet$isSystemModule();
     }
 
     public String getPictureFileName() {
-        return pictureFileName;
+        return realmGet$pictureFileName();
     }
 
     public String getMobileMenuPictureFileName() {
-        return MobileMenuPictureFileName;
+        return realmGet$MobileMenuPictureFileName();
     }
 
     public String getImageLocalPath() {
@@ -190,54 +192,54 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
      * Returns the same value as getName.
      */
     public String getDisplayName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getParentModuleCode() {
-        return parentModuleCode;
+        return realmGet$parentModuleCode();
     }
 
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     public boolean getIsWithPartner() {
-        return isWithPartner;
+        return realmGet$isWithPartner();
     }
 
     public boolean getIsWithoutPartner() {
-        return isWithoutPartner;
+        return realmGet$isWithoutPartner();
     }
 
     public boolean isPartnerDependent() {
-        return isPartnerDependent;
+        return realmGet$isPartnerDependent();
     }
 
     public boolean isLinkModule() {
-        return IsLinkModule;
+        return realmGet$IsLinkModule();
     }
 
     public String getLinkURL() {
-        return LinkURL;
+        return realmGet$LinkURL();
     }
 
     public boolean isAutoLogin() {
-        return IsAutoLogin;
+        return realmGet$IsAutoLogin();
     }
 
     public boolean isShareAllowed() {
-        return IsShareAllowed;
+        return realmGet$IsShareAllowed();
     }
 
     public boolean isCoverageWise() {
-        return IsCoverageWise;
+        return realmGet$IsCoverageWise();
     }
 
     /**
@@ -255,6 +257,9 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
     }
 
     public GetMobileModulesModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override
@@ -262,17 +267,153 @@ public class GetMobileModulesModel extends RealmObject implements Cloneable{
         // The name field is printed twice, as displayName and as name, because both labels read
         // it. The partner, link, login, share and coverage flags are not printed.
         return "GetMobileModulesModel{" +
-                "key_id='" + key_id + '\'' +
-                ", code='" + code + '\'' +
-                ", displayName='" + name + '\'' +
-                ", isActive=" + isActive +
-                ", isSystemModule=" + isSystemModule +
-                ", pictureFileName='" + pictureFileName + '\'' +
-                ", MobileMenuPictureFileName='" + MobileMenuPictureFileName + '\'' +
+                "key_id='" + realmGet$key_id() + '\'' +
+                ", code='" + realmGet$code() + '\'' +
+                ", displayName='" + realmGet$name() + '\'' +
+                ", isActive=" + realmGet$isActive() +
+                ", isSystemModule=" + realmGet$isSystemModule() +
+                ", pictureFileName='" + realmGet$pictureFileName() + '\'' +
+                ", MobileMenuPictureFileName='" + realmGet$MobileMenuPictureFileName() + '\'' +
                 ", ImageLocalPath='" + ImageLocalPath + '\'' +
-                ", name='" + name + '\'' +
-                ", parentModuleCode='" + parentModuleCode + '\'' +
-                ", sequence=" + sequence +
+                ", name='" + realmGet$name() + '\'' +
+                ", parentModuleCode='" + realmGet$parentModuleCode() + '\'' +
+                ", sequence=" + realmGet$sequence() +
                 '}';
+    }
+
+    public String realmGet$key_id() {
+        return key_id;
+    }
+
+    public void realmSet$key_id(String value) {
+        this.key_id = value;
+    }
+
+    public String realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public boolean realmGet$isSystemModule() {
+        return isSystemModule;
+    }
+
+    public void realmSet$isSystemModule(boolean value) {
+        this.isSystemModule = value;
+    }
+
+    public String realmGet$pictureFileName() {
+        return pictureFileName;
+    }
+
+    public void realmSet$pictureFileName(String value) {
+        this.pictureFileName = value;
+    }
+
+    public String realmGet$MobileMenuPictureFileName() {
+        return MobileMenuPictureFileName;
+    }
+
+    public void realmSet$MobileMenuPictureFileName(String value) {
+        this.MobileMenuPictureFileName = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$parentModuleCode() {
+        return parentModuleCode;
+    }
+
+    public void realmSet$parentModuleCode(String value) {
+        this.parentModuleCode = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public boolean realmGet$isWithPartner() {
+        return isWithPartner;
+    }
+
+    public void realmSet$isWithPartner(boolean value) {
+        this.isWithPartner = value;
+    }
+
+    public boolean realmGet$isWithoutPartner() {
+        return isWithoutPartner;
+    }
+
+    public void realmSet$isWithoutPartner(boolean value) {
+        this.isWithoutPartner = value;
+    }
+
+    public boolean realmGet$isPartnerDependent() {
+        return isPartnerDependent;
+    }
+
+    public void realmSet$isPartnerDependent(boolean value) {
+        this.isPartnerDependent = value;
+    }
+
+    public boolean realmGet$IsLinkModule() {
+        return IsLinkModule;
+    }
+
+    public void realmSet$IsLinkModule(boolean value) {
+        this.IsLinkModule = value;
+    }
+
+    public String realmGet$LinkURL() {
+        return LinkURL;
+    }
+
+    public void realmSet$LinkURL(String value) {
+        this.LinkURL = value;
+    }
+
+    public boolean realmGet$IsAutoLogin() {
+        return IsAutoLogin;
+    }
+
+    public void realmSet$IsAutoLogin(boolean value) {
+        this.IsAutoLogin = value;
+    }
+
+    public boolean realmGet$IsShareAllowed() {
+        return IsShareAllowed;
+    }
+
+    public void realmSet$IsShareAllowed(boolean value) {
+        this.IsShareAllowed = value;
+    }
+
+    public boolean realmGet$IsCoverageWise() {
+        return IsCoverageWise;
+    }
+
+    public void realmSet$IsCoverageWise(boolean value) {
+        this.IsCoverageWise = value;
     }
 }

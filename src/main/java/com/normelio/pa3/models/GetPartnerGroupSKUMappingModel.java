@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_GetPartnerGroupSKUMappingModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity pairing a customer group with a SKU for a division and channel.
  */
-public class GetPartnerGroupSKUMappingModel extends RealmObject {
+public class GetPartnerGroupSKUMappingModel extends RealmObject
+        implements com_normelio_pa3_models_GetPartnerGroupSKUMappingModelRealmProxyInterface {
 
     /**
      * Primary key taken as is from the JSON "Key" value. Two records with the same key cannot both
@@ -20,30 +23,30 @@ public class GetPartnerGroupSKUMappingModel extends RealmObject {
     @Expose
     private String key;
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     @SerializedName("CustGroupCode")
     @Expose
     private String CustGroupCode;
     public String getCustGroupCode() {
-        return CustGroupCode;
+        return realmGet$CustGroupCode();
     }
     public void setCustGroupCode(String CustGroupCode) {
-        this.CustGroupCode = CustGroupCode;
+        realmSet$CustGroupCode(CustGroupCode);
     }
 
     @SerializedName("CustGroupDesc")
     @Expose
     private String CustGroupDesc;
     public String getCustGroupDesc() {
-        return CustGroupDesc;
+        return realmGet$CustGroupDesc();
     }
     public void setCustGroupDesc(String CustGroupDesc) {
-        this.CustGroupDesc = CustGroupDesc;
+        realmSet$CustGroupDesc(CustGroupDesc);
     }
 
 
@@ -51,10 +54,10 @@ public class GetPartnerGroupSKUMappingModel extends RealmObject {
     @Expose
     private String SKU;
     public String getSKU() {
-        return SKU;
+        return realmGet$SKU();
     }
     public void setSKU(String SKU) {
-        this.SKU = SKU;
+        realmSet$SKU(SKU);
     }
 
 
@@ -62,20 +65,20 @@ public class GetPartnerGroupSKUMappingModel extends RealmObject {
     @Expose
     private String DivisionCode;
     public String getDivisionCode() {
-        return DivisionCode;
+        return realmGet$DivisionCode();
     }
     public void setDivisionCode(String DivisionCode) {
-        this.DivisionCode = DivisionCode;
+        realmSet$DivisionCode(DivisionCode);
     }
 
     @SerializedName("ChannelCode")
     @Expose
     private String ChannelCode;
     public String getChannelCode() {
-        return ChannelCode;
+        return realmGet$ChannelCode();
     }
     public void setChannelCode(String ChannelCode) {
-        this.ChannelCode = ChannelCode;
+        realmSet$ChannelCode(ChannelCode);
     }
 
     /**
@@ -85,15 +88,74 @@ public class GetPartnerGroupSKUMappingModel extends RealmObject {
     @Expose
     private boolean isActive;
     public boolean isActive() {
-        return isActive;
+        return realmGet$isActive();
     }
     public void setActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     /**
      * Public no-argument constructor required by Realm and used by Gson.
      */
     public GetPartnerGroupSKUMappingModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    public String realmGet$CustGroupCode() {
+        return CustGroupCode;
+    }
+
+    public void realmSet$CustGroupCode(String value) {
+        this.CustGroupCode = value;
+    }
+
+    public String realmGet$CustGroupDesc() {
+        return CustGroupDesc;
+    }
+
+    public void realmSet$CustGroupDesc(String value) {
+        this.CustGroupDesc = value;
+    }
+
+    public String realmGet$SKU() {
+        return SKU;
+    }
+
+    public void realmSet$SKU(String value) {
+        this.SKU = value;
+    }
+
+    public String realmGet$DivisionCode() {
+        return DivisionCode;
+    }
+
+    public void realmSet$DivisionCode(String value) {
+        this.DivisionCode = value;
+    }
+
+    public String realmGet$ChannelCode() {
+        return ChannelCode;
+    }
+
+    public void realmSet$ChannelCode(String value) {
+        this.ChannelCode = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
     }
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
+import io.realm.com_normelio_pa3_models_KAMTeamPoJoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class KAMTeamPoJo extends RealmObject{
+public class KAMTeamPoJo extends RealmObject
+        implements com_normelio_pa3_models_KAMTeamPoJoRealmProxyInterface{
 
     @SerializedName("DepartmentCode")
     @Expose
@@ -61,19 +64,19 @@ public class KAMTeamPoJo extends RealmObject{
     private String userName;
 
     public String getDepartmentCode() {
-        return DepartmentCode;
+        return realmGet$DepartmentCode();
     }
 
     public void setDepartmentCode(String departmentCode) {
-        DepartmentCode = departmentCode;
+        realmSet$DepartmentCode(departmentCode);
     }
 
     public String getDepartmentDesc() {
-        return DepartmentDesc;
+        return realmGet$DepartmentDesc();
     }
 
     public void setDepartmentDesc(String departmentDesc) {
-        DepartmentDesc = departmentDesc;
+        realmSet$DepartmentDesc(departmentDesc);
     }
 
     /**
@@ -81,90 +84,200 @@ public class KAMTeamPoJo extends RealmObject{
      * renaming these methods does not change stored or parsed data.
      */
     public boolean isReportingTo() {
-        return IsReportingTo;
+        return realmGet$IsReportingTo();
     }
 
     public void setReportingTo(boolean reportingTo) {
-        IsReportingTo = reportingTo;
+        realmSet$IsReportingTo(reportingTo);
     }
 
     public boolean isSAPUser() {
-        return IsSAPUser;
+        return realmGet$IsSAPUser();
     }
 
     public void setSAPUser(boolean SAPUser) {
-        IsSAPUser = SAPUser;
+        realmSet$IsSAPUser(SAPUser);
     }
 
     public String getSFACode() {
-        return SFACode;
+        return realmGet$SFACode();
     }
 
     public void setSFACode(String SFACode) {
-        this.SFACode = SFACode;
+        realmSet$SFACode(SFACode);
     }
 
     public boolean isKamuser() {
-        return isKamuser;
+        return realmGet$isKamuser();
     }
 
     public String getInputDate() {
-        return inputDate;
+        return realmGet$inputDate();
     }
 
     public void setInputDate(String inputDate) {
-        this.inputDate = inputDate;
+        realmSet$inputDate(inputDate);
     }
 
     public void setKamuser(boolean kamuser) {
-        isKamuser = kamuser;
+        realmSet$isKamuser(kamuser);
     }
 
     public String getProfileCode() {
-        return profileCode;
+        return realmGet$profileCode();
     }
 
     public void setProfileCode(String profileCode) {
-        this.profileCode = profileCode;
+        realmSet$profileCode(profileCode);
     }
 
     public String getProfileName() {
-        return profileName;
+        return realmGet$profileName();
     }
 
     public void setProfileName(String profileName) {
-        this.profileName = profileName;
+        realmSet$profileName(profileName);
     }
 
     public String getSalesOfficeCode() {
-        return salesOfficeCode;
+        return realmGet$salesOfficeCode();
     }
 
     public void setSalesOfficeCode(String salesOfficeCode) {
-        this.salesOfficeCode = salesOfficeCode;
+        realmSet$salesOfficeCode(salesOfficeCode);
     }
 
     public String getSalesOfficeName() {
-        return salesOfficeName;
+        return realmGet$salesOfficeName();
     }
 
     public void setSalesOfficeName(String salesOfficeName) {
-        this.salesOfficeName = salesOfficeName;
+        realmSet$salesOfficeName(salesOfficeName);
     }
 
     public String getUserCode() {
-        return userCode;
+        return realmGet$userCode();
     }
 
     public void setUserCode(String userCode) {
-        this.userCode = userCode;
+        realmSet$userCode(userCode);
     }
 
     public String getUserName() {
-        return userName;
+        return realmGet$userName();
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
+        realmSet$userName(userName);
+    }
+
+    public KAMTeamPoJo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$DepartmentCode() {
+        return DepartmentCode;
+    }
+
+    public void realmSet$DepartmentCode(String value) {
+        this.DepartmentCode = value;
+    }
+
+    public String realmGet$DepartmentDesc() {
+        return DepartmentDesc;
+    }
+
+    public void realmSet$DepartmentDesc(String value) {
+        this.DepartmentDesc = value;
+    }
+
+    public boolean realmGet$IsReportingTo() {
+        return IsReportingTo;
+    }
+
+    public void realmSet$IsReportingTo(boolean value) {
+        this.IsReportingTo = value;
+    }
+
+    public boolean realmGet$IsSAPUser() {
+        return IsSAPUser;
+    }
+
+    public void realmSet$IsSAPUser(boolean value) {
+        this.IsSAPUser = value;
+    }
+
+    public String realmGet$SFACode() {
+        return SFACode;
+    }
+
+    public void realmSet$SFACode(String value) {
+        this.SFACode = value;
+    }
+
+    public String realmGet$inputDate() {
+        return inputDate;
+    }
+
+    public void realmSet$inputDate(String value) {
+        this.inputDate = value;
+    }
+
+    public boolean realmGet$isKamuser() {
+        return isKamuser;
+    }
+
+    public void realmSet$isKamuser(boolean value) {
+        this.isKamuser = value;
+    }
+
+    public String realmGet$profileCode() {
+        return profileCode;
+    }
+
+    public void realmSet$profileCode(String value) {
+        this.profileCode = value;
+    }
+
+    public String realmGet$profileName() {
+        return profileName;
+    }
+
+    public void realmSet$profileName(String value) {
+        this.profileName = value;
+    }
+
+    public String realmGet$salesOfficeCode() {
+        return salesOfficeCode;
+    }
+
+    public void realmSet$salesOfficeCode(String value) {
+        this.salesOfficeCode = value;
+    }
+
+    public String realmGet$salesOfficeName() {
+        return salesOfficeName;
+    }
+
+    public void realmSet$salesOfficeName(String value) {
+        this.salesOfficeName = value;
+    }
+
+    public String realmGet$userCode() {
+        return userCode;
+    }
+
+    public void realmSet$userCode(String value) {
+        this.userCode = value;
+    }
+
+    public String realmGet$userName() {
+        return userName;
+    }
+
+    public void realmSet$userName(String value) {
+        this.userName = value;
     }
 }

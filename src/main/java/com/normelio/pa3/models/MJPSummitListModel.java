@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_MJPSummitListModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row for one user's MJP submission state, parsed by Gson.
  */
-public class MJPSummitListModel extends RealmObject {
+public class MJPSummitListModel extends RealmObject
+        implements com_normelio_pa3_models_MJPSummitListModelRealmProxyInterface {
 
     @SerializedName("IsMJPException")
     @Expose
@@ -54,70 +57,70 @@ public class MJPSummitListModel extends RealmObject {
 
 
     public String getProfileCode() {
-        return ProfileCode;
+        return realmGet$ProfileCode();
     }
 
     public void setProfileCode(String profileCode) {
-        ProfileCode = profileCode;
+        realmSet$ProfileCode(profileCode);
     }
 
     public String getProfileName() {
-        return ProfileName;
+        return realmGet$ProfileName();
     }
 
     public void setProfileName(String profileName) {
-        ProfileName = profileName;
+        realmSet$ProfileName(profileName);
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public String getUserName() {
-        return UserName;
+        return realmGet$UserName();
     }
 
     public void setUserName(String userName) {
-        UserName = userName;
+        realmSet$UserName(userName);
     }
 
 
 
 
     public boolean isMJPException() {
-        return isMJPException;
+        return realmGet$isMJPException();
     }
 
     public void setMJPException(boolean MJPException) {
-        isMJPException = MJPException;
+        realmSet$isMJPException(MJPException);
     }
 
     public int getmJPSlotMonth() {
-        return mJPSlotMonth;
+        return realmGet$mJPSlotMonth();
     }
 
     public void setmJPSlotMonth(int mJPSlotMonth) {
-        this.mJPSlotMonth = mJPSlotMonth;
+        realmSet$mJPSlotMonth(mJPSlotMonth);
     }
 
     public int getmJPSlotYear() {
-        return mJPSlotYear;
+        return realmGet$mJPSlotYear();
     }
 
     public void setmJPSlotYear(int mJPSlotYear) {
-        this.mJPSlotYear = mJPSlotYear;
+        realmSet$mJPSlotYear(mJPSlotYear);
     }
 
     public int getmJPWindowSlot() {
-        return mJPWindowSlot;
+        return realmGet$mJPWindowSlot();
     }
 
     public void setmJPWindowSlot(int mJPWindowSlot) {
-        this.mJPWindowSlot = mJPWindowSlot;
+        realmSet$mJPWindowSlot(mJPWindowSlot);
     }
 
     /**
@@ -135,5 +138,75 @@ public class MJPSummitListModel extends RealmObject {
                 ", mJPSlotYear='" + getmJPSlotYear() + '\'' +
                 ", mJPWindowSlot='" + getmJPWindowSlot() + '\'' +
                 '}';
+    }
+
+    public MJPSummitListModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public boolean realmGet$isMJPException() {
+        return isMJPException;
+    }
+
+    public void realmSet$isMJPException(boolean value) {
+        this.isMJPException = value;
+    }
+
+    public int realmGet$mJPSlotMonth() {
+        return mJPSlotMonth;
+    }
+
+    public void realmSet$mJPSlotMonth(int value) {
+        this.mJPSlotMonth = value;
+    }
+
+    public int realmGet$mJPSlotYear() {
+        return mJPSlotYear;
+    }
+
+    public void realmSet$mJPSlotYear(int value) {
+        this.mJPSlotYear = value;
+    }
+
+    public int realmGet$mJPWindowSlot() {
+        return mJPWindowSlot;
+    }
+
+    public void realmSet$mJPWindowSlot(int value) {
+        this.mJPWindowSlot = value;
+    }
+
+    public String realmGet$ProfileCode() {
+        return ProfileCode;
+    }
+
+    public void realmSet$ProfileCode(String value) {
+        this.ProfileCode = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public String realmGet$ProfileName() {
+        return ProfileName;
+    }
+
+    public void realmSet$ProfileName(String value) {
+        this.ProfileName = value;
+    }
+
+    public String realmGet$UserName() {
+        return UserName;
+    }
+
+    public void realmSet$UserName(String value) {
+        this.UserName = value;
     }
 }

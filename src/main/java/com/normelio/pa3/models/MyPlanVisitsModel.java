@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_MyPlanVisitsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm entity filled from JSON by Gson. Key_Id is the Realm primary key, so no two stored objects
  * can share one.
  */
-public class MyPlanVisitsModel extends RealmObject {
+public class MyPlanVisitsModel extends RealmObject
+        implements com_normelio_pa3_models_MyPlanVisitsModelRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("Key_Id")
@@ -36,44 +39,82 @@ public class MyPlanVisitsModel extends RealmObject {
     private RealmList<ResponseCoverageData> responseCoverageData;
 
     public int getKey_Id() {
-        return Key_Id;
+        return realmGet$Key_Id();
     }
 
     public void setKey_Id(int key_Id) {
-        Key_Id = key_Id;
+        realmSet$Key_Id(key_Id);
     }
 
     public String getMarketOffDays() {
-        return marketOffDays;
+        return realmGet$marketOffDays();
     }
 
     public void setMarketOffDays(String marketOffDays) {
-        this.marketOffDays = marketOffDays;
+        realmSet$marketOffDays(marketOffDays);
     }
 
     public String getTotalWorkingDays() {
-        return totalWorkingDays;
+        return realmGet$totalWorkingDays();
     }
 
     public void setTotalWorkingDays(String totalWorkingDays) {
-        this.totalWorkingDays = totalWorkingDays;
+        realmSet$totalWorkingDays(totalWorkingDays);
     }
 
     public RealmList<ResponseCoverageData> getResponseCoverageData() {
-        return responseCoverageData;
+        return realmGet$responseCoverageData();
     }
 
     public void setResponseCoverageData(RealmList<ResponseCoverageData> responseCoverageData) {
-        this.responseCoverageData = responseCoverageData;
+        realmSet$responseCoverageData(responseCoverageData);
     }
 
     @Override
     public String toString() {
         return "MyPlanVisitsModel{" +
-                "Key_Id=" + Key_Id +
-                ", marketOffDays='" + marketOffDays + '\'' +
-                ", totalWorkingDays='" + totalWorkingDays + '\'' +
-                ", responseCoverageData=" + responseCoverageData +
+                "Key_Id=" + realmGet$Key_Id() +
+                ", marketOffDays='" + realmGet$marketOffDays() + '\'' +
+                ", totalWorkingDays='" + realmGet$totalWorkingDays() + '\'' +
+                ", responseCoverageData=" + realmGet$responseCoverageData() +
                 '}';
+    }
+
+    public MyPlanVisitsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$Key_Id() {
+        return Key_Id;
+    }
+
+    public void realmSet$Key_Id(int value) {
+        this.Key_Id = value;
+    }
+
+    public String realmGet$marketOffDays() {
+        return marketOffDays;
+    }
+
+    public void realmSet$marketOffDays(String value) {
+        this.marketOffDays = value;
+    }
+
+    public String realmGet$totalWorkingDays() {
+        return totalWorkingDays;
+    }
+
+    public void realmSet$totalWorkingDays(String value) {
+        this.totalWorkingDays = value;
+    }
+
+    public RealmList<ResponseCoverageData> realmGet$responseCoverageData() {
+        return responseCoverageData;
+    }
+
+    public void realmSet$responseCoverageData(RealmList<ResponseCoverageData> value) {
+        this.responseCoverageData = value;
     }
 }

@@ -8,8 +8,11 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Comparator;
+import io.realm.com_normelio_pa3_models_PartnerChannelMappingDetailsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class PartnerChannelMappingDetails extends RealmObject {
+public class PartnerChannelMappingDetails extends RealmObject
+        implements com_normelio_pa3_models_PartnerChannelMappingDetailsRealmProxyInterface {
 
     @SerializedName("ChannelCode")
     @Expose
@@ -133,35 +136,35 @@ public class PartnerChannelMappingDetails extends RealmObject {
     private int PartnerType;
 
     public String getAreaName() {
-        return areaName;
+        return realmGet$areaName();
     }
 
     public String getBeatName() {
-        return beatName;
+        return realmGet$beatName();
     }
 
     public String getChannelCode() {
-        return ChannelCode;
+        return realmGet$ChannelCode();
     }
 
     public String getChannelHierarchyCode() {
-        return ChannelHierarchyCode;
+        return realmGet$ChannelHierarchyCode();
     }
 
     public String getChannelHierarchyName() {
-        return ChannelHierarchyName;
+        return realmGet$ChannelHierarchyName();
     }
 
     public String getChannelHierarchySequence() {
-        return ChannelHierarchySequence;
+        return realmGet$ChannelHierarchySequence();
     }
 
     public String getChannelID() {
-        return ChannelID;
+        return realmGet$ChannelID();
     }
 
     public String getChannelName() {
-        return ChannelName;
+        return realmGet$ChannelName();
     }
 
     public String getCityCode() {
@@ -177,7 +180,7 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public String getCustAccountGroup() {
-        return CustAccountGroup;
+        return realmGet$CustAccountGroup();
     }
 
     public String getDate() {
@@ -185,35 +188,35 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public String getDateTemp() {
-        return dateTemp;
+        return realmGet$dateTemp();
     }
 
     public String getIsActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public String getMDMUserType() {
-        return MDMUserType;
+        return realmGet$MDMUserType();
     }
 
     public String getMainContactMobileNo() {
-        return mainContactMobileNo;
+        return realmGet$mainContactMobileNo();
     }
 
     public String getParentChannelID() {
-        return ParentChannelID;
+        return realmGet$ParentChannelID();
     }
 
     public String getPartnerChannelMappingID() {
-        return PartnerChannelMappingID;
+        return realmGet$PartnerChannelMappingID();
     }
 
     public String getPartnerCode() {
-        return PartnerCode;
+        return realmGet$PartnerCode();
     }
 
     public String getPartnerName() {
-        return PartnerName;
+        return realmGet$PartnerName();
     }
 
     public int getPartnerType() {
@@ -221,15 +224,15 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public String getPartnerTypeCode() {
-        return PartnerTypeCode;
+        return realmGet$PartnerTypeCode();
     }
 
     public String getPartnerTypeName() {
-        return PartnerTypeName;
+        return realmGet$PartnerTypeName();
     }
 
     public String getRetailerCategory() {
-        return RetailerCategory;
+        return realmGet$RetailerCategory();
     }
 
     public String getSelectedDateList() {
@@ -237,11 +240,11 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public String getZipCode() {
-        return zipCode;
+        return realmGet$zipCode();
     }
 
     public String getkAMCode() {
-        return kAMCode;
+        return realmGet$kAMCode();
     }
 
     public boolean isChecked() {
@@ -249,35 +252,35 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public void setAreaName(String areaName) {
-        this.areaName = areaName;
+        realmSet$areaName(areaName);
     }
 
     public void setBeatName(String beatName) {
-        this.beatName = beatName;
+        realmSet$beatName(beatName);
     }
 
     public void setChannelCode(String channelCode) {
-        ChannelCode = channelCode;
+        realmSet$ChannelCode(channelCode);
     }
 
     public void setChannelHierarchyCode(String channelHierarchyCode) {
-        ChannelHierarchyCode = channelHierarchyCode;
+        realmSet$ChannelHierarchyCode(channelHierarchyCode);
     }
 
     public void setChannelHierarchyName(String channelHierarchyName) {
-        ChannelHierarchyName = channelHierarchyName;
+        realmSet$ChannelHierarchyName(channelHierarchyName);
     }
 
     public void setChannelHierarchySequence(String channelHierarchySequence) {
-        ChannelHierarchySequence = channelHierarchySequence;
+        realmSet$ChannelHierarchySequence(channelHierarchySequence);
     }
 
     public void setChannelID(String channelID) {
-        ChannelID = channelID;
+        realmSet$ChannelID(channelID);
     }
 
     public void setChannelName(String channelName) {
-        ChannelName = channelName;
+        realmSet$ChannelName(channelName);
     }
 
     public void setChecked(boolean checked) {
@@ -297,7 +300,7 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public void setCustAccountGroup(String custAccountGroup) {
-        CustAccountGroup = custAccountGroup;
+        realmSet$CustAccountGroup(custAccountGroup);
     }
 
     public void setDate(String date) {
@@ -305,35 +308,35 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public void setDateTemp(String dateTemp) {
-        this.dateTemp = dateTemp;
+        realmSet$dateTemp(dateTemp);
     }
 
     public void setIsActive(String isActive) {
-        IsActive = isActive;
+        realmSet$IsActive(isActive);
     }
 
     public void setMDMUserType(String MDMUserType) {
-        this.MDMUserType = MDMUserType;
+        realmSet$MDMUserType(MDMUserType);
     }
 
     public void setMainContactMobileNo(String mainContactMobileNo) {
-        this.mainContactMobileNo = mainContactMobileNo;
+        realmSet$mainContactMobileNo(mainContactMobileNo);
     }
 
     public void setParentChannelID(String parentChannelID) {
-        ParentChannelID = parentChannelID;
+        realmSet$ParentChannelID(parentChannelID);
     }
 
     public void setPartnerChannelMappingID(String partnerChannelMappingID) {
-        PartnerChannelMappingID = partnerChannelMappingID;
+        realmSet$PartnerChannelMappingID(partnerChannelMappingID);
     }
 
     public void setPartnerCode(String partnerCode) {
-        PartnerCode = partnerCode;
+        realmSet$PartnerCode(partnerCode);
     }
 
     public void setPartnerName(String partnerName) {
-        PartnerName = partnerName;
+        realmSet$PartnerName(partnerName);
     }
 
     public void setPartnerType(int partnerType) {
@@ -341,15 +344,15 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public void setPartnerTypeCode(String partnerTypeCode) {
-        PartnerTypeCode = partnerTypeCode;
+        realmSet$PartnerTypeCode(partnerTypeCode);
     }
 
     public void setPartnerTypeName(String partnerTypeName) {
-        PartnerTypeName = partnerTypeName;
+        realmSet$PartnerTypeName(partnerTypeName);
     }
 
     public void setRetailerCategory(String retailerCategory) {
-        RetailerCategory = retailerCategory;
+        realmSet$RetailerCategory(retailerCategory);
     }
 
     public void setSelectedDateList(String selectedDateList) {
@@ -357,29 +360,29 @@ public class PartnerChannelMappingDetails extends RealmObject {
     }
 
     public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
+        realmSet$zipCode(zipCode);
     }
 
     public void setkAMCode(String kAMCode) {
-        this.kAMCode = kAMCode;
+        realmSet$kAMCode(kAMCode);
     }
 
     @Override
     public String toString() {
         return "PartnerChannelMappingDetails{" +
-                "ChannelCode='" + ChannelCode + '\'' +
-                ", PartnerChannelMappingID='" + PartnerChannelMappingID + '\'' +
-                ", ChannelHierarchyCode='" + ChannelHierarchyCode + '\'' +
-                ", ChannelHierarchyName='" + ChannelHierarchyName + '\'' +
-                ", ChannelHierarchySequence='" + ChannelHierarchySequence + '\'' +
-                ", ChannelID='" + ChannelID + '\'' +
-                ", ChannelName='" + ChannelName + '\'' +
-                ", IsActive='" + IsActive + '\'' +
-                ", ParentChannelID='" + ParentChannelID + '\'' +
-                ", PartnerCode='" + PartnerCode + '\'' +
-                ", PartnerName='" + PartnerName + '\'' +
-                ", PartnerTypeCode='" + PartnerTypeCode + '\'' +
-                ", PartnerTypeName='" + PartnerTypeName + '\'' +
+                "ChannelCode='" + realmGet$ChannelCode() + '\'' +
+                ", PartnerChannelMappingID='" + realmGet$PartnerChannelMappingID() + '\'' +
+                ", ChannelHierarchyCode='" + realmGet$ChannelHierarchyCode() + '\'' +
+                ", ChannelHierarchyName='" + realmGet$ChannelHierarchyName() + '\'' +
+                ", ChannelHierarchySequence='" + realmGet$ChannelHierarchySequence() + '\'' +
+                ", ChannelID='" + realmGet$ChannelID() + '\'' +
+                ", ChannelName='" + realmGet$ChannelName() + '\'' +
+                ", IsActive='" + realmGet$IsActive() + '\'' +
+                ", ParentChannelID='" + realmGet$ParentChannelID() + '\'' +
+                ", PartnerCode='" + realmGet$PartnerCode() + '\'' +
+                ", PartnerName='" + realmGet$PartnerName() + '\'' +
+                ", PartnerTypeCode='" + realmGet$PartnerTypeCode() + '\'' +
+                ", PartnerTypeName='" + realmGet$PartnerTypeName() + '\'' +
                 ", selectedDateList='" + selectedDateList + '\'' +
                 ", isChecked=" + isChecked +
                 ", cityName='" + cityName + '\'' +
@@ -402,16 +405,16 @@ public class PartnerChannelMappingDetails extends RealmObject {
         PartnerChannelMappingDetails that = (PartnerChannelMappingDetails) o;
 
         // A null PartnerCode equals only another null PartnerCode.
-        if (PartnerCode != null) {
-            return PartnerCode.equals(that.PartnerCode);
-        } else return that.PartnerCode == null;
+        if (realmGet$PartnerCode() != null) {
+            return realmGet$PartnerCode().equals(that.realmGet$PartnerCode());
+        } else return that.realmGet$PartnerCode() == null;
 
     }
 
     @Override
     public int hashCode() {
         // Kept consistent with equals: only PartnerCode counts, and a null code hashes to 0.
-        return PartnerCode != null ? PartnerCode.hashCode() : 0;
+        return realmGet$PartnerCode() != null ? realmGet$PartnerCode().hashCode() : 0;
     }
 
     /**
@@ -425,4 +428,186 @@ public class PartnerChannelMappingDetails extends RealmObject {
             return o1.getPartnerName().toUpperCase().compareTo(o2.getPartnerName().toUpperCase());
         }
     };
+
+    public PartnerChannelMappingDetails() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$ChannelCode() {
+        return ChannelCode;
+    }
+
+    public void realmSet$ChannelCode(String value) {
+        this.ChannelCode = value;
+    }
+
+    public String realmGet$PartnerChannelMappingID() {
+        return PartnerChannelMappingID;
+    }
+
+    public void realmSet$PartnerChannelMappingID(String value) {
+        this.PartnerChannelMappingID = value;
+    }
+
+    public String realmGet$ChannelHierarchyCode() {
+        return ChannelHierarchyCode;
+    }
+
+    public void realmSet$ChannelHierarchyCode(String value) {
+        this.ChannelHierarchyCode = value;
+    }
+
+    public String realmGet$ChannelHierarchyName() {
+        return ChannelHierarchyName;
+    }
+
+    public void realmSet$ChannelHierarchyName(String value) {
+        this.ChannelHierarchyName = value;
+    }
+
+    public String realmGet$ChannelHierarchySequence() {
+        return ChannelHierarchySequence;
+    }
+
+    public void realmSet$ChannelHierarchySequence(String value) {
+        this.ChannelHierarchySequence = value;
+    }
+
+    public String realmGet$ChannelID() {
+        return ChannelID;
+    }
+
+    public void realmSet$ChannelID(String value) {
+        this.ChannelID = value;
+    }
+
+    public String realmGet$ChannelName() {
+        return ChannelName;
+    }
+
+    public void realmSet$ChannelName(String value) {
+        this.ChannelName = value;
+    }
+
+    public String realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(String value) {
+        this.IsActive = value;
+    }
+
+    public String realmGet$ParentChannelID() {
+        return ParentChannelID;
+    }
+
+    public void realmSet$ParentChannelID(String value) {
+        this.ParentChannelID = value;
+    }
+
+    public String realmGet$PartnerCode() {
+        return PartnerCode;
+    }
+
+    public void realmSet$PartnerCode(String value) {
+        this.PartnerCode = value;
+    }
+
+    public String realmGet$PartnerName() {
+        return PartnerName;
+    }
+
+    public void realmSet$PartnerName(String value) {
+        this.PartnerName = value;
+    }
+
+    public String realmGet$PartnerTypeCode() {
+        return PartnerTypeCode;
+    }
+
+    public void realmSet$PartnerTypeCode(String value) {
+        this.PartnerTypeCode = value;
+    }
+
+    public String realmGet$PartnerTypeName() {
+        return PartnerTypeName;
+    }
+
+    public void realmSet$PartnerTypeName(String value) {
+        this.PartnerTypeName = value;
+    }
+
+    public String realmGet$mainContactMobileNo() {
+        return mainContactMobileNo;
+    }
+
+    public void realmSet$mainContactMobileNo(String value) {
+        this.mainContactMobileNo = value;
+    }
+
+    public String realmGet$CustAccountGroup() {
+        return CustAccountGroup;
+    }
+
+    public void realmSet$CustAccountGroup(String value) {
+        this.CustAccountGroup = value;
+    }
+
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    public void realmSet$zipCode(String value) {
+        this.zipCode = value;
+    }
+
+    public String realmGet$RetailerCategory() {
+        return RetailerCategory;
+    }
+
+    public void realmSet$RetailerCategory(String value) {
+        this.RetailerCategory = value;
+    }
+
+    public String realmGet$beatName() {
+        return beatName;
+    }
+
+    public void realmSet$beatName(String value) {
+        this.beatName = value;
+    }
+
+    public String realmGet$areaName() {
+        return areaName;
+    }
+
+    public void realmSet$areaName(String value) {
+        this.areaName = value;
+    }
+
+    public String realmGet$kAMCode() {
+        return kAMCode;
+    }
+
+    public void realmSet$kAMCode(String value) {
+        this.kAMCode = value;
+    }
+
+    public String realmGet$dateTemp() {
+        return dateTemp;
+    }
+
+    public void realmSet$dateTemp(String value) {
+        this.dateTemp = value;
+    }
+
+    public String realmGet$MDMUserType() {
+        return MDMUserType;
+    }
+
+    public void realmSet$MDMUserType(String value) {
+        this.MDMUserType = value;
+    }
 }

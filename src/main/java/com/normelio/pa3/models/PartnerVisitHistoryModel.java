@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_PartnerVisitHistoryModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class PartnerVisitHistoryModel extends RealmObject {
+public class PartnerVisitHistoryModel extends RealmObject
+        implements com_normelio_pa3_models_PartnerVisitHistoryModelRealmProxyInterface {
 
     @SerializedName("Activity")
     @Expose
@@ -31,42 +34,88 @@ public class PartnerVisitHistoryModel extends RealmObject {
     private String visitDate;
 
     public String getActivity() {
-        return activity;
+        return realmGet$activity();
     }
 
     public void setActivity(String activity) {
-        this.activity = activity;
+        realmSet$activity(activity);
     }
 
     public String getFieldResponseID() {
-        return FieldResponseID;
+        return realmGet$FieldResponseID();
     }
 
     public void setFieldResponseID(String fieldResponseID) {
-        FieldResponseID = fieldResponseID;
+        realmSet$FieldResponseID(fieldResponseID);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public String getUserName() {
-        return userName;
+        return realmGet$userName();
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
+        realmSet$userName(userName);
     }
 
     public String getVisitDate() {
-        return visitDate;
+        return realmGet$visitDate();
     }
 
     public void setVisitDate(String visitDate) {
-        this.visitDate = visitDate;
+        realmSet$visitDate(visitDate);
+    }
+
+    public PartnerVisitHistoryModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$activity() {
+        return activity;
+    }
+
+    public void realmSet$activity(String value) {
+        this.activity = value;
+    }
+
+    public String realmGet$FieldResponseID() {
+        return FieldResponseID;
+    }
+
+    public void realmSet$FieldResponseID(String value) {
+        this.FieldResponseID = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$userName() {
+        return userName;
+    }
+
+    public void realmSet$userName(String value) {
+        this.userName = value;
+    }
+
+    public String realmGet$visitDate() {
+        return visitDate;
+    }
+
+    public void realmSet$visitDate(String value) {
+        this.visitDate = value;
     }
 }

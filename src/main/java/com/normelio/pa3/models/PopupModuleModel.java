@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_PopupModuleModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted module entry that Gson also fills from JSON. On a managed instance, setters must
  * run inside a Realm write transaction.
  */
-public class PopupModuleModel extends RealmObject {
+public class PopupModuleModel extends RealmObject
+        implements com_normelio_pa3_models_PopupModuleModelRealmProxyInterface {
 
     /**
      * Realm primary key, so there is one row per key. copyToRealmOrUpdate replaces an existing row
@@ -92,149 +95,296 @@ public class PopupModuleModel extends RealmObject {
      * added.
      */
     public PopupModuleModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getEffectiveFrom() {
-        return effectiveFrom;
+        return realmGet$effectiveFrom();
     }
 
     public String getEffectiveTo() {
-        return effectiveTo;
+        return realmGet$effectiveTo();
     }
 
     public int getFrequencyInDays() {
-        return frequencyInDays;
+        return realmGet$frequencyInDays();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getMobileMenuPictureFileName() {
-        return mobileMenuPictureFileName;
+        return realmGet$mobileMenuPictureFileName();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getParentModuleCode() {
-        return parentModuleCode;
+        return realmGet$parentModuleCode();
     }
 
     public String getPictureFileName() {
-        return pictureFileName;
+        return realmGet$pictureFileName();
     }
 
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     public boolean isActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public boolean isCoverageWise() {
-        return isCoverageWise;
+        return realmGet$isCoverageWise();
     }
 
     public boolean isMandatory() {
-        return isMandatory;
+        return realmGet$isMandatory();
     }
 
     public boolean isPartnerDependent() {
-        return isPartnerDependent;
+        return realmGet$isPartnerDependent();
     }
 
     public boolean isPopupModule() {
-        return isPopupModule;
+        return realmGet$isPopupModule();
     }
 
     public boolean isSystemModule() {
-        return isSystemModule;
+        return realmGet$isSystemModule();
     }
 
     public boolean isWithPartner() {
-        return isWithPartner;
+        return realmGet$isWithPartner();
     }
 
     public boolean isWithoutPartner() {
-        return isWithoutPartner;
+        return realmGet$isWithoutPartner();
     }
 
     public void setActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setCoverageWise(boolean coverageWise) {
-        isCoverageWise = coverageWise;
+        realmSet$isCoverageWise(coverageWise);
     }
 
     public void setEffectiveFrom(String effectiveFrom) {
-        this.effectiveFrom = effectiveFrom;
+        realmSet$effectiveFrom(effectiveFrom);
     }
 
     public void setEffectiveTo(String effectiveTo) {
-        this.effectiveTo = effectiveTo;
+        realmSet$effectiveTo(effectiveTo);
     }
 
     public void setFrequencyInDays(int frequencyInDays) {
-        this.frequencyInDays = frequencyInDays;
+        realmSet$frequencyInDays(frequencyInDays);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setMandatory(boolean mandatory) {
-        isMandatory = mandatory;
+        realmSet$isMandatory(mandatory);
     }
 
     public void setMobileMenuPictureFileName(String mobileMenuPictureFileName) {
-        this.mobileMenuPictureFileName = mobileMenuPictureFileName;
+        realmSet$mobileMenuPictureFileName(mobileMenuPictureFileName);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setParentModuleCode(String parentModuleCode) {
-        this.parentModuleCode = parentModuleCode;
+        realmSet$parentModuleCode(parentModuleCode);
     }
 
     public void setPartnerDependent(boolean partnerDependent) {
-        isPartnerDependent = partnerDependent;
+        realmSet$isPartnerDependent(partnerDependent);
     }
 
     public void setPictureFileName(String pictureFileName) {
-        this.pictureFileName = pictureFileName;
+        realmSet$pictureFileName(pictureFileName);
     }
 
     public void setPopupModule(boolean popupModule) {
-        isPopupModule = popupModule;
+        realmSet$isPopupModule(popupModule);
     }
 
     public void setSequence(int sequence) {
-        this.sequence = sequence;
+        realmSet$sequence(sequence);
     }
 
     public void setSystemModule(boolean systemModule) {
-        isSystemModule = systemModule;
+        realmSet$isSystemModule(systemModule);
     }
 
     public void setWithPartner(boolean withPartner) {
-        isWithPartner = withPartner;
+        realmSet$isWithPartner(withPartner);
     }
 
     public void setWithoutPartner(boolean withoutPartner) {
-        isWithoutPartner = withoutPartner;
+        realmSet$isWithoutPartner(withoutPartner);
+    }
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    public String realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$pictureFileName() {
+        return pictureFileName;
+    }
+
+    public void realmSet$pictureFileName(String value) {
+        this.pictureFileName = value;
+    }
+
+    public String realmGet$mobileMenuPictureFileName() {
+        return mobileMenuPictureFileName;
+    }
+
+    public void realmSet$mobileMenuPictureFileName(String value) {
+        this.mobileMenuPictureFileName = value;
+    }
+
+    public String realmGet$effectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public void realmSet$effectiveFrom(String value) {
+        this.effectiveFrom = value;
+    }
+
+    public String realmGet$effectiveTo() {
+        return effectiveTo;
+    }
+
+    public void realmSet$effectiveTo(String value) {
+        this.effectiveTo = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public String realmGet$parentModuleCode() {
+        return parentModuleCode;
+    }
+
+    public void realmSet$parentModuleCode(String value) {
+        this.parentModuleCode = value;
+    }
+
+    public boolean realmGet$isPopupModule() {
+        return isPopupModule;
+    }
+
+    public void realmSet$isPopupModule(boolean value) {
+        this.isPopupModule = value;
+    }
+
+    public boolean realmGet$isSystemModule() {
+        return isSystemModule;
+    }
+
+    public void realmSet$isSystemModule(boolean value) {
+        this.isSystemModule = value;
+    }
+
+    public boolean realmGet$isWithPartner() {
+        return isWithPartner;
+    }
+
+    public void realmSet$isWithPartner(boolean value) {
+        this.isWithPartner = value;
+    }
+
+    public boolean realmGet$isWithoutPartner() {
+        return isWithoutPartner;
+    }
+
+    public void realmSet$isWithoutPartner(boolean value) {
+        this.isWithoutPartner = value;
+    }
+
+    public boolean realmGet$isCoverageWise() {
+        return isCoverageWise;
+    }
+
+    public void realmSet$isCoverageWise(boolean value) {
+        this.isCoverageWise = value;
+    }
+
+    public boolean realmGet$isPartnerDependent() {
+        return isPartnerDependent;
+    }
+
+    public void realmSet$isPartnerDependent(boolean value) {
+        this.isPartnerDependent = value;
+    }
+
+    public boolean realmGet$isMandatory() {
+        return isMandatory;
+    }
+
+    public void realmSet$isMandatory(boolean value) {
+        this.isMandatory = value;
+    }
+
+    public int realmGet$frequencyInDays() {
+        return frequencyInDays;
+    }
+
+    public void realmSet$frequencyInDays(int value) {
+        this.frequencyInDays = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
     }
 }

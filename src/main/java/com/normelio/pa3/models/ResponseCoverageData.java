@@ -7,8 +7,11 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
+import io.realm.com_normelio_pa3_models_ResponseCoverageDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class ResponseCoverageData extends RealmObject {
+public class ResponseCoverageData extends RealmObject
+        implements com_normelio_pa3_models_ResponseCoverageDataRealmProxyInterface {
 @Expose
 @SerializedName("CityName")
 private String CityName;
@@ -25,14 +28,17 @@ private String coverageDate;
 private int coverageID;
 
 public ResponseCoverageData() {
+    if (this instanceof RealmObjectProxy) {
+        ((RealmObjectProxy) this).realm$injectObjectContext();
+    }
 }
 
 public String getCityName() {
-  return CityName;
+  return realmGet$CityName();
 }
 
 public String getCommaSeparatedPartnerTypes() {
-  return commaSeparatedPartnerTypes;
+  return realmGet$commaSeparatedPartnerTypes();
 }
 
 /**
@@ -40,155 +46,155 @@ public String getCommaSeparatedPartnerTypes() {
  * NullPointerException. getProjectCoveragePlan behaves the same way.
  */
 public Boolean getCoverage() {
-  return isCoverage;
+  return realmGet$isCoverage();
 }
 
 /**
  * This is the raw string sent in the response. Unlike date, it is not parsed to a Date.
  */
 public String getCoverageDate() {
-  return coverageDate;
+  return realmGet$coverageDate();
 }
 
 public int getCoverageID() {
-  return coverageID;
+  return realmGet$coverageID();
 }
 
 public int getCoverageStatusID() {
-  return coverageStatusID;
+  return realmGet$coverageStatusID();
 }
 
 public Date getDate() {
-  return date;
+  return realmGet$date();
 }
 
 public String getMDMUserType() {
-  return MDMUserType;
+  return realmGet$MDMUserType();
 }
 
 public String getPartnerCode() {
-  return partnerCode;
+  return realmGet$partnerCode();
 }
 
 public String getPartnerName() {
-  return partnerName;
+  return realmGet$partnerName();
 }
 
 public String getPartnerTypeName() {
-  return PartnerTypeName;
+  return realmGet$PartnerTypeName();
 }
 
 public String getProjectCode() {
-  return projectCode;
+  return realmGet$projectCode();
 }
 
 public Boolean getProjectCoveragePlan() {
-  return isProjectCoveragePlan;
+  return realmGet$isProjectCoveragePlan();
 }
 
 public String getRemarks() {
-  return remarks;
+  return realmGet$remarks();
 }
 
 public String getRetailerCategory() {
-  return RetailerCategory;
+  return realmGet$RetailerCategory();
 }
 
 public String getTaskName() {
-  return taskName;
+  return realmGet$taskName();
 }
 
 public String getUserCode() {
-  return userCode;
+  return realmGet$userCode();
 }
 
 public void setCityName(String CityName) {
-  this.CityName = CityName;
+  realmSet$CityName(CityName);
 }
 
 public void setCommaSeparatedPartnerTypes(String commaSeparatedPartnerTypes) {
-  this.commaSeparatedPartnerTypes = commaSeparatedPartnerTypes;
+  realmSet$commaSeparatedPartnerTypes(commaSeparatedPartnerTypes);
 }
 
 public void setCoverage(Boolean coverage) {
-  isCoverage = coverage;
+  realmSet$isCoverage(coverage);
 }
 
 public void setCoverageDate(String coverageDate) {
-  this.coverageDate = coverageDate;
+  realmSet$coverageDate(coverageDate);
 }
 
 public void setCoverageID(int coverageID) {
-  this.coverageID = coverageID;
+  realmSet$coverageID(coverageID);
 }
 
 public void setCoverageStatusID(int coverageStatusID) {
-  this.coverageStatusID = coverageStatusID;
+  realmSet$coverageStatusID(coverageStatusID);
 }
 
 public void setDate(Date date) {
-  this.date = date;
+  realmSet$date(date);
 }
 
 public void setMDMUserType(String MDMUserType) {
-  this.MDMUserType = MDMUserType;
+  realmSet$MDMUserType(MDMUserType);
 }
 
 public void setPartnerCode(String partnerCode) {
-  this.partnerCode = partnerCode;
+  realmSet$partnerCode(partnerCode);
 }
 
 public void setPartnerName(String partnerName) {
-  this.partnerName = partnerName;
+  realmSet$partnerName(partnerName);
 }
 
 public void setPartnerTypeName(String partnerTypeName) {
-  PartnerTypeName = partnerTypeName;
+  realmSet$PartnerTypeName(partnerTypeName);
 }
 
 public void setProjectCode(String projectCode) {
-  this.projectCode = projectCode;
+  realmSet$projectCode(projectCode);
 }
 
 public void setProjectCoveragePlan(Boolean projectCoveragePlan) {
-  isProjectCoveragePlan = projectCoveragePlan;
+  realmSet$isProjectCoveragePlan(projectCoveragePlan);
 }
 
 public void setRemarks(String remarks) {
-  this.remarks = remarks;
+  realmSet$remarks(remarks);
 }
 
 public void setRetailerCategory(String retailerCategory) {
-  RetailerCategory = retailerCategory;
+  realmSet$RetailerCategory(retailerCategory);
 }
 
 public void setTaskName(String taskName) {
-  this.taskName = taskName;
+  realmSet$taskName(taskName);
 }
 
 public void setUserCode(String userCode) {
-  this.userCode = userCode;
+  realmSet$userCode(userCode);
 }
 
 @Override
 public String toString() {
   // MDMUserType and RetailerCategory are not included, so they never appear in logged output.
   return "ResponseCoverageData{" +
-          "CityName='" + CityName + '\'' +
-          ", coverageDate='" + coverageDate + '\'' +
-          ", coverageID=" + coverageID +
-          ", coverageStatusID=" + coverageStatusID +
-          ", isCoverage=" + isCoverage +
-          ", isProjectCoveragePlan=" + isProjectCoveragePlan +
-          ", partnerCode='" + partnerCode + '\'' +
-          ", partnerName='" + partnerName + '\'' +
-          ", projectCode='" + projectCode + '\'' +
-          ", remarks='" + remarks + '\'' +
-          ", userCode='" + userCode + '\'' +
-          ", PartnerTypeName='" + PartnerTypeName + '\'' +
-          ", commaSeparatedPartnerTypes='" + commaSeparatedPartnerTypes + '\'' +
-          ", taskName='" + taskName + '\'' +
-          ", date=" + date +
+          "CityName='" + realmGet$CityName() + '\'' +
+          ", coverageDate='" + realmGet$coverageDate() + '\'' +
+          ", coverageID=" + realmGet$coverageID() +
+          ", coverageStatusID=" + realmGet$coverageStatusID() +
+          ", isCoverage=" + realmGet$isCoverage() +
+          ", isProjectCoveragePlan=" + realmGet$isProjectCoveragePlan() +
+          ", partnerCode='" + realmGet$partnerCode() + '\'' +
+          ", partnerName='" + realmGet$partnerName() + '\'' +
+          ", projectCode='" + realmGet$projectCode() + '\'' +
+          ", remarks='" + realmGet$remarks() + '\'' +
+          ", userCode='" + realmGet$userCode() + '\'' +
+          ", PartnerTypeName='" + realmGet$PartnerTypeName() + '\'' +
+          ", commaSeparatedPartnerTypes='" + realmGet$commaSeparatedPartnerTypes() + '\'' +
+          ", taskName='" + realmGet$taskName() + '\'' +
+          ", date=" + realmGet$date() +
           '}';
 }
 
@@ -250,4 +256,140 @@ private String taskName;
 @SerializedName("UserCode")
 private String userCode;
 
+
+public String realmGet$CityName() {
+    return CityName;
+}
+
+public void realmSet$CityName(String value) {
+    this.CityName = value;
+}
+
+public String realmGet$coverageDate() {
+    return coverageDate;
+}
+
+public void realmSet$coverageDate(String value) {
+    this.coverageDate = value;
+}
+
+public int realmGet$coverageID() {
+    return coverageID;
+}
+
+public void realmSet$coverageID(int value) {
+    this.coverageID = value;
+}
+
+public int realmGet$coverageStatusID() {
+    return coverageStatusID;
+}
+
+public void realmSet$coverageStatusID(int value) {
+    this.coverageStatusID = value;
+}
+
+public Date realmGet$date() {
+    return date;
+}
+
+public void realmSet$date(Date value) {
+    this.date = value;
+}
+
+public Boolean realmGet$isCoverage() {
+    return isCoverage;
+}
+
+public void realmSet$isCoverage(Boolean value) {
+    this.isCoverage = value;
+}
+
+public Boolean realmGet$isProjectCoveragePlan() {
+    return isProjectCoveragePlan;
+}
+
+public void realmSet$isProjectCoveragePlan(Boolean value) {
+    this.isProjectCoveragePlan = value;
+}
+
+public String realmGet$MDMUserType() {
+    return MDMUserType;
+}
+
+public void realmSet$MDMUserType(String value) {
+    this.MDMUserType = value;
+}
+
+public String realmGet$partnerCode() {
+    return partnerCode;
+}
+
+public void realmSet$partnerCode(String value) {
+    this.partnerCode = value;
+}
+
+public String realmGet$partnerName() {
+    return partnerName;
+}
+
+public void realmSet$partnerName(String value) {
+    this.partnerName = value;
+}
+
+public String realmGet$PartnerTypeName() {
+    return PartnerTypeName;
+}
+
+public void realmSet$PartnerTypeName(String value) {
+    this.PartnerTypeName = value;
+}
+
+public String realmGet$commaSeparatedPartnerTypes() {
+    return commaSeparatedPartnerTypes;
+}
+
+public void realmSet$commaSeparatedPartnerTypes(String value) {
+    this.commaSeparatedPartnerTypes = value;
+}
+
+public String realmGet$projectCode() {
+    return projectCode;
+}
+
+public void realmSet$projectCode(String value) {
+    this.projectCode = value;
+}
+
+public String realmGet$remarks() {
+    return remarks;
+}
+
+public void realmSet$remarks(String value) {
+    this.remarks = value;
+}
+
+public String realmGet$RetailerCategory() {
+    return RetailerCategory;
+}
+
+public void realmSet$RetailerCategory(String value) {
+    this.RetailerCategory = value;
+}
+
+public String realmGet$taskName() {
+    return taskName;
+}
+
+public void realmSet$taskName(String value) {
+    this.taskName = value;
+}
+
+public String realmGet$userCode() {
+    return userCode;
+}
+
+public void realmSet$userCode(String value) {
+    this.userCode = value;
+}
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_RoundingProfileModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RoundingProfileModel extends RealmObject {
+public class RoundingProfileModel extends RealmObject
+        implements com_normelio_pa3_models_RoundingProfileModelRealmProxyInterface {
 
 /**
  * Realm keeps one stored row per Key string, so saving another profile with the same Key targets
@@ -29,6 +32,9 @@ private String ChannelCode;
 private boolean isActive;
 
 public RoundingProfileModel() {
+    if (this instanceof RealmObjectProxy) {
+        ((RealmObjectProxy) this).realm$injectObjectContext();
+    }
 }
 
 
@@ -36,34 +42,66 @@ public RoundingProfileModel() {
 @SerializedName("DivisionCode")
 private String DivisionCode;
 public String getChannelCode() {
-  return ChannelCode;
+  return realmGet$ChannelCode();
 }
 
 public String getDivisionCode() {
-  return DivisionCode;
+  return realmGet$DivisionCode();
 }
 
 public String getKey() {
-  return key;
+  return realmGet$key();
 }
 
 public boolean isActive() {
-  return isActive;
+  return realmGet$isActive();
 }
 
 public void setActive(boolean active) {
-  isActive = active;
+  realmSet$isActive(active);
 }
 
 public void setChannelCode(String channelCode) {
-  ChannelCode = channelCode;
+  realmSet$ChannelCode(channelCode);
 }
 
 public void setDivisionCode(String divisionCode) {
-  DivisionCode = divisionCode;
+  realmSet$DivisionCode(divisionCode);
 }
 
 public void setKey(String key) {
-  this.key = key;
+  realmSet$key(key);
+}
+
+public String realmGet$key() {
+    return key;
+}
+
+public void realmSet$key(String value) {
+    this.key = value;
+}
+
+public String realmGet$ChannelCode() {
+    return ChannelCode;
+}
+
+public void realmSet$ChannelCode(String value) {
+    this.ChannelCode = value;
+}
+
+public boolean realmGet$isActive() {
+    return isActive;
+}
+
+public void realmSet$isActive(boolean value) {
+    this.isActive = value;
+}
+
+public String realmGet$DivisionCode() {
+    return DivisionCode;
+}
+
+public void realmSet$DivisionCode(String value) {
+    this.DivisionCode = value;
 }
 }

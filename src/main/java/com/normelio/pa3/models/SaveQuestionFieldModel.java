@@ -8,11 +8,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_SaveQuestionFieldModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed record of one answer to a field question, stored under keyId.
  */
-public class SaveQuestionFieldModel extends RealmObject {
+public class SaveQuestionFieldModel extends RealmObject
+        implements com_normelio_pa3_models_SaveQuestionFieldModelRealmProxyInterface {
 
 @Expose
 @SerializedName("keyId")
@@ -102,44 +105,47 @@ private String UserResponse;
  * of dropping null values, until a setter replaces them.
  */
 public SaveQuestionFieldModel() {
+  if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
+  }
   setRemarks((""));
   setUserResponse(("")) ;
 }
 
 public String getActivityDate() {
-  return ActivityDate;
+  return realmGet$ActivityDate();
 }
 
 public String getCreatedDate() {
-  return CreatedDate;
+  return realmGet$CreatedDate();
 }
 
 public int getDependentQuestionId() {
-  return DependentQuestionId;
+  return realmGet$DependentQuestionId();
 }
 
 public int getFieldQuestionID() {
-  return FieldQuestionID;
+  return realmGet$FieldQuestionID();
 }
 
 public String getFieldQuestionOptionID() {
-  return FieldQuestionOptionID;
+  return realmGet$FieldQuestionOptionID();
 }
 
 public int getFieldResponseID() {
-  return FieldResponseID;
+  return realmGet$FieldResponseID();
 }
 
 public String getIndex() {
-  return Index;
+  return realmGet$Index();
 }
 
 public String getKeyId() {
-  return keyId;
+  return realmGet$keyId();
 }
 
 public String getModuleCode() {
-  return ModuleCode;
+  return realmGet$ModuleCode();
 }
 
 public RequestParamDataCompetition getParamDataCompetition() {
@@ -147,15 +153,15 @@ public RequestParamDataCompetition getParamDataCompetition() {
 }
 
 public String getPartnerCode() {
-  return partnerCode;
+  return realmGet$partnerCode();
 }
 
 public String getPartnerType() {
-  return PartnerType;
+  return realmGet$PartnerType();
 }
 
 public RealmList<ImageDataModel> getPictureImageDataList() {
-  return pictureImageDataList;
+  return realmGet$pictureImageDataList();
 }
 
 public int getQuestionIndex() {
@@ -163,59 +169,59 @@ public int getQuestionIndex() {
 }
 
 public int getQuestionTypeID() {
-  return questionTypeID;
+  return realmGet$questionTypeID();
 }
 
 public String getRemarks() {
-  return Remarks;
+  return realmGet$Remarks();
 }
 
 public String getSurveyOptionID() {
-  return SurveyOptionID;
+  return realmGet$SurveyOptionID();
 }
 
 public int getSurveyTypeID() {
-  return SurveyTypeID;
+  return realmGet$SurveyTypeID();
 }
 
 public String getUserResponse() {
-  return UserResponse;
+  return realmGet$UserResponse();
 }
 
 public void setActivityDate(String activityDate) {
-  ActivityDate = activityDate;
+  realmSet$ActivityDate(activityDate);
 }
 
 public void setCreatedDate(String createdDate) {
-  CreatedDate = createdDate;
+  realmSet$CreatedDate(createdDate);
 }
 
 public void setDependentQuestionId(int dependentQuestionId) {
-  DependentQuestionId = dependentQuestionId;
+  realmSet$DependentQuestionId(dependentQuestionId);
 }
 
 public void setFieldQuestionID(int fieldQuestionID) {
-  FieldQuestionID = fieldQuestionID;
+  realmSet$FieldQuestionID(fieldQuestionID);
 }
 
 public void setFieldQuestionOptionID(String fieldQuestionOptionID) {
-  FieldQuestionOptionID = fieldQuestionOptionID;
+  realmSet$FieldQuestionOptionID(fieldQuestionOptionID);
 }
 
 public void setFieldResponseID(int fieldResponseID) {
-  FieldResponseID = fieldResponseID;
+  realmSet$FieldResponseID(fieldResponseID);
 }
 
 public void setIndex(String index) {
-  Index = index;
+  realmSet$Index(index);
 }
 
 public void setKeyId(String keyId) {
-  this.keyId = keyId;
+  realmSet$keyId(keyId);
 }
 
 public void setModuleCode(String moduleCode) {
-  ModuleCode = moduleCode;
+  realmSet$ModuleCode(moduleCode);
 }
 
 public void setParamDataCompetition(RequestParamDataCompetition paramDataCompetition) {
@@ -223,15 +229,15 @@ public void setParamDataCompetition(RequestParamDataCompetition paramDataCompeti
 }
 
 public void setPartnerCode(String partnerCode) {
-  this.partnerCode = partnerCode;
+  realmSet$partnerCode(partnerCode);
 }
 
 public void setPartnerType(String partnerType) {
-  PartnerType = partnerType;
+  realmSet$PartnerType(partnerType);
 }
 
 public void setPictureImageDataList(RealmList<ImageDataModel> pictureImageDataList) {
-  this.pictureImageDataList = pictureImageDataList;
+  realmSet$pictureImageDataList(pictureImageDataList);
 }
 
 public void setQuestionIndex(int questionIndex) {
@@ -239,23 +245,23 @@ public void setQuestionIndex(int questionIndex) {
 }
 
 public void setQuestionTypeID(int questionTypeID) {
-  this.questionTypeID = questionTypeID;
+  realmSet$questionTypeID(questionTypeID);
 }
 
 public void setRemarks(String remarks) {
-  Remarks = remarks;
+  realmSet$Remarks(remarks);
 }
 
 public void setSurveyOptionID(String surveyOptionID) {
-  SurveyOptionID = surveyOptionID;
+  realmSet$SurveyOptionID(surveyOptionID);
 }
 
 public void setSurveyTypeID(int surveyTypeID) {
-  SurveyTypeID = surveyTypeID;
+  realmSet$SurveyTypeID(surveyTypeID);
 }
 
 public void setUserResponse(String userResponse) {
-  UserResponse = userResponse;
+  realmSet$UserResponse(userResponse);
 }
 
 @Override
@@ -263,17 +269,153 @@ public String toString() {
   // Only the core ids and text fields are printed. Index, PartnerType, DependentQuestionId,
   // QuestionTypeID and the image list do not appear.
   return "SaveQuestionFieldModel{" +
-          "keyId='" + keyId + '\'' +
-          ", FieldResponseID=" + FieldResponseID +
-          ", FieldQuestionID=" + FieldQuestionID +
-          ", SurveyTypeID=" + SurveyTypeID +
-          ", Remarks='" + Remarks + '\'' +
-          ", UserResponse='" + UserResponse + '\'' +
-          ", ModuleCode='" + ModuleCode + '\'' +
-          ", CreatedDate='" + CreatedDate + '\'' +
-          ", ActivityDate='" + ActivityDate + '\'' +
-          ", SurveyOptionID='" + SurveyOptionID + '\'' +
-          ", partnerCode='" + partnerCode + '\'' +
+          "keyId='" + realmGet$keyId() + '\'' +
+          ", FieldResponseID=" + realmGet$FieldResponseID() +
+          ", FieldQuestionID=" + realmGet$FieldQuestionID() +
+          ", SurveyTypeID=" + realmGet$SurveyTypeID() +
+          ", Remarks='" + realmGet$Remarks() + '\'' +
+          ", UserResponse='" + realmGet$UserResponse() + '\'' +
+          ", ModuleCode='" + realmGet$ModuleCode() + '\'' +
+          ", CreatedDate='" + realmGet$CreatedDate() + '\'' +
+          ", ActivityDate='" + realmGet$ActivityDate() + '\'' +
+          ", SurveyOptionID='" + realmGet$SurveyOptionID() + '\'' +
+          ", partnerCode='" + realmGet$partnerCode() + '\'' +
           '}';
+}
+
+public String realmGet$keyId() {
+    return keyId;
+}
+
+public void realmSet$keyId(String value) {
+    this.keyId = value;
+}
+
+public String realmGet$ActivityDate() {
+    return ActivityDate;
+}
+
+public void realmSet$ActivityDate(String value) {
+    this.ActivityDate = value;
+}
+
+public String realmGet$CreatedDate() {
+    return CreatedDate;
+}
+
+public void realmSet$CreatedDate(String value) {
+    this.CreatedDate = value;
+}
+
+public int realmGet$DependentQuestionId() {
+    return DependentQuestionId;
+}
+
+public void realmSet$DependentQuestionId(int value) {
+    this.DependentQuestionId = value;
+}
+
+public int realmGet$FieldQuestionID() {
+    return FieldQuestionID;
+}
+
+public void realmSet$FieldQuestionID(int value) {
+    this.FieldQuestionID = value;
+}
+
+public RealmList<ImageDataModel> realmGet$pictureImageDataList() {
+    return pictureImageDataList;
+}
+
+public void realmSet$pictureImageDataList(RealmList<ImageDataModel> value) {
+    this.pictureImageDataList = value;
+}
+
+public String realmGet$FieldQuestionOptionID() {
+    return FieldQuestionOptionID;
+}
+
+public void realmSet$FieldQuestionOptionID(String value) {
+    this.FieldQuestionOptionID = value;
+}
+
+public int realmGet$FieldResponseID() {
+    return FieldResponseID;
+}
+
+public void realmSet$FieldResponseID(int value) {
+    this.FieldResponseID = value;
+}
+
+public String realmGet$Index() {
+    return Index;
+}
+
+public void realmSet$Index(String value) {
+    this.Index = value;
+}
+
+public String realmGet$ModuleCode() {
+    return ModuleCode;
+}
+
+public void realmSet$ModuleCode(String value) {
+    this.ModuleCode = value;
+}
+
+public String realmGet$partnerCode() {
+    return partnerCode;
+}
+
+public void realmSet$partnerCode(String value) {
+    this.partnerCode = value;
+}
+
+public String realmGet$PartnerType() {
+    return PartnerType;
+}
+
+public void realmSet$PartnerType(String value) {
+    this.PartnerType = value;
+}
+
+public int realmGet$questionTypeID() {
+    return questionTypeID;
+}
+
+public void realmSet$questionTypeID(int value) {
+    this.questionTypeID = value;
+}
+
+public String realmGet$Remarks() {
+    return Remarks;
+}
+
+public void realmSet$Remarks(String value) {
+    this.Remarks = value;
+}
+
+public String realmGet$SurveyOptionID() {
+    return SurveyOptionID;
+}
+
+public void realmSet$SurveyOptionID(String value) {
+    this.SurveyOptionID = value;
+}
+
+public int realmGet$SurveyTypeID() {
+    return SurveyTypeID;
+}
+
+public void realmSet$SurveyTypeID(int value) {
+    this.SurveyTypeID = value;
+}
+
+public String realmGet$UserResponse() {
+    return UserResponse;
+}
+
+public void realmSet$UserResponse(String value) {
+    this.UserResponse = value;
 }
 }

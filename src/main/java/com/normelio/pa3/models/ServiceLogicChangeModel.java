@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_ServiceLogicChangeModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row keyed by serviceMasterID. Gson reads and writes each field under the JSON name in its
  * annotation.
  */
-public class ServiceLogicChangeModel extends RealmObject  {
+public class ServiceLogicChangeModel extends RealmObject
+        implements com_normelio_pa3_models_ServiceLogicChangeModelRealmProxyInterface  {
 
     /**
      * Stored rows are unique by this ID. Saving another object with the same ID through
@@ -39,38 +42,73 @@ public class ServiceLogicChangeModel extends RealmObject  {
      *
      */
     public ServiceLogicChangeModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public boolean getIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     public String getServiceName() {
-        return serviceName;
+        return realmGet$serviceName();
     }
 
     public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+        realmSet$serviceName(serviceName);
     }
 
     public int getServiceMasterID() {
-        return serviceMasterID;
+        return realmGet$serviceMasterID();
     }
 
     public void setServiceMasterID(int serviceMasterID) {
-        this.serviceMasterID = serviceMasterID;
+        realmSet$serviceMasterID(serviceMasterID);
     }
 
     public String getLastSyncDate() {
-        return lastSyncDate;
+        return realmGet$lastSyncDate();
     }
 
     public void setLastSyncDate(String lastSyncDate) {
-        this.lastSyncDate = lastSyncDate;
+        realmSet$lastSyncDate(lastSyncDate);
     }
 
+
+    public int realmGet$serviceMasterID() {
+        return serviceMasterID;
+    }
+
+    public void realmSet$serviceMasterID(int value) {
+        this.serviceMasterID = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$serviceName() {
+        return serviceName;
+    }
+
+    public void realmSet$serviceName(String value) {
+        this.serviceName = value;
+    }
+
+    public String realmGet$lastSyncDate() {
+        return lastSyncDate;
+    }
+
+    public void realmSet$lastSyncDate(String value) {
+        this.lastSyncDate = value;
+    }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_StockUpdateSaveRequestModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row for one product's stock entry. It is serialized under the JSON names below, including
  * the primary key.
  */
-public class StockUpdateSaveRequestModel extends RealmObject {
+public class StockUpdateSaveRequestModel extends RealmObject
+        implements com_normelio_pa3_models_StockUpdateSaveRequestModelRealmProxyInterface {
 
     /**
      * This primary key is also written to JSON as "keyId". Each row needs a distinct value, and
@@ -71,94 +74,97 @@ public class StockUpdateSaveRequestModel extends RealmObject {
      *
      */
     public StockUpdateSaveRequestModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getKeyId() {
-        return keyId;
+        return realmGet$keyId();
     }
 
     public void setKeyId(String keyId) {
-        this.keyId = keyId;
+        realmSet$keyId(keyId);
     }
 
     public String getCoverageID() {
-        return coverageID;
+        return realmGet$coverageID();
     }
 
     public void setCoverageID(String coverageID) {
-        this.coverageID = coverageID;
+        realmSet$coverageID(coverageID);
     }
 
     public String getOrderNumber() {
-        return orderNumber;
+        return realmGet$orderNumber();
     }
 
     public void setOrderNumber(String orderNumber) {
-        this.orderNumber = orderNumber;
+        realmSet$orderNumber(orderNumber);
     }
 
     public String getOrderId() {
-        return OrderId;
+        return realmGet$OrderId();
     }
 
     public void setOrderId(String orderId) {
-        OrderId = orderId;
+        realmSet$OrderId(orderId);
     }
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public String getPartnerType() {
-        return PartnerType;
+        return realmGet$PartnerType();
     }
 
     public void setPartnerType(String partnerType) {
-        this.PartnerType = partnerType;
+        realmSet$PartnerType(partnerType);
     }
 
     public String getProductCode() {
-        return productCode;
+        return realmGet$productCode();
     }
 
     public void setProductCode(String productCode) {
-        this.productCode = productCode;
+        realmSet$productCode(productCode);
     }
 
     public String getProductName() {
-        return productName;
+        return realmGet$productName();
     }
 
     public void setProductName(String productName) {
-        this.productName = productName;
+        realmSet$productName(productName);
     }
 
     public int getStockQuantity() {
-        return stockQuantity;
+        return realmGet$stockQuantity();
     }
 
     public void setStockQuantity(int stockQuantity) {
-        this.stockQuantity = stockQuantity;
+        realmSet$stockQuantity(stockQuantity);
     }
 
     public String getAmount() {
-        return Amount;
+        return realmGet$Amount();
     }
 
     public void setAmount(String amount) {
-        this.Amount = amount;
+        realmSet$Amount(amount);
     }
 
     /**
@@ -167,35 +173,147 @@ public class StockUpdateSaveRequestModel extends RealmObject {
      * "UOMCode".
      */
     public String getuOMCode() {
-        return uOMCode;
+        return realmGet$uOMCode();
     }
 
     public void setuOMCode(String uOMCode) {
-        this.uOMCode = uOMCode;
+        realmSet$uOMCode(uOMCode);
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public String getUserCode() {
-        return userCode;
+        return realmGet$userCode();
     }
 
     public void setUserCode(String userCode) {
-        this.userCode = userCode;
+        realmSet$userCode(userCode);
     }
 
     public String getUOMCode() {
-        return uOMCode;
+        return realmGet$uOMCode();
     }
 
     public void setUOMCode(String uOMCode) {
-        this.uOMCode = uOMCode;
+        realmSet$uOMCode(uOMCode);
     }
 
+
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    public void realmSet$keyId(String value) {
+        this.keyId = value;
+    }
+
+    public String realmGet$coverageID() {
+        return coverageID;
+    }
+
+    public void realmSet$coverageID(String value) {
+        this.coverageID = value;
+    }
+
+    public String realmGet$orderNumber() {
+        return orderNumber;
+    }
+
+    public void realmSet$orderNumber(String value) {
+        this.orderNumber = value;
+    }
+
+    public String realmGet$OrderId() {
+        return OrderId;
+    }
+
+    public void realmSet$OrderId(String value) {
+        this.OrderId = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$PartnerType() {
+        return PartnerType;
+    }
+
+    public void realmSet$PartnerType(String value) {
+        this.PartnerType = value;
+    }
+
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
+
+    public String realmGet$productName() {
+        return productName;
+    }
+
+    public void realmSet$productName(String value) {
+        this.productName = value;
+    }
+
+    public int realmGet$stockQuantity() {
+        return stockQuantity;
+    }
+
+    public void realmSet$stockQuantity(int value) {
+        this.stockQuantity = value;
+    }
+
+    public String realmGet$Amount() {
+        return Amount;
+    }
+
+    public void realmSet$Amount(String value) {
+        this.Amount = value;
+    }
+
+    public String realmGet$uOMCode() {
+        return uOMCode;
+    }
+
+    public void realmSet$uOMCode(String value) {
+        this.uOMCode = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$userCode() {
+        return userCode;
+    }
+
+    public void realmSet$userCode(String value) {
+        this.userCode = value;
+    }
 }

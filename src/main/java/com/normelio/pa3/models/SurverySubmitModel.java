@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_SurverySubmitModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row whose JSON names are lower camel case, unlike the capitalised names in the other
  * models.
  */
-public class SurverySubmitModel extends RealmObject {
+public class SurverySubmitModel extends RealmObject
+        implements com_normelio_pa3_models_SurverySubmitModelRealmProxyInterface {
 
     /**
      * Rows are unique by this key alone. Two entries with the same key cannot both be stored, even
@@ -41,46 +44,89 @@ public class SurverySubmitModel extends RealmObject {
      *
      */
     public SurverySubmitModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public String getModuleCode() {
-        return moduleCode;
+        return realmGet$moduleCode();
     }
 
     public void setModuleCode(String moduleCode) {
-        this.moduleCode = moduleCode;
+        realmSet$moduleCode(moduleCode);
     }
 
     public String getParentModuleCode() {
-        return parentModuleCode;
+        return realmGet$parentModuleCode();
     }
 
     public void setParentModuleCode(String parentModuleCode) {
-        this.parentModuleCode = parentModuleCode;
+        realmSet$parentModuleCode(parentModuleCode);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    public String realmGet$moduleCode() {
+        return moduleCode;
+    }
+
+    public void realmSet$moduleCode(String value) {
+        this.moduleCode = value;
+    }
+
+    public String realmGet$parentModuleCode() {
+        return parentModuleCode;
+    }
+
+    public void realmSet$parentModuleCode(String value) {
+        this.parentModuleCode = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
 }

@@ -6,8 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_SystemSettingsDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class SystemSettingsDetailsModel extends RealmObject {
+public class SystemSettingsDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_SystemSettingsDetailsModelRealmProxyInterface {
 
 
     /**
@@ -276,6 +279,9 @@ public class SystemSettingsDetailsModel extends RealmObject {
      * Realm and Gson both need this public no-argument constructor to create instances.
      */
     public SystemSettingsDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public int getArchitectRecomBackDays() {
@@ -283,111 +289,111 @@ public class SystemSettingsDetailsModel extends RealmObject {
     }
 
     public int getCircleRadius() {
-        return circleRadius;
+        return realmGet$circleRadius();
     }
 
     public int getContinuousWorkingDays() {
-        return ContinuousWorkingDays;
+        return realmGet$ContinuousWorkingDays();
     }
 
     public Integer getCoverageApproveDays() {
-        return coverageApproveDays;
+        return realmGet$coverageApproveDays();
     }
 
     public Integer getDataSyncInterval() {
-        return dataSyncInterval;
+        return realmGet$dataSyncInterval();
     }
 
     public int getDeviationAllowed() {
-        return DeviationAllowed;
+        return realmGet$DeviationAllowed();
     }
 
     public int getDisplacementRadius() {
-        return displacementRadius;
+        return realmGet$displacementRadius();
     }
 
     public Integer getFirstWindowFromDate() {
-        return firstWindowFromDate;
+        return realmGet$firstWindowFromDate();
     }
 
     public Integer getFirstWindowToDate() {
-        return firstWindowToDate;
+        return realmGet$firstWindowToDate();
     }
 
     public Integer getGeoTaggingDistance() {
-        return GeoTaggingDistance;
+        return realmGet$GeoTaggingDistance();
     }
 
     public int getHotLead() {
-        return HotLead;
+        return realmGet$HotLead();
     }
 
     public int getIBDPastLeadCreation() {
-        return IBDPastLeadCreation;
+        return realmGet$IBDPastLeadCreation();
     }
 
     public Integer getIdleSystemDay() {
-        return idleSystemDay;
+        return realmGet$idleSystemDay();
     }
 
     public Integer getKey_id() {
-        return key_id;
+        return realmGet$key_id();
     }
 
     public Integer getLatestCoverageStatusID() {
-        return LatestCoverageStatusID;
+        return realmGet$LatestCoverageStatusID();
     }
 
     public int getLightingPastLeadCreation() {
-        return LightingPastLeadCreation;
+        return realmGet$LightingPastLeadCreation();
     }
 
     public Integer getLoginFailedAttempt() {
-        return loginFailedAttempt;
+        return realmGet$loginFailedAttempt();
     }
 
     public Integer getLogoutTime() {
-        return logoutTime;
+        return realmGet$logoutTime();
     }
 
     public Integer getMJPApprovalEnd() {
-        return MJPApprovalEnd;
+        return realmGet$MJPApprovalEnd();
     }
 
     public Integer getMJPApprovalStart() {
-        return MJPApprovalStart;
+        return realmGet$MJPApprovalStart();
     }
 
     public Integer getMJPCreationEnd() {
-        return MJPCreationEnd;
+        return realmGet$MJPCreationEnd();
     }
 
     public Integer getMJPCreationStart() {
-        return MJPCreationStart;
+        return realmGet$MJPCreationStart();
     }
 
     public int getMaxKMAllowedForLCA() {
-        return MaxKMAllowedForLCA;
+        return realmGet$MaxKMAllowedForLCA();
     }
 
     public Integer getMaxLeaveMarkDays() {
-        return maxLeaveMarkDays;
+        return realmGet$maxLeaveMarkDays();
     }
 
     public Integer getMaxStorePerDay() {
-        return maxStorePerDay;
+        return realmGet$maxStorePerDay();
     }
 
     public int getMinimumMarketHrs() {
-        return MinimumMarketHrs;
+        return realmGet$MinimumMarketHrs();
     }
 
     public int getPastDaysLeadCreation() {
-        return PastDaysLeadCreation;
+        return realmGet$PastDaysLeadCreation();
     }
 
     public String getReleaseDate() {
-        return ReleaseDate;
+        return realmGet$ReleaseDate();
     }
 
     public String getSFARecomMinData() {
@@ -395,71 +401,71 @@ public class SystemSettingsDetailsModel extends RealmObject {
     }
 
     public String getSPLIT_ORDER_MG_WISE() {
-        return SPLIT_ORDER_MG_WISE;
+        return realmGet$SPLIT_ORDER_MG_WISE();
     }
 
     public Integer getSecondWindowFromDate() {
-        return secondWindowFromDate;
+        return realmGet$secondWindowFromDate();
     }
 
     public Integer getSecondWindowToDate() {
-        return secondWindowToDate;
+        return realmGet$secondWindowToDate();
     }
 
     public Integer getTotalPartnerCount() {
-        return totalPartnerCount;
+        return realmGet$totalPartnerCount();
     }
 
     public int getWSBPastLeadCreation() {
-        return WSBPastLeadCreation;
+        return realmGet$WSBPastLeadCreation();
     }
 
     public int getWarmLead() {
-        return WarmLead;
+        return realmGet$WarmLead();
     }
 
     public Integer getWeeklyOffDays() {
-        return WeeklyOffDays;
+        return realmGet$WeeklyOffDays();
     }
 
     public boolean isAddBackDistanceApplicable() {
-        return IsAddBackDistanceApplicable;
+        return realmGet$IsAddBackDistanceApplicable();
     }
 
     public boolean isAllowMissingPartner() {
-        return IsAllowMissingPartner;
+        return realmGet$IsAllowMissingPartner();
     }
 
     public boolean isAllowModuleTracking() {
-        return AllowModuleTracking;
+        return realmGet$AllowModuleTracking();
     }
 
     public boolean isAnnouncementMandatory() {
-        return IsAnnouncementMandatory;
+        return realmGet$IsAnnouncementMandatory();
     }
 
     public boolean isGPSSpoofingEnabled() {
-        return IsGPSSpoofingEnabled;
+        return realmGet$IsGPSSpoofingEnabled();
     }
 
     public boolean isMappingLogicBypass() {
-        return IsMappingLogicBypass;
+        return realmGet$IsMappingLogicBypass();
     }
 
     public boolean isOnlineAllowed() {
-        return IsOnlineAllowed;
+        return realmGet$IsOnlineAllowed();
     }
 
     public boolean isPublicTransportConsidered() {
-        return IsPublicTransportConsidered;
+        return realmGet$IsPublicTransportConsidered();
     }
 
     public boolean isShowScheme() {
-        return ShowScheme;
+        return realmGet$ShowScheme();
     }
 
     public boolean isTaxiApplicable() {
-        return IsTaxiApplicable;
+        return realmGet$IsTaxiApplicable();
     }
 
     /**
@@ -467,19 +473,19 @@ public class SystemSettingsDetailsModel extends RealmObject {
      * that owns the object, or Realm throws.
      */
     public void setAddBackDistanceApplicable(boolean addBackDistanceApplicable) {
-        IsAddBackDistanceApplicable = addBackDistanceApplicable;
+        realmSet$IsAddBackDistanceApplicable(addBackDistanceApplicable);
     }
 
     public void setAllowMissingPartner(boolean allowMissingPartner) {
-        IsAllowMissingPartner = allowMissingPartner;
+        realmSet$IsAllowMissingPartner(allowMissingPartner);
     }
 
     public void setAllowModuleTracking(boolean allowModuleTracking) {
-        AllowModuleTracking = allowModuleTracking;
+        realmSet$AllowModuleTracking(allowModuleTracking);
     }
 
     public void setAnnouncementMandatory(boolean announcementMandatory) {
-        IsAnnouncementMandatory = announcementMandatory;
+        realmSet$IsAnnouncementMandatory(announcementMandatory);
     }
 
     public void setArchitectRecomBackDays(int architectRecomBackDays) {
@@ -487,55 +493,55 @@ public class SystemSettingsDetailsModel extends RealmObject {
     }
 
     public void setCircleRadius(int circleRadius) {
-        this.circleRadius = circleRadius;
+        realmSet$circleRadius(circleRadius);
     }
 
     public void setContinuousWorkingDays(int continuousWorkingDays) {
-        ContinuousWorkingDays = continuousWorkingDays;
+        realmSet$ContinuousWorkingDays(continuousWorkingDays);
     }
 
     public void setCoverageApproveDays(Integer coverageApproveDays) {
-        this.coverageApproveDays = coverageApproveDays;
+        realmSet$coverageApproveDays(coverageApproveDays);
     }
 
     public void setDataSyncInterval(Integer dataSyncInterval) {
-        this.dataSyncInterval = dataSyncInterval;
+        realmSet$dataSyncInterval(dataSyncInterval);
     }
 
     public void setDeviationAllowed(int deviationAllowed) {
-        DeviationAllowed = deviationAllowed;
+        realmSet$DeviationAllowed(deviationAllowed);
     }
 
     public void setDisplacementRadius(int displacementRadius) {
-        this.displacementRadius = displacementRadius;
+        realmSet$displacementRadius(displacementRadius);
     }
 
     public void setFirstWindowFromDate(Integer firstWindowFromDate) {
-        this.firstWindowFromDate = firstWindowFromDate;
+        realmSet$firstWindowFromDate(firstWindowFromDate);
     }
 
     public void setFirstWindowToDate(Integer firstWindowToDate) {
-        this.firstWindowToDate = firstWindowToDate;
+        realmSet$firstWindowToDate(firstWindowToDate);
     }
 
     public void setGPSSpoofingEnabled(boolean GPSSpoofingEnabled) {
-        IsGPSSpoofingEnabled = GPSSpoofingEnabled;
+        realmSet$IsGPSSpoofingEnabled(GPSSpoofingEnabled);
     }
 
     public void setGeoTaggingDistance(Integer geoTaggingDistance) {
-        GeoTaggingDistance = geoTaggingDistance;
+        realmSet$GeoTaggingDistance(geoTaggingDistance);
     }
 
     public void setHotLead(int hotLead) {
-        HotLead = hotLead;
+        realmSet$HotLead(hotLead);
     }
 
     public void setIBDPastLeadCreation(int IBDPastLeadCreation) {
-        this.IBDPastLeadCreation = IBDPastLeadCreation;
+        realmSet$IBDPastLeadCreation(IBDPastLeadCreation);
     }
 
     public void setIdleSystemDay(Integer idleSystemDay) {
-        this.idleSystemDay = idleSystemDay;
+        realmSet$idleSystemDay(idleSystemDay);
     }
 
     /**
@@ -543,75 +549,75 @@ public class SystemSettingsDetailsModel extends RealmObject {
      * before the object is first saved.
      */
     public void setKey_id(Integer key_id) {
-        this.key_id = key_id;
+        realmSet$key_id(key_id);
     }
 
     public void setLatestCoverageStatusID(Integer latestCoverageStatusID) {
-        LatestCoverageStatusID = latestCoverageStatusID;
+        realmSet$LatestCoverageStatusID(latestCoverageStatusID);
     }
 
     public void setLightingPastLeadCreation(int lightingPastLeadCreation) {
-        LightingPastLeadCreation = lightingPastLeadCreation;
+        realmSet$LightingPastLeadCreation(lightingPastLeadCreation);
     }
 
     public void setLoginFailedAttempt(Integer loginFailedAttempt) {
-        this.loginFailedAttempt = loginFailedAttempt;
+        realmSet$loginFailedAttempt(loginFailedAttempt);
     }
 
     public void setLogoutTime(Integer logoutTime) {
-        this.logoutTime = logoutTime;
+        realmSet$logoutTime(logoutTime);
     }
 
     public void setMJPApprovalEnd(Integer MJPApprovalEnd) {
-        this.MJPApprovalEnd = MJPApprovalEnd;
+        realmSet$MJPApprovalEnd(MJPApprovalEnd);
     }
 
     public void setMJPApprovalStart(Integer MJPApprovalStart) {
-        this.MJPApprovalStart = MJPApprovalStart;
+        realmSet$MJPApprovalStart(MJPApprovalStart);
     }
 
     public void setMJPCreationEnd(Integer MJPCreationEnd) {
-        this.MJPCreationEnd = MJPCreationEnd;
+        realmSet$MJPCreationEnd(MJPCreationEnd);
     }
 
     public void setMJPCreationStart(Integer MJPCreationStart) {
-        this.MJPCreationStart = MJPCreationStart;
+        realmSet$MJPCreationStart(MJPCreationStart);
     }
 
     public void setMappingLogicBypass(boolean mappingLogicBypass) {
-        IsMappingLogicBypass = mappingLogicBypass;
+        realmSet$IsMappingLogicBypass(mappingLogicBypass);
     }
 
     public void setMaxKMAllowedForLCA(int maxKMAllowedForLCA) {
-        MaxKMAllowedForLCA = maxKMAllowedForLCA;
+        realmSet$MaxKMAllowedForLCA(maxKMAllowedForLCA);
     }
 
     public void setMaxLeaveMarkDays(Integer maxLeaveMarkDays) {
-        this.maxLeaveMarkDays = maxLeaveMarkDays;
+        realmSet$maxLeaveMarkDays(maxLeaveMarkDays);
     }
 
     public void setMaxStorePerDay(Integer maxStorePerDay) {
-        this.maxStorePerDay = maxStorePerDay;
+        realmSet$maxStorePerDay(maxStorePerDay);
     }
 
     public void setMinimumMarketHrs(int minimumMarketHrs) {
-        MinimumMarketHrs = minimumMarketHrs;
+        realmSet$MinimumMarketHrs(minimumMarketHrs);
     }
 
     public void setOnlineAllowed(boolean onlineAllowed) {
-        IsOnlineAllowed = onlineAllowed;
+        realmSet$IsOnlineAllowed(onlineAllowed);
     }
 
     public void setPastDaysLeadCreation(int pastDaysLeadCreation) {
-        PastDaysLeadCreation = pastDaysLeadCreation;
+        realmSet$PastDaysLeadCreation(pastDaysLeadCreation);
     }
 
     public void setPublicTransportConsidered(boolean publicTransportConsidered) {
-        IsPublicTransportConsidered = publicTransportConsidered;
+        realmSet$IsPublicTransportConsidered(publicTransportConsidered);
     }
 
     public void setReleaseDate(String releaseDate) {
-        ReleaseDate = releaseDate;
+        realmSet$ReleaseDate(releaseDate);
     }
 
     public void setSFARecomMinData(String SFARecomMinData) {
@@ -619,38 +625,390 @@ public class SystemSettingsDetailsModel extends RealmObject {
     }
 
     public void setSPLIT_ORDER_MG_WISE(String SPLIT_ORDER_MG_WISE) {
-        this.SPLIT_ORDER_MG_WISE = SPLIT_ORDER_MG_WISE;
+        realmSet$SPLIT_ORDER_MG_WISE(SPLIT_ORDER_MG_WISE);
     }
 
     public void setSecondWindowFromDate(Integer secondWindowFromDate) {
-        this.secondWindowFromDate = secondWindowFromDate;
+        realmSet$secondWindowFromDate(secondWindowFromDate);
     }
 
     public void setSecondWindowToDate(Integer secondWindowToDate) {
-        this.secondWindowToDate = secondWindowToDate;
+        realmSet$secondWindowToDate(secondWindowToDate);
     }
 
     public void setShowScheme(boolean showScheme) {
-        ShowScheme = showScheme;
+        realmSet$ShowScheme(showScheme);
     }
 
     public void setTaxiApplicable(boolean taxiApplicable) {
-        IsTaxiApplicable = taxiApplicable;
+        realmSet$IsTaxiApplicable(taxiApplicable);
     }
 
     public void setTotalPartnerCount(Integer totalPartnerCount) {
-        this.totalPartnerCount = totalPartnerCount;
+        realmSet$totalPartnerCount(totalPartnerCount);
     }
 
     public void setWSBPastLeadCreation(int WSBPastLeadCreation) {
-        this.WSBPastLeadCreation = WSBPastLeadCreation;
+        realmSet$WSBPastLeadCreation(WSBPastLeadCreation);
     }
 
     public void setWarmLead(int warmLead) {
-        WarmLead = warmLead;
+        realmSet$WarmLead(warmLead);
     }
 
     public void setWeeklyOffDays(Integer weeklyOffDays) {
-        WeeklyOffDays = weeklyOffDays;
+        realmSet$WeeklyOffDays(weeklyOffDays);
+    }
+
+    public Integer realmGet$key_id() {
+        return key_id;
+    }
+
+    public void realmSet$key_id(Integer value) {
+        this.key_id = value;
+    }
+
+    public int realmGet$displacementRadius() {
+        return displacementRadius;
+    }
+
+    public void realmSet$displacementRadius(int value) {
+        this.displacementRadius = value;
+    }
+
+    public int realmGet$circleRadius() {
+        return circleRadius;
+    }
+
+    public void realmSet$circleRadius(int value) {
+        this.circleRadius = value;
+    }
+
+    public Integer realmGet$LatestCoverageStatusID() {
+        return LatestCoverageStatusID;
+    }
+
+    public void realmSet$LatestCoverageStatusID(Integer value) {
+        this.LatestCoverageStatusID = value;
+    }
+
+    public boolean realmGet$IsMappingLogicBypass() {
+        return IsMappingLogicBypass;
+    }
+
+    public void realmSet$IsMappingLogicBypass(boolean value) {
+        this.IsMappingLogicBypass = value;
+    }
+
+    public String realmGet$ReleaseDate() {
+        return ReleaseDate;
+    }
+
+    public void realmSet$ReleaseDate(String value) {
+        this.ReleaseDate = value;
+    }
+
+    public int realmGet$MaxKMAllowedForLCA() {
+        return MaxKMAllowedForLCA;
+    }
+
+    public void realmSet$MaxKMAllowedForLCA(int value) {
+        this.MaxKMAllowedForLCA = value;
+    }
+
+    public Integer realmGet$coverageApproveDays() {
+        return coverageApproveDays;
+    }
+
+    public void realmSet$coverageApproveDays(Integer value) {
+        this.coverageApproveDays = value;
+    }
+
+    public Integer realmGet$maxStorePerDay() {
+        return maxStorePerDay;
+    }
+
+    public void realmSet$maxStorePerDay(Integer value) {
+        this.maxStorePerDay = value;
+    }
+
+    public int realmGet$MinimumMarketHrs() {
+        return MinimumMarketHrs;
+    }
+
+    public void realmSet$MinimumMarketHrs(int value) {
+        this.MinimumMarketHrs = value;
+    }
+
+    public int realmGet$PastDaysLeadCreation() {
+        return PastDaysLeadCreation;
+    }
+
+    public void realmSet$PastDaysLeadCreation(int value) {
+        this.PastDaysLeadCreation = value;
+    }
+
+    public Integer realmGet$maxLeaveMarkDays() {
+        return maxLeaveMarkDays;
+    }
+
+    public void realmSet$maxLeaveMarkDays(Integer value) {
+        this.maxLeaveMarkDays = value;
+    }
+
+    public boolean realmGet$IsAddBackDistanceApplicable() {
+        return IsAddBackDistanceApplicable;
+    }
+
+    public void realmSet$IsAddBackDistanceApplicable(boolean value) {
+        this.IsAddBackDistanceApplicable = value;
+    }
+
+    public Integer realmGet$GeoTaggingDistance() {
+        return GeoTaggingDistance;
+    }
+
+    public void realmSet$GeoTaggingDistance(Integer value) {
+        this.GeoTaggingDistance = value;
+    }
+
+    public boolean realmGet$IsOnlineAllowed() {
+        return IsOnlineAllowed;
+    }
+
+    public void realmSet$IsOnlineAllowed(boolean value) {
+        this.IsOnlineAllowed = value;
+    }
+
+    public int realmGet$ContinuousWorkingDays() {
+        return ContinuousWorkingDays;
+    }
+
+    public void realmSet$ContinuousWorkingDays(int value) {
+        this.ContinuousWorkingDays = value;
+    }
+
+    public Integer realmGet$WeeklyOffDays() {
+        return WeeklyOffDays;
+    }
+
+    public void realmSet$WeeklyOffDays(Integer value) {
+        this.WeeklyOffDays = value;
+    }
+
+    public int realmGet$DeviationAllowed() {
+        return DeviationAllowed;
+    }
+
+    public void realmSet$DeviationAllowed(int value) {
+        this.DeviationAllowed = value;
+    }
+
+    public Integer realmGet$loginFailedAttempt() {
+        return loginFailedAttempt;
+    }
+
+    public void realmSet$loginFailedAttempt(Integer value) {
+        this.loginFailedAttempt = value;
+    }
+
+    public Integer realmGet$MJPCreationStart() {
+        return MJPCreationStart;
+    }
+
+    public void realmSet$MJPCreationStart(Integer value) {
+        this.MJPCreationStart = value;
+    }
+
+    public Integer realmGet$MJPCreationEnd() {
+        return MJPCreationEnd;
+    }
+
+    public void realmSet$MJPCreationEnd(Integer value) {
+        this.MJPCreationEnd = value;
+    }
+
+    public Integer realmGet$MJPApprovalStart() {
+        return MJPApprovalStart;
+    }
+
+    public void realmSet$MJPApprovalStart(Integer value) {
+        this.MJPApprovalStart = value;
+    }
+
+    public Integer realmGet$MJPApprovalEnd() {
+        return MJPApprovalEnd;
+    }
+
+    public void realmSet$MJPApprovalEnd(Integer value) {
+        this.MJPApprovalEnd = value;
+    }
+
+    public Integer realmGet$dataSyncInterval() {
+        return dataSyncInterval;
+    }
+
+    public void realmSet$dataSyncInterval(Integer value) {
+        this.dataSyncInterval = value;
+    }
+
+    public Integer realmGet$firstWindowFromDate() {
+        return firstWindowFromDate;
+    }
+
+    public void realmSet$firstWindowFromDate(Integer value) {
+        this.firstWindowFromDate = value;
+    }
+
+    public Integer realmGet$firstWindowToDate() {
+        return firstWindowToDate;
+    }
+
+    public void realmSet$firstWindowToDate(Integer value) {
+        this.firstWindowToDate = value;
+    }
+
+    public Integer realmGet$secondWindowFromDate() {
+        return secondWindowFromDate;
+    }
+
+    public void realmSet$secondWindowFromDate(Integer value) {
+        this.secondWindowFromDate = value;
+    }
+
+    public Integer realmGet$secondWindowToDate() {
+        return secondWindowToDate;
+    }
+
+    public void realmSet$secondWindowToDate(Integer value) {
+        this.secondWindowToDate = value;
+    }
+
+    public Integer realmGet$totalPartnerCount() {
+        return totalPartnerCount;
+    }
+
+    public void realmSet$totalPartnerCount(Integer value) {
+        this.totalPartnerCount = value;
+    }
+
+    public Integer realmGet$logoutTime() {
+        return logoutTime;
+    }
+
+    public void realmSet$logoutTime(Integer value) {
+        this.logoutTime = value;
+    }
+
+    public Integer realmGet$idleSystemDay() {
+        return idleSystemDay;
+    }
+
+    public void realmSet$idleSystemDay(Integer value) {
+        this.idleSystemDay = value;
+    }
+
+    public int realmGet$HotLead() {
+        return HotLead;
+    }
+
+    public void realmSet$HotLead(int value) {
+        this.HotLead = value;
+    }
+
+    public int realmGet$WarmLead() {
+        return WarmLead;
+    }
+
+    public void realmSet$WarmLead(int value) {
+        this.WarmLead = value;
+    }
+
+    public boolean realmGet$IsGPSSpoofingEnabled() {
+        return IsGPSSpoofingEnabled;
+    }
+
+    public void realmSet$IsGPSSpoofingEnabled(boolean value) {
+        this.IsGPSSpoofingEnabled = value;
+    }
+
+    public boolean realmGet$IsPublicTransportConsidered() {
+        return IsPublicTransportConsidered;
+    }
+
+    public void realmSet$IsPublicTransportConsidered(boolean value) {
+        this.IsPublicTransportConsidered = value;
+    }
+
+    public boolean realmGet$IsAnnouncementMandatory() {
+        return IsAnnouncementMandatory;
+    }
+
+    public void realmSet$IsAnnouncementMandatory(boolean value) {
+        this.IsAnnouncementMandatory = value;
+    }
+
+    public int realmGet$IBDPastLeadCreation() {
+        return IBDPastLeadCreation;
+    }
+
+    public void realmSet$IBDPastLeadCreation(int value) {
+        this.IBDPastLeadCreation = value;
+    }
+
+    public int realmGet$WSBPastLeadCreation() {
+        return WSBPastLeadCreation;
+    }
+
+    public void realmSet$WSBPastLeadCreation(int value) {
+        this.WSBPastLeadCreation = value;
+    }
+
+    public int realmGet$LightingPastLeadCreation() {
+        return LightingPastLeadCreation;
+    }
+
+    public void realmSet$LightingPastLeadCreation(int value) {
+        this.LightingPastLeadCreation = value;
+    }
+
+    public boolean realmGet$IsAllowMissingPartner() {
+        return IsAllowMissingPartner;
+    }
+
+    public void realmSet$IsAllowMissingPartner(boolean value) {
+        this.IsAllowMissingPartner = value;
+    }
+
+    public boolean realmGet$ShowScheme() {
+        return ShowScheme;
+    }
+
+    public void realmSet$ShowScheme(boolean value) {
+        this.ShowScheme = value;
+    }
+
+    public boolean realmGet$IsTaxiApplicable() {
+        return IsTaxiApplicable;
+    }
+
+    public void realmSet$IsTaxiApplicable(boolean value) {
+        this.IsTaxiApplicable = value;
+    }
+
+    public String realmGet$SPLIT_ORDER_MG_WISE() {
+        return SPLIT_ORDER_MG_WISE;
+    }
+
+    public void realmSet$SPLIT_ORDER_MG_WISE(String value) {
+        this.SPLIT_ORDER_MG_WISE = value;
+    }
+
+    public boolean realmGet$AllowModuleTracking() {
+        return AllowModuleTracking;
+    }
+
+    public void realmSet$AllowModuleTracking(boolean value) {
+        this.AllowModuleTracking = value;
     }
 }

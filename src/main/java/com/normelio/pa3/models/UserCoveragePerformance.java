@@ -3,37 +3,40 @@ package com.normelio.pa3.models;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_UserCoveragePerformanceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored in Realm and filled from JSON. All three counts stay Strings, so any arithmetic or
  * comparison must parse them first and cope with null or non-numeric text.
  */
-public class UserCoveragePerformance extends RealmObject {
+public class UserCoveragePerformance extends RealmObject
+        implements com_normelio_pa3_models_UserCoveragePerformanceRealmProxyInterface {
     public String getVisitsTillDate() {
-        return VisitsTillDate;
+        return realmGet$VisitsTillDate();
     }
 
     public void setVisitsTillDate(String visitsTillDate) {
-        VisitsTillDate = visitsTillDate;
+        realmSet$VisitsTillDate(visitsTillDate);
     }
 
     @SerializedName("VisitsTillDate")
     private String VisitsTillDate;
 
     public String getPartnerPlanned() {
-        return PartnerPlanned;
+        return realmGet$PartnerPlanned();
     }
 
     public void setPartnerPlanned(String partnerPlanned) {
-        PartnerPlanned = partnerPlanned;
+        realmSet$PartnerPlanned(partnerPlanned);
     }
 
     public String getTotalPartners() {
-        return TotalPartners;
+        return realmGet$TotalPartners();
     }
 
     public void setTotalPartners(String totalPartners) {
-        TotalPartners = totalPartners;
+        realmSet$TotalPartners(totalPartners);
     }
 
     @SerializedName("PartnerPlanned")
@@ -48,9 +51,39 @@ public class UserCoveragePerformance extends RealmObject {
     @Override
     public String toString() {
         return "UserCoveragePerformance{" +
-                "PartnerPlanned='" + PartnerPlanned + '\'' +
-                ", TotalPartners='" + TotalPartners + '\'' +
-                ", VisitsTillDate='" + VisitsTillDate + '\'' +
+                "PartnerPlanned='" + realmGet$PartnerPlanned() + '\'' +
+                ", TotalPartners='" + realmGet$TotalPartners() + '\'' +
+                ", VisitsTillDate='" + realmGet$VisitsTillDate() + '\'' +
                 '}';
+    }
+
+    public UserCoveragePerformance() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$VisitsTillDate() {
+        return VisitsTillDate;
+    }
+
+    public void realmSet$VisitsTillDate(String value) {
+        this.VisitsTillDate = value;
+    }
+
+    public String realmGet$PartnerPlanned() {
+        return PartnerPlanned;
+    }
+
+    public void realmSet$PartnerPlanned(String value) {
+        this.PartnerPlanned = value;
+    }
+
+    public String realmGet$TotalPartners() {
+        return TotalPartners;
+    }
+
+    public void realmSet$TotalPartners(String value) {
+        this.TotalPartners = value;
     }
 }

@@ -102,7 +102,7 @@ public class GalleryYoutubeVideoAdapter extends RecyclerView.Adapter {
             // for it.
             int position = getAdapterPosition();
             if (position != RecyclerView.NO_POSITION)
-                listener.onItemClicked(position);
+                listener.onItemClick(position);
         }
     }
 }

@@ -57,7 +57,7 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
                 // Paths under /storage/emulated/0 are decoded directly through ImageUtils. Any
                 // other path, such as a URL, goes through Glide.
                 if (((ImageModel) items.get(pos)).getPath().contains("/storage/emulated/0")) {
-                    holder.imageInvoice.setImageBitmap(ImageUtils.getBitmapFromPath(context,((ImageModel) items.get(pos)).getPath()));
+                    holder.imageInvoice.setImageBitmap(ImageUtils.loadBitmap(context,((ImageModel) items.get(pos)).getPath()));
                 }else {
                     // The options built with 80, 80 and the no_image drawable are applied to this
                     // Glide request only.

@@ -60,12 +60,12 @@ public class IsdMultipleImagesAdapter extends RecyclerView.Adapter<IsdMultipleIm
                 if(((String)images.get(position)).toLowerCase().endsWith("pdf")){
                     holder.imageInvoice.setImageResource(R.drawable.group_212);
                 }else {
-                    holder.imageInvoice.setImageBitmap(ImageUtils.decodeBitmap(context, (String) images.get(position)));
+                    holder.imageInvoice.setImageBitmap(ImageUtils.loadBitmap(context, (String) images.get(position)));
                 }
             }else{
                 RequestOptions options = new RequestOptions();
                 options.override(80, 80);
-                options.T(R.drawable.no_image);
+                options.placeholder(R.drawable.no_image);
 
                 Glide.with(context).load((String)images.get(position))
                         .apply(options).into(holder.imageInvoice);

@@ -66,7 +66,7 @@ public class TicketManagementViewMultipleImagesAdapter extends RecyclerView.Adap
                 // Paths under /storage/emulated/0 are decoded straight to a bitmap. Any other path
                 // is loaded through Glide, with no_image as the placeholder option.
                 if (attachments.get(position).getFilePath().contains("/storage/emulated/0")) {
-                    holder.imageInvoice.setImageBitmap(ImageUtils.decodeBitmap(context, attachments.get(position).getFilePath()));
+                    holder.imageInvoice.setImageBitmap(ImageUtils.loadBitmap(context, attachments.get(position).getFilePath()));
                 } else {
                     com.bumptech.glide.request.BaseRequestOptions options = new RequestOptions();
                     options.override(80, 80);

@@ -100,7 +100,7 @@ public class TMSMultipleImagesAdapter extends RecyclerView.Adapter {
                     RequestOptions options = new RequestOptions();
                     // Images loaded by Glide are requested at 80 by 80 pixels.
                     options.override(80, 80);
-                    options.T(R.drawable.no_image);
+                    options.placeholder(R.drawable.no_image);
                     Glide.with(context).load(((GenericPojoSpinnerTMS) items.get(position)).getCode())
                             .apply(options)
                             .into(holder.imageInvoice);

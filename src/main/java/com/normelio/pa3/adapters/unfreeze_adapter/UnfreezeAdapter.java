@@ -111,7 +111,7 @@ public class UnfreezeAdapter extends RecyclerView.Adapter {
             if (position != RecyclerView.NO_POSITION) {
                 // The position is narrowed to a byte. Positions 0 to 127 arrive unchanged, and 128
                 // arrives as -128.
-                listener.onItemClicked((byte) position);
+                listener.onItemClick((byte) position);
             }
         }
 

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_ChannelCollectionModel_RequestDataCollectionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RequestDataCollection extends RealmObject {
+public class RequestDataCollection extends RealmObject
+        implements com_normelio_pa3_models_ChannelCollectionModel_RequestDataCollectionRealmProxyInterface {
     /**
      * Realm primary key, included in the JSON. A duplicate id throws on copyToRealm and replaces
      * the row on copyToRealmOrUpdate.
@@ -49,59 +52,59 @@ public class RequestDataCollection extends RealmObject {
     private String TransactionDate;
 
     public String getKey_Id_Collection() {
-        return Key_Id_Collection;
+        return realmGet$Key_Id_Collection();
     }
 
     public void setKey_Id_Collection(String key_Id_Collection) {
-        Key_Id_Collection = key_Id_Collection;
+        realmSet$Key_Id_Collection(key_Id_Collection);
     }
 
     public String getPartnerType() {
-        return PartnerType;
+        return realmGet$PartnerType();
     }
 
     public void setPartnerType(String partnerType) {
-        PartnerType = partnerType;
+        realmSet$PartnerType(partnerType);
     }
 
     public String getPartnerCode() {
-        return PartnerCode;
+        return realmGet$PartnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        PartnerCode = partnerCode;
+        realmSet$PartnerCode(partnerCode);
     }
 
     public String getAmount() {
-        return Amount;
+        return realmGet$Amount();
     }
 
     public void setAmount(String amount) {
-        Amount = amount;
+        realmSet$Amount(amount);
     }
 
     public int getPaymentModeID() {
-        return PaymentModeID;
+        return realmGet$PaymentModeID();
     }
 
     public void setPaymentModeID(int paymentModeID) {
-        PaymentModeID = paymentModeID;
+        realmSet$PaymentModeID(paymentModeID);
     }
 
     public String getTransactionDate() {
-        return TransactionDate;
+        return realmGet$TransactionDate();
     }
 
     public void setTransactionDate(String transactionDate) {
-        TransactionDate = transactionDate;
+        realmSet$TransactionDate(transactionDate);
     }
 
     public String getTransactionID() {
-        return TransactionID;
+        return realmGet$TransactionID();
     }
 
     public void setTransactionID(String transactionID) {
-        TransactionID = transactionID;
+        realmSet$TransactionID(transactionID);
     }
 
     @SerializedName("TransactionID")
@@ -109,37 +112,131 @@ public class RequestDataCollection extends RealmObject {
     private String TransactionID;
 
     public String getBillReference() {
-        return BillReference;
+        return realmGet$BillReference();
     }
 
     public void setBillReference(String billReference) {
-        BillReference = billReference;
+        realmSet$BillReference(billReference);
     }
 
     public String getComments() {
-        return Comments;
+        return realmGet$Comments();
     }
 
     public void setComments(String comments) {
-        Comments = comments;
+        realmSet$Comments(comments);
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     @SerializedName("UserCode")
     @Expose
     private String UserCode;
     public String getCreatedDate() {
-        return CreatedDate;
+        return realmGet$CreatedDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        CreatedDate = createdDate;
+        realmSet$CreatedDate(createdDate);
+    }
+
+    public RequestDataCollection() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$Key_Id_Collection() {
+        return Key_Id_Collection;
+    }
+
+    public void realmSet$Key_Id_Collection(String value) {
+        this.Key_Id_Collection = value;
+    }
+
+    public String realmGet$Amount() {
+        return Amount;
+    }
+
+    public void realmSet$Amount(String value) {
+        this.Amount = value;
+    }
+
+    public String realmGet$BillReference() {
+        return BillReference;
+    }
+
+    public void realmSet$BillReference(String value) {
+        this.BillReference = value;
+    }
+
+    public String realmGet$Comments() {
+        return Comments;
+    }
+
+    public void realmSet$Comments(String value) {
+        this.Comments = value;
+    }
+
+    public String realmGet$CreatedDate() {
+        return CreatedDate;
+    }
+
+    public void realmSet$CreatedDate(String value) {
+        this.CreatedDate = value;
+    }
+
+    public String realmGet$PartnerCode() {
+        return PartnerCode;
+    }
+
+    public void realmSet$PartnerCode(String value) {
+        this.PartnerCode = value;
+    }
+
+    public String realmGet$PartnerType() {
+        return PartnerType;
+    }
+
+    public void realmSet$PartnerType(String value) {
+        this.PartnerType = value;
+    }
+
+    public int realmGet$PaymentModeID() {
+        return PaymentModeID;
+    }
+
+    public void realmSet$PaymentModeID(int value) {
+        this.PaymentModeID = value;
+    }
+
+    public String realmGet$TransactionDate() {
+        return TransactionDate;
+    }
+
+    public void realmSet$TransactionDate(String value) {
+        this.TransactionDate = value;
+    }
+
+    public String realmGet$TransactionID() {
+        return TransactionID;
+    }
+
+    public void realmSet$TransactionID(String value) {
+        this.TransactionID = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
     }
 }

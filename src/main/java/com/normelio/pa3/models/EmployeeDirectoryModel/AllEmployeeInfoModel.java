@@ -4,8 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.com_normelio_pa3_models_EmployeeDirectoryModel_AllEmployeeInfoModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class AllEmployeeInfoModel extends RealmObject {
+public class AllEmployeeInfoModel extends RealmObject
+        implements com_normelio_pa3_models_EmployeeDirectoryModel_AllEmployeeInfoModelRealmProxyInterface {
 
     @SerializedName("AttachmentID")
     private int AttachmentID;
@@ -45,22 +48,22 @@ public class AllEmployeeInfoModel extends RealmObject {
     private String Role;
 
     public boolean isActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public void setActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     @SerializedName("isLocal")
     private boolean isLocal;
 
     public boolean isLocal() {
-        return isLocal;
+        return realmGet$isLocal();
     }
 
     public void setLocal(boolean local) {
-        isLocal = local;
+        realmSet$isLocal(local);
     }
 
     public String getRole() {
@@ -72,107 +75,107 @@ public class AllEmployeeInfoModel extends RealmObject {
     }
 
     public int getAttachmentID() {
-        return AttachmentID;
+        return realmGet$AttachmentID();
     }
 
     public void setAttachmentID(int attachmentID) {
-        AttachmentID = attachmentID;
+        realmSet$AttachmentID(attachmentID);
     }
 
     public String getEmail() {
-        return Email;
+        return realmGet$Email();
     }
 
     public void setEmail(String email) {
-        Email = email;
+        realmSet$Email(email);
     }
 
     public String getFullName() {
-        return FullName;
+        return realmGet$FullName();
     }
 
     public void setFullName(String fullName) {
-        FullName = fullName;
+        realmSet$FullName(fullName);
     }
 
     public int getMappingID() {
-        return MappingID;
+        return realmGet$MappingID();
     }
 
     public void setMappingID(int mappingID) {
-        MappingID = mappingID;
+        realmSet$MappingID(mappingID);
     }
 
     public String getMobileNo() {
-        return MobileNo;
+        return realmGet$MobileNo();
     }
 
     public void setMobileNo(String mobileNo) {
-        MobileNo = mobileNo;
+        realmSet$MobileNo(mobileNo);
     }
 
     public String getProfileCode() {
-        return ProfileCode;
+        return realmGet$ProfileCode();
     }
 
     public void setProfileCode(String profileCode) {
-        ProfileCode = profileCode;
+        realmSet$ProfileCode(profileCode);
     }
 
     public String getProfileName() {
-        return ProfileName;
+        return realmGet$ProfileName();
     }
 
     public void setProfileName(String profileName) {
-        ProfileName = profileName;
+        realmSet$ProfileName(profileName);
     }
 
     public String getReferralType() {
-        return ReferralType;
+        return realmGet$ReferralType();
     }
 
     public void setReferralType(String referralType) {
-        ReferralType = referralType;
+        realmSet$ReferralType(referralType);
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public String getUserImage() {
-        return UserImage;
+        return realmGet$UserImage();
     }
 
     public void setUserImage(String userImage) {
-        UserImage = userImage;
+        realmSet$UserImage(userImage);
     }
 
     public String getBrand() {
-        return brand;
+        return realmGet$brand();
     }
 
     public void setBrand(String brand) {
-        this.brand = brand;
+        realmSet$brand(brand);
     }
 
     public int getCustomerAddressId() {
-        return customerAddressId;
+        return realmGet$customerAddressId();
     }
 
     public void setCustomerAddressId(int customerAddressId) {
-        this.customerAddressId = customerAddressId;
+        realmSet$customerAddressId(customerAddressId);
     }
 
     public String getCustomerAddress() {
-        return customerAddress;
+        return realmGet$customerAddress();
     }
 
     public void setCustomerAddress(String customerAddress) {
-        this.customerAddress = customerAddress;
+        realmSet$customerAddress(customerAddress);
     }
 
     /**
@@ -183,5 +186,131 @@ public class AllEmployeeInfoModel extends RealmObject {
     @Override
     public String toString() {
         return getFullName()+" ("+getUserCode()+")";
+    }
+
+    public AllEmployeeInfoModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$AttachmentID() {
+        return AttachmentID;
+    }
+
+    public void realmSet$AttachmentID(int value) {
+        this.AttachmentID = value;
+    }
+
+    public String realmGet$Email() {
+        return Email;
+    }
+
+    public void realmSet$Email(String value) {
+        this.Email = value;
+    }
+
+    public String realmGet$FullName() {
+        return FullName;
+    }
+
+    public void realmSet$FullName(String value) {
+        this.FullName = value;
+    }
+
+    public int realmGet$MappingID() {
+        return MappingID;
+    }
+
+    public void realmSet$MappingID(int value) {
+        this.MappingID = value;
+    }
+
+    public String realmGet$MobileNo() {
+        return MobileNo;
+    }
+
+    public void realmSet$MobileNo(String value) {
+        this.MobileNo = value;
+    }
+
+    public String realmGet$ProfileCode() {
+        return ProfileCode;
+    }
+
+    public void realmSet$ProfileCode(String value) {
+        this.ProfileCode = value;
+    }
+
+    public String realmGet$ProfileName() {
+        return ProfileName;
+    }
+
+    public void realmSet$ProfileName(String value) {
+        this.ProfileName = value;
+    }
+
+    public String realmGet$ReferralType() {
+        return ReferralType;
+    }
+
+    public void realmSet$ReferralType(String value) {
+        this.ReferralType = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public String realmGet$UserImage() {
+        return UserImage;
+    }
+
+    public void realmSet$UserImage(String value) {
+        this.UserImage = value;
+    }
+
+    public String realmGet$brand() {
+        return brand;
+    }
+
+    public void realmSet$brand(String value) {
+        this.brand = value;
+    }
+
+    public int realmGet$customerAddressId() {
+        return customerAddressId;
+    }
+
+    public void realmSet$customerAddressId(int value) {
+        this.customerAddressId = value;
+    }
+
+    public String realmGet$customerAddress() {
+        return customerAddress;
+    }
+
+    public void realmSet$customerAddress(String value) {
+        this.customerAddress = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public boolean realmGet$isLocal() {
+        return isLocal;
+    }
+
+    public void realmSet$isLocal(boolean value) {
+        this.isLocal = value;
     }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_PWModels_BuilderAttachedListModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted attachment row. There is no PrimaryKey, so storing the same AttachmentID twice
  * creates two rows instead of replacing one.
  */
-public class BuilderAttachedListModel extends RealmObject {
+public class BuilderAttachedListModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_BuilderAttachedListModelRealmProxyInterface {
 
     /**
      * This is a primitive int, so an absent key reads as 0.
@@ -48,58 +51,120 @@ public class BuilderAttachedListModel extends RealmObject {
     private String CustomerAddress;
 
     public int getAttachmentID() {
-        return AttachmentID;
+        return realmGet$AttachmentID();
     }
 
     public void setAttachmentID(int attachmentID) {
-        AttachmentID = attachmentID;
+        realmSet$AttachmentID(attachmentID);
     }
 
     public String getAttachmentCode() {
-        return AttachmentCode;
+        return realmGet$AttachmentCode();
     }
 
     public void setAttachmentCode(String attachmentCode) {
-        AttachmentCode = attachmentCode;
+        realmSet$AttachmentCode(attachmentCode);
     }
 
     public boolean isStatus() {
-        return Status;
+        return realmGet$Status();
     }
 
     public void setStatus(boolean status) {
-        Status = status;
+        realmSet$Status(status);
     }
 
     public String getInfluencerType() {
-        return InfluencerType;
+        return realmGet$InfluencerType();
     }
 
     public void setInfluencerType(String influencerType) {
-        InfluencerType = influencerType;
+        realmSet$InfluencerType(influencerType);
     }
 
     public Integer getCustomerAddressID() {
-        return CustomerAddressID;
+        return realmGet$CustomerAddressID();
     }
 
     public void setCustomerAddressID(Integer customerAddressID) {
-        CustomerAddressID = customerAddressID;
+        realmSet$CustomerAddressID(customerAddressID);
     }
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public void setName(String name) {
-        Name = name;
+        realmSet$Name(name);
     }
 
     public String getCustomerAddress() {
-        return CustomerAddress;
+        return realmGet$CustomerAddress();
     }
 
     public void setCustomerAddress(String customerAddress) {
-        CustomerAddress = customerAddress;
+        realmSet$CustomerAddress(customerAddress);
+    }
+
+    public BuilderAttachedListModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$AttachmentID() {
+        return AttachmentID;
+    }
+
+    public void realmSet$AttachmentID(int value) {
+        this.AttachmentID = value;
+    }
+
+    public String realmGet$AttachmentCode() {
+        return AttachmentCode;
+    }
+
+    public void realmSet$AttachmentCode(String value) {
+        this.AttachmentCode = value;
+    }
+
+    public boolean realmGet$Status() {
+        return Status;
+    }
+
+    public void realmSet$Status(boolean value) {
+        this.Status = value;
+    }
+
+    public String realmGet$InfluencerType() {
+        return InfluencerType;
+    }
+
+    public void realmSet$InfluencerType(String value) {
+        this.InfluencerType = value;
+    }
+
+    public Integer realmGet$CustomerAddressID() {
+        return CustomerAddressID;
+    }
+
+    public void realmSet$CustomerAddressID(Integer value) {
+        this.CustomerAddressID = value;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public void realmSet$Name(String value) {
+        this.Name = value;
+    }
+
+    public String realmGet$CustomerAddress() {
+        return CustomerAddress;
+    }
+
+    public void realmSet$CustomerAddress(String value) {
+        this.CustomerAddress = value;
     }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_PWModels_ChannelDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted channel keyed by channelID. Equality follows the distribution channel code
  * instead, so two rows with different IDs but the same code count as equal in collections.
  */
-public class ChannelDetailsModel extends RealmObject{
+public class ChannelDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_ChannelDetailsModelRealmProxyInterface{
     /**
      * A second object with the same channelID replaces the stored row under Realm's
      * insert-or-update calls, and makes a plain copyToRealm fail.
@@ -66,85 +69,85 @@ public class ChannelDetailsModel extends RealmObject{
 
 
     public int getChannelID() {
-        return channelID;
+        return realmGet$channelID();
     }
     public String getDistributionChannelCode() {
-        return distributionChannelCode;
+        return realmGet$distributionChannelCode();
     }
     public String getDistributionChannelName() {
-        return distributionChannelName;
+        return realmGet$distributionChannelName();
     }
     public String getChannelGroupCode() {
-        return channelGroupCode;
+        return realmGet$channelGroupCode();
     }
     public String getChannelGroupName() {
-        return channelGroupName;
+        return realmGet$channelGroupName();
     }
     public String getSAPCode() {
-        return SAPCode;
+        return realmGet$SAPCode();
     }
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
     public String getModifiedDate() {
-        return modifiedDate;
+        return realmGet$modifiedDate();
     }
 
     public String getModifiedBy() {
-        return modifiedBy;
+        return realmGet$modifiedBy();
     }
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
 
     public int getDistributionChannelSeqNo() {
-        return distributionChannelSeqNo;
+        return realmGet$distributionChannelSeqNo();
     }
 
     public void setChannelID(int channelID) {
-        this.channelID = channelID;
+        realmSet$channelID(channelID);
     }
 
     public void setDistributionChannelCode(String distributionChannelCode) {
-        this.distributionChannelCode = distributionChannelCode;
+        realmSet$distributionChannelCode(distributionChannelCode);
     }
 
     public void setDistributionChannelName(String distributionChannelName) {
-        this.distributionChannelName = distributionChannelName;
+        realmSet$distributionChannelName(distributionChannelName);
     }
 
     public void setChannelGroupCode(String channelGroupCode) {
-        this.channelGroupCode = channelGroupCode;
+        realmSet$channelGroupCode(channelGroupCode);
     }
 
     public void setChannelGroupName(String channelGroupName) {
-        this.channelGroupName = channelGroupName;
+        realmSet$channelGroupName(channelGroupName);
     }
 
     public void setSAPCode(String SAPCode) {
-        this.SAPCode = SAPCode;
+        realmSet$SAPCode(SAPCode);
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setModifiedDate(String modifiedDate) {
-        this.modifiedDate = modifiedDate;
+        realmSet$modifiedDate(modifiedDate);
     }
 
     public void setModifiedBy(String modifiedBy) {
-        this.modifiedBy = modifiedBy;
+        realmSet$modifiedBy(modifiedBy);
     }
 
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
 
     public void setDistributionChannelSeqNo(int distributionChannelSeqNo) {
-        this.distributionChannelSeqNo = distributionChannelSeqNo;
+        realmSet$distributionChannelSeqNo(distributionChannelSeqNo);
     }
 
     // Two channels are equal when their distribution channel codes match
@@ -176,7 +179,101 @@ public class ChannelDetailsModel extends RealmObject{
     @Override
     public String toString()
     {
+        return realmGet$distributionChannelName();
+    }
+
+
+    public ChannelDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$channelID() {
+        return channelID;
+    }
+
+    public void realmSet$channelID(int value) {
+        this.channelID = value;
+    }
+
+    public String realmGet$distributionChannelCode() {
+        return distributionChannelCode;
+    }
+
+    public void realmSet$distributionChannelCode(String value) {
+        this.distributionChannelCode = value;
+    }
+
+    public String realmGet$distributionChannelName() {
         return distributionChannelName;
     }
 
+    public void realmSet$distributionChannelName(String value) {
+        this.distributionChannelName = value;
+    }
+
+    public String realmGet$channelGroupCode() {
+        return channelGroupCode;
+    }
+
+    public void realmSet$channelGroupCode(String value) {
+        this.channelGroupCode = value;
+    }
+
+    public String realmGet$channelGroupName() {
+        return channelGroupName;
+    }
+
+    public void realmSet$channelGroupName(String value) {
+        this.channelGroupName = value;
+    }
+
+    public String realmGet$SAPCode() {
+        return SAPCode;
+    }
+
+    public void realmSet$SAPCode(String value) {
+        this.SAPCode = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$modifiedDate() {
+        return modifiedDate;
+    }
+
+    public void realmSet$modifiedDate(String value) {
+        this.modifiedDate = value;
+    }
+
+    public String realmGet$modifiedBy() {
+        return modifiedBy;
+    }
+
+    public void realmSet$modifiedBy(String value) {
+        this.modifiedBy = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public int realmGet$distributionChannelSeqNo() {
+        return distributionChannelSeqNo;
+    }
+
+    public void realmSet$distributionChannelSeqNo(int value) {
+        this.distributionChannelSeqNo = value;
+    }
 }

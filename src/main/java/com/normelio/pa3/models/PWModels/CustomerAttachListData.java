@@ -125,56 +125,55 @@ public class CustomerAttachListData extends RealmObject
     }
 
     /**
-     * Raw RealmList types match the generated proxy interface signatures; the typed public getters
-     * above rely on an unchecked conversion.
+     * The typed RealmLists match the generated proxy interface signatures.
      */
     @Override
-    public RealmList realmGet$customerProjectAttachments() {
+    public RealmList<ProjectAttachedListModel> realmGet$customerProjectAttachments() {
         return customerProjectAttachments;
     }
 
     @Override
-    public void realmSet$customerProjectAttachments(RealmList customerProjectAttachments) {
+    public void realmSet$customerProjectAttachments(RealmList<ProjectAttachedListModel> customerProjectAttachments) {
         this.customerProjectAttachments = customerProjectAttachments;
     }
 
     @Override
-    public RealmList realmGet$customerInfluencerAttachments() {
+    public RealmList<InfluencerAttachedListModel> realmGet$customerInfluencerAttachments() {
         return customerInfluencerAttachments;
     }
 
     @Override
-    public void realmSet$customerInfluencerAttachments(RealmList customerInfluencerAttachments) {
+    public void realmSet$customerInfluencerAttachments(RealmList<InfluencerAttachedListModel> customerInfluencerAttachments) {
         this.customerInfluencerAttachments = customerInfluencerAttachments;
     }
 
     @Override
-    public RealmList realmGet$customerLeadAttachments() {
+    public RealmList<LeadAttachedListModel> realmGet$customerLeadAttachments() {
         return customerLeadAttachments;
     }
 
     @Override
-    public void realmSet$customerLeadAttachments(RealmList customerLeadAttachments) {
+    public void realmSet$customerLeadAttachments(RealmList<LeadAttachedListModel> customerLeadAttachments) {
         this.customerLeadAttachments = customerLeadAttachments;
     }
 
     @Override
-    public RealmList realmGet$employeeInfoModels() {
+    public RealmList<AllEmployeeInfoModel> realmGet$employeeInfoModels() {
         return employeeInfoModels;
     }
 
     @Override
-    public void realmSet$employeeInfoModels(RealmList employeeInfoModels) {
+    public void realmSet$employeeInfoModels(RealmList<AllEmployeeInfoModel> employeeInfoModels) {
         this.employeeInfoModels = employeeInfoModels;
     }
 
     @Override
-    public RealmList realmGet$eventModels() {
+    public RealmList<AttachEventModel> realmGet$eventModels() {
         return eventModels;
     }
 
     @Override
-    public void realmSet$eventModels(RealmList eventModels) {
+    public void realmSet$eventModels(RealmList<AttachEventModel> eventModels) {
         this.eventModels = eventModels;
     }
 }

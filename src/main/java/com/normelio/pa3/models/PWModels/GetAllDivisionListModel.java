@@ -7,12 +7,14 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
+import io.realm.com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row keyed by DivisionCode. Equality and hashing also use only the code, so two items with
  * the same code but different names or flags count as equal.
  */
-public class GetAllDivisionListModel extends RealmObject implements Serializable {
+public class GetAllDivisionListModel extends RealmObject implements Serializable, com_normelio_pa3_models_PWModels_GetAllDivisionListModelRealmProxyInterface {
 
     @Expose
     @SerializedName("DivisionCode")
@@ -37,7 +39,7 @@ public class GetAllDivisionListModel extends RealmObject implements Serializable
      */
     public GetAllDivisionListModel createEmptyItem(String divisionName) {
         this.setDivisionName(divisionName);
-        this.isActive = true;
+        realmSet$isActive(true);
         return this;
     }
 
@@ -53,19 +55,19 @@ public class GetAllDivisionListModel extends RealmObject implements Serializable
     }
 
     public String getDivisionCode() {
-        return DivisionCode;
+        return realmGet$DivisionCode();
     }
 
     public void setDivisionCode(String divisionCode) {
-        DivisionCode = divisionCode;
+        realmSet$DivisionCode(divisionCode);
     }
 
     public String getDivisionName() {
-        return DivisionName;
+        return realmGet$DivisionName();
     }
 
     public void setDivisionName(String divisionName) {
-        DivisionName = divisionName;
+        realmSet$DivisionName(divisionName);
     }
 
     @Override
@@ -75,25 +77,71 @@ public class GetAllDivisionListModel extends RealmObject implements Serializable
     }
 
     public boolean isSKULevel() {
-        return IsSKULevel;
+        return realmGet$IsSKULevel();
     }
 
     public void setSKULevel(boolean SKULevel) {
-        IsSKULevel = SKULevel;
+        realmSet$IsSKULevel(SKULevel);
     }
 
     public boolean isAllowedForLead() {
-        return IsAllowedForLead;
+        return realmGet$IsAllowedForLead();
     }
 
     public void setAllowedForLead(boolean allowedForLead) {
-        IsAllowedForLead = allowedForLead;
+        realmSet$IsAllowedForLead(allowedForLead);
     }
 
     @Override
     public String toString() {
         // Only the name is returned, and it may be null.
+        return realmGet$DivisionName();
+    }
+
+
+    public GetAllDivisionListModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$DivisionCode() {
+        return DivisionCode;
+    }
+
+    public void realmSet$DivisionCode(String value) {
+        this.DivisionCode = value;
+    }
+
+    public String realmGet$DivisionName() {
         return DivisionName;
     }
 
+    public void realmSet$DivisionName(String value) {
+        this.DivisionName = value;
+    }
+
+    public boolean realmGet$IsSKULevel() {
+        return IsSKULevel;
+    }
+
+    public void realmSet$IsSKULevel(boolean value) {
+        this.IsSKULevel = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public boolean realmGet$IsAllowedForLead() {
+        return IsAllowedForLead;
+    }
+
+    public void realmSet$IsAllowedForLead(boolean value) {
+        this.IsAllowedForLead = value;
+    }
 }

@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_PWModels_IPGMasterDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row per pin code. PinCode is the primary key, so each pin code identifies at most one row.
  * City, district and state names are indexed to speed Realm queries filtering on them.
  */
-public class IPGMasterDetailsModel extends RealmObject {
+public class IPGMasterDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_IPGMasterDetailsModelRealmProxyInterface {
 
     @Expose
     @SerializedName("CityCode")
@@ -52,92 +55,170 @@ public class IPGMasterDetailsModel extends RealmObject {
     private String stateName;
 
     public String getCityCode() {
-        return cityCode;
+        return realmGet$cityCode();
     }
 
     public String getCityName() {
-        return cityName;
+        return realmGet$cityName();
     }
 
     public String getDistrictCode() {
-        return districtCode;
+        return realmGet$districtCode();
     }
 
     public String getDistrictName() {
-        return districtName;
+        return realmGet$districtName();
     }
 
     /**
      * Named getIsActive rather than isActive.
      */
     public boolean getIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public String getPinCode() {
-        return pinCode;
+        return realmGet$pinCode();
     }
 
     public String getSo() {
-        return SO;
+        return realmGet$SO();
     }
 
     public String getStateCode() {
-        return stateCode;
+        return realmGet$stateCode();
     }
 
     public String getStateName() {
-        return stateName;
+        return realmGet$stateName();
     }
 
     public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
+        realmSet$cityCode(cityCode);
     }
 
     public void setCityName(String cityName) {
-        this.cityName = cityName;
+        realmSet$cityName(cityName);
     }
 
     public void setDistrictCode(String districtCode) {
-        this.districtCode = districtCode;
+        realmSet$districtCode(districtCode);
     }
 
     public void setDistrictName(String districtName) {
-        this.districtName = districtName;
+        realmSet$districtName(districtName);
     }
 
     public void setIsActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     public void setPinCode(String pinCode) {
-        this.pinCode = pinCode;
+        realmSet$pinCode(pinCode);
     }
 
     public void setSo(String so) {
-        SO = so;
+        realmSet$SO(so);
     }
 
     public void setStateCode(String stateCode) {
-        this.stateCode = stateCode;
+        realmSet$stateCode(stateCode);
     }
 
     public void setStateName(String stateName) {
-        this.stateName = stateName;
+        realmSet$stateName(stateName);
     }
 
     @Override
     public String toString() {
         // Lists every field except SO, so the sales office code never appears in this output.
         return "IPGMasterDetailsModel{" +
-                "cityCode='" + cityCode + '\'' +
-                ", cityName='" + cityName + '\'' +
-                ", districtCode='" + districtCode + '\'' +
-                ", districtName='" + districtName + '\'' +
-                ", isActive=" + isActive +
-                ", pinCode='" + pinCode + '\'' +
-                ", stateCode='" + stateCode + '\'' +
-                ", stateName='" + stateName + '\'' +
+                "cityCode='" + realmGet$cityCode() + '\'' +
+                ", cityName='" + realmGet$cityName() + '\'' +
+                ", districtCode='" + realmGet$districtCode() + '\'' +
+                ", districtName='" + realmGet$districtName() + '\'' +
+                ", isActive=" + realmGet$isActive() +
+                ", pinCode='" + realmGet$pinCode() + '\'' +
+                ", stateCode='" + realmGet$stateCode() + '\'' +
+                ", stateName='" + realmGet$stateName() + '\'' +
                 '}';
+    }
+
+    public IPGMasterDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$cityCode() {
+        return cityCode;
+    }
+
+    public void realmSet$cityCode(String value) {
+        this.cityCode = value;
+    }
+
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    public void realmSet$cityName(String value) {
+        this.cityName = value;
+    }
+
+    public String realmGet$districtCode() {
+        return districtCode;
+    }
+
+    public void realmSet$districtCode(String value) {
+        this.districtCode = value;
+    }
+
+    public String realmGet$districtName() {
+        return districtName;
+    }
+
+    public void realmSet$districtName(String value) {
+        this.districtName = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$pinCode() {
+        return pinCode;
+    }
+
+    public void realmSet$pinCode(String value) {
+        this.pinCode = value;
+    }
+
+    public String realmGet$SO() {
+        return SO;
+    }
+
+    public void realmSet$SO(String value) {
+        this.SO = value;
+    }
+
+    public String realmGet$stateCode() {
+        return stateCode;
+    }
+
+    public void realmSet$stateCode(String value) {
+        this.stateCode = value;
+    }
+
+    public String realmGet$stateName() {
+        return stateName;
+    }
+
+    public void realmSet$stateName(String value) {
+        this.stateName = value;
     }
 }

@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_PWModels_InfluencerAttachListDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row per influencerID holding the customers and projects attached to that influencer. JSON
  * keys here are lower camel case, unlike the neighbouring models, and must match exactly.
  */
-public class InfluencerAttachListData extends RealmObject {
+public class InfluencerAttachListData extends RealmObject
+        implements com_normelio_pa3_models_PWModels_InfluencerAttachListDataRealmProxyInterface {
 
     @Expose
     @SerializedName("influencerID")
@@ -29,26 +32,56 @@ public class InfluencerAttachListData extends RealmObject {
      * transaction.
      */
     public RealmList<CustomerAttachedListModel> getCustomerAttachedList() {
-        return customerAttachedList;
+        return realmGet$customerAttachedList();
     }
 
     public void setCustomerAttachedList(RealmList<CustomerAttachedListModel> customerAttachedList) {
-        this.customerAttachedList = customerAttachedList;
+        realmSet$customerAttachedList(customerAttachedList);
     }
 
     public String getInfluencerID() {
-        return influencerID;
+        return realmGet$influencerID();
     }
 
     public void setInfluencerID(String influencerID) {
-        this.influencerID = influencerID;
+        realmSet$influencerID(influencerID);
     }
 
     public RealmList<ProjectAttachedListModel> getProjectAttachedList() {
-        return projectAttachedList;
+        return realmGet$projectAttachedList();
     }
 
     public void setProjectAttachedList(RealmList<ProjectAttachedListModel> projectAttachedList) {
-        this.projectAttachedList = projectAttachedList;
+        realmSet$projectAttachedList(projectAttachedList);
+    }
+
+    public InfluencerAttachListData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$influencerID() {
+        return influencerID;
+    }
+
+    public void realmSet$influencerID(String value) {
+        this.influencerID = value;
+    }
+
+    public RealmList<CustomerAttachedListModel> realmGet$customerAttachedList() {
+        return customerAttachedList;
+    }
+
+    public void realmSet$customerAttachedList(RealmList<CustomerAttachedListModel> value) {
+        this.customerAttachedList = value;
+    }
+
+    public RealmList<ProjectAttachedListModel> realmGet$projectAttachedList() {
+        return projectAttachedList;
+    }
+
+    public void realmSet$projectAttachedList(RealmList<ProjectAttachedListModel> value) {
+        this.projectAttachedList = value;
     }
 }

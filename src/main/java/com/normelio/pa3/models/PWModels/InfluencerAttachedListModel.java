@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_PWModels_InfluencerAttachedListModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class InfluencerAttachedListModel extends RealmObject {
+public class InfluencerAttachedListModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_InfluencerAttachedListModelRealmProxyInterface {
 
     /**
      * Primitive ints default to 0 when the key is absent, so 0 cannot be told apart from a missing
@@ -53,90 +56,184 @@ public class InfluencerAttachedListModel extends RealmObject {
     private int customerAddressId;
 
     public String getAttachmentCode() {
-        return AttachmentCode;
+        return realmGet$AttachmentCode();
     }
 
     public void setAttachmentCode(String attachmentCode) {
-        AttachmentCode = attachmentCode;
+        realmSet$AttachmentCode(attachmentCode);
     }
 
     public int getAttachmentID() {
-        return AttachmentID;
+        return realmGet$AttachmentID();
     }
 
     public void setAttachmentID(int attachmentID) {
-        AttachmentID = attachmentID;
+        realmSet$AttachmentID(attachmentID);
     }
 
     public String getAttachmentType() {
-        return AttachmentType;
+        return realmGet$AttachmentType();
     }
 
     public void setAttachmentType(String attachmentType) {
-        AttachmentType = attachmentType;
+        realmSet$AttachmentType(attachmentType);
     }
 
     public String getCustomerAddress() {
-        return customerAddress;
+        return realmGet$customerAddress();
     }
 
     public void setCustomerAddress(String customerAddress) {
-        this.customerAddress = customerAddress;
+        realmSet$customerAddress(customerAddress);
     }
 
     public int getCustomerAddressId() {
-        return customerAddressId;
+        return realmGet$customerAddressId();
     }
 
     public void setCustomerAddressId(int customerAddressId) {
-        this.customerAddressId = customerAddressId;
+        realmSet$customerAddressId(customerAddressId);
     }
 
     public String getInfluencerAddress() {
-        return InfluencerAddress;
+        return realmGet$InfluencerAddress();
     }
 
     public void setInfluencerAddress(String influencerAddress) {
-        InfluencerAddress = influencerAddress;
+        realmSet$InfluencerAddress(influencerAddress);
     }
 
     public int getInfluencerAddressId() {
-        return InfluencerAddressId;
+        return realmGet$InfluencerAddressId();
     }
 
     public void setInfluencerAddressId(int influencerAddressId) {
-        InfluencerAddressId = influencerAddressId;
+        realmSet$InfluencerAddressId(influencerAddressId);
     }
 
     public String getInfluencerMobile() {
-        return InfluencerMobile;
+        return realmGet$InfluencerMobile();
     }
 
     public void setInfluencerMobile(String influencerMobile) {
-        InfluencerMobile = influencerMobile;
+        realmSet$InfluencerMobile(influencerMobile);
     }
 
     public String getInfluencerType() {
-        return InfluencerType;
+        return realmGet$InfluencerType();
     }
 
     public void setInfluencerType(String influencerType) {
-        InfluencerType = influencerType;
+        realmSet$InfluencerType(influencerType);
     }
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public void setName(String name) {
-        Name = name;
+        realmSet$Name(name);
     }
 
     public boolean isStatus() {
-        return Status;
+        return realmGet$Status();
     }
 
     public void setStatus(boolean status) {
-        Status = status;
+        realmSet$Status(status);
+    }
+
+    public InfluencerAttachedListModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$AttachmentID() {
+        return AttachmentID;
+    }
+
+    public void realmSet$AttachmentID(int value) {
+        this.AttachmentID = value;
+    }
+
+    public String realmGet$AttachmentCode() {
+        return AttachmentCode;
+    }
+
+    public void realmSet$AttachmentCode(String value) {
+        this.AttachmentCode = value;
+    }
+
+    public String realmGet$AttachmentType() {
+        return AttachmentType;
+    }
+
+    public void realmSet$AttachmentType(String value) {
+        this.AttachmentType = value;
+    }
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public void realmSet$Name(String value) {
+        this.Name = value;
+    }
+
+    public String realmGet$InfluencerMobile() {
+        return InfluencerMobile;
+    }
+
+    public void realmSet$InfluencerMobile(String value) {
+        this.InfluencerMobile = value;
+    }
+
+    public String realmGet$InfluencerAddress() {
+        return InfluencerAddress;
+    }
+
+    public void realmSet$InfluencerAddress(String value) {
+        this.InfluencerAddress = value;
+    }
+
+    public String realmGet$customerAddress() {
+        return customerAddress;
+    }
+
+    public void realmSet$customerAddress(String value) {
+        this.customerAddress = value;
+    }
+
+    public String realmGet$InfluencerType() {
+        return InfluencerType;
+    }
+
+    public void realmSet$InfluencerType(String value) {
+        this.InfluencerType = value;
+    }
+
+    public boolean realmGet$Status() {
+        return Status;
+    }
+
+    public void realmSet$Status(boolean value) {
+        this.Status = value;
+    }
+
+    public int realmGet$InfluencerAddressId() {
+        return InfluencerAddressId;
+    }
+
+    public void realmSet$InfluencerAddressId(int value) {
+        this.InfluencerAddressId = value;
+    }
+
+    public int realmGet$customerAddressId() {
+        return customerAddressId;
+    }
+
+    public void realmSet$customerAddressId(int value) {
+        this.customerAddressId = value;
     }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_PWModels_LeadReassignmentModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted model read from JSON. It has no primary key, so each copy into Realm adds a new
  * row rather than updating one with the same lead code.
  */
-public class LeadReassignmentModel extends RealmObject {
+public class LeadReassignmentModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_LeadReassignmentModelRealmProxyInterface {
 
     @SerializedName("AssignTo")
     @Expose
@@ -52,7 +55,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The assignTo
      */
     public String getAssignTo() {
-        return assignTo;
+        return realmGet$assignTo();
     }
 
     /**
@@ -61,7 +64,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The AssignTo
      */
     public void setAssignTo(String assignTo) {
-        this.assignTo = assignTo;
+        realmSet$assignTo(assignTo);
     }
 
     /**
@@ -70,7 +73,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The assignToName
      */
     public String getAssignToName() {
-        return assignToName;
+        return realmGet$assignToName();
     }
 
     /**
@@ -79,7 +82,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The AssignToName
      */
     public void setAssignToName(String assignToName) {
-        this.assignToName = assignToName;
+        realmSet$assignToName(assignToName);
     }
 
     /**
@@ -88,7 +91,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The divisionCode
      */
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     /**
@@ -97,7 +100,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The DivisionCode
      */
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     /**
@@ -106,7 +109,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The isActive
      */
     public Boolean getIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     /**
@@ -115,7 +118,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The IsActive
      */
     public void setIsActive(Boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     /**
@@ -124,7 +127,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The leadCode
      */
     public String getLeadCode() {
-        return leadCode;
+        return realmGet$leadCode();
     }
 
     /**
@@ -133,7 +136,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The LeadCode
      */
     public void setLeadCode(String leadCode) {
-        this.leadCode = leadCode;
+        realmSet$leadCode(leadCode);
     }
 
     /**
@@ -143,7 +146,7 @@ public class LeadReassignmentModel extends RealmObject {
      */
     public Integer getLeadMasterID() {
         // Boxes the stored int, so this never returns null.
-        return leadMasterID;
+        return realmGet$leadMasterID();
     }
 
     /**
@@ -153,7 +156,7 @@ public class LeadReassignmentModel extends RealmObject {
      */
     public void setLeadMasterID(Integer leadMasterID) {
         // The argument is unboxed into the int field, so it must not be null.
-        this.leadMasterID = leadMasterID;
+        realmSet$leadMasterID(leadMasterID);
     }
 
     /**
@@ -162,7 +165,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The projectCode
      */
     public String getProjectCode() {
-        return projectCode;
+        return realmGet$projectCode();
     }
 
     /**
@@ -171,7 +174,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The ProjectCode
      */
     public void setProjectCode(String projectCode) {
-        this.projectCode = projectCode;
+        realmSet$projectCode(projectCode);
     }
 
     /**
@@ -180,7 +183,7 @@ public class LeadReassignmentModel extends RealmObject {
      *     The salesOfficeCode
      */
     public String getSalesOfficeCode() {
-        return salesOfficeCode;
+        return realmGet$salesOfficeCode();
     }
 
     /**
@@ -189,15 +192,93 @@ public class LeadReassignmentModel extends RealmObject {
      *     The SalesOfficeCode
      */
     public void setSalesOfficeCode(String salesOfficeCode) {
-        this.salesOfficeCode = salesOfficeCode;
+        realmSet$salesOfficeCode(salesOfficeCode);
     }
 
     public void setCustomerCode(String customerCode) {
-        this.customerCode = customerCode;
+        realmSet$customerCode(customerCode);
     }
 
     public String getCustomerCode() {
+        return realmGet$customerCode();
+    }
+
+
+    public LeadReassignmentModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$assignTo() {
+        return assignTo;
+    }
+
+    public void realmSet$assignTo(String value) {
+        this.assignTo = value;
+    }
+
+    public String realmGet$assignToName() {
+        return assignToName;
+    }
+
+    public void realmSet$assignToName(String value) {
+        this.assignToName = value;
+    }
+
+    public String realmGet$customerCode() {
         return customerCode;
     }
 
+    public void realmSet$customerCode(String value) {
+        this.customerCode = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public Boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(Boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$leadCode() {
+        return leadCode;
+    }
+
+    public void realmSet$leadCode(String value) {
+        this.leadCode = value;
+    }
+
+    public int realmGet$leadMasterID() {
+        return leadMasterID;
+    }
+
+    public void realmSet$leadMasterID(int value) {
+        this.leadMasterID = value;
+    }
+
+    public String realmGet$projectCode() {
+        return projectCode;
+    }
+
+    public void realmSet$projectCode(String value) {
+        this.projectCode = value;
+    }
+
+    public String realmGet$salesOfficeCode() {
+        return salesOfficeCode;
+    }
+
+    public void realmSet$salesOfficeCode(String value) {
+        this.salesOfficeCode = value;
+    }
 }

@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_PWModels_LookupMasterDetailsModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted lookup entry read from JSON, with rows keyed by LookupID.
  */
-public class LookupMasterDetailsModel extends RealmObject {
+public class LookupMasterDetailsModel extends RealmObject
+        implements com_normelio_pa3_models_PWModels_LookupMasterDetailsModelRealmProxyInterface {
 
 
     /**
@@ -71,7 +74,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The LookupID
      */
     public int getLookupID() {
-        return lookupID;
+        return realmGet$lookupID();
     }
 
     /**
@@ -82,15 +85,15 @@ public class LookupMasterDetailsModel extends RealmObject {
     public void setLookupID(int LookupID) {
         // Realm rejects a change to the primary key of an object it already manages, so set this
         // before the object is stored.
-        this.lookupID = LookupID;
+        realmSet$lookupID(LookupID);
     }
 
     public boolean isChild() {
-        return IsChild;
+        return realmGet$IsChild();
     }
 
     public void setChild(boolean child) {
-        IsChild = child;
+        realmSet$IsChild(child);
     }
 
     /**
@@ -99,7 +102,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Code
      */
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     /**
@@ -108,7 +111,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Code
      */
     public void setCode(String Code) {
-        this.code = Code;
+        realmSet$code(Code);
     }
 
     /**
@@ -117,7 +120,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The CreatedDate
      */
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     /**
@@ -126,7 +129,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The CreatedDate
      */
     public void setCreatedDate(String CreatedDate) {
-        this.createdDate = CreatedDate;
+        realmSet$createdDate(CreatedDate);
     }
 
     /**
@@ -135,7 +138,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The LookupType
      */
     public String getLookupType() {
-        return lookupType;
+        return realmGet$lookupType();
     }
 
     /**
@@ -144,7 +147,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The LookupType
      */
     public void setLookupType(String LookupType) {
-        this.lookupType = LookupType;
+        realmSet$lookupType(LookupType);
     }
 
     /**
@@ -153,7 +156,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The MasterTypeID
      */
     public int getMasterTypeID() {
-        return masterTypeID;
+        return realmGet$masterTypeID();
     }
 
     /**
@@ -162,7 +165,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The MasterTypeID
      */
     public void setMasterTypeID(int MasterTypeID) {
-        this.masterTypeID = MasterTypeID;
+        realmSet$masterTypeID(MasterTypeID);
     }
 
     /**
@@ -172,7 +175,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      */
     public Object getModifiedBy() {
         // Returns the stored String typed as Object, so callers must cast it to use it as text.
-        return modifiedBy;
+        return realmGet$modifiedBy();
     }
 
     /**
@@ -181,7 +184,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The ModifiedBy
      */
     public void setModifiedBy(String ModifiedBy) {
-        this.modifiedBy = ModifiedBy;
+        realmSet$modifiedBy(ModifiedBy);
     }
 
     /**
@@ -190,7 +193,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The ModifiedDate
      */
     public String getModifiedDate() {
-        return modifiedDate;
+        return realmGet$modifiedDate();
     }
 
     /**
@@ -199,7 +202,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The ModifiedDate
      */
     public void setModifiedDate(String ModifiedDate) {
-        this.modifiedDate = ModifiedDate;
+        realmSet$modifiedDate(ModifiedDate);
     }
 
     /**
@@ -208,7 +211,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Name
      */
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
@@ -217,7 +220,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Name
      */
     public void setName(String Name) {
-        this.name = Name;
+        realmSet$name(Name);
     }
 
     /**
@@ -226,7 +229,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The isActive
      */
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     /**
@@ -234,7 +237,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      * @param isActive The IsActive
      */
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     /**
@@ -243,7 +246,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Sequence
      */
     public int getSequence() {
-        return sequence;
+        return realmGet$sequence();
     }
 
     /**
@@ -252,7 +255,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The Sequence
      */
     public void setSequence(int Sequence) {
-        this.sequence = Sequence;
+        realmSet$sequence(Sequence);
     }
 
     /**
@@ -261,7 +264,7 @@ public class LookupMasterDetailsModel extends RealmObject {
      *     The parentCode
      */
     public String getParentCode() {
-        return ParentCode;
+        return realmGet$ParentCode();
     }
 
     /**
@@ -269,6 +272,108 @@ public class LookupMasterDetailsModel extends RealmObject {
      * @param parentCode The ParentCode
      */
     public void setParentCode(String parentCode) {
-        ParentCode = parentCode;
+        realmSet$ParentCode(parentCode);
+    }
+
+    public LookupMasterDetailsModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$lookupID() {
+        return lookupID;
+    }
+
+    public void realmSet$lookupID(int value) {
+        this.lookupID = value;
+    }
+
+    public String realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$lookupType() {
+        return lookupType;
+    }
+
+    public void realmSet$lookupType(String value) {
+        this.lookupType = value;
+    }
+
+    public int realmGet$masterTypeID() {
+        return masterTypeID;
+    }
+
+    public void realmSet$masterTypeID(int value) {
+        this.masterTypeID = value;
+    }
+
+    public String realmGet$modifiedBy() {
+        return modifiedBy;
+    }
+
+    public void realmSet$modifiedBy(String value) {
+        this.modifiedBy = value;
+    }
+
+    public String realmGet$modifiedDate() {
+        return modifiedDate;
+    }
+
+    public void realmSet$modifiedDate(String value) {
+        this.modifiedDate = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public int realmGet$sequence() {
+        return sequence;
+    }
+
+    public void realmSet$sequence(int value) {
+        this.sequence = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$ParentCode() {
+        return ParentCode;
+    }
+
+    public void realmSet$ParentCode(String value) {
+        this.ParentCode = value;
+    }
+
+    public boolean realmGet$IsChild() {
+        return IsChild;
+    }
+
+    public void realmSet$IsChild(boolean value) {
+        this.IsChild = value;
     }
 }

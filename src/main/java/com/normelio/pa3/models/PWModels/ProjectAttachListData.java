@@ -7,12 +7,15 @@ import com.normelio.pa3.models.events.AttachEventModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_PWModels_ProjectAttachListDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted bundle of attachment lists for one project. Without a primary key, saving it
  * again adds a second row for the same projectCode.
  */
-public class ProjectAttachListData extends RealmObject {
+public class ProjectAttachListData extends RealmObject
+        implements com_normelio_pa3_models_PWModels_ProjectAttachListDataRealmProxyInterface {
 
     /**
      * Each list is a RealmList, so the element types must themselves be Realm models; a missing
@@ -49,7 +52,7 @@ public class ProjectAttachListData extends RealmObject {
     public RealmList<AllEmployeeInfoModel> getAllEmployeeInfoModels() {
         // On a managed object this returns Realm's live list, so changes to it must happen inside
         // a write transaction.
-        return allEmployeeInfoModels;
+        return realmGet$allEmployeeInfoModels();
     }
 
     /**
@@ -58,7 +61,7 @@ public class ProjectAttachListData extends RealmObject {
      * The allEmployeeInfoModels
      */
     public void setAllEmployeeInfoModels(RealmList<AllEmployeeInfoModel> allEmployeeInfoModels) {
-        this.allEmployeeInfoModels = allEmployeeInfoModels;
+        realmSet$allEmployeeInfoModels(allEmployeeInfoModels);
     }
 
     /**
@@ -67,7 +70,7 @@ public class ProjectAttachListData extends RealmObject {
      * The builderAttachments
      */
     public RealmList<BuilderAttachedListModel> getBuilderAttachments() {
-        return builderAttachments;
+        return realmGet$builderAttachments();
     }
 
     /**
@@ -76,7 +79,7 @@ public class ProjectAttachListData extends RealmObject {
      * The builderAttachments
      */
     public void setBuilderAttachments(RealmList<BuilderAttachedListModel> builderAttachments) {
-        this.builderAttachments = builderAttachments;
+        realmSet$builderAttachments(builderAttachments);
     }
 
     /**
@@ -85,7 +88,7 @@ public class ProjectAttachListData extends RealmObject {
      * The contractorAttachments
      */
     public RealmList<ContractorAttachedListModel> getContractorAttachments() {
-        return contractorAttachments;
+        return realmGet$contractorAttachments();
     }
 
     /**
@@ -94,7 +97,7 @@ public class ProjectAttachListData extends RealmObject {
      * The contractorAttachments
      */
     public void setContractorAttachments(RealmList<ContractorAttachedListModel> contractorAttachments) {
-        this.contractorAttachments = contractorAttachments;
+        realmSet$contractorAttachments(contractorAttachments);
     }
 
     /**
@@ -103,7 +106,7 @@ public class ProjectAttachListData extends RealmObject {
      * The influencerAttachments
      */
     public RealmList<InfluencerAttachedListModel> getInfluencerAttachments() {
-        return influencerAttachments;
+        return realmGet$influencerAttachments();
     }
 
     /**
@@ -112,7 +115,7 @@ public class ProjectAttachListData extends RealmObject {
      * The influencerAttachments
      */
     public void setInfluencerAttachments(RealmList<InfluencerAttachedListModel> influencerAttachments) {
-        this.influencerAttachments = influencerAttachments;
+        realmSet$influencerAttachments(influencerAttachments);
     }
 
     /**
@@ -121,7 +124,7 @@ public class ProjectAttachListData extends RealmObject {
      * The eventModels
      */
     public RealmList<AttachEventModel> getEventModels() {
-        return eventModels;
+        return realmGet$eventModels();
     }
 
     /**
@@ -130,7 +133,7 @@ public class ProjectAttachListData extends RealmObject {
      * The eventModels
      */
     public void setEventModels(RealmList<AttachEventModel> eventModels) {
-        this.eventModels = eventModels;
+        realmSet$eventModels(eventModels);
     }
 
     /**
@@ -139,7 +142,7 @@ public class ProjectAttachListData extends RealmObject {
      * The projectCode
      */
     public String getProjectCode() {
-        return projectCode;
+        return realmGet$projectCode();
     }
 
     /**
@@ -148,7 +151,61 @@ public class ProjectAttachListData extends RealmObject {
      * The projectCode
      */
     public void setProjectCode(String projectCode) {
-        this.projectCode = projectCode;
+        realmSet$projectCode(projectCode);
     }
 
+
+    public ProjectAttachListData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public RealmList<AllEmployeeInfoModel> realmGet$allEmployeeInfoModels() {
+        return allEmployeeInfoModels;
+    }
+
+    public void realmSet$allEmployeeInfoModels(RealmList<AllEmployeeInfoModel> value) {
+        this.allEmployeeInfoModels = value;
+    }
+
+    public RealmList<BuilderAttachedListModel> realmGet$builderAttachments() {
+        return builderAttachments;
+    }
+
+    public void realmSet$builderAttachments(RealmList<BuilderAttachedListModel> value) {
+        this.builderAttachments = value;
+    }
+
+    public RealmList<ContractorAttachedListModel> realmGet$contractorAttachments() {
+        return contractorAttachments;
+    }
+
+    public void realmSet$contractorAttachments(RealmList<ContractorAttachedListModel> value) {
+        this.contractorAttachments = value;
+    }
+
+    public RealmList<InfluencerAttachedListModel> realmGet$influencerAttachments() {
+        return influencerAttachments;
+    }
+
+    public void realmSet$influencerAttachments(RealmList<InfluencerAttachedListModel> value) {
+        this.influencerAttachments = value;
+    }
+
+    public RealmList<AttachEventModel> realmGet$eventModels() {
+        return eventModels;
+    }
+
+    public void realmSet$eventModels(RealmList<AttachEventModel> value) {
+        this.eventModels = value;
+    }
+
+    public String realmGet$projectCode() {
+        return projectCode;
+    }
+
+    public void realmSet$projectCode(String value) {
+        this.projectCode = value;
+    }
 }

@@ -7,13 +7,16 @@ import com.normelio.pa3.models.CompetitionTrackerAnsersModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_callavik_RequestParamDataCompetitionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored record of one competition tracker submission, also sent as JSON by Gson. Gson reads
  * fields directly rather than calling getters, so a managed Realm instance has to be detached
  * before serializing or its values come out empty.
  */
-public class RequestParamDataCompetition extends RealmObject {
+public class RequestParamDataCompetition extends RealmObject
+        implements com_normelio_pa3_models_callavik_RequestParamDataCompetitionRealmProxyInterface {
 
     @SerializedName("BeatPlanDate")
     @Expose
@@ -110,154 +113,301 @@ public class RequestParamDataCompetition extends RealmObject {
 
 
     public String getBeatPlanDate() {
-        return BeatPlanDate;
+        return realmGet$BeatPlanDate();
     }
 
     public void setBeatPlanDate(String beatPlanDate) {
-        BeatPlanDate = beatPlanDate;
+        realmSet$BeatPlanDate(beatPlanDate);
     }
 
     public String getComments() {
-        return Comments;
+        return realmGet$Comments();
     }
 
     public void setComments(String comments) {
-        Comments = comments;
+        realmSet$Comments(comments);
     }
 
     public String getCoverageID() {
-        return CoverageID;
+        return realmGet$CoverageID();
     }
 
     public void setCoverageID(String coverageID) {
-        CoverageID = coverageID;
+        realmSet$CoverageID(coverageID);
     }
 
     public String getCreatedDate() {
-        return CreatedDate;
+        return realmGet$CreatedDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        CreatedDate = createdDate;
+        realmSet$CreatedDate(createdDate);
     }
 
     public String getGeoTag() {
-        return GeoTag;
+        return realmGet$GeoTag();
     }
 
     public void setGeoTag(String geoTag) {
-        GeoTag = geoTag;
+        realmSet$GeoTag(geoTag);
     }
 
     public int getIsOffline() {
-        return IsOffline;
+        return realmGet$IsOffline();
     }
 
     public void setIsOffline(int isOffline) {
-        IsOffline = isOffline;
+        realmSet$IsOffline(isOffline);
     }
 
     public int getIsStoreIndependent() {
-        return IsStoreIndependent;
+        return realmGet$IsStoreIndependent();
     }
 
     public void setIsStoreIndependent(int isStoreIndependent) {
-        IsStoreIndependent = isStoreIndependent;
+        realmSet$IsStoreIndependent(isStoreIndependent);
     }
 
     public String getLattitude() {
-        return Lattitude;
+        return realmGet$Lattitude();
     }
 
     public void setLattitude(String lattitude) {
-        Lattitude = lattitude;
+        realmSet$Lattitude(lattitude);
     }
 
     public String getLongitude() {
-        return Longitude;
+        return realmGet$Longitude();
     }
 
     public void setLongitude(String longitude) {
-        Longitude = longitude;
+        realmSet$Longitude(longitude);
     }
 
     public String getPartnerCode() {
-        return PartnerCode;
+        return realmGet$PartnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        PartnerCode = partnerCode;
+        realmSet$PartnerCode(partnerCode);
     }
 
     public String getPictureFileName() {
-        return PictureFileName;
+        return realmGet$PictureFileName();
     }
 
     public void setPictureFileName(String pictureFileName) {
-        PictureFileName = pictureFileName;
+        realmSet$PictureFileName(pictureFileName);
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public int getUserDeviceID() {
-        return UserDeviceID;
+        return realmGet$UserDeviceID();
     }
 
     public void setUserDeviceID(int userDeviceID) {
-        UserDeviceID = userDeviceID;
+        realmSet$UserDeviceID(userDeviceID);
     }
 
     /**
      * Realm needs a public no-argument constructor to build instances.
      */
     public RequestParamDataCompetition() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmList<CompetitionTrackerAnsersModel> getPartnerCompetitionDataList() {
-        return partnerCompetitionDataList;
+        return realmGet$partnerCompetitionDataList();
     }
 
     public void setPartnerCompetitionDataList(RealmList<CompetitionTrackerAnsersModel> partnerCompetitionDataList) {
-        this.partnerCompetitionDataList = partnerCompetitionDataList;
+        realmSet$partnerCompetitionDataList(partnerCompetitionDataList);
     }
 
     public String getKeyId() {
-        return keyId;
+        return realmGet$keyId();
     }
 
     public void setKeyId(String keyId) {
-        this.keyId = keyId;
+        realmSet$keyId(keyId);
     }
 
 
 
     public String getIsOnSite() {
-        return IsOnSite;
+        return realmGet$IsOnSite();
     }
 
     public void setIsOnSite(String isOnSite) {
-        IsOnSite = isOnSite;
+        realmSet$IsOnSite(isOnSite);
     }
 
     public String getIsOffsite() {
-        return IsOffsite;
+        return realmGet$IsOffsite();
     }
 
     public void setIsOffsite(String isOffsite) {
-        IsOffsite = isOffsite;
+        realmSet$IsOffsite(isOffsite);
     }
 
     public String getPartnerType() {
-        return PartnerType;
+        return realmGet$PartnerType();
     }
 
     public void setPartnerType(String partnerType) {
-        PartnerType = partnerType;
+        realmSet$PartnerType(partnerType);
+    }
+
+    public String realmGet$BeatPlanDate() {
+        return BeatPlanDate;
+    }
+
+    public void realmSet$BeatPlanDate(String value) {
+        this.BeatPlanDate = value;
+    }
+
+    public String realmGet$Comments() {
+        return Comments;
+    }
+
+    public void realmSet$Comments(String value) {
+        this.Comments = value;
+    }
+
+    public String realmGet$CoverageID() {
+        return CoverageID;
+    }
+
+    public void realmSet$CoverageID(String value) {
+        this.CoverageID = value;
+    }
+
+    public String realmGet$CreatedDate() {
+        return CreatedDate;
+    }
+
+    public void realmSet$CreatedDate(String value) {
+        this.CreatedDate = value;
+    }
+
+    public String realmGet$GeoTag() {
+        return GeoTag;
+    }
+
+    public void realmSet$GeoTag(String value) {
+        this.GeoTag = value;
+    }
+
+    public int realmGet$IsOffline() {
+        return IsOffline;
+    }
+
+    public void realmSet$IsOffline(int value) {
+        this.IsOffline = value;
+    }
+
+    public int realmGet$IsStoreIndependent() {
+        return IsStoreIndependent;
+    }
+
+    public void realmSet$IsStoreIndependent(int value) {
+        this.IsStoreIndependent = value;
+    }
+
+    public String realmGet$Lattitude() {
+        return Lattitude;
+    }
+
+    public void realmSet$Lattitude(String value) {
+        this.Lattitude = value;
+    }
+
+    public String realmGet$Longitude() {
+        return Longitude;
+    }
+
+    public void realmSet$Longitude(String value) {
+        this.Longitude = value;
+    }
+
+    public String realmGet$PartnerCode() {
+        return PartnerCode;
+    }
+
+    public void realmSet$PartnerCode(String value) {
+        this.PartnerCode = value;
+    }
+
+    public String realmGet$PictureFileName() {
+        return PictureFileName;
+    }
+
+    public void realmSet$PictureFileName(String value) {
+        this.PictureFileName = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public int realmGet$UserDeviceID() {
+        return UserDeviceID;
+    }
+
+    public void realmSet$UserDeviceID(int value) {
+        this.UserDeviceID = value;
+    }
+
+    public RealmList<CompetitionTrackerAnsersModel> realmGet$partnerCompetitionDataList() {
+        return partnerCompetitionDataList;
+    }
+
+    public void realmSet$partnerCompetitionDataList(RealmList<CompetitionTrackerAnsersModel> value) {
+        this.partnerCompetitionDataList = value;
+    }
+
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    public void realmSet$keyId(String value) {
+        this.keyId = value;
+    }
+
+    public String realmGet$IsOnSite() {
+        return IsOnSite;
+    }
+
+    public void realmSet$IsOnSite(String value) {
+        this.IsOnSite = value;
+    }
+
+    public String realmGet$IsOffsite() {
+        return IsOffsite;
+    }
+
+    public void realmSet$IsOffsite(String value) {
+        this.IsOffsite = value;
+    }
+
+    public String realmGet$PartnerType() {
+        return PartnerType;
+    }
+
+    public void realmSet$PartnerType(String value) {
+        this.PartnerType = value;
     }
 }

@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_events_AttachEventModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class AttachEventModel extends RealmObject {
+public class AttachEventModel extends RealmObject
+        implements com_normelio_pa3_models_events_AttachEventModelRealmProxyInterface {
     @SerializedName("AttachmentID")
     private int AttachmentID;
     @SerializedName("MappingID")
@@ -42,6 +45,9 @@ public class AttachEventModel extends RealmObject {
      * Realm requires a public no-argument constructor to create instances and proxies.
      */
     public AttachEventModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

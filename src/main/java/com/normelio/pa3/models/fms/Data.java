@@ -7,8 +7,11 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
+import io.realm.com_normelio_pa3_models_fms_DataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class Data extends RealmObject {
+public class Data extends RealmObject
+        implements com_normelio_pa3_models_fms_DataRealmProxyInterface {
 
     @SerializedName("UserCode")
     private String UserCode;
@@ -58,31 +61,31 @@ public class Data extends RealmObject {
     private String PartnerType;
 
     public String getPartnerType() {
-        return PartnerType;
+        return realmGet$PartnerType();
     }
 
     public void setPartnerType(String partnerType) {
-        PartnerType = partnerType;
+        realmSet$PartnerType(partnerType);
     }
 
     public String getCategoryCode() {
-        return CategoryCode;
+        return realmGet$CategoryCode();
     }
 
     public String getClassCode() {
-        return ClassCode;
+        return realmGet$ClassCode();
     }
 
     public String getCreatedDate() {
-        return CreatedDate;
+        return realmGet$CreatedDate();
     }
 
     public String getDepartmentCode() {
-        return DepartmentCode;
+        return realmGet$DepartmentCode();
     }
 
     public String getEndDate() {
-        return EndDate;
+        return realmGet$EndDate();
     }
 
     /**
@@ -94,63 +97,63 @@ public class Data extends RealmObject {
     }
 
     public String getFeedbackStatusID() {
-        return FeedbackStatusID;
+        return realmGet$FeedbackStatusID();
     }
 
     public String getFromDate() {
-        return FromDate;
+        return realmGet$FromDate();
     }
 
     public String getGeoNode() {
-        return GeoNode;
+        return realmGet$GeoNode();
     }
 
     public String getPartnerCode() {
-        return PartnerCode;
+        return realmGet$PartnerCode();
     }
 
     public String getRemarks() {
-        return Remarks;
+        return realmGet$Remarks();
     }
 
     public String getStatus() {
-        return Status;
+        return realmGet$Status();
     }
 
     public String getTicketCode() {
-        return TicketCode;
+        return realmGet$TicketCode();
     }
 
     public String getTypeCode() {
-        return TypeCode;
+        return realmGet$TypeCode();
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public String getViewBy() {
-        return ViewBy;
+        return realmGet$ViewBy();
     }
 
     public void setCategoryCode(String categoryCode) {
-        CategoryCode = categoryCode;
+        realmSet$CategoryCode(categoryCode);
     }
 
     public void setClassCode(String classCode) {
-        ClassCode = classCode;
+        realmSet$ClassCode(classCode);
     }
 
     public void setCreatedDate(String createdDate) {
-        CreatedDate = createdDate;
+        realmSet$CreatedDate(createdDate);
     }
 
     public void setDepartmentCode(String departmentCode) {
-        DepartmentCode = departmentCode;
+        realmSet$DepartmentCode(departmentCode);
     }
 
     public void setEndDate(String endDate) {
-        EndDate = endDate;
+        realmSet$EndDate(endDate);
     }
 
     public void setFeedbackMappingDataList(ArrayList<ImageBase64> feedbackMappingDataList) {
@@ -158,43 +161,43 @@ public class Data extends RealmObject {
     }
 
     public void setFeedbackStatusID(String feedbackStatusID) {
-        FeedbackStatusID = feedbackStatusID;
+        realmSet$FeedbackStatusID(feedbackStatusID);
     }
 
     public void setFromDate(String fromDate) {
-        FromDate = fromDate;
+        realmSet$FromDate(fromDate);
     }
 
     public void setGeoNode(String geoNode) {
-        GeoNode = geoNode;
+        realmSet$GeoNode(geoNode);
     }
 
     public void setPartnerCode(String partnerCode) {
-        PartnerCode = partnerCode;
+        realmSet$PartnerCode(partnerCode);
     }
 
     public void setRemarks(String remarks) {
-        Remarks = remarks;
+        realmSet$Remarks(remarks);
     }
 
     public void setStatus(String status) {
-        Status = status;
+        realmSet$Status(status);
     }
 
     public void setTicketCode(String ticketCode) {
-        TicketCode = ticketCode;
+        realmSet$TicketCode(ticketCode);
     }
 
     public void setTypeCode(String typeCode) {
-        TypeCode = typeCode;
+        realmSet$TypeCode(typeCode);
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public void setViewBy(String viewBy) {
-        ViewBy = viewBy;
+        realmSet$ViewBy(viewBy);
     }
 
     /**
@@ -204,22 +207,156 @@ public class Data extends RealmObject {
     @Override
     public String toString() {
         return "Data{" +
-                "UserCode='" + UserCode + '\'' +
-                ", Remarks='" + Remarks + '\'' +
-                ", FeedbackStatusID='" + FeedbackStatusID + '\'' +
-                ", PartnerCode='" + PartnerCode + '\'' +
+                "UserCode='" + realmGet$UserCode() + '\'' +
+                ", Remarks='" + realmGet$Remarks() + '\'' +
+                ", FeedbackStatusID='" + realmGet$FeedbackStatusID() + '\'' +
+                ", PartnerCode='" + realmGet$PartnerCode() + '\'' +
                 ", feedbackMappingDataList=" + feedbackMappingDataList +
-                ", DepartmentCode='" + DepartmentCode + '\'' +
-                ", CategoryCode='" + CategoryCode + '\'' +
-                ", TypeCode='" + TypeCode + '\'' +
-                ", ClassCode='" + ClassCode + '\'' +
-                ", FromDate='" + FromDate + '\'' +
-                ", EndDate='" + EndDate + '\'' +
-                ", Status='" + Status + '\'' +
-                ", ViewBy='" + ViewBy + '\'' +
-                ", CreatedDate='" + CreatedDate + '\'' +
-                ", GeoNode='" + GeoNode + '\'' +
-                ", TicketCode='" + TicketCode + '\'' +
+                ", DepartmentCode='" + realmGet$DepartmentCode() + '\'' +
+                ", CategoryCode='" + realmGet$CategoryCode() + '\'' +
+                ", TypeCode='" + realmGet$TypeCode() + '\'' +
+                ", ClassCode='" + realmGet$ClassCode() + '\'' +
+                ", FromDate='" + realmGet$FromDate() + '\'' +
+                ", EndDate='" + realmGet$EndDate() + '\'' +
+                ", Status='" + realmGet$Status() + '\'' +
+                ", ViewBy='" + realmGet$ViewBy() + '\'' +
+                ", CreatedDate='" + realmGet$CreatedDate() + '\'' +
+                ", GeoNode='" + realmGet$GeoNode() + '\'' +
+                ", TicketCode='" + realmGet$TicketCode() + '\'' +
                 '}';
+    }
+
+    public Data() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public String realmGet$Remarks() {
+        return Remarks;
+    }
+
+    public void realmSet$Remarks(String value) {
+        this.Remarks = value;
+    }
+
+    public String realmGet$FeedbackStatusID() {
+        return FeedbackStatusID;
+    }
+
+    public void realmSet$FeedbackStatusID(String value) {
+        this.FeedbackStatusID = value;
+    }
+
+    public String realmGet$PartnerCode() {
+        return PartnerCode;
+    }
+
+    public void realmSet$PartnerCode(String value) {
+        this.PartnerCode = value;
+    }
+
+    public String realmGet$DepartmentCode() {
+        return DepartmentCode;
+    }
+
+    public void realmSet$DepartmentCode(String value) {
+        this.DepartmentCode = value;
+    }
+
+    public String realmGet$CategoryCode() {
+        return CategoryCode;
+    }
+
+    public void realmSet$CategoryCode(String value) {
+        this.CategoryCode = value;
+    }
+
+    public String realmGet$TypeCode() {
+        return TypeCode;
+    }
+
+    public void realmSet$TypeCode(String value) {
+        this.TypeCode = value;
+    }
+
+    public String realmGet$ClassCode() {
+        return ClassCode;
+    }
+
+    public void realmSet$ClassCode(String value) {
+        this.ClassCode = value;
+    }
+
+    public String realmGet$FromDate() {
+        return FromDate;
+    }
+
+    public void realmSet$FromDate(String value) {
+        this.FromDate = value;
+    }
+
+    public String realmGet$EndDate() {
+        return EndDate;
+    }
+
+    public void realmSet$EndDate(String value) {
+        this.EndDate = value;
+    }
+
+    public String realmGet$Status() {
+        return Status;
+    }
+
+    public void realmSet$Status(String value) {
+        this.Status = value;
+    }
+
+    public String realmGet$ViewBy() {
+        return ViewBy;
+    }
+
+    public void realmSet$ViewBy(String value) {
+        this.ViewBy = value;
+    }
+
+    public String realmGet$CreatedDate() {
+        return CreatedDate;
+    }
+
+    public void realmSet$CreatedDate(String value) {
+        this.CreatedDate = value;
+    }
+
+    public String realmGet$GeoNode() {
+        return GeoNode;
+    }
+
+    public void realmSet$GeoNode(String value) {
+        this.GeoNode = value;
+    }
+
+    public String realmGet$TicketCode() {
+        return TicketCode;
+    }
+
+    public void realmSet$TicketCode(String value) {
+        this.TicketCode = value;
+    }
+
+    public String realmGet$PartnerType() {
+        return PartnerType;
+    }
+
+    public void realmSet$PartnerType(String value) {
+        this.PartnerType = value;
     }
 }

@@ -9,8 +9,11 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
+import io.realm.com_normelio_pa3_models_isdmodel_IsdPostParamRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class IsdPostParam extends RealmObject {
+public class IsdPostParam extends RealmObject
+        implements com_normelio_pa3_models_isdmodel_IsdPostParamRealmProxyInterface {
 
     @SerializedName("Status")
     @Expose
@@ -331,7 +334,7 @@ public class IsdPostParam extends RealmObject {
      * record outside a write transaction throws.
      */
     public List<InvoiceImage> getSalesTrackingMappings() {
-        return salesTrackingMappings;
+        return realmGet$salesTrackingMappings();
     }
 
     /**
@@ -339,7 +342,7 @@ public class IsdPostParam extends RealmObject {
      * to any change.
      */
     public List<ScanCode> getSalesTrackingOrderDetails() {
-        return salesTrackingOrderDetails;
+        return realmGet$salesTrackingOrderDetails();
     }
 
     /**
@@ -347,231 +350,231 @@ public class IsdPostParam extends RealmObject {
      * On a managed record this must run inside a write transaction.
      */
     public void setSalesTrackingMappings(RealmList<InvoiceImage> salesTrackingMappings) {
-        this.salesTrackingMappings = salesTrackingMappings;
+        realmSet$salesTrackingMappings(salesTrackingMappings);
     }
 
     public void setSalesTrackingOrderDetails(RealmList<ScanCode> salesTrackingOrderDetails) {
-        this.salesTrackingOrderDetails = salesTrackingOrderDetails;
+        realmSet$salesTrackingOrderDetails(salesTrackingOrderDetails);
     }
 
     public String getStatus() {
-        return Status;
+        return realmGet$Status();
     }
 
     public String getSales_Contribution() {
-        return Sales_Contribution;
+        return realmGet$Sales_Contribution();
     }
 
     public void setSales_Contribution(String sales_Contribution) {
-        Sales_Contribution = sales_Contribution;
+        realmSet$Sales_Contribution(sales_Contribution);
     }
 
     public String getSerialNo() {
-        return SerialNo;
+        return realmGet$SerialNo();
     }
 
     public void setSerialNo(String serialNo) {
-        SerialNo = serialNo;
+        realmSet$SerialNo(serialNo);
     }
 
     public String getTISVA_Brand_Store() {
-        return TISVA_Brand_Store;
+        return realmGet$TISVA_Brand_Store();
     }
 
     public boolean isConsultation_Required() {
-        return Consultation_Required;
+        return realmGet$Consultation_Required();
     }
 
     public String getConsultation_Date() {
-        return Consultation_Date;
+        return realmGet$Consultation_Date();
     }
 
     public void setConsultation_Required(boolean consultation_Required) {
-        Consultation_Required = consultation_Required;
+        realmSet$Consultation_Required(consultation_Required);
     }
 
     public void setConsultation_Date(String consultation_Date) {
-        Consultation_Date = consultation_Date;
+        realmSet$Consultation_Date(consultation_Date);
     }
 
     public String getCustomer_Status() {
-        return Customer_Status;
+        return realmGet$Customer_Status();
     }
 
     public void setCustomer_Status(String customer_Status) {
-        Customer_Status = customer_Status;
+        realmSet$Customer_Status(customer_Status);
     }
 
     public void setTISVA_Brand_Store(String TISVA_Brand_Store) {
-        this.TISVA_Brand_Store = TISVA_Brand_Store;
+        realmSet$TISVA_Brand_Store(TISVA_Brand_Store);
     }
 
     public String getCRMProjectsTisva_Code() {
-        return CRMProjectsTisva_Code;
+        return realmGet$CRMProjectsTisva_Code();
     }
 
     public void setCRMProjectsTisva_Code(String CRMProjectsTisva_Code) {
-        this.CRMProjectsTisva_Code = CRMProjectsTisva_Code;
+        realmSet$CRMProjectsTisva_Code(CRMProjectsTisva_Code);
     }
 
     public String getCRMWalkIn_Code() {
-        return CRMWalkIn_Code;
+        return realmGet$CRMWalkIn_Code();
     }
 
     public void setCRMWalkIn_Code(String CRMWalkIn_Code) {
-        this.CRMWalkIn_Code = CRMWalkIn_Code;
+        realmSet$CRMWalkIn_Code(CRMWalkIn_Code);
     }
 
     public String getBDMTisva1_Code() {
-        return BDMTisva1_Code;
+        return realmGet$BDMTisva1_Code();
     }
 
     public void setBDMTisva1_Code(String BDMTisva1_Code) {
-        this.BDMTisva1_Code = BDMTisva1_Code;
+        realmSet$BDMTisva1_Code(BDMTisva1_Code);
     }
 
     public String getBDMTisva2_Code() {
-        return BDMTisva2_Code;
+        return realmGet$BDMTisva2_Code();
     }
 
     public void setBDMTisva2_Code(String BDMTisva2_Code) {
-        this.BDMTisva2_Code = BDMTisva2_Code;
+        realmSet$BDMTisva2_Code(BDMTisva2_Code);
     }
 
     public String getBDMTisva3_Code() {
-        return BDMTisva3_Code;
+        return realmGet$BDMTisva3_Code();
     }
 
     public void setBDMTisva3_Code(String BDMTisva3_Code) {
-        this.BDMTisva3_Code = BDMTisva3_Code;
+        realmSet$BDMTisva3_Code(BDMTisva3_Code);
     }
 
     public boolean isTime_Spent() {
-        return Time_Spent;
+        return realmGet$Time_Spent();
     }
 
     public boolean isVisitedZoneExperience() {
-        return visitedZoneExperience;
+        return realmGet$visitedZoneExperience();
     }
 
     public void setTime_Spent(boolean time_Spent) {
-        Time_Spent = time_Spent;
+        realmSet$Time_Spent(time_Spent);
     }
 
     public void setVisitedZoneExperience(boolean visitedZoneExperience) {
-        this.visitedZoneExperience = visitedZoneExperience;
+        realmSet$visitedZoneExperience(visitedZoneExperience);
     }
 
     public String getVisitDate() {
-        return VisitDate;
+        return realmGet$VisitDate();
     }
 
     public void setVisitDate(String visitDate) {
-        VisitDate = visitDate;
+        realmSet$VisitDate(visitDate);
     }
 
     public boolean isInclude_Installation() {
-        return Include_Installation;
+        return realmGet$Include_Installation();
     }
 
     public void setInclude_Installation(boolean include_Installation) {
-        Include_Installation = include_Installation;
+        realmSet$Include_Installation(include_Installation);
     }
 
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getInvoiceNo() {
-        return invoiceNo;
+        return realmGet$invoiceNo();
     }
 
     public String getInvoiceDate() {
-        return invoiceDate;
+        return realmGet$invoiceDate();
     }
 
     public String getCustomerMobile() {
-        return customerMobile;
+        return realmGet$customerMobile();
     }
 
     public String getCustomerName() {
-        return customerName;
+        return realmGet$customerName();
     }
 
     public String getPartnerTypeCode() {
-        return PartnerTypeCode;
+        return realmGet$PartnerTypeCode();
     }
 
     public String getFranchisee() {
-        return Franchisee;
+        return realmGet$Franchisee();
     }
 
     public String getRemarks() {
-        return remarks;
+        return realmGet$remarks();
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public String getInvoiceVal() {
-        return invoiceVal;
+        return realmGet$invoiceVal();
     }
 
     public String getSource() {
-        return Source;
+        return realmGet$Source();
     }
 
     public String getReferenceType() {
-        return ReferenceType;
+        return realmGet$ReferenceType();
     }
 
     public String getReferenceTypeName() {
-        return ReferenceTypeName;
+        return realmGet$ReferenceTypeName();
     }
 
     public String getSalesPersonName() {
-        return SalesPersonName;
+        return realmGet$SalesPersonName();
     }
 
     public String getCustomer_Type() {
-        return Customer_Type;
+        return realmGet$Customer_Type();
     }
 
     public String getSalesType() {
-        return SalesType;
+        return realmGet$SalesType();
     }
 
     public String getReasonForNotBuying() {
-        return ReasonForNotBuying;
+        return realmGet$ReasonForNotBuying();
     }
 
     public String getReasonForNotBuyingName() {
-        return ReasonForNotBuyingName;
+        return realmGet$ReasonForNotBuyingName();
     }
 
     public String getFollowUpDate() {
-        return FollowUpDate;
+        return realmGet$FollowUpDate();
     }
 
     public String getGender() {
-        return Gender;
+        return realmGet$Gender();
     }
 
     public String getFirmName() {
-        return FirmName;
+        return realmGet$FirmName();
     }
 
     public String getDOA() {
-        return DOA;
+        return realmGet$DOA();
     }
 
     public String getAge() {
-        return Age;
+        return realmGet$Age();
     }
 
     /**
@@ -579,86 +582,86 @@ public class IsdPostParam extends RealmObject {
      * from the field's annotation.
      */
     public boolean isLighting() {
-        return IsLighting;
+        return realmGet$IsLighting();
     }
 
     public boolean isInfluencer() {
-        return IsInfluencer;
+        return realmGet$IsInfluencer();
     }
 
     public String getCRMProjectsTisva() {
-        return CRMProjectsTisva;
+        return realmGet$CRMProjectsTisva();
     }
 
     public String getBrandStore() {
-        return BrandStore;
+        return realmGet$BrandStore();
     }
 
     public String getCRMWalkIn() {
-        return CRMWalkIn;
+        return realmGet$CRMWalkIn();
     }
 
     public String getCustomer_Feedback() {
-        return Customer_Feedback;
+        return realmGet$Customer_Feedback();
     }
 
     public String getDOB() {
-        return DOB;
+        return realmGet$DOB();
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getAddress() {
-        return Address;
+        return realmGet$Address();
     }
 
     public String getPinCode() {
-        return PinCode;
+        return realmGet$PinCode();
     }
 
     public String getSalesReference() {
-        return SalesReference;
+        return realmGet$SalesReference();
     }
 
     public String getBDMTisva1() {
-        return BDMTisva1;
+        return realmGet$BDMTisva1();
     }
 
     public String getBDMTisva2() {
-        return BDMTisva2;
+        return realmGet$BDMTisva2();
     }
 
     public String getBDMTisva3() {
-        return BDMTisva3;
+        return realmGet$BDMTisva3();
     }
 
     public String getVisitFrequency() {
-        return VisitFrequency;
+        return realmGet$VisitFrequency();
     }
 
     public boolean isFollowUpRequired() {
-        return IsFollowUpRequired;
+        return realmGet$IsFollowUpRequired();
     }
 
     public boolean isGoogleReview() {
-        return GoogleReview;
+        return realmGet$GoogleReview();
     }
 
     public String getQuery() {
-        return Query;
+        return realmGet$Query();
     }
 
     /**
      * The field starts with an upper-case letter, so plain assignment works without this.
      */
     public void setStatus(String status) {
-        Status = status;
+        realmSet$Status(status);
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     /**
@@ -666,167 +669,167 @@ public class IsdPostParam extends RealmObject {
      * this is called. Set it only before the object is first stored.
      */
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setInvoiceNo(String invoiceNo) {
-        this.invoiceNo = invoiceNo;
+        realmSet$invoiceNo(invoiceNo);
     }
 
     public void setInvoiceDate(String invoiceDate) {
-        this.invoiceDate = invoiceDate;
+        realmSet$invoiceDate(invoiceDate);
     }
 
     public void setCustomerMobile(String customerMobile) {
-        this.customerMobile = customerMobile;
+        realmSet$customerMobile(customerMobile);
     }
 
     public void setCustomerName(String customerName) {
-        this.customerName = customerName;
+        realmSet$customerName(customerName);
     }
 
     public void setPartnerTypeCode(String partnerTypeCode) {
-        PartnerTypeCode = partnerTypeCode;
+        realmSet$PartnerTypeCode(partnerTypeCode);
     }
 
     public void setFranchisee(String franchisee) {
-        Franchisee = franchisee;
+        realmSet$Franchisee(franchisee);
     }
 
     public void setRemarks(String remarks) {
-        this.remarks = remarks;
+        realmSet$remarks(remarks);
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public void setInvoiceVal(String invoiceVal) {
-        this.invoiceVal = invoiceVal;
+        realmSet$invoiceVal(invoiceVal);
     }
 
     public void setSource(String source) {
-        Source = source;
+        realmSet$Source(source);
     }
 
     public void setReferenceType(String referenceType) {
-        ReferenceType = referenceType;
+        realmSet$ReferenceType(referenceType);
     }
 
     public void setReferenceTypeName(String referenceTypeName) {
-        ReferenceTypeName = referenceTypeName;
+        realmSet$ReferenceTypeName(referenceTypeName);
     }
 
     public void setSalesPersonName(String salesPersonName) {
-        SalesPersonName = salesPersonName;
+        realmSet$SalesPersonName(salesPersonName);
     }
 
     public void setCustomer_Type(String customer_Type) {
-        Customer_Type = customer_Type;
+        realmSet$Customer_Type(customer_Type);
     }
 
     public void setSalesType(String salesType) {
-        SalesType = salesType;
+        realmSet$SalesType(salesType);
     }
 
     public void setReasonForNotBuying(String reasonForNotBuying) {
-        ReasonForNotBuying = reasonForNotBuying;
+        realmSet$ReasonForNotBuying(reasonForNotBuying);
     }
 
     public void setReasonForNotBuyingName(String reasonForNotBuyingName) {
-        ReasonForNotBuyingName = reasonForNotBuyingName;
+        realmSet$ReasonForNotBuyingName(reasonForNotBuyingName);
     }
 
     public void setFollowUpDate(String followUpDate) {
-        FollowUpDate = followUpDate;
+        realmSet$FollowUpDate(followUpDate);
     }
 
     public void setGender(String gender) {
-        Gender = gender;
+        realmSet$Gender(gender);
     }
 
     public void setFirmName(String firmName) {
-        FirmName = firmName;
+        realmSet$FirmName(firmName);
     }
 
     public void setDOA(String DOA) {
-        this.DOA = DOA;
+        realmSet$DOA(DOA);
     }
 
     public void setAge(String age) {
-        Age = age;
+        realmSet$Age(age);
     }
 
     public void setLighting(boolean lighting) {
-        IsLighting = lighting;
+        realmSet$IsLighting(lighting);
     }
 
     public void setInfluencer(boolean influencer) {
-        IsInfluencer = influencer;
+        realmSet$IsInfluencer(influencer);
     }
 
     public void setCRMProjectsTisva(String CRMProjectsTisva) {
-        this.CRMProjectsTisva = CRMProjectsTisva;
+        realmSet$CRMProjectsTisva(CRMProjectsTisva);
     }
 
     public void setBrandStore(String brandStore) {
-        BrandStore = brandStore;
+        realmSet$BrandStore(brandStore);
     }
 
     public void setCRMWalkIn(String CRMWalkIn) {
-        this.CRMWalkIn = CRMWalkIn;
+        realmSet$CRMWalkIn(CRMWalkIn);
     }
 
     public void setCustomer_Feedback(String customer_Feedback) {
-        Customer_Feedback = customer_Feedback;
+        realmSet$Customer_Feedback(customer_Feedback);
     }
 
     public void setDOB(String DOB) {
-        this.DOB = DOB;
+        realmSet$DOB(DOB);
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setAddress(String address) {
-        Address = address;
+        realmSet$Address(address);
     }
 
     public void setPinCode(String pinCode) {
-        PinCode = pinCode;
+        realmSet$PinCode(pinCode);
     }
 
     public void setSalesReference(String salesReference) {
-        SalesReference = salesReference;
+        realmSet$SalesReference(salesReference);
     }
 
     public void setBDMTisva1(String BDMTisva1) {
-        this.BDMTisva1 = BDMTisva1;
+        realmSet$BDMTisva1(BDMTisva1);
     }
 
     public void setBDMTisva2(String BDMTisva2) {
-        this.BDMTisva2 = BDMTisva2;
+        realmSet$BDMTisva2(BDMTisva2);
     }
 
     public void setBDMTisva3(String BDMTisva3) {
-        this.BDMTisva3 = BDMTisva3;
+        realmSet$BDMTisva3(BDMTisva3);
     }
 
     public void setVisitFrequency(String visitFrequency) {
-        VisitFrequency = visitFrequency;
+        realmSet$VisitFrequency(visitFrequency);
     }
 
     public void setFollowUpRequired(boolean followUpRequired) {
-        IsFollowUpRequired = followUpRequired;
+        realmSet$IsFollowUpRequired(followUpRequired);
     }
 
     public void setGoogleReview(boolean googleReview) {
-        GoogleReview = googleReview;
+        realmSet$GoogleReview(googleReview);
     }
 
     public void setQuery(String query) {
-        Query = query;
+        realmSet$Query(query);
     }
 
     /**
@@ -834,23 +837,23 @@ public class IsdPostParam extends RealmObject {
      * "IsForDisplay".
      */
     public boolean isForDisplay() {
-        return IsForDisplay;
+        return realmGet$IsForDisplay();
     }
 
     public void setForDisplay(boolean forDisplay) {
-        IsForDisplay = forDisplay;
+        realmSet$IsForDisplay(forDisplay);
     }
 
     public String getInstallationDate() {
-        return InstallationDate;
+        return realmGet$InstallationDate();
     }
 
     public void setInstallationDate(String installationDate) {
-        InstallationDate = installationDate;
+        realmSet$InstallationDate(installationDate);
     }
 
     public RealmList<WonContributionResponse> getWonContributionResponses() {
-        return wonContributionResponses;
+        return realmGet$wonContributionResponses();
     }
 
     /**
@@ -858,7 +861,7 @@ public class IsdPostParam extends RealmObject {
      * setters.
      */
     public void setWonContributionResponses(RealmList<WonContributionResponse> wonContributionResponses) {
-        this.wonContributionResponses = wonContributionResponses;
+        realmSet$wonContributionResponses(wonContributionResponses);
     }
 
     public List<String> getInvoiceImages() {
@@ -871,11 +874,11 @@ public class IsdPostParam extends RealmObject {
 
 
     public String getConsultation_Remarks() {
-        return Consultation_Remarks;
+        return realmGet$Consultation_Remarks();
     }
 
     public void setConsultation_Remarks(String consultation_Remarks) {
-        Consultation_Remarks = consultation_Remarks;
+        realmSet$Consultation_Remarks(consultation_Remarks);
     }
 
     /**
@@ -944,6 +947,524 @@ public class IsdPostParam extends RealmObject {
      */
     @Override
     public String toString() {
-        return this.createdDate;
+        return realmGet$createdDate();
+    }
+
+    public IsdPostParam() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$Status() {
+        return Status;
+    }
+
+    public void realmSet$Status(String value) {
+        this.Status = value;
+    }
+
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$Customer_Status() {
+        return Customer_Status;
+    }
+
+    public void realmSet$Customer_Status(String value) {
+        this.Customer_Status = value;
+    }
+
+    public String realmGet$invoiceNo() {
+        return invoiceNo;
+    }
+
+    public void realmSet$invoiceNo(String value) {
+        this.invoiceNo = value;
+    }
+
+    public String realmGet$invoiceDate() {
+        return invoiceDate;
+    }
+
+    public void realmSet$invoiceDate(String value) {
+        this.invoiceDate = value;
+    }
+
+    public String realmGet$customerMobile() {
+        return customerMobile;
+    }
+
+    public void realmSet$customerMobile(String value) {
+        this.customerMobile = value;
+    }
+
+    public String realmGet$customerName() {
+        return customerName;
+    }
+
+    public void realmSet$customerName(String value) {
+        this.customerName = value;
+    }
+
+    public String realmGet$PartnerTypeCode() {
+        return PartnerTypeCode;
+    }
+
+    public void realmSet$PartnerTypeCode(String value) {
+        this.PartnerTypeCode = value;
+    }
+
+    public String realmGet$Franchisee() {
+        return Franchisee;
+    }
+
+    public void realmSet$Franchisee(String value) {
+        this.Franchisee = value;
+    }
+
+    public String realmGet$remarks() {
+        return remarks;
+    }
+
+    public void realmSet$remarks(String value) {
+        this.remarks = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$invoiceVal() {
+        return invoiceVal;
+    }
+
+    public void realmSet$invoiceVal(String value) {
+        this.invoiceVal = value;
+    }
+
+    public String realmGet$Source() {
+        return Source;
+    }
+
+    public void realmSet$Source(String value) {
+        this.Source = value;
+    }
+
+    public String realmGet$ReferenceType() {
+        return ReferenceType;
+    }
+
+    public void realmSet$ReferenceType(String value) {
+        this.ReferenceType = value;
+    }
+
+    public String realmGet$ReferenceTypeName() {
+        return ReferenceTypeName;
+    }
+
+    public void realmSet$ReferenceTypeName(String value) {
+        this.ReferenceTypeName = value;
+    }
+
+    public String realmGet$SalesPersonName() {
+        return SalesPersonName;
+    }
+
+    public void realmSet$SalesPersonName(String value) {
+        this.SalesPersonName = value;
+    }
+
+    public String realmGet$Customer_Type() {
+        return Customer_Type;
+    }
+
+    public void realmSet$Customer_Type(String value) {
+        this.Customer_Type = value;
+    }
+
+    public String realmGet$SalesType() {
+        return SalesType;
+    }
+
+    public void realmSet$SalesType(String value) {
+        this.SalesType = value;
+    }
+
+    public String realmGet$ReasonForNotBuying() {
+        return ReasonForNotBuying;
+    }
+
+    public void realmSet$ReasonForNotBuying(String value) {
+        this.ReasonForNotBuying = value;
+    }
+
+    public String realmGet$ReasonForNotBuyingName() {
+        return ReasonForNotBuyingName;
+    }
+
+    public void realmSet$ReasonForNotBuyingName(String value) {
+        this.ReasonForNotBuyingName = value;
+    }
+
+    public String realmGet$FollowUpDate() {
+        return FollowUpDate;
+    }
+
+    public void realmSet$FollowUpDate(String value) {
+        this.FollowUpDate = value;
+    }
+
+    public String realmGet$Gender() {
+        return Gender;
+    }
+
+    public void realmSet$Gender(String value) {
+        this.Gender = value;
+    }
+
+    public String realmGet$FirmName() {
+        return FirmName;
+    }
+
+    public void realmSet$FirmName(String value) {
+        this.FirmName = value;
+    }
+
+    public String realmGet$DOA() {
+        return DOA;
+    }
+
+    public void realmSet$DOA(String value) {
+        this.DOA = value;
+    }
+
+    public String realmGet$Age() {
+        return Age;
+    }
+
+    public void realmSet$Age(String value) {
+        this.Age = value;
+    }
+
+    public boolean realmGet$IsLighting() {
+        return IsLighting;
+    }
+
+    public void realmSet$IsLighting(boolean value) {
+        this.IsLighting = value;
+    }
+
+    public boolean realmGet$IsInfluencer() {
+        return IsInfluencer;
+    }
+
+    public void realmSet$IsInfluencer(boolean value) {
+        this.IsInfluencer = value;
+    }
+
+    public String realmGet$CRMProjectsTisva() {
+        return CRMProjectsTisva;
+    }
+
+    public void realmSet$CRMProjectsTisva(String value) {
+        this.CRMProjectsTisva = value;
+    }
+
+    public String realmGet$BrandStore() {
+        return BrandStore;
+    }
+
+    public void realmSet$BrandStore(String value) {
+        this.BrandStore = value;
+    }
+
+    public String realmGet$CRMWalkIn() {
+        return CRMWalkIn;
+    }
+
+    public void realmSet$CRMWalkIn(String value) {
+        this.CRMWalkIn = value;
+    }
+
+    public String realmGet$Customer_Feedback() {
+        return Customer_Feedback;
+    }
+
+    public void realmSet$Customer_Feedback(String value) {
+        this.Customer_Feedback = value;
+    }
+
+    public String realmGet$DOB() {
+        return DOB;
+    }
+
+    public void realmSet$DOB(String value) {
+        this.DOB = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$Address() {
+        return Address;
+    }
+
+    public void realmSet$Address(String value) {
+        this.Address = value;
+    }
+
+    public String realmGet$PinCode() {
+        return PinCode;
+    }
+
+    public void realmSet$PinCode(String value) {
+        this.PinCode = value;
+    }
+
+    public String realmGet$SalesReference() {
+        return SalesReference;
+    }
+
+    public void realmSet$SalesReference(String value) {
+        this.SalesReference = value;
+    }
+
+    public String realmGet$BDMTisva1() {
+        return BDMTisva1;
+    }
+
+    public void realmSet$BDMTisva1(String value) {
+        this.BDMTisva1 = value;
+    }
+
+    public String realmGet$BDMTisva2() {
+        return BDMTisva2;
+    }
+
+    public void realmSet$BDMTisva2(String value) {
+        this.BDMTisva2 = value;
+    }
+
+    public String realmGet$BDMTisva3() {
+        return BDMTisva3;
+    }
+
+    public void realmSet$BDMTisva3(String value) {
+        this.BDMTisva3 = value;
+    }
+
+    public String realmGet$VisitFrequency() {
+        return VisitFrequency;
+    }
+
+    public void realmSet$VisitFrequency(String value) {
+        this.VisitFrequency = value;
+    }
+
+    public boolean realmGet$IsFollowUpRequired() {
+        return IsFollowUpRequired;
+    }
+
+    public void realmSet$IsFollowUpRequired(boolean value) {
+        this.IsFollowUpRequired = value;
+    }
+
+    public boolean realmGet$GoogleReview() {
+        return GoogleReview;
+    }
+
+    public void realmSet$GoogleReview(boolean value) {
+        this.GoogleReview = value;
+    }
+
+    public boolean realmGet$Include_Installation() {
+        return Include_Installation;
+    }
+
+    public void realmSet$Include_Installation(boolean value) {
+        this.Include_Installation = value;
+    }
+
+    public boolean realmGet$Time_Spent() {
+        return Time_Spent;
+    }
+
+    public void realmSet$Time_Spent(boolean value) {
+        this.Time_Spent = value;
+    }
+
+    public boolean realmGet$visitedZoneExperience() {
+        return visitedZoneExperience;
+    }
+
+    public void realmSet$visitedZoneExperience(boolean value) {
+        this.visitedZoneExperience = value;
+    }
+
+    public String realmGet$Query() {
+        return Query;
+    }
+
+    public void realmSet$Query(String value) {
+        this.Query = value;
+    }
+
+    public String realmGet$VisitDate() {
+        return VisitDate;
+    }
+
+    public void realmSet$VisitDate(String value) {
+        this.VisitDate = value;
+    }
+
+    public String realmGet$BDMTisva1_Code() {
+        return BDMTisva1_Code;
+    }
+
+    public void realmSet$BDMTisva1_Code(String value) {
+        this.BDMTisva1_Code = value;
+    }
+
+    public String realmGet$BDMTisva2_Code() {
+        return BDMTisva2_Code;
+    }
+
+    public void realmSet$BDMTisva2_Code(String value) {
+        this.BDMTisva2_Code = value;
+    }
+
+    public String realmGet$BDMTisva3_Code() {
+        return BDMTisva3_Code;
+    }
+
+    public void realmSet$BDMTisva3_Code(String value) {
+        this.BDMTisva3_Code = value;
+    }
+
+    public String realmGet$CRMProjectsTisva_Code() {
+        return CRMProjectsTisva_Code;
+    }
+
+    public void realmSet$CRMProjectsTisva_Code(String value) {
+        this.CRMProjectsTisva_Code = value;
+    }
+
+    public String realmGet$CRMWalkIn_Code() {
+        return CRMWalkIn_Code;
+    }
+
+    public void realmSet$CRMWalkIn_Code(String value) {
+        this.CRMWalkIn_Code = value;
+    }
+
+    public String realmGet$TISVA_Brand_Store() {
+        return TISVA_Brand_Store;
+    }
+
+    public void realmSet$TISVA_Brand_Store(String value) {
+        this.TISVA_Brand_Store = value;
+    }
+
+    public boolean realmGet$Consultation_Required() {
+        return Consultation_Required;
+    }
+
+    public void realmSet$Consultation_Required(boolean value) {
+        this.Consultation_Required = value;
+    }
+
+    public String realmGet$Consultation_Date() {
+        return Consultation_Date;
+    }
+
+    public void realmSet$Consultation_Date(String value) {
+        this.Consultation_Date = value;
+    }
+
+    public String realmGet$Consultation_Remarks() {
+        return Consultation_Remarks;
+    }
+
+    public void realmSet$Consultation_Remarks(String value) {
+        this.Consultation_Remarks = value;
+    }
+
+    public String realmGet$SerialNo() {
+        return SerialNo;
+    }
+
+    public void realmSet$SerialNo(String value) {
+        this.SerialNo = value;
+    }
+
+    public String realmGet$Sales_Contribution() {
+        return Sales_Contribution;
+    }
+
+    public void realmSet$Sales_Contribution(String value) {
+        this.Sales_Contribution = value;
+    }
+
+    public boolean realmGet$IsForDisplay() {
+        return IsForDisplay;
+    }
+
+    public void realmSet$IsForDisplay(boolean value) {
+        this.IsForDisplay = value;
+    }
+
+    public String realmGet$InstallationDate() {
+        return InstallationDate;
+    }
+
+    public void realmSet$InstallationDate(String value) {
+        this.InstallationDate = value;
+    }
+
+    public RealmList<WonContributionResponse> realmGet$wonContributionResponses() {
+        return wonContributionResponses;
+    }
+
+    public void realmSet$wonContributionResponses(RealmList<WonContributionResponse> value) {
+        this.wonContributionResponses = value;
+    }
+
+    public RealmList<InvoiceImage> realmGet$salesTrackingMappings() {
+        return salesTrackingMappings;
+    }
+
+    public void realmSet$salesTrackingMappings(RealmList<InvoiceImage> value) {
+        this.salesTrackingMappings = value;
+    }
+
+    public RealmList<ScanCode> realmGet$salesTrackingOrderDetails() {
+        return salesTrackingOrderDetails;
+    }
+
+    public void realmSet$salesTrackingOrderDetails(RealmList<ScanCode> value) {
+        this.salesTrackingOrderDetails = value;
     }
 }

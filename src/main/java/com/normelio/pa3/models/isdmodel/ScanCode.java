@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_isdmodel_ScanCodeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One line item of a sale, stored by Realm and sent inside SMPostParam. The public accessors go
@@ -12,7 +14,8 @@ import io.realm.RealmObject;
  * reads and writes the database instead of the plain fields. New accessors should follow the same
  * route.
  */
-public class ScanCode extends RealmObject {
+public class ScanCode extends RealmObject
+        implements com_normelio_pa3_models_isdmodel_ScanCodeRealmProxyInterface {
 
     @Expose
     @SerializedName("DivisionCode")
@@ -142,9 +145,9 @@ public class ScanCode extends RealmObject {
     }
 
     /**
-     * Uses the raw RealmList type; getCodes restores the ScanResult element type.
+     * Typed as in the proxy interface, like getCodes.
      */
-    public RealmList realmGet$codes() {
+    public RealmList<ScanResult> realmGet$codes() {
         return codes;
     }
 
@@ -184,7 +187,7 @@ public class ScanCode extends RealmObject {
         this.amount = amount;
     }
 
-    public void realmSet$codes(RealmList codes) {
+    public void realmSet$codes(RealmList<ScanResult> codes) {
         this.codes = codes;
     }
 
@@ -224,5 +227,8 @@ public class ScanCode extends RealmObject {
      * Realm and Gson both build instances through a public no-argument constructor.
      */
     public ScanCode() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 }

@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_isdmodel_ScanResultRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class ScanResult extends RealmObject {
+public class ScanResult extends RealmObject
+        implements com_normelio_pa3_models_isdmodel_ScanResultRealmProxyInterface {
     @Expose
     @SerializedName("IsBARCode")
     private boolean isBARCode;
@@ -22,6 +25,9 @@ public class ScanResult extends RealmObject {
      * Starts with an empty code, so an object built here never holds null.
      */
     public ScanResult() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$scannedCode("");
     }
 

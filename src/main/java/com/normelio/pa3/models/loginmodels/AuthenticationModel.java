@@ -158,22 +158,21 @@ public class AuthenticationModel extends RealmObject
     }
 
     /**
-     * The raw RealmList matches the proxy interface signature. The element type comes from the
-     * field declaration.
+     * The typed RealmList matches the proxy interface signature.
      */
-    public RealmList realmGet$attendanceQuestionData() {
+    public RealmList<GetAttendenceQuestionModel> realmGet$attendanceQuestionData() {
         return attendanceQuestionData;
     }
 
-    public void realmSet$attendanceQuestionData(RealmList attendanceQuestionData) {
+    public void realmSet$attendanceQuestionData(RealmList<GetAttendenceQuestionModel> attendanceQuestionData) {
         this.attendanceQuestionData = attendanceQuestionData;
     }
 
-    public RealmList realmGet$homeFieldQuestionsForPopup() {
+    public RealmList<GetFieldQuestionsModel> realmGet$homeFieldQuestionsForPopup() {
         return homeFieldQuestionsForPopup;
     }
 
-    public void realmSet$homeFieldQuestionsForPopup(RealmList homeFieldQuestionsForPopup) {
+    public void realmSet$homeFieldQuestionsForPopup(RealmList<GetFieldQuestionsModel> homeFieldQuestionsForPopup) {
         this.homeFieldQuestionsForPopup = homeFieldQuestionsForPopup;
     }
 
@@ -185,51 +184,51 @@ public class AuthenticationModel extends RealmObject
         this.moduleLastSyncDate = moduleLastSyncDate;
     }
 
-    public RealmList realmGet$moduleList() {
+    public RealmList<GetMobileModulesModel> realmGet$moduleList() {
         return moduleList;
     }
 
-    public void realmSet$moduleList(RealmList moduleList) {
+    public void realmSet$moduleList(RealmList<GetMobileModulesModel> moduleList) {
         this.moduleList = moduleList;
     }
 
-    public RealmList realmGet$popupModuleList() {
+    public RealmList<PopupModuleModel> realmGet$popupModuleList() {
         return popupModuleList;
     }
 
-    public void realmSet$popupModuleList(RealmList popupModuleList) {
+    public void realmSet$popupModuleList(RealmList<PopupModuleModel> popupModuleList) {
         this.popupModuleList = popupModuleList;
     }
 
-    public RealmList realmGet$serviceMasterList() {
+    public RealmList<ServiceLogicChangeModel> realmGet$serviceMasterList() {
         return serviceMasterList;
     }
 
-    public void realmSet$serviceMasterList(RealmList serviceMasterList) {
+    public void realmSet$serviceMasterList(RealmList<ServiceLogicChangeModel> serviceMasterList) {
         this.serviceMasterList = serviceMasterList;
     }
 
-    public RealmList realmGet$startEndPoints() {
+    public RealmList<StartEndPoints> realmGet$startEndPoints() {
         return startEndPoints;
     }
 
-    public void realmSet$startEndPoints(RealmList startEndPoints) {
+    public void realmSet$startEndPoints(RealmList<StartEndPoints> startEndPoints) {
         this.startEndPoints = startEndPoints;
     }
 
-    public RealmList realmGet$systemSettings() {
+    public RealmList<SystemSettingsDetailsModel> realmGet$systemSettings() {
         return systemSettings;
     }
 
-    public void realmSet$systemSettings(RealmList systemSettings) {
+    public void realmSet$systemSettings(RealmList<SystemSettingsDetailsModel> systemSettings) {
         this.systemSettings = systemSettings;
     }
 
-    public RealmList realmGet$userMasterData() {
+    public RealmList<GetUserProfileDetailsModel> realmGet$userMasterData() {
         return userMasterData;
     }
 
-    public void realmSet$userMasterData(RealmList userMasterData) {
+    public void realmSet$userMasterData(RealmList<GetUserProfileDetailsModel> userMasterData) {
         this.userMasterData = userMasterData;
     }
 }

@@ -5,13 +5,16 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_newretailmodel_RetailerVerificationSaveRequestModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm persists this class and Gson maps it to and from JSON, so each field is both a stored
  * column and a JSON key. Realm holds at most one object per retailerMasterID. Renaming or retyping
  * a field changes the Realm schema and needs a migration.
  */
-public class RetailerVerificationSaveRequestModel extends RealmObject {
+public class RetailerVerificationSaveRequestModel extends RealmObject
+        implements com_normelio_pa3_models_newretailmodel_RetailerVerificationSaveRequestModelRealmProxyInterface {
 
 
     /**
@@ -19,6 +22,9 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
      * other constructors are added.
      */
     public RetailerVerificationSaveRequestModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @SerializedName("ResidenceAddress1")
@@ -26,14 +32,14 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String address1;
 
     public String getAddress1() {
-        return address1;
+        return realmGet$address1();
     }
 
     @SerializedName("ResidenceAddress2")
     private String Address2;
 
     public String getAddress2() {
-        return Address2;
+        return realmGet$Address2();
     }
 
     @SerializedName("Area")
@@ -41,7 +47,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String area;
 
     public String getArea() {
-        return area;
+        return realmGet$area();
     }
 
     @SerializedName("PIN")
@@ -49,7 +55,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String pIN;
 
     public String getPIN() {
-        return pIN;
+        return realmGet$pIN();
     }
 
 
@@ -58,7 +64,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String tINImageBase64;
 
     public String getTINImageBase64() {
-        return tINImageBase64;
+        return realmGet$tINImageBase64();
     }
 
 
@@ -67,19 +73,19 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String createdDate;
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     private String CreatorSource;
 
     public String getCreatorSource() {
-        return CreatorSource;
+        return realmGet$CreatorSource();
     }
 
     private int DeviceTypeID;
 
     public int getDeviceTypeID() {
-        return DeviceTypeID;
+        return realmGet$DeviceTypeID();
     }
 
     @SerializedName("DOB")
@@ -87,7 +93,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String dOB;
 
     public String getdOB() {
-        return dOB;
+        return realmGet$dOB();
     }
 
     @SerializedName("GSTNumber")
@@ -95,7 +101,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String gSTNumber;
 
     public String getGSTNumber() {
-        return gSTNumber;
+        return realmGet$gSTNumber();
     }
 
     @SerializedName("GSTNumberImage")
@@ -103,7 +109,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String gSTNumberImage;
 
     public String getGSTNumberImage() {
-        return gSTNumberImage;
+        return realmGet$gSTNumberImage();
     }
 
     @SerializedName("GSTNumberImageBase64")
@@ -111,7 +117,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String gSTNumberImageBase64;
 
     public String getGSTNumberImageBase64() {
-        return gSTNumberImageBase64;
+        return realmGet$gSTNumberImageBase64();
     }
 
     /**
@@ -123,7 +129,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private boolean isActive;
 
     public boolean isIsActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     @SerializedName("IsEmailConfirmationRequired")
@@ -131,7 +137,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private boolean isEmailConfirmationRequired;
 
     public boolean isEmailConfirmationRequired() {
-        return isEmailConfirmationRequired;
+        return realmGet$isEmailConfirmationRequired();
     }
 
     @SerializedName("ModifiedDate")
@@ -139,7 +145,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String modifiedDate;
 
     public String getModifiedDate() {
-        return modifiedDate;
+        return realmGet$modifiedDate();
     }
 
     @SerializedName("PAN")
@@ -147,7 +153,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String pAN;
 
     public String getPAN() {
-        return pAN;
+        return realmGet$pAN();
     }
 
     @SerializedName("AADHAR")
@@ -155,7 +161,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String aADHAR;
 
     public String getAADHAR() {
-        return aADHAR;
+        return realmGet$aADHAR();
     }
 
     @SerializedName("TIN")
@@ -163,7 +169,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String tIN;
 
     public String getTIN() {
-        return tIN;
+        return realmGet$tIN();
     }
 
     /**
@@ -175,7 +181,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private int pendingAtLevel;
 
     public int getPendingAtLevel() {
-        return pendingAtLevel;
+        return realmGet$pendingAtLevel();
     }
 
     @SerializedName("Remarks")
@@ -183,7 +189,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String remarks;
 
     public String getRemarks() {
-        return remarks;
+        return realmGet$remarks();
     }
 
     @SerializedName("RetailerCode")
@@ -191,7 +197,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String retailerCode;
 
     public String getRetailerCode() {
-        return retailerCode;
+        return realmGet$retailerCode();
     }
 
 
@@ -200,7 +206,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String retailerEmail;
 
     public String getRetailerEmail() {
-        return retailerEmail;
+        return realmGet$retailerEmail();
     }
 
     @SerializedName("RetailerFirmName")
@@ -208,7 +214,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String retailerFirmName;
 
     public String getRetailerFirmName() {
-        return retailerFirmName;
+        return realmGet$retailerFirmName();
     }
 
     @SerializedName("RetailerFullName")
@@ -216,7 +222,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String retailerFullName;
 
     public String getRetailerFullName() {
-        return retailerFullName;
+        return realmGet$retailerFullName();
     }
 
     /**
@@ -229,7 +235,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private int retailerMasterID;
 
     public int getRetailerMasterID() {
-        return retailerMasterID;
+        return realmGet$retailerMasterID();
     }
 
     @SerializedName("RetailerMobile")
@@ -237,7 +243,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String retailerMobile;
 
     public String getRetailerMobile() {
-        return retailerMobile;
+        return realmGet$retailerMobile();
     }
 
     @SerializedName("SalesOfficeCode")
@@ -245,7 +251,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String salesOfficeCode;
 
     public String getSalesOfficeCode() {
-        return salesOfficeCode;
+        return realmGet$salesOfficeCode();
     }
 
     @SerializedName("TaxRegistration")
@@ -253,7 +259,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String taxRegistration;
 
     public String getTaxRegistration() {
-        return taxRegistration;
+        return realmGet$taxRegistration();
     }
 
     @SerializedName("TypeOfFirm")
@@ -261,7 +267,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String typeOfFirm;
 
     public String getTypeOfFirm() {
-        return typeOfFirm;
+        return realmGet$typeOfFirm();
     }
 
     @SerializedName("Verifier")
@@ -269,7 +275,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String verifier;
 
     public String getVerifier() {
-        return verifier;
+        return realmGet$verifier();
     }
 
     @SerializedName("ModifiedBy")
@@ -277,7 +283,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String modifiedBy;
 
     public String getModifiedBy() {
-        return modifiedBy;
+        return realmGet$modifiedBy();
     }
 
     @SerializedName("ActionTaken")
@@ -285,7 +291,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String actionTaken;
 
     public String getActionTaken() {
-        return actionTaken;
+        return realmGet$actionTaken();
     }
 
 
@@ -298,19 +304,19 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String aADHARImageBase64;
 
     public String getAADHARImage() {
-        return aADHARImage;
+        return realmGet$aADHARImage();
     }
 
     public String getAADHARImageBase64() {
-        return aADHARImageBase64;
+        return realmGet$aADHARImageBase64();
     }
 
     public void setAADHARImage(String aADHARImage) {
-        this.aADHARImage = aADHARImage;
+        realmSet$aADHARImage(aADHARImage);
     }
 
     public void setAADHARImageBase64(String aADHARImageBase64) {
-        this.aADHARImageBase64 = aADHARImageBase64;
+        realmSet$aADHARImageBase64(aADHARImageBase64);
     }
     //Aadhar Image Object END
 
@@ -325,19 +331,19 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String pANImageBase64;
 
     public String getPANImage() {
-        return pANImage;
+        return realmGet$pANImage();
     }
 
     public String getPANImageBase64() {
-        return pANImageBase64;
+        return realmGet$pANImageBase64();
     }
 
     public void setPANImage(String pANImage) {
-        this.pANImage = pANImage;
+        realmSet$pANImage(pANImage);
     }
 
     public void setPANImageBase64(String pANImageBase64) {
-        this.pANImageBase64 = pANImageBase64;
+        realmSet$pANImageBase64(pANImageBase64);
     }
 
     // PAN Image Object END
@@ -349,11 +355,11 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String tINImage;
 
     public String getTINImage() {
-        return tINImage;
+        return realmGet$tINImage();
     }
 
     public void setTINImage(String tINImage) {
-        this.tINImage = tINImage;
+        realmSet$tINImage(tINImage);
     }
 
     /**
@@ -361,7 +367,7 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
      * its getter.
      */
     public void setTINImageBase64(String tINImageBase64) {
-        this.tINImageBase64 = tINImageBase64;
+        realmSet$tINImageBase64(tINImageBase64);
     }
     // TIN Image Object END
 
@@ -376,19 +382,19 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String shopImageBase64;
 
     public String getShopImage() {
-        return shopImage;
+        return realmGet$shopImage();
     }
 
     public void setShopImage(String shopImage) {
-        this.shopImage = shopImage;
+        realmSet$shopImage(shopImage);
     }
 
     public String getShopImageBase64() {
-        return shopImageBase64;
+        return realmGet$shopImageBase64();
     }
 
     public void setShopImageBase64(String shopImageBase64) {
-        this.shopImageBase64 = shopImageBase64;
+        realmSet$shopImageBase64(shopImageBase64);
     }
 
     // Shop Image Object END
@@ -398,11 +404,11 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String OfflineAttachmentPath;
 
     public String getOfflineAttachmentPath() {
-        return OfflineAttachmentPath;
+        return realmGet$OfflineAttachmentPath();
     }
 
     public void setOfflineAttachmentPath(String offlineAttachmentPath) {
-        OfflineAttachmentPath = offlineAttachmentPath;
+        realmSet$OfflineAttachmentPath(offlineAttachmentPath);
     }
 
     /**
@@ -414,11 +420,11 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String attachedDocument;
 
     public String getAttachedDocument() {
-        return attachedDocument;
+        return realmGet$attachedDocument();
     }
 
     public void setAttachedDocument(String attachedDocument) {
-        this.attachedDocument = attachedDocument;
+        realmSet$attachedDocument(attachedDocument);
     }
 
     @SerializedName("AttachedDocumentBase64")
@@ -426,16 +432,16 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
     private String attachedDocumentBase64;
 
     public String getAttachedDocumentBase64() {
-        return attachedDocumentBase64;
+        return realmGet$attachedDocumentBase64();
     }
 
     public void setAttachedDocumentBase64(String attachedDocumentBase64) {
-        this.attachedDocumentBase64 = attachedDocumentBase64;
+        realmSet$attachedDocumentBase64(attachedDocumentBase64);
     }
 
 
     public void setAddress1(String address1) {
-        this.address1 = address1;
+        realmSet$address1(address1);
     }
 
     /**
@@ -443,91 +449,91 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
      * is needed.
      */
     public void setAddress2(String address2) {
-        Address2 = address2;
+        realmSet$Address2(address2);
     }
 
     public void setArea(String area) {
-        this.area = area;
+        realmSet$area(area);
     }
 
     public void setPIN(String pIN) {
-        this.pIN = pIN;
+        realmSet$pIN(pIN);
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setCreatorSource(String creatorSource) {
-        CreatorSource = creatorSource;
+        realmSet$CreatorSource(creatorSource);
     }
 
     public void setDeviceTypeID(int deviceTypeID) {
-        DeviceTypeID = deviceTypeID;
+        realmSet$DeviceTypeID(deviceTypeID);
     }
 
     public void setdOB(String dOB) {
-        this.dOB = dOB;
+        realmSet$dOB(dOB);
     }
 
     public void setGSTNumber(String gSTNumber) {
-        this.gSTNumber = gSTNumber;
+        realmSet$gSTNumber(gSTNumber);
     }
 
     public void setGSTNumberImage(String gSTNumberImage) {
-        this.gSTNumberImage = gSTNumberImage;
+        realmSet$gSTNumberImage(gSTNumberImage);
     }
 
     public void setGSTNumberImageBase64(String gSTNumberImageBase64) {
-        this.gSTNumberImageBase64 = gSTNumberImageBase64;
+        realmSet$gSTNumberImageBase64(gSTNumberImageBase64);
     }
 
     public void setIsActive(boolean isActive) {
-        this.isActive = isActive;
+        realmSet$isActive(isActive);
     }
 
     public void setEmailConfirmationRequired(boolean emailConfirmationRequired) {
-        isEmailConfirmationRequired = emailConfirmationRequired;
+        realmSet$isEmailConfirmationRequired(emailConfirmationRequired);
     }
 
     public void setModifiedDate(String modifiedDate) {
-        this.modifiedDate = modifiedDate;
+        realmSet$modifiedDate(modifiedDate);
     }
 
     public void setPAN(String pAN) {
-        this.pAN = pAN;
+        realmSet$pAN(pAN);
     }
 
     public void setAADHAR(String aADHAR) {
-        this.aADHAR = aADHAR;
+        realmSet$aADHAR(aADHAR);
     }
 
     public void setTIN(String tIN) {
-        this.tIN = tIN;
+        realmSet$tIN(tIN);
     }
 
     public void setPendingAtLevel(int pendingAtLevel) {
-        this.pendingAtLevel = pendingAtLevel;
+        realmSet$pendingAtLevel(pendingAtLevel);
     }
 
     public void setRemarks(String remarks) {
-        this.remarks = remarks;
+        realmSet$remarks(remarks);
     }
 
     public void setRetailerCode(String retailerCode) {
-        this.retailerCode = retailerCode;
+        realmSet$retailerCode(retailerCode);
     }
 
     public void setRetailerEmail(String retailerEmail) {
-        this.retailerEmail = retailerEmail;
+        realmSet$retailerEmail(retailerEmail);
     }
 
     public void setRetailerFirmName(String retailerFirmName) {
-        this.retailerFirmName = retailerFirmName;
+        realmSet$retailerFirmName(retailerFirmName);
     }
 
     public void setRetailerFullName(String retailerFullName) {
-        this.retailerFullName = retailerFullName;
+        realmSet$retailerFullName(retailerFullName);
     }
 
     /**
@@ -535,34 +541,370 @@ public class RetailerVerificationSaveRequestModel extends RealmObject {
      * only before the object is first stored.
      */
     public void setRetailerMasterID(int retailerMasterID) {
-        this.retailerMasterID = retailerMasterID;
+        realmSet$retailerMasterID(retailerMasterID);
     }
 
     public void setRetailerMobile(String retailerMobile) {
-        this.retailerMobile = retailerMobile;
+        realmSet$retailerMobile(retailerMobile);
     }
 
     public void setSalesOfficeCode(String salesOfficeCode) {
-        this.salesOfficeCode = salesOfficeCode;
+        realmSet$salesOfficeCode(salesOfficeCode);
     }
 
     public void setTaxRegistration(String taxRegistration) {
-        this.taxRegistration = taxRegistration;
+        realmSet$taxRegistration(taxRegistration);
     }
 
     public void setTypeOfFirm(String typeOfFirm) {
-        this.typeOfFirm = typeOfFirm;
+        realmSet$typeOfFirm(typeOfFirm);
     }
 
     public void setVerifier(String verifier) {
-        this.verifier = verifier;
+        realmSet$verifier(verifier);
     }
 
     public void setModifiedBy(String modifiedBy) {
-        this.modifiedBy = modifiedBy;
+        realmSet$modifiedBy(modifiedBy);
     }
 
     public void setActionTaken(String actionTaken) {
-        this.actionTaken = actionTaken;
+        realmSet$actionTaken(actionTaken);
+    }
+
+    public String realmGet$address1() {
+        return address1;
+    }
+
+    public void realmSet$address1(String value) {
+        this.address1 = value;
+    }
+
+    public String realmGet$Address2() {
+        return Address2;
+    }
+
+    public void realmSet$Address2(String value) {
+        this.Address2 = value;
+    }
+
+    public String realmGet$area() {
+        return area;
+    }
+
+    public void realmSet$area(String value) {
+        this.area = value;
+    }
+
+    public String realmGet$pIN() {
+        return pIN;
+    }
+
+    public void realmSet$pIN(String value) {
+        this.pIN = value;
+    }
+
+    public String realmGet$tINImageBase64() {
+        return tINImageBase64;
+    }
+
+    public void realmSet$tINImageBase64(String value) {
+        this.tINImageBase64 = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$CreatorSource() {
+        return CreatorSource;
+    }
+
+    public void realmSet$CreatorSource(String value) {
+        this.CreatorSource = value;
+    }
+
+    public int realmGet$DeviceTypeID() {
+        return DeviceTypeID;
+    }
+
+    public void realmSet$DeviceTypeID(int value) {
+        this.DeviceTypeID = value;
+    }
+
+    public String realmGet$dOB() {
+        return dOB;
+    }
+
+    public void realmSet$dOB(String value) {
+        this.dOB = value;
+    }
+
+    public String realmGet$gSTNumber() {
+        return gSTNumber;
+    }
+
+    public void realmSet$gSTNumber(String value) {
+        this.gSTNumber = value;
+    }
+
+    public String realmGet$gSTNumberImage() {
+        return gSTNumberImage;
+    }
+
+    public void realmSet$gSTNumberImage(String value) {
+        this.gSTNumberImage = value;
+    }
+
+    public String realmGet$gSTNumberImageBase64() {
+        return gSTNumberImageBase64;
+    }
+
+    public void realmSet$gSTNumberImageBase64(String value) {
+        this.gSTNumberImageBase64 = value;
+    }
+
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    public boolean realmGet$isEmailConfirmationRequired() {
+        return isEmailConfirmationRequired;
+    }
+
+    public void realmSet$isEmailConfirmationRequired(boolean value) {
+        this.isEmailConfirmationRequired = value;
+    }
+
+    public String realmGet$modifiedDate() {
+        return modifiedDate;
+    }
+
+    public void realmSet$modifiedDate(String value) {
+        this.modifiedDate = value;
+    }
+
+    public String realmGet$pAN() {
+        return pAN;
+    }
+
+    public void realmSet$pAN(String value) {
+        this.pAN = value;
+    }
+
+    public String realmGet$aADHAR() {
+        return aADHAR;
+    }
+
+    public void realmSet$aADHAR(String value) {
+        this.aADHAR = value;
+    }
+
+    public String realmGet$tIN() {
+        return tIN;
+    }
+
+    public void realmSet$tIN(String value) {
+        this.tIN = value;
+    }
+
+    public int realmGet$pendingAtLevel() {
+        return pendingAtLevel;
+    }
+
+    public void realmSet$pendingAtLevel(int value) {
+        this.pendingAtLevel = value;
+    }
+
+    public String realmGet$remarks() {
+        return remarks;
+    }
+
+    public void realmSet$remarks(String value) {
+        this.remarks = value;
+    }
+
+    public String realmGet$retailerCode() {
+        return retailerCode;
+    }
+
+    public void realmSet$retailerCode(String value) {
+        this.retailerCode = value;
+    }
+
+    public String realmGet$retailerEmail() {
+        return retailerEmail;
+    }
+
+    public void realmSet$retailerEmail(String value) {
+        this.retailerEmail = value;
+    }
+
+    public String realmGet$retailerFirmName() {
+        return retailerFirmName;
+    }
+
+    public void realmSet$retailerFirmName(String value) {
+        this.retailerFirmName = value;
+    }
+
+    public String realmGet$retailerFullName() {
+        return retailerFullName;
+    }
+
+    public void realmSet$retailerFullName(String value) {
+        this.retailerFullName = value;
+    }
+
+    public int realmGet$retailerMasterID() {
+        return retailerMasterID;
+    }
+
+    public void realmSet$retailerMasterID(int value) {
+        this.retailerMasterID = value;
+    }
+
+    public String realmGet$retailerMobile() {
+        return retailerMobile;
+    }
+
+    public void realmSet$retailerMobile(String value) {
+        this.retailerMobile = value;
+    }
+
+    public String realmGet$salesOfficeCode() {
+        return salesOfficeCode;
+    }
+
+    public void realmSet$salesOfficeCode(String value) {
+        this.salesOfficeCode = value;
+    }
+
+    public String realmGet$taxRegistration() {
+        return taxRegistration;
+    }
+
+    public void realmSet$taxRegistration(String value) {
+        this.taxRegistration = value;
+    }
+
+    public String realmGet$typeOfFirm() {
+        return typeOfFirm;
+    }
+
+    public void realmSet$typeOfFirm(String value) {
+        this.typeOfFirm = value;
+    }
+
+    public String realmGet$verifier() {
+        return verifier;
+    }
+
+    public void realmSet$verifier(String value) {
+        this.verifier = value;
+    }
+
+    public String realmGet$modifiedBy() {
+        return modifiedBy;
+    }
+
+    public void realmSet$modifiedBy(String value) {
+        this.modifiedBy = value;
+    }
+
+    public String realmGet$actionTaken() {
+        return actionTaken;
+    }
+
+    public void realmSet$actionTaken(String value) {
+        this.actionTaken = value;
+    }
+
+    public String realmGet$aADHARImage() {
+        return aADHARImage;
+    }
+
+    public void realmSet$aADHARImage(String value) {
+        this.aADHARImage = value;
+    }
+
+    public String realmGet$aADHARImageBase64() {
+        return aADHARImageBase64;
+    }
+
+    public void realmSet$aADHARImageBase64(String value) {
+        this.aADHARImageBase64 = value;
+    }
+
+    public String realmGet$pANImage() {
+        return pANImage;
+    }
+
+    public void realmSet$pANImage(String value) {
+        this.pANImage = value;
+    }
+
+    public String realmGet$pANImageBase64() {
+        return pANImageBase64;
+    }
+
+    public void realmSet$pANImageBase64(String value) {
+        this.pANImageBase64 = value;
+    }
+
+    public String realmGet$tINImage() {
+        return tINImage;
+    }
+
+    public void realmSet$tINImage(String value) {
+        this.tINImage = value;
+    }
+
+    public String realmGet$shopImage() {
+        return shopImage;
+    }
+
+    public void realmSet$shopImage(String value) {
+        this.shopImage = value;
+    }
+
+    public String realmGet$shopImageBase64() {
+        return shopImageBase64;
+    }
+
+    public void realmSet$shopImageBase64(String value) {
+        this.shopImageBase64 = value;
+    }
+
+    public String realmGet$OfflineAttachmentPath() {
+        return OfflineAttachmentPath;
+    }
+
+    public void realmSet$OfflineAttachmentPath(String value) {
+        this.OfflineAttachmentPath = value;
+    }
+
+    public String realmGet$attachedDocument() {
+        return attachedDocument;
+    }
+
+    public void realmSet$attachedDocument(String value) {
+        this.attachedDocument = value;
+    }
+
+    public String realmGet$attachedDocumentBase64() {
+        return attachedDocumentBase64;
+    }
+
+    public void realmSet$attachedDocumentBase64(String value) {
+        this.attachedDocumentBase64 = value;
     }
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_orderbooking_OrderBookingSaveRequestModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class OrderBookingSaveRequestModel extends RealmObject {
+public class OrderBookingSaveRequestModel extends RealmObject
+        implements com_normelio_pa3_models_orderbooking_OrderBookingSaveRequestModelRealmProxyInterface {
 
     /**
      * This is the Realm primary key, so at most one stored row exists per keyId. copyToRealm
@@ -241,186 +244,189 @@ public class OrderBookingSaveRequestModel extends RealmObject {
      * Realm needs a public no-argument constructor to create instances of the model.
      */
     public OrderBookingSaveRequestModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getAmount() {
-        return Amount;
+        return realmGet$Amount();
     }
 
     public String getChequeDays() {
-        return ChequeDays;
+        return realmGet$ChequeDays();
     }
 
     public String getCoShopCode() {
-        return CoShopCode;
+        return realmGet$CoShopCode();
     }
 
     public String getCondition() {
-        return Condition;
+        return realmGet$Condition();
     }
 
     public String getCoverageID() {
-        return coverageID;
+        return realmGet$coverageID();
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getDLREmail() {
-        return DLREmail;
+        return realmGet$DLREmail();
     }
 
     public String getDLRName() {
-        return DLRName;
+        return realmGet$DLRName();
     }
 
     public String getDistributorCode() {
-        return distributorCode;
+        return realmGet$distributorCode();
     }
 
     public String getDistributorTypeCode() {
-        return DistributorTypeCode;
+        return realmGet$DistributorTypeCode();
     }
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     public String getExpectedDate() {
-        return expectedDate;
+        return realmGet$expectedDate();
     }
 
     public String getFileUploadName() {
-        return FileUploadName;
+        return realmGet$FileUploadName();
     }
 
     public double getGST() {
-        return GST;
+        return realmGet$GST();
     }
 
     public double getGSTValue() {
-        return GSTValue;
+        return realmGet$GSTValue();
     }
 
     public String getKeyId() {
-        return keyId;
+        return realmGet$keyId();
     }
 
     public String getLeadCode() {
-        return LeadCode;
+        return realmGet$LeadCode();
     }
 
     public String getLedgerCode() {
-        return LedgerCode;
+        return realmGet$LedgerCode();
     }
 
     public double getListPrice() {
-        return ListPrice;
+        return realmGet$ListPrice();
     }
 
     public String getOTICustomerName() {
-        return OTICustomerName;
+        return realmGet$OTICustomerName();
     }
 
     public String getOTIPanNo() {
-        return OTIPanNo;
+        return realmGet$OTIPanNo();
     }
 
     public String getOTIPinCode() {
-        return OTIPinCode;
+        return realmGet$OTIPinCode();
     }
 
     public String getOTIRegion() {
-        return OTIRegion;
+        return realmGet$OTIRegion();
     }
 
     public String getOTIStreet() {
-        return OTIStreet;
+        return realmGet$OTIStreet();
     }
 
     public String getOrderId() {
-        return OrderId;
+        return realmGet$OrderId();
     }
 
     public String getOrderNumber() {
-        return orderNumber;
+        return realmGet$orderNumber();
     }
 
     public String getOrderType() {
-        return OrderType;
+        return realmGet$OrderType();
     }
 
     public String getPODate() {
-        return PODate;
+        return realmGet$PODate();
     }
 
     public String getPOReferenceNo() {
-        return POReferenceNo;
+        return realmGet$POReferenceNo();
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public String getPartnerTypeCode() {
-        return partnerTypeCode;
+        return realmGet$partnerTypeCode();
     }
 
     public String getPayType() {
-        return PayType;
+        return realmGet$PayType();
     }
 
     public String getProductCode() {
-        return productCode;
+        return realmGet$productCode();
     }
 
     public String getProductName() {
-        return productName;
+        return realmGet$productName();
     }
 
     public String getProposedDeliveryBlock() {
-        return ProposedDeliveryBlock;
+        return realmGet$ProposedDeliveryBlock();
     }
 
     public String getProposedPayterm() {
-        return ProposedPayterm;
+        return realmGet$ProposedPayterm();
     }
 
     public String getProposedPaytermText() {
-        return ProposedPaytermText;
+        return realmGet$ProposedPaytermText();
     }
 
     public String getProposedPrice() {
-        return ProposedPrice;
+        return realmGet$ProposedPrice();
     }
 
     public int getQuantity() {
-        return quantity;
+        return realmGet$quantity();
     }
 
     public int getRDPRF_Val() {
-        return RDPRF_Val;
+        return realmGet$RDPRF_Val();
     }
 
     public String getRemarks() {
-        return remarks;
+        return realmGet$remarks();
     }
 
     public String getSelectionType() {
-        return SelectionType;
+        return realmGet$SelectionType();
     }
 
     public String getShipToParty() {
-        return ShipToParty;
+        return realmGet$ShipToParty();
     }
 
     public double getSpecialDiscount() {
-        return SpecialDiscount;
+        return realmGet$SpecialDiscount();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
@@ -428,249 +434,665 @@ public class OrderBookingSaveRequestModel extends RealmObject {
      * Any change to one pair has to be mirrored in the other.
      */
     public String getUOMCode() {
-        return uOMCode;
+        return realmGet$uOMCode();
     }
 
     public String getUsage() {
-        return Usage;
+        return realmGet$Usage();
     }
 
     public String getUserCode() {
-        return userCode;
+        return realmGet$userCode();
     }
 
     public String getValidityDate() {
-        return ValidityDate;
+        return realmGet$ValidityDate();
     }
 
     public String getuOMCode() {
-        return uOMCode;
+        return realmGet$uOMCode();
     }
 
     public boolean isCommonDivision() {
-        return IsCommonDivision;
+        return realmGet$IsCommonDivision();
     }
 
     public boolean isMostSellable() {
-        return IsMostSellable;
+        return realmGet$IsMostSellable();
     }
 
     public boolean isNewProduct() {
-        return IsNewProduct;
+        return realmGet$IsNewProduct();
     }
 
     public void setAmount(String amount) {
-        Amount = amount;
+        realmSet$Amount(amount);
     }
 
     public void setChequeDays(String chequeDays) {
-        ChequeDays = chequeDays;
+        realmSet$ChequeDays(chequeDays);
     }
 
     public void setCoShopCode(String coShopCode) {
-        CoShopCode = coShopCode;
+        realmSet$CoShopCode(coShopCode);
     }
 
     public void setCommonDivision(boolean commonDivision) {
-        IsCommonDivision = commonDivision;
+        realmSet$IsCommonDivision(commonDivision);
     }
 
     public void setCondition(String condition) {
-        Condition = condition;
+        realmSet$Condition(condition);
     }
 
     public void setCoverageID(String coverageID) {
-        this.coverageID = coverageID;
+        realmSet$coverageID(coverageID);
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setDLREmail(String DLREmail) {
-        this.DLREmail = DLREmail;
+        realmSet$DLREmail(DLREmail);
     }
 
     public void setDLRName(String DLRName) {
-        this.DLRName = DLRName;
+        realmSet$DLRName(DLRName);
     }
 
     public void setDistributorCode(String distributorCode) {
-        this.distributorCode = distributorCode;
+        realmSet$distributorCode(distributorCode);
     }
 
     public void setDistributorTypeCode(String distributorTypeCode) {
-        DistributorTypeCode = distributorTypeCode;
+        realmSet$DistributorTypeCode(distributorTypeCode);
     }
 
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public void setExpectedDate(String expectedDate) {
-        this.expectedDate = expectedDate;
+        realmSet$expectedDate(expectedDate);
     }
 
     public void setFileUploadName(String fileUploadName) {
-        FileUploadName = fileUploadName;
+        realmSet$FileUploadName(fileUploadName);
     }
 
     public void setGST(double GST) {
-        this.GST = GST;
+        realmSet$GST(GST);
     }
 
     public void setGSTValue(double GSTValue) {
-        this.GSTValue = GSTValue;
+        realmSet$GSTValue(GSTValue);
     }
 
     public void setKeyId(String keyId) {
-        this.keyId = keyId;
+        realmSet$keyId(keyId);
     }
 
     public void setLeadCode(String leadCode) {
-        LeadCode = leadCode;
+        realmSet$LeadCode(leadCode);
     }
 
     public void setLedgerCode(String ledgerCode) {
-        LedgerCode = ledgerCode;
+        realmSet$LedgerCode(ledgerCode);
     }
 
     public void setListPrice(double listPrice) {
-        ListPrice = listPrice;
+        realmSet$ListPrice(listPrice);
     }
 
     public void setMostSellable(boolean mostSellable) {
-        IsMostSellable = mostSellable;
+        realmSet$IsMostSellable(mostSellable);
     }
 
     public void setNewProduct(boolean newProduct) {
-        IsNewProduct = newProduct;
+        realmSet$IsNewProduct(newProduct);
     }
 
     public void setOTICustomerName(String OTICustomerName) {
-        this.OTICustomerName = OTICustomerName;
+        realmSet$OTICustomerName(OTICustomerName);
     }
 
     public void setOTIPanNo(String OTIPanNo) {
-        this.OTIPanNo = OTIPanNo;
+        realmSet$OTIPanNo(OTIPanNo);
     }
 
     public void setOTIPinCode(String OTIPinCode) {
-        this.OTIPinCode = OTIPinCode;
+        realmSet$OTIPinCode(OTIPinCode);
     }
 
     public void setOTIRegion(String OTIRegion) {
-        this.OTIRegion = OTIRegion;
+        realmSet$OTIRegion(OTIRegion);
     }
 
     public void setOTIStreet(String OTIStreet) {
-        this.OTIStreet = OTIStreet;
+        realmSet$OTIStreet(OTIStreet);
     }
 
     public void setOrderId(String orderId) {
-        OrderId = orderId;
+        realmSet$OrderId(orderId);
     }
 
     public void setOrderNumber(String orderNumber) {
-        this.orderNumber = orderNumber;
+        realmSet$orderNumber(orderNumber);
     }
 
     public void setOrderType(String orderType) {
-        OrderType = orderType;
+        realmSet$OrderType(orderType);
     }
 
     public void setPODate(String PODate) {
-        this.PODate = PODate;
+        realmSet$PODate(PODate);
     }
 
     public void setPOReferenceNo(String POReferenceNo) {
-        this.POReferenceNo = POReferenceNo;
+        realmSet$POReferenceNo(POReferenceNo);
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public void setPartnerTypeCode(String partnerTypeCode) {
-        this.partnerTypeCode = partnerTypeCode;
+        realmSet$partnerTypeCode(partnerTypeCode);
     }
 
     public void setPayType(String payType) {
-        PayType = payType;
+        realmSet$PayType(payType);
     }
 
     public void setProductCode(String productCode) {
-        this.productCode = productCode;
+        realmSet$productCode(productCode);
     }
 
     public void setProductName(String productName) {
-        this.productName = productName;
+        realmSet$productName(productName);
     }
 
     public void setProposedDeliveryBlock(String proposedDeliveryBlock) {
-        ProposedDeliveryBlock = proposedDeliveryBlock;
+        realmSet$ProposedDeliveryBlock(proposedDeliveryBlock);
     }
 
     public void setProposedPayterm(String proposedPayterm) {
-        ProposedPayterm = proposedPayterm;
+        realmSet$ProposedPayterm(proposedPayterm);
     }
 
     public void setProposedPaytermText(String proposedPaytermText) {
-        ProposedPaytermText = proposedPaytermText;
+        realmSet$ProposedPaytermText(proposedPaytermText);
     }
 
     public void setProposedPrice(String proposedPrice) {
-        ProposedPrice = proposedPrice;
+        realmSet$ProposedPrice(proposedPrice);
     }
 
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        realmSet$quantity(quantity);
     }
 
     public void setRDPRF_Val(int RDPRF_Val) {
-        this.RDPRF_Val = RDPRF_Val;
+        realmSet$RDPRF_Val(RDPRF_Val);
     }
 
     public void setRemarks(String remarks) {
-        this.remarks = remarks;
+        realmSet$remarks(remarks);
     }
 
     public void setSelectionType(String selectionType) {
-        SelectionType = selectionType;
+        realmSet$SelectionType(selectionType);
     }
 
     public void setShipToParty(String shipToParty) {
-        ShipToParty = shipToParty;
+        realmSet$ShipToParty(shipToParty);
     }
 
     public void setSpecialDiscount(double specialDiscount) {
-        SpecialDiscount = specialDiscount;
+        realmSet$SpecialDiscount(specialDiscount);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUOMCode(String UOMCode) {
-        this.uOMCode = UOMCode;
+        realmSet$uOMCode(UOMCode);
     }
 
     public void setUsage(String usage) {
-        Usage = usage;
+        realmSet$Usage(usage);
     }
 
     public void setUserCode(String userCode) {
-        this.userCode = userCode;
+        realmSet$userCode(userCode);
     }
 
     public void setValidityDate(String validityDate) {
-        ValidityDate = validityDate;
+        realmSet$ValidityDate(validityDate);
     }
 
     /**
      * This writes the same field as setUOMCode, so whichever setter runs last wins.
      */
     public void setuOMCode(String uOMCode) {
-        this.uOMCode = uOMCode;
+        realmSet$uOMCode(uOMCode);
+    }
+
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    public void realmSet$keyId(String value) {
+        this.keyId = value;
+    }
+
+    public String realmGet$Amount() {
+        return Amount;
+    }
+
+    public void realmSet$Amount(String value) {
+        this.Amount = value;
+    }
+
+    public String realmGet$ChequeDays() {
+        return ChequeDays;
+    }
+
+    public void realmSet$ChequeDays(String value) {
+        this.ChequeDays = value;
+    }
+
+    public String realmGet$PayType() {
+        return PayType;
+    }
+
+    public void realmSet$PayType(String value) {
+        this.PayType = value;
+    }
+
+    public String realmGet$CoShopCode() {
+        return CoShopCode;
+    }
+
+    public void realmSet$CoShopCode(String value) {
+        this.CoShopCode = value;
+    }
+
+    public String realmGet$Condition() {
+        return Condition;
+    }
+
+    public void realmSet$Condition(String value) {
+        this.Condition = value;
+    }
+
+    public String realmGet$DLREmail() {
+        return DLREmail;
+    }
+
+    public void realmSet$DLREmail(String value) {
+        this.DLREmail = value;
+    }
+
+    public String realmGet$DLRName() {
+        return DLRName;
+    }
+
+    public void realmSet$DLRName(String value) {
+        this.DLRName = value;
+    }
+
+    public String realmGet$distributorCode() {
+        return distributorCode;
+    }
+
+    public void realmSet$distributorCode(String value) {
+        this.distributorCode = value;
+    }
+
+    public String realmGet$DistributorTypeCode() {
+        return DistributorTypeCode;
+    }
+
+    public void realmSet$DistributorTypeCode(String value) {
+        this.DistributorTypeCode = value;
+    }
+
+    public String realmGet$expectedDate() {
+        return expectedDate;
+    }
+
+    public void realmSet$expectedDate(String value) {
+        this.expectedDate = value;
+    }
+
+    public String realmGet$FileUploadName() {
+        return FileUploadName;
+    }
+
+    public void realmSet$FileUploadName(String value) {
+        this.FileUploadName = value;
+    }
+
+    public double realmGet$GST() {
+        return GST;
+    }
+
+    public void realmSet$GST(double value) {
+        this.GST = value;
+    }
+
+    public double realmGet$GSTValue() {
+        return GSTValue;
+    }
+
+    public void realmSet$GSTValue(double value) {
+        this.GSTValue = value;
+    }
+
+    public boolean realmGet$IsCommonDivision() {
+        return IsCommonDivision;
+    }
+
+    public void realmSet$IsCommonDivision(boolean value) {
+        this.IsCommonDivision = value;
+    }
+
+    public boolean realmGet$IsNewProduct() {
+        return IsNewProduct;
+    }
+
+    public void realmSet$IsNewProduct(boolean value) {
+        this.IsNewProduct = value;
+    }
+
+    public boolean realmGet$IsMostSellable() {
+        return IsMostSellable;
+    }
+
+    public void realmSet$IsMostSellable(boolean value) {
+        this.IsMostSellable = value;
+    }
+
+    public String realmGet$LeadCode() {
+        return LeadCode;
+    }
+
+    public void realmSet$LeadCode(String value) {
+        this.LeadCode = value;
+    }
+
+    public String realmGet$LedgerCode() {
+        return LedgerCode;
+    }
+
+    public void realmSet$LedgerCode(String value) {
+        this.LedgerCode = value;
+    }
+
+    public double realmGet$ListPrice() {
+        return ListPrice;
+    }
+
+    public void realmSet$ListPrice(double value) {
+        this.ListPrice = value;
+    }
+
+    public String realmGet$OTICustomerName() {
+        return OTICustomerName;
+    }
+
+    public void realmSet$OTICustomerName(String value) {
+        this.OTICustomerName = value;
+    }
+
+    public String realmGet$OTIPanNo() {
+        return OTIPanNo;
+    }
+
+    public void realmSet$OTIPanNo(String value) {
+        this.OTIPanNo = value;
+    }
+
+    public String realmGet$OTIPinCode() {
+        return OTIPinCode;
+    }
+
+    public void realmSet$OTIPinCode(String value) {
+        this.OTIPinCode = value;
+    }
+
+    public String realmGet$OTIRegion() {
+        return OTIRegion;
+    }
+
+    public void realmSet$OTIRegion(String value) {
+        this.OTIRegion = value;
+    }
+
+    public String realmGet$OTIStreet() {
+        return OTIStreet;
+    }
+
+    public void realmSet$OTIStreet(String value) {
+        this.OTIStreet = value;
+    }
+
+    public String realmGet$OrderId() {
+        return OrderId;
+    }
+
+    public void realmSet$OrderId(String value) {
+        this.OrderId = value;
+    }
+
+    public String realmGet$orderNumber() {
+        return orderNumber;
+    }
+
+    public void realmSet$orderNumber(String value) {
+        this.orderNumber = value;
+    }
+
+    public String realmGet$OrderType() {
+        return OrderType;
+    }
+
+    public void realmSet$OrderType(String value) {
+        this.OrderType = value;
+    }
+
+    public String realmGet$PODate() {
+        return PODate;
+    }
+
+    public void realmSet$PODate(String value) {
+        this.PODate = value;
+    }
+
+    public String realmGet$POReferenceNo() {
+        return POReferenceNo;
+    }
+
+    public void realmSet$POReferenceNo(String value) {
+        this.POReferenceNo = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$partnerTypeCode() {
+        return partnerTypeCode;
+    }
+
+    public void realmSet$partnerTypeCode(String value) {
+        this.partnerTypeCode = value;
+    }
+
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
+
+    public String realmGet$productName() {
+        return productName;
+    }
+
+    public void realmSet$productName(String value) {
+        this.productName = value;
+    }
+
+    public String realmGet$ProposedDeliveryBlock() {
+        return ProposedDeliveryBlock;
+    }
+
+    public void realmSet$ProposedDeliveryBlock(String value) {
+        this.ProposedDeliveryBlock = value;
+    }
+
+    public String realmGet$ProposedPayterm() {
+        return ProposedPayterm;
+    }
+
+    public void realmSet$ProposedPayterm(String value) {
+        this.ProposedPayterm = value;
+    }
+
+    public String realmGet$ProposedPaytermText() {
+        return ProposedPaytermText;
+    }
+
+    public void realmSet$ProposedPaytermText(String value) {
+        this.ProposedPaytermText = value;
+    }
+
+    public String realmGet$ProposedPrice() {
+        return ProposedPrice;
+    }
+
+    public void realmSet$ProposedPrice(String value) {
+        this.ProposedPrice = value;
+    }
+
+    public int realmGet$quantity() {
+        return quantity;
+    }
+
+    public void realmSet$quantity(int value) {
+        this.quantity = value;
+    }
+
+    public String realmGet$uOMCode() {
+        return uOMCode;
+    }
+
+    public void realmSet$uOMCode(String value) {
+        this.uOMCode = value;
+    }
+
+    public String realmGet$remarks() {
+        return remarks;
+    }
+
+    public void realmSet$remarks(String value) {
+        this.remarks = value;
+    }
+
+    public int realmGet$RDPRF_Val() {
+        return RDPRF_Val;
+    }
+
+    public void realmSet$RDPRF_Val(int value) {
+        this.RDPRF_Val = value;
+    }
+
+    public String realmGet$SelectionType() {
+        return SelectionType;
+    }
+
+    public void realmSet$SelectionType(String value) {
+        this.SelectionType = value;
+    }
+
+    public String realmGet$ShipToParty() {
+        return ShipToParty;
+    }
+
+    public void realmSet$ShipToParty(String value) {
+        this.ShipToParty = value;
+    }
+
+    public double realmGet$SpecialDiscount() {
+        return SpecialDiscount;
+    }
+
+    public void realmSet$SpecialDiscount(double value) {
+        this.SpecialDiscount = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$coverageID() {
+        return coverageID;
+    }
+
+    public void realmSet$coverageID(String value) {
+        this.coverageID = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public String realmGet$Usage() {
+        return Usage;
+    }
+
+    public void realmSet$Usage(String value) {
+        this.Usage = value;
+    }
+
+    public String realmGet$userCode() {
+        return userCode;
+    }
+
+    public void realmSet$userCode(String value) {
+        this.userCode = value;
+    }
+
+    public String realmGet$ValidityDate() {
+        return ValidityDate;
+    }
+
+    public void realmSet$ValidityDate(String value) {
+        this.ValidityDate = value;
     }
 }

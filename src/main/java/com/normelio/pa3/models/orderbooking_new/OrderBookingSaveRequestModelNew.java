@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_orderbooking_new_OrderBookingSaveRequestModelNewRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class OrderBookingSaveRequestModelNew extends RealmObject {
+public class OrderBookingSaveRequestModelNew extends RealmObject
+        implements com_normelio_pa3_models_orderbooking_new_OrderBookingSaveRequestModelNewRealmProxyInterface {
 
     @Expose
     @SerializedName("CoverageID")
@@ -43,82 +46,168 @@ public class OrderBookingSaveRequestModelNew extends RealmObject {
     private String userCode;
 
     public String getCoverageID() {
-        return coverageID;
+        return realmGet$coverageID();
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getKeyId() {
-        return keyId;
+        return realmGet$keyId();
     }
 
     public String getOrderId() {
-        return OrderId;
+        return realmGet$OrderId();
     }
 
     public String getOrderNumber() {
-        return orderNumber;
+        return realmGet$orderNumber();
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public String getProductCode() {
-        return productCode;
+        return realmGet$productCode();
     }
 
     public int getQuantity() {
-        return quantity;
+        return realmGet$quantity();
     }
 
     public String getUOMCode() {
-        return uOMCode;
+        return realmGet$uOMCode();
     }
 
     public String getUserCode() {
-        return userCode;
+        return realmGet$userCode();
     }
 
     public void setCoverageID(String str) {
-        this.coverageID = str;
+        realmSet$coverageID(str);
     }
 
     public void setCreatedDate(String str) {
-        this.createdDate = str;
+        realmSet$createdDate(str);
     }
 
     public void setKeyId(String str) {
-        this.keyId = str;
+        realmSet$keyId(str);
     }
 
     public void setOrderId(String str) {
-        this.OrderId = str;
+        realmSet$OrderId(str);
     }
 
     public void setOrderNumber(String str) {
-        this.orderNumber = str;
+        realmSet$orderNumber(str);
     }
 
     public void setPartnerCode(String str) {
-        this.partnerCode = str;
+        realmSet$partnerCode(str);
     }
 
     public void setProductCode(String str) {
-        this.productCode = str;
+        realmSet$productCode(str);
     }
 
     public void setQuantity(int i) {
-        this.quantity = i;
+        realmSet$quantity(i);
     }
 
     public void setUOMCode(String str) {
-        this.uOMCode = str;
+        realmSet$uOMCode(str);
     }
 
     public void setUserCode(String str) {
-        this.userCode = str;
+        realmSet$userCode(str);
+    }
+
+    public OrderBookingSaveRequestModelNew() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$coverageID() {
+        return coverageID;
+    }
+
+    public void realmSet$coverageID(String value) {
+        this.coverageID = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    public void realmSet$keyId(String value) {
+        this.keyId = value;
+    }
+
+    public String realmGet$OrderId() {
+        return OrderId;
+    }
+
+    public void realmSet$OrderId(String value) {
+        this.OrderId = value;
+    }
+
+    public String realmGet$orderNumber() {
+        return orderNumber;
+    }
+
+    public void realmSet$orderNumber(String value) {
+        this.orderNumber = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$productCode() {
+        return productCode;
+    }
+
+    public void realmSet$productCode(String value) {
+        this.productCode = value;
+    }
+
+    public int realmGet$quantity() {
+        return quantity;
+    }
+
+    public void realmSet$quantity(int value) {
+        this.quantity = value;
+    }
+
+    public String realmGet$uOMCode() {
+        return uOMCode;
+    }
+
+    public void realmSet$uOMCode(String value) {
+        this.uOMCode = value;
+    }
+
+    public String realmGet$userCode() {
+        return userCode;
+    }
+
+    public void realmSet$userCode(String value) {
+        this.userCode = value;
     }
 }

@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_normelio_pa3_models_partner_profiling_PartnerProfilingRequestRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class PartnerProfilingRequest extends RealmObject {
+public class PartnerProfilingRequest extends RealmObject
+        implements com_normelio_pa3_models_partner_profiling_PartnerProfilingRequestRealmProxyInterface {
 
 
     @Expose
@@ -73,107 +76,107 @@ public class PartnerProfilingRequest extends RealmObject {
 
 
     public String getCreatedDate() {
-        return CreatedDate;
+        return realmGet$CreatedDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        CreatedDate = createdDate;
+        realmSet$CreatedDate(createdDate);
     }
 
     public String getDealerShip() {
-        return DealerShip;
+        return realmGet$DealerShip();
     }
 
     public void setDealerShip(String dealerShip) {
-        DealerShip = dealerShip;
+        realmSet$DealerShip(dealerShip);
     }
 
     public String getDisplayShare() {
-        return DisplayShare;
+        return realmGet$DisplayShare();
     }
 
     public void setDisplayShare(String displayShare) {
-        DisplayShare = displayShare;
+        realmSet$DisplayShare(displayShare);
     }
 
     public String getMappingID() {
-        return MappingID;
+        return realmGet$MappingID();
     }
 
     public void setMappingID(String mappingID) {
-        MappingID = mappingID;
+        realmSet$MappingID(mappingID);
     }
 
     public String getNo_ProductDisplay() {
-        return No_ProductDisplay;
+        return realmGet$No_ProductDisplay();
     }
 
     public void setNo_ProductDisplay(String no_ProductDisplay) {
-        No_ProductDisplay = no_ProductDisplay;
+        realmSet$No_ProductDisplay(no_ProductDisplay);
     }
 
     public String getPartnerCode() {
-        return PartnerCode;
+        return realmGet$PartnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        PartnerCode = partnerCode;
+        realmSet$PartnerCode(partnerCode);
     }
 
     public String getPartnerProfileID() {
-        return PartnerProfileID;
+        return realmGet$PartnerProfileID();
     }
 
     public void setPartnerProfileID(String partnerProfileID) {
-        PartnerProfileID = partnerProfileID;
+        realmSet$PartnerProfileID(partnerProfileID);
     }
 
     public String getTTLMonthlySales() {
-        return TTLMonthlySales;
+        return realmGet$TTLMonthlySales();
     }
 
     public void setTTLMonthlySales(String TTLMonthlySales) {
-        this.TTLMonthlySales = TTLMonthlySales;
+        realmSet$TTLMonthlySales(TTLMonthlySales);
     }
 
     public String getTTLOLSale() {
-        return TTLOLSale;
+        return realmGet$TTLOLSale();
     }
 
     public void setTTLOLSale(String TTLOLSale) {
-        this.TTLOLSale = TTLOLSale;
+        realmSet$TTLOLSale(TTLOLSale);
     }
 
     public String getUSHAPercent() {
-        return USHAPercent;
+        return realmGet$USHAPercent();
     }
 
     public void setUSHAPercent(String USHAPercent) {
-        this.USHAPercent = USHAPercent;
+        realmSet$USHAPercent(USHAPercent);
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public String getPartnerTypeCode() {
-        return PartnerTypeCode;
+        return realmGet$PartnerTypeCode();
     }
 
     public void setPartnerTypeCode(String partnerTypeCode) {
-        PartnerTypeCode = partnerTypeCode;
+        realmSet$PartnerTypeCode(partnerTypeCode);
     }
 
     public String getTTLUSHA() {
-        return TTLUSHA;
+        return realmGet$TTLUSHA();
     }
 
     public void setTTLUSHA(String TTLUSHA) {
-        this.TTLUSHA = TTLUSHA;
+        realmSet$TTLUSHA(TTLUSHA);
     }
 
     /**
@@ -181,10 +184,128 @@ public class PartnerProfilingRequest extends RealmObject {
      * not affect the JSON.
      */
     public boolean isDirectDealer() {
-        return IsDirectDealer;
+        return realmGet$IsDirectDealer();
     }
 
     public void setDirectDealer(boolean directDealer) {
-        IsDirectDealer = directDealer;
+        realmSet$IsDirectDealer(directDealer);
+    }
+
+    public PartnerProfilingRequest() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$CreatedDate() {
+        return CreatedDate;
+    }
+
+    public void realmSet$CreatedDate(String value) {
+        this.CreatedDate = value;
+    }
+
+    public String realmGet$DealerShip() {
+        return DealerShip;
+    }
+
+    public void realmSet$DealerShip(String value) {
+        this.DealerShip = value;
+    }
+
+    public String realmGet$DisplayShare() {
+        return DisplayShare;
+    }
+
+    public void realmSet$DisplayShare(String value) {
+        this.DisplayShare = value;
+    }
+
+    public String realmGet$MappingID() {
+        return MappingID;
+    }
+
+    public void realmSet$MappingID(String value) {
+        this.MappingID = value;
+    }
+
+    public String realmGet$No_ProductDisplay() {
+        return No_ProductDisplay;
+    }
+
+    public void realmSet$No_ProductDisplay(String value) {
+        this.No_ProductDisplay = value;
+    }
+
+    public String realmGet$PartnerCode() {
+        return PartnerCode;
+    }
+
+    public void realmSet$PartnerCode(String value) {
+        this.PartnerCode = value;
+    }
+
+    public String realmGet$PartnerProfileID() {
+        return PartnerProfileID;
+    }
+
+    public void realmSet$PartnerProfileID(String value) {
+        this.PartnerProfileID = value;
+    }
+
+    public String realmGet$TTLMonthlySales() {
+        return TTLMonthlySales;
+    }
+
+    public void realmSet$TTLMonthlySales(String value) {
+        this.TTLMonthlySales = value;
+    }
+
+    public String realmGet$TTLOLSale() {
+        return TTLOLSale;
+    }
+
+    public void realmSet$TTLOLSale(String value) {
+        this.TTLOLSale = value;
+    }
+
+    public String realmGet$USHAPercent() {
+        return USHAPercent;
+    }
+
+    public void realmSet$USHAPercent(String value) {
+        this.USHAPercent = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public String realmGet$PartnerTypeCode() {
+        return PartnerTypeCode;
+    }
+
+    public void realmSet$PartnerTypeCode(String value) {
+        this.PartnerTypeCode = value;
+    }
+
+    public String realmGet$TTLUSHA() {
+        return TTLUSHA;
+    }
+
+    public void realmSet$TTLUSHA(String value) {
+        this.TTLUSHA = value;
+    }
+
+    public boolean realmGet$IsDirectDealer() {
+        return IsDirectDealer;
+    }
+
+    public void realmSet$IsDirectDealer(boolean value) {
+        this.IsDirectDealer = value;
     }
 }

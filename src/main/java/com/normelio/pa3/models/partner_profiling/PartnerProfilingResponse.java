@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_partner_profiling_PartnerProfilingResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class PartnerProfilingResponse extends RealmObject {
+public class PartnerProfilingResponse extends RealmObject
+        implements com_normelio_pa3_models_partner_profiling_PartnerProfilingResponseRealmProxyInterface {
 
     /**
      * Must be unique per row. copyToRealmOrUpdate replaces an existing row with the same key,
@@ -70,98 +73,200 @@ public class PartnerProfilingResponse extends RealmObject {
     private boolean IsDirectDealer;
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public String getCategory() {
-        return Category;
+        return realmGet$Category();
     }
 
     public void setCategory(String category) {
-        Category = category;
+        realmSet$Category(category);
     }
 
     public String getCompetitorName() {
-        return CompetitorName;
+        return realmGet$CompetitorName();
     }
 
     public void setCompetitorName(String competitorName) {
-        CompetitorName = competitorName;
+        realmSet$CompetitorName(competitorName);
     }
 
     public int getDivisionSequenceNo() {
-        return DivisionSequenceNo;
+        return realmGet$DivisionSequenceNo();
     }
 
     public void setDivisionSequenceNo(int divisionSequenceNo) {
-        DivisionSequenceNo = divisionSequenceNo;
+        realmSet$DivisionSequenceNo(divisionSequenceNo);
     }
 
     public boolean isActive() {
-        return IsActive;
+        return realmGet$IsActive();
     }
 
     public void setActive(boolean active) {
-        IsActive = active;
+        realmSet$IsActive(active);
     }
 
     public boolean isConstant() {
-        return IsConstant;
+        return realmGet$IsConstant();
     }
 
     public void setConstant(boolean constant) {
-        IsConstant = constant;
+        realmSet$IsConstant(constant);
     }
 
     public String getMappingID() {
-        return MappingID;
+        return realmGet$MappingID();
     }
 
     public void setMappingID(String mappingID) {
-        MappingID = mappingID;
+        realmSet$MappingID(mappingID);
     }
 
     public int getMappingSequenceNo() {
-        return MappingSequenceNo;
+        return realmGet$MappingSequenceNo();
     }
 
     public void setMappingSequenceNo(int mappingSequenceNo) {
-        MappingSequenceNo = mappingSequenceNo;
+        realmSet$MappingSequenceNo(mappingSequenceNo);
     }
 
     public String getNo_ProductDisplay() {
-        return No_ProductDisplay;
+        return realmGet$No_ProductDisplay();
     }
 
     public void setNo_ProductDisplay(String no_ProductDisplay) {
-        No_ProductDisplay = no_ProductDisplay;
+        realmSet$No_ProductDisplay(no_ProductDisplay);
     }
 
     public String getPartnerProfileID() {
-        return PartnerProfileID;
+        return realmGet$PartnerProfileID();
     }
 
     public void setPartnerProfileID(String partnerProfileID) {
-        PartnerProfileID = partnerProfileID;
+        realmSet$PartnerProfileID(partnerProfileID);
     }
 
     public String getTTLMonthlySales() {
-        return TTLMonthlySales;
+        return realmGet$TTLMonthlySales();
     }
 
     public void setTTLMonthlySales(String TTLMonthlySales) {
-        this.TTLMonthlySales = TTLMonthlySales;
+        realmSet$TTLMonthlySales(TTLMonthlySales);
     }
 
     public boolean isDirectDealer() {
-        return IsDirectDealer;
+        return realmGet$IsDirectDealer();
     }
 
     public void setDirectDealer(boolean directDealer) {
-        IsDirectDealer = directDealer;
+        realmSet$IsDirectDealer(directDealer);
+    }
+
+    public PartnerProfilingResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    public String realmGet$Category() {
+        return Category;
+    }
+
+    public void realmSet$Category(String value) {
+        this.Category = value;
+    }
+
+    public String realmGet$CompetitorName() {
+        return CompetitorName;
+    }
+
+    public void realmSet$CompetitorName(String value) {
+        this.CompetitorName = value;
+    }
+
+    public int realmGet$DivisionSequenceNo() {
+        return DivisionSequenceNo;
+    }
+
+    public void realmSet$DivisionSequenceNo(int value) {
+        this.DivisionSequenceNo = value;
+    }
+
+    public boolean realmGet$IsActive() {
+        return IsActive;
+    }
+
+    public void realmSet$IsActive(boolean value) {
+        this.IsActive = value;
+    }
+
+    public boolean realmGet$IsConstant() {
+        return IsConstant;
+    }
+
+    public void realmSet$IsConstant(boolean value) {
+        this.IsConstant = value;
+    }
+
+    public String realmGet$MappingID() {
+        return MappingID;
+    }
+
+    public void realmSet$MappingID(String value) {
+        this.MappingID = value;
+    }
+
+    public int realmGet$MappingSequenceNo() {
+        return MappingSequenceNo;
+    }
+
+    public void realmSet$MappingSequenceNo(int value) {
+        this.MappingSequenceNo = value;
+    }
+
+    public String realmGet$No_ProductDisplay() {
+        return No_ProductDisplay;
+    }
+
+    public void realmSet$No_ProductDisplay(String value) {
+        this.No_ProductDisplay = value;
+    }
+
+    public String realmGet$PartnerProfileID() {
+        return PartnerProfileID;
+    }
+
+    public void realmSet$PartnerProfileID(String value) {
+        this.PartnerProfileID = value;
+    }
+
+    public String realmGet$TTLMonthlySales() {
+        return TTLMonthlySales;
+    }
+
+    public void realmSet$TTLMonthlySales(String value) {
+        this.TTLMonthlySales = value;
+    }
+
+    public boolean realmGet$IsDirectDealer() {
+        return IsDirectDealer;
+    }
+
+    public void realmSet$IsDirectDealer(boolean value) {
+        this.IsDirectDealer = value;
     }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_performance_GetDMSPerformanceDataModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored performance row that Gson also parses directly from JSON, so field names must match
  * both the schema and the keys.
  */
-public class GetDMSPerformanceDataModel extends RealmObject {
+public class GetDMSPerformanceDataModel extends RealmObject
+        implements com_normelio_pa3_models_performance_GetDMSPerformanceDataModelRealmProxyInterface {
 
     /**
      * Primary key is divisionCode, so insert-or-update keeps one row per division. A second
@@ -49,7 +52,7 @@ public class GetDMSPerformanceDataModel extends RealmObject {
     private long yTDCurrentSales;
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     /**
@@ -57,78 +60,156 @@ public class GetDMSPerformanceDataModel extends RealmObject {
      * Set it before the object is stored.
      */
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public String getInputDate() {
-        return inputDate;
+        return realmGet$inputDate();
     }
 
     public void setInputDate(String inputDate) {
-        this.inputDate = inputDate;
+        realmSet$inputDate(inputDate);
     }
 
     public boolean isIsQuantity() {
-        return isQuantity;
+        return realmGet$isQuantity();
     }
 
     public void setIsQuantity(boolean isQuantity) {
-        this.isQuantity = isQuantity;
+        realmSet$isQuantity(isQuantity);
     }
 
     public long getL3MAVCurrentSales() {
-        return l3MAVCurrentSales;
+        return realmGet$l3MAVCurrentSales();
     }
 
     public void setL3MAVCurrentSales(long l3MAVCurrentSales) {
-        this.l3MAVCurrentSales = l3MAVCurrentSales;
+        realmSet$l3MAVCurrentSales(l3MAVCurrentSales);
     }
 
     public long getLMTDCurrentSales() {
-        return lMTDCurrentSales;
+        return realmGet$lMTDCurrentSales();
     }
 
     public void setLMTDCurrentSales(long lMTDCurrentSales) {
-        this.lMTDCurrentSales = lMTDCurrentSales;
+        realmSet$lMTDCurrentSales(lMTDCurrentSales);
     }
 
     public long getLYTDCurrentSales() {
-        return lYTDCurrentSales;
+        return realmGet$lYTDCurrentSales();
     }
 
     public void setLYTDCurrentSales(long lYTDCurrentSales) {
-        this.lYTDCurrentSales = lYTDCurrentSales;
+        realmSet$lYTDCurrentSales(lYTDCurrentSales);
     }
 
     public long getMTDCurrentSales() {
-        return mTDCurrentSales;
+        return realmGet$mTDCurrentSales();
     }
 
     public void setMTDCurrentSales(long mTDCurrentSales) {
-        this.mTDCurrentSales = mTDCurrentSales;
+        realmSet$mTDCurrentSales(mTDCurrentSales);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     /**
      * Same effect as setPartnerCode; it does not touch this class's primary key, divisionCode.
      */
     public void setKeyId(String keyId) {
-        this.partnerCode = keyId;
+        realmSet$partnerCode(keyId);
     }
 
     public long getYTDCurrentSales() {
-        return yTDCurrentSales;
+        return realmGet$yTDCurrentSales();
     }
 
     public void setYTDCurrentSales(long yTDCurrentSales) {
-        this.yTDCurrentSales = yTDCurrentSales;
+        realmSet$yTDCurrentSales(yTDCurrentSales);
     }
 
+
+    public GetDMSPerformanceDataModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$inputDate() {
+        return inputDate;
+    }
+
+    public void realmSet$inputDate(String value) {
+        this.inputDate = value;
+    }
+
+    public boolean realmGet$isQuantity() {
+        return isQuantity;
+    }
+
+    public void realmSet$isQuantity(boolean value) {
+        this.isQuantity = value;
+    }
+
+    public long realmGet$l3MAVCurrentSales() {
+        return l3MAVCurrentSales;
+    }
+
+    public void realmSet$l3MAVCurrentSales(long value) {
+        this.l3MAVCurrentSales = value;
+    }
+
+    public long realmGet$lMTDCurrentSales() {
+        return lMTDCurrentSales;
+    }
+
+    public void realmSet$lMTDCurrentSales(long value) {
+        this.lMTDCurrentSales = value;
+    }
+
+    public long realmGet$lYTDCurrentSales() {
+        return lYTDCurrentSales;
+    }
+
+    public void realmSet$lYTDCurrentSales(long value) {
+        this.lYTDCurrentSales = value;
+    }
+
+    public long realmGet$mTDCurrentSales() {
+        return mTDCurrentSales;
+    }
+
+    public void realmSet$mTDCurrentSales(long value) {
+        this.mTDCurrentSales = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public long realmGet$yTDCurrentSales() {
+        return yTDCurrentSales;
+    }
+
+    public void realmSet$yTDCurrentSales(long value) {
+        this.yTDCurrentSales = value;
+    }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_retrofitrequest_UserDivisionPerformanceListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored row that Gson fills from the division performance response. Sales and growth
  * figures stay strings, so any arithmetic has to parse them first.
  */
-public class UserDivisionPerformanceList extends RealmObject {
+public class UserDivisionPerformanceList extends RealmObject
+        implements com_normelio_pa3_models_retrofitrequest_UserDivisionPerformanceListRealmProxyInterface {
 
     @SerializedName("keyId")
     @PrimaryKey
@@ -91,133 +94,264 @@ public class UserDivisionPerformanceList extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public UserDivisionPerformanceList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCYCQValue() {
-        return CYCQValue;
+        return realmGet$CYCQValue();
     }
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     public String getInputDate() {
-        return inputDate;
+        return realmGet$inputDate();
     }
 
     public String getKeyId() {
-        return keyId;
+        return realmGet$keyId();
     }
 
     public String getL3MAVCurrentSales() {
-        return l3MAVCurrentSales;
+        return realmGet$l3MAVCurrentSales();
     }
 
     public String getLMTDCurrentSales() {
-        return lMTDCurrentSales;
+        return realmGet$lMTDCurrentSales();
     }
 
     public String getLYCMCurrentSalesString() {
-        return LYCMCurrentSalesString;
+        return realmGet$LYCMCurrentSalesString();
     }
 
     public String getLYCQValue() {
-        return LYCQValue;
+        return realmGet$LYCQValue();
     }
 
     public String getLYTDCurrentSales() {
-        return lYTDCurrentSales;
+        return realmGet$lYTDCurrentSales();
     }
 
     public String getMTDCurrentSales() {
-        return mTDCurrentSales;
+        return realmGet$mTDCurrentSales();
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public String getPartnerName() {
-        return partnerName;
+        return realmGet$partnerName();
     }
 
     public String getQuarterGrowth() {
-        return QuarterGrowth;
+        return realmGet$QuarterGrowth();
     }
 
     public String getYTDCurrentSales() {
-        return yTDCurrentSales;
+        return realmGet$yTDCurrentSales();
     }
 
     public String getYearGrowth() {
-        return YearGrowth;
+        return realmGet$YearGrowth();
     }
 
     public boolean isIsQuantity() {
-        return isQuantity;
+        return realmGet$isQuantity();
     }
 
     public void setCYCQValue(String CYCQValue) {
-        this.CYCQValue = CYCQValue;
+        realmSet$CYCQValue(CYCQValue);
     }
 
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public void setInputDate(String inputDate) {
-        this.inputDate = inputDate;
+        realmSet$inputDate(inputDate);
     }
 
     public void setIsQuantity(boolean isQuantity) {
-        this.isQuantity = isQuantity;
+        realmSet$isQuantity(isQuantity);
     }
 
     public void setKeyId(String keyId) {
-        this.keyId = keyId;
+        realmSet$keyId(keyId);
     }
 
     public void setL3MAVCurrentSales(String l3MAVCurrentSales) {
-        this.l3MAVCurrentSales = l3MAVCurrentSales;
+        realmSet$l3MAVCurrentSales(l3MAVCurrentSales);
     }
 
     public void setLMTDCurrentSales(String lMTDCurrentSales) {
-        this.lMTDCurrentSales = lMTDCurrentSales;
+        realmSet$lMTDCurrentSales(lMTDCurrentSales);
     }
 
     public void setLYCMCurrentSalesString(String LYCMCurrentSalesString) {
-        this.LYCMCurrentSalesString = LYCMCurrentSalesString;
+        realmSet$LYCMCurrentSalesString(LYCMCurrentSalesString);
     }
 
     public void setLYCQValue(String LYCQValue) {
-        this.LYCQValue = LYCQValue;
+        realmSet$LYCQValue(LYCQValue);
     }
 
     public void setLYTDCurrentSales(String lYTDCurrentSales) {
-        this.lYTDCurrentSales = lYTDCurrentSales;
+        realmSet$lYTDCurrentSales(lYTDCurrentSales);
     }
 
     public void setMTDCurrentSales(String mTDCurrentSales) {
-        this.mTDCurrentSales = mTDCurrentSales;
+        realmSet$mTDCurrentSales(mTDCurrentSales);
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
 
     public void setPartnerName(String partnerName) {
-        this.partnerName = partnerName;
+        realmSet$partnerName(partnerName);
     }
 
     public void setQuarterGrowth(String quarterGrowth) {
-        QuarterGrowth = quarterGrowth;
+        realmSet$QuarterGrowth(quarterGrowth);
     }
 
     public void setYTDCurrentSales(String yTDCurrentSales) {
-        this.yTDCurrentSales = yTDCurrentSales;
+        realmSet$yTDCurrentSales(yTDCurrentSales);
     }
 
     public void setYearGrowth(String yearGrowth) {
-        YearGrowth = yearGrowth;
+        realmSet$YearGrowth(yearGrowth);
+    }
+
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    public void realmSet$keyId(String value) {
+        this.keyId = value;
+    }
+
+    public String realmGet$mTDCurrentSales() {
+        return mTDCurrentSales;
+    }
+
+    public void realmSet$mTDCurrentSales(String value) {
+        this.mTDCurrentSales = value;
+    }
+
+    public String realmGet$lMTDCurrentSales() {
+        return lMTDCurrentSales;
+    }
+
+    public void realmSet$lMTDCurrentSales(String value) {
+        this.lMTDCurrentSales = value;
+    }
+
+    public String realmGet$QuarterGrowth() {
+        return QuarterGrowth;
+    }
+
+    public void realmSet$QuarterGrowth(String value) {
+        this.QuarterGrowth = value;
+    }
+
+    public String realmGet$YearGrowth() {
+        return YearGrowth;
+    }
+
+    public void realmSet$YearGrowth(String value) {
+        this.YearGrowth = value;
+    }
+
+    public String realmGet$lYTDCurrentSales() {
+        return lYTDCurrentSales;
+    }
+
+    public void realmSet$lYTDCurrentSales(String value) {
+        this.lYTDCurrentSales = value;
+    }
+
+    public String realmGet$yTDCurrentSales() {
+        return yTDCurrentSales;
+    }
+
+    public void realmSet$yTDCurrentSales(String value) {
+        this.yTDCurrentSales = value;
+    }
+
+    public String realmGet$LYCMCurrentSalesString() {
+        return LYCMCurrentSalesString;
+    }
+
+    public void realmSet$LYCMCurrentSalesString(String value) {
+        this.LYCMCurrentSalesString = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$partnerName() {
+        return partnerName;
+    }
+
+    public void realmSet$partnerName(String value) {
+        this.partnerName = value;
+    }
+
+    public String realmGet$inputDate() {
+        return inputDate;
+    }
+
+    public void realmSet$inputDate(String value) {
+        this.inputDate = value;
+    }
+
+    public boolean realmGet$isQuantity() {
+        return isQuantity;
+    }
+
+    public void realmSet$isQuantity(boolean value) {
+        this.isQuantity = value;
+    }
+
+    public String realmGet$l3MAVCurrentSales() {
+        return l3MAVCurrentSales;
+    }
+
+    public void realmSet$l3MAVCurrentSales(String value) {
+        this.l3MAVCurrentSales = value;
+    }
+
+    public String realmGet$CYCQValue() {
+        return CYCQValue;
+    }
+
+    public void realmSet$CYCQValue(String value) {
+        this.CYCQValue = value;
+    }
+
+    public String realmGet$LYCQValue() {
+        return LYCQValue;
+    }
+
+    public void realmSet$LYCQValue(String value) {
+        this.LYCQValue = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
     }
 }

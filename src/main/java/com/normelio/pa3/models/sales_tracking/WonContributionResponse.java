@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_sales_tracking_WonContributionResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class WonContributionResponse extends RealmObject {
+public class WonContributionResponse extends RealmObject
+        implements com_normelio_pa3_models_sales_tracking_WonContributionResponseRealmProxyInterface {
 
     /**
      * Name is the Realm primary key, not UserCode. Entries sharing a Name overwrite each other
@@ -43,49 +46,92 @@ public class WonContributionResponse extends RealmObject {
      * Realm needs this public no-argument constructor.
      */
     public WonContributionResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
 
     public String getName() {
-        return Name;
+        return realmGet$Name();
     }
 
     public String getPercentage() {
-        return Percentage;
+        return realmGet$Percentage();
     }
 
     public String getUserCode() {
-        return UserCode;
+        return realmGet$UserCode();
     }
 
     public String getUserName() {
-        return UserName;
+        return realmGet$UserName();
     }
 
     public boolean isEditable() {
-        return isEditable;
+        return realmGet$isEditable();
     }
 
     public void setEditable(boolean isEditable) {
-        this.isEditable = isEditable;
+        realmSet$isEditable(isEditable);
     }
 
     public void setName(String name) {
-        Name = name;
+        realmSet$Name(name);
     }
 
     public void setPercentage(String percentage) {
-        Percentage = percentage;
+        realmSet$Percentage(percentage);
     }
 
     public void setUserCode(String userCode) {
-        UserCode = userCode;
+        realmSet$UserCode(userCode);
     }
 
     public void setUserName(String userName) {
-        UserName = userName;
+        realmSet$UserName(userName);
     }
 
 
+
+    public String realmGet$Name() {
+        return Name;
+    }
+
+    public void realmSet$Name(String value) {
+        this.Name = value;
+    }
+
+    public String realmGet$UserName() {
+        return UserName;
+    }
+
+    public void realmSet$UserName(String value) {
+        this.UserName = value;
+    }
+
+    public String realmGet$UserCode() {
+        return UserCode;
+    }
+
+    public void realmSet$UserCode(String value) {
+        this.UserCode = value;
+    }
+
+    public boolean realmGet$isEditable() {
+        return isEditable;
+    }
+
+    public void realmSet$isEditable(boolean value) {
+        this.isEditable = value;
+    }
+
+    public String realmGet$Percentage() {
+        return Percentage;
+    }
+
+    public void realmSet$Percentage(String value) {
+        this.Percentage = value;
+    }
 }

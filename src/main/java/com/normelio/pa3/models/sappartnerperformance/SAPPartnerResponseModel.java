@@ -5,13 +5,16 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_sappartnerperformance_SAPPartnerResponseModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Mirrors SAPPartnerPartnerWiseModel field for field but is stored in its own Realm table. A field
  * change made in one class is not carried over to the other, and any field change needs a Realm
  * schema migration.
  */
-public class SAPPartnerResponseModel extends RealmObject {
+public class SAPPartnerResponseModel extends RealmObject
+        implements com_normelio_pa3_models_sappartnerperformance_SAPPartnerResponseModelRealmProxyInterface {
     /**
      * An absent JSON key leaves 0.0, indistinguishable from a reported zero.
      */
@@ -70,106 +73,216 @@ public class SAPPartnerResponseModel extends RealmObject {
     private double quarterGrowth;
 
     public double getcYCQValue() {
-        return cYCQValue;
+        return realmGet$cYCQValue();
     }
 
     public void setcYCQValue(double cYCQValue) {
-        this.cYCQValue = cYCQValue;
+        realmSet$cYCQValue(cYCQValue);
     }
 
     public double getcYTDValue() {
-        return cYTDValue;
+        return realmGet$cYTDValue();
     }
 
     public void setcYTDValue(double cYTDValue) {
-        this.cYTDValue = cYTDValue;
+        realmSet$cYTDValue(cYTDValue);
     }
 
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public String getDivisionCode() {
-        return divisionCode;
+        return realmGet$divisionCode();
     }
 
     public void setDivisionCode(String divisionCode) {
-        this.divisionCode = divisionCode;
+        realmSet$divisionCode(divisionCode);
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public double getlMSValue() {
-        return lMSValue;
+        return realmGet$lMSValue();
     }
 
     public void setlMSValue(double lMSValue) {
-        this.lMSValue = lMSValue;
+        realmSet$lMSValue(lMSValue);
     }
 
     public double getlYCQValue() {
-        return lYCQValue;
+        return realmGet$lYCQValue();
     }
 
     public void setlYCQValue(double lYCQValue) {
-        this.lYCQValue = lYCQValue;
+        realmSet$lYCQValue(lYCQValue);
     }
 
     public double getlYTDValue() {
-        return lYTDValue;
+        return realmGet$lYTDValue();
     }
 
     public void setlYTDValue(double lYTDValue) {
-        this.lYTDValue = lYTDValue;
+        realmSet$lYTDValue(lYTDValue);
     }
 
     public double getmTDValue() {
-        return mTDValue;
+        return realmGet$mTDValue();
     }
 
     public void setmTDValue(double mTDValue) {
-        this.mTDValue = mTDValue;
+        realmSet$mTDValue(mTDValue);
     }
 
     public String getPartnerCode() {
-        return partnerCode;
+        return realmGet$partnerCode();
     }
 
     public void setPartnerCode(String partnerCode) {
-        this.partnerCode = partnerCode;
+        realmSet$partnerCode(partnerCode);
     }
     public String getPartnerName() {
-        return partnerName;
+        return realmGet$partnerName();
     }
 
     public void setPartnerName(String partnerName) {
-        this.partnerName = partnerName;
+        realmSet$partnerName(partnerName);
     }
 
     public double getQuarterGrowth() {
-        return quarterGrowth;
+        return realmGet$quarterGrowth();
     }
 
     public void setQuarterGrowth(double quarterGrowth) {
-        this.quarterGrowth = quarterGrowth;
+        realmSet$quarterGrowth(quarterGrowth);
     }
 
     public double getYearGrowth() {
-        return yearGrowth;
+        return realmGet$yearGrowth();
     }
 
     public void setYearGrowth(double yearGrowth) {
-        this.yearGrowth = yearGrowth;
+        realmSet$yearGrowth(yearGrowth);
     }
 
+
+    public SAPPartnerResponseModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public double realmGet$cYCQValue() {
+        return cYCQValue;
+    }
+
+    public void realmSet$cYCQValue(double value) {
+        this.cYCQValue = value;
+    }
+
+    public double realmGet$cYTDValue() {
+        return cYTDValue;
+    }
+
+    public void realmSet$cYTDValue(double value) {
+        this.cYTDValue = value;
+    }
+
+    public String realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    public String realmGet$divisionCode() {
+        return divisionCode;
+    }
+
+    public void realmSet$divisionCode(String value) {
+        this.divisionCode = value;
+    }
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    public double realmGet$lMSValue() {
+        return lMSValue;
+    }
+
+    public void realmSet$lMSValue(double value) {
+        this.lMSValue = value;
+    }
+
+    public double realmGet$lYCQValue() {
+        return lYCQValue;
+    }
+
+    public void realmSet$lYCQValue(double value) {
+        this.lYCQValue = value;
+    }
+
+    public double realmGet$lYTDValue() {
+        return lYTDValue;
+    }
+
+    public void realmSet$lYTDValue(double value) {
+        this.lYTDValue = value;
+    }
+
+    public double realmGet$mTDValue() {
+        return mTDValue;
+    }
+
+    public void realmSet$mTDValue(double value) {
+        this.mTDValue = value;
+    }
+
+    public String realmGet$partnerCode() {
+        return partnerCode;
+    }
+
+    public void realmSet$partnerCode(String value) {
+        this.partnerCode = value;
+    }
+
+    public String realmGet$partnerName() {
+        return partnerName;
+    }
+
+    public void realmSet$partnerName(String value) {
+        this.partnerName = value;
+    }
+
+    public double realmGet$yearGrowth() {
+        return yearGrowth;
+    }
+
+    public void realmSet$yearGrowth(double value) {
+        this.yearGrowth = value;
+    }
+
+    public double realmGet$quarterGrowth() {
+        return quarterGrowth;
+    }
+
+    public void realmSet$quarterGrowth(double value) {
+        this.quarterGrowth = value;
+    }
 }

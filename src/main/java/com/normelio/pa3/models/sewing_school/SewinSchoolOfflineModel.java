@@ -791,11 +791,10 @@ public class SewinSchoolOfflineModel extends RealmObject implements Serializable
     }
 
     /**
-     * The raw RealmList type is part of the interface signature; the element type is fixed by the
-     * field declaration.
+     * The typed RealmList is part of the interface signature.
      */
     @Override
-    public RealmList realmGet$selectedProspectList() {
+    public RealmList<GenericPojoSKU> realmGet$selectedProspectList() {
         return selectedProspectList;
     }
 
@@ -940,7 +939,7 @@ public class SewinSchoolOfflineModel extends RealmObject implements Serializable
     }
 
     @Override
-    public void realmSet$selectedProspectList(RealmList selectedProspectList) {
+    public void realmSet$selectedProspectList(RealmList<GenericPojoSKU> selectedProspectList) {
         this.selectedProspectList = selectedProspectList;
     }
 

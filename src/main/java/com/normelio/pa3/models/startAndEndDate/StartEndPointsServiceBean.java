@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_normelio_pa3_models_startAndEndDate_StartEndPointsServiceBeanRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class StartEndPointsServiceBean extends RealmObject {
+public class StartEndPointsServiceBean extends RealmObject
+        implements com_normelio_pa3_models_startAndEndDate_StartEndPointsServiceBeanRealmProxyInterface {
 
     @Expose
     @SerializedName("StartPartnerName")
@@ -69,98 +72,200 @@ public class StartEndPointsServiceBean extends RealmObject {
 
 
     public String getStartType() {
-        return startType;
+        return realmGet$startType();
     }
 
     public String getEndType() {
-        return endType;
+        return realmGet$endType();
     }
 
     public void setEndType(String endType) {
-        this.endType = endType;
+        realmSet$endType(endType);
     }
 
     public void setStartType(String startType) {
-        this.startType = startType;
+        realmSet$startType(startType);
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getCurrentDate() {
-        return currentDate;
+        return realmGet$currentDate();
     }
 
     public String getEndDistance() {
-        return endDistance;
+        return realmGet$endDistance();
     }
 
     public String getEndPartnerName() {
-        return endPartnerName;
+        return realmGet$endPartnerName();
     }
 
     public String getEndhometagId() {
-        return endhometagId;
+        return realmGet$endhometagId();
     }
 
     public String getStartDistance() {
-        return startDistance;
+        return realmGet$startDistance();
     }
 
     public String getStartPartnerName() {
-        return startPartnerName;
+        return realmGet$startPartnerName();
     }
 
     public String getStarthometagId() {
-        return starthometagId;
+        return realmGet$starthometagId();
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setCurrentDate(String currentDate) {
-        this.currentDate = currentDate;
+        realmSet$currentDate(currentDate);
     }
 
     public void setEndDistance(String endDistance) {
-        this.endDistance = endDistance;
+        realmSet$endDistance(endDistance);
     }
 
     public void setEndPartnerName(String endPartnerName) {
-        this.endPartnerName = endPartnerName;
+        realmSet$endPartnerName(endPartnerName);
     }
 
     public void setEndhometagId(String endhometagId) {
-        this.endhometagId = endhometagId;
+        realmSet$endhometagId(endhometagId);
     }
 
     public void setStartDistance(String startDistance) {
-        this.startDistance = startDistance;
+        realmSet$startDistance(startDistance);
     }
 
     public void setStartPartnerName(String startPartnerName) {
-        this.startPartnerName = startPartnerName;
+        realmSet$startPartnerName(startPartnerName);
     }
 
     public void setStarthometagId(String starthometagId) {
-        this.starthometagId = starthometagId;
+        realmSet$starthometagId(starthometagId);
     }
 
     public String getMeterReadingFrom() {
-        return MeterReadingFrom;
+        return realmGet$MeterReadingFrom();
     }
 
     public void setMeterReadingFrom(String meterReadingFrom) {
-        MeterReadingFrom = meterReadingFrom;
+        realmSet$MeterReadingFrom(meterReadingFrom);
     }
 
     public String getMeterReadingTo() {
-        return MeterReadingTo;
+        return realmGet$MeterReadingTo();
     }
 
     public void setMeterReadingTo(String meterReadingTo) {
-        MeterReadingTo = meterReadingTo;
+        realmSet$MeterReadingTo(meterReadingTo);
+    }
+
+    public StartEndPointsServiceBean() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$startPartnerName() {
+        return startPartnerName;
+    }
+
+    public void realmSet$startPartnerName(String value) {
+        this.startPartnerName = value;
+    }
+
+    public String realmGet$startDistance() {
+        return startDistance;
+    }
+
+    public void realmSet$startDistance(String value) {
+        this.startDistance = value;
+    }
+
+    public String realmGet$starthometagId() {
+        return starthometagId;
+    }
+
+    public void realmSet$starthometagId(String value) {
+        this.starthometagId = value;
+    }
+
+    public String realmGet$endPartnerName() {
+        return endPartnerName;
+    }
+
+    public void realmSet$endPartnerName(String value) {
+        this.endPartnerName = value;
+    }
+
+    public String realmGet$endDistance() {
+        return endDistance;
+    }
+
+    public void realmSet$endDistance(String value) {
+        this.endDistance = value;
+    }
+
+    public String realmGet$endhometagId() {
+        return endhometagId;
+    }
+
+    public void realmSet$endhometagId(String value) {
+        this.endhometagId = value;
+    }
+
+    public String realmGet$currentDate() {
+        return currentDate;
+    }
+
+    public void realmSet$currentDate(String value) {
+        this.currentDate = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$startType() {
+        return startType;
+    }
+
+    public void realmSet$startType(String value) {
+        this.startType = value;
+    }
+
+    public String realmGet$endType() {
+        return endType;
+    }
+
+    public void realmSet$endType(String value) {
+        this.endType = value;
+    }
+
+    public String realmGet$MeterReadingFrom() {
+        return MeterReadingFrom;
+    }
+
+    public void realmSet$MeterReadingFrom(String value) {
+        this.MeterReadingFrom = value;
+    }
+
+    public String realmGet$MeterReadingTo() {
+        return MeterReadingTo;
+    }
+
+    public void realmSet$MeterReadingTo(String value) {
+        this.MeterReadingTo = value;
     }
 }

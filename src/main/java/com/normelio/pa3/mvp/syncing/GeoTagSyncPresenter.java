@@ -10,7 +10,7 @@ import com.normelio.pa3.models.geo_tag.SaveFieldGeoTagResponseModel;
 
 import app.api.ApiService;
 import app.api.ApiServiceProvider;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
@@ -82,7 +82,7 @@ public class GeoTagSyncPresenter {
             api.saveGeoTagList(requestBody).subscribeOn(Schedulers.newThread())
                     .observeOn(
                             MainThreadScheduler.getScheduler())
-                    .subscribe(new ResultCallback<GenericResponseModel>() {
+                    .subscribe(new Action1<GenericResponseModel>() {
                                @Override
                                public void call(GenericResponseModel response) {
                                    if (response.getIsSuccess()) {
@@ -97,7 +97,7 @@ public class GeoTagSyncPresenter {
                                    hideProgress();
                                }
                            },
-                            new ResultCallback<Throwable>() {
+                            new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable e) {
                                     Logger.error("saveGeoTag", e.getMessage());

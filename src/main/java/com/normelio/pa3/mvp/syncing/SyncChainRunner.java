@@ -12,7 +12,7 @@ import com.normelio.pa3.services.DataPushService;
 
 import app.api.ApiService;
 import app.api.ShortTimeoutApiProvider;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
@@ -64,7 +64,7 @@ public class SyncChainRunner {
 
     private void syncChannelDetails() {
         final ServiceLogicChangeModel serviceLogic = RealmDataStore.getInstance().getServiceLogic(15);
-        String pref = PrefsHelper.getPref("ChannelDetailsModel", null);
+        String pref = PrefsHelper.get("ChannelDetailsModel", null);
         // Service logic 14 and 15 are compared with the last sync date stored in prefs. A step
         // whose data is current still counts as completed.
         if (PartnerUtils.isSyncRequired(serviceLogic, pref)) {
@@ -79,14 +79,14 @@ public class SyncChainRunner {
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(
                             MainThreadScheduler.getScheduler())
-                    .subscribe(new ResultCallback<GenericResponseModel>() {
+                    .subscribe(new Action1<GenericResponseModel>() {
                                @Override
                                public void call(GenericResponseModel response) {
                                    // A response counts as completed even when isSuccess is false.
                                    // Only a thrown error counts as failed.
                                    ++SyncModulesInteractor.completedCount;
                                    Logger.log("ProjectWorkingSync", "ChannelDetailsModel Size = " + response.getResults().size());
-                                   PrefsHelper.putPref("AllApiForTodayCalled", DateUtils.getCurrentDate());
+                                   PrefsHelper.put("AllApiForTodayCalled", DateUtils.getCurrentDate());
                                    ApiCallState.todayCalled = false;
                                    if (response.isSuccess()) {
                                        // The channel pref is written only inside onSuccess. If
@@ -107,7 +107,7 @@ public class SyncChainRunner {
                                                            // the channel code set, so the match depends on how
                                                            // ChannelDetailsModel defines equality.
                                                            if (!channelsByGroup2.contains(model1)) {
-                                                               PrefsHelper.putPref("GetProjectMasterDetails", null);
+                                                               PrefsHelper.put("GetProjectMasterDetails", null);
                                                                RealmDataStore.getInstance().replaceProjectMasters(null);
                                                            }
 
@@ -122,13 +122,13 @@ public class SyncChainRunner {
                                                            // customers of that kind are removed by code. Every
                                                            // branch clears the customer sync pref.
                                                            if (!channelsByGroup2.contains(model2) && !channelsByGroup2.contains(model3)) {
-                                                               PrefsHelper.putPref("GetCustomerMasterDetails", null);
+                                                               PrefsHelper.put("GetCustomerMasterDetails", null);
                                                                RealmDataStore.getInstance().replaceCustomerMaster(null);
                                                            } else if (!channelsByGroup2.contains(model2)) {
-                                                               PrefsHelper.putPref("GetCustomerMasterDetails", null);
+                                                               PrefsHelper.put("GetCustomerMasterDetails", null);
                                                                RealmDataStore.getInstance().deleteCustomersByCode("U");
                                                            } else if (!channelsByGroup2.contains(model3)) {
-                                                               PrefsHelper.putPref("GetCustomerMasterDetails", null);
+                                                               PrefsHelper.put("GetCustomerMasterDetails", null);
                                                                RealmDataStore.getInstance().deleteCustomersByCode("N");
                                                            }
                                                        }
@@ -138,7 +138,7 @@ public class SyncChainRunner {
                                                        // receivers in this app.
                                                        intent.setPackage(context.getPackageName());
                                                        context.sendBroadcast(intent);
-                                                       PrefsHelper.putPref("ChannelDetailsModel", serviceLogic != null ?
+                                                       PrefsHelper.put("ChannelDetailsModel", serviceLogic != null ?
                                                                serviceLogic.getLastSyncDate() : null);
                                                    }
                                                });
@@ -148,7 +148,7 @@ public class SyncChainRunner {
                                    finishSync();
                                }
                            },
-                            new ResultCallback<Throwable>() {
+                            new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable e) {
                                     ++SyncModulesInteractor.failedCount;
@@ -162,7 +162,7 @@ public class SyncChainRunner {
         } else {
             ++SyncModulesInteractor.completedCount;
             ApiCallState.todayCalled = false;
-            PrefsHelper.putPref("AllApiForTodayCalled", DateUtils.getCurrentDate());
+            PrefsHelper.put("AllApiForTodayCalled", DateUtils.getCurrentDate());
             finishSync();
         }
 
@@ -171,21 +171,21 @@ public class SyncChainRunner {
     private void syncLookupDetails() {
         String pref = null;
         final ServiceLogicChangeModel serviceLogic = RealmDataStore.getInstance().getServiceLogic(14);
-        pref = PrefsHelper.getPref("getLookupMasterDetails", null);
+        pref = PrefsHelper.get("getLookupMasterDetails", null);
         if (PartnerUtils.isSyncRequired(serviceLogic, pref)) {
             ModuleRequestBody lookupRequestBody = new ModuleRequestBody();
             lookupRequestBody.setData(null);
             // The request carries the previously stored sync date. The pref moves to the new
             // service logic date only after saveProductInfo succeeds.
             lookupRequestBody.setLastSyncDate(
-                    PrefsHelper.getPref
+                    PrefsHelper.get
                             ("getLookupMasterDetails", null));
 
             api.getLookupMasterDetails(lookupRequestBody)
                     .subscribeOn(rx.schedulers.Schedulers.newThread())
                     .observeOn(
                             MainThreadScheduler.getScheduler())
-                    .subscribe(new ResultCallback<GenericResponseModel>() {
+                    .subscribe(new Action1<GenericResponseModel>() {
                         @Override
                         public void call(GenericResponseModel response) {
                             ++SyncModulesInteractor.completedCount;
@@ -194,7 +194,7 @@ public class SyncChainRunner {
                                 RealmDataStore.getInstance().saveProductInfo(response.getResults(), new SuccessCallback() {
                                     @Override
                                     public void onSuccess() {
-                                        PrefsHelper.putPref("getLookupMasterDetails",
+                                        PrefsHelper.put("getLookupMasterDetails",
                                                 serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                                     }
                                 });
@@ -203,7 +203,7 @@ public class SyncChainRunner {
                             // chain always reaches finishSync.
                             syncChannelDetails();
                         }
-                    }, new ResultCallback<Throwable>() {
+                    }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
                             ++SyncModulesInteractor.failedCount;

@@ -39,7 +39,7 @@ import listeners.SuccessCallback;
 import app.concurrent.Schedulers2;
 import io.reactivex.functions.Consumer;
 import app.data.RealmDataStore;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import observe.ObserveScheduler;
@@ -149,11 +149,11 @@ public class SyncModulesInteractor {
 
         authenticationModelBody.setData(data);
         apiService.getBasicUserInformation(authenticationModelBody)
-                .w(Schedulers.newThread())
-                .o(MainThreadScheduler.getScheduler())
-                .v(new ResultCallback() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(MainThreadScheduler.getScheduler())
+                .subscribe(new Action1() {
                     @Override
-                    public void onResult(Object result) {
+                    public void call(Object result) {
                         handleResponse((GenericResponseModel) result);
                     }
 
@@ -220,9 +220,9 @@ public class SyncModulesInteractor {
                             LoadingDialog.dismissProgressDialog();
                         }
                     }
-                }, new ResultCallback() {
+                }, new Action1() {
                     @Override
-                    public void onResult(Object result) {
+                    public void call(Object result) {
                         handleError((Throwable) result);
                     }
 
@@ -287,10 +287,10 @@ public class SyncModulesInteractor {
             body3.setLastSyncDate(last_sync_date);
             apiService.getIncrementalAnnouncements(body3).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -315,9 +315,9 @@ public class SyncModulesInteractor {
                                 });
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -360,10 +360,10 @@ public class SyncModulesInteractor {
         myPlannedVisitsModelBody.setData(data);
         apiService.getUserCoveragePlans(myPlannedVisitsModelBody).
                 w(Schedulers.newThread())
-                .o(MainThreadScheduler.getScheduler())
-                .v(new ResultCallback() {
+                .observeOn(MainThreadScheduler.getScheduler())
+                .subscribe(new Action1() {
                     @Override
-                    public void onResult(Object result) {
+                    public void call(Object result) {
                         handleResponse((GenericResponseModel) result);
                     }
 
@@ -400,9 +400,9 @@ public class SyncModulesInteractor {
                         // always moves to current month plans.
                         syncCurrentMonthPlans();
                     }
-                }, new ResultCallback() {
+                }, new Action1() {
                     @Override
-                    public void onResult(Object result) {
+                    public void call(Object result) {
                         handleError((Throwable) result);
                     }
 
@@ -431,10 +431,10 @@ public class SyncModulesInteractor {
 
             apiService.getPartnerUserMappingDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -465,9 +465,9 @@ public class SyncModulesInteractor {
                             // marker write above depends on it.
                             syncPartnerProducts();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -499,10 +499,10 @@ public class SyncModulesInteractor {
 
             apiService.getPartnerProductMappingDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -522,9 +522,9 @@ public class SyncModulesInteractor {
                             }
                             syncRetailerDistributor();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -553,10 +553,10 @@ public class SyncModulesInteractor {
 
             apiService.getPartnerProfilingDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -573,9 +573,9 @@ public class SyncModulesInteractor {
                                 PrefsHelper.put("GetPartnerProfilingDetails", serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -602,10 +602,10 @@ public class SyncModulesInteractor {
 
             apiService.getCustomerGroupSkuMappingDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -623,9 +623,9 @@ public class SyncModulesInteractor {
                             }
                             syncSewingSchool();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -654,10 +654,10 @@ public class SyncModulesInteractor {
 
             apiService.getPaymentTermDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -674,9 +674,9 @@ public class SyncModulesInteractor {
                                 PrefsHelper.put("GetPaymentTermDetails", serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -703,10 +703,10 @@ public class SyncModulesInteractor {
 
             apiService.getJalnoRoProductDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -721,9 +721,9 @@ public class SyncModulesInteractor {
                                 PrefsHelper.put("GetJalnoRoResponse", serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -750,10 +750,10 @@ public class SyncModulesInteractor {
 
             apiService.getFestiveGifDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -768,9 +768,9 @@ public class SyncModulesInteractor {
                                 PrefsHelper.put("GetGifImages", serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -808,11 +808,11 @@ public class SyncModulesInteractor {
             leadMasterBody.setLastSyncDate(last_sync_date1);
 
             ApiServiceProvider.getInstance().getPlainApi().getLeadMasterDetails(leadMasterBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -828,9 +828,9 @@ public class SyncModulesInteractor {
                             }
                             syncDivisionList();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -862,10 +862,10 @@ public class SyncModulesInteractor {
             remoteBody.setLastSyncDate(PrefsHelper.get("GetProductInfoList",null));
             apiService.getProductInfoList(remoteBody).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             // This endpoint delivers the raw compressed bytes rather than a parsed
                             // model.
                             handleResponse((byte[]) result);
@@ -902,9 +902,9 @@ public class SyncModulesInteractor {
                             // product info.
                             syncLeadMaster();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -932,10 +932,10 @@ public class SyncModulesInteractor {
 
             crp_body.setEarlierChannelType(AnalyticsLogger.getString("retailer_distibutor_mapping_detail", LocationHolder.locCallingSource));
             final String last_sync_date2 = last_sync_date1;
-            apiService.getRetailerDistributorMappingDetails(crp_body).w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler()).v(new ResultCallback() {
+            apiService.getRetailerDistributorMappingDetails(crp_body).subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1() {
                 @Override
-                public void onResult(Object result) {
+                public void call(Object result) {
                     handleResponse((GenericResponseModel) result);
                 }
 
@@ -958,9 +958,9 @@ public class SyncModulesInteractor {
                     }
                     syncProjectMaster();
                 }
-            }, new ResultCallback() {
+            }, new Action1() {
                 @Override
-                public void onResult(Object result) {
+                public void call(Object result) {
                     handleError((Throwable) result);
                 }
 
@@ -1012,11 +1012,11 @@ public class SyncModulesInteractor {
             // Goes through the plain API provider rather than the short-timeout one used by most
             // modules. Lead master and customer master do the same.
             ApiServiceProvider.getInstance().getPlainApi().getProjectMasterDetails(dealerBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1035,9 +1035,9 @@ public class SyncModulesInteractor {
                             }
                             syncCustomerMaster();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1083,11 +1083,11 @@ public class SyncModulesInteractor {
             dealerBody.setEarlierChannelType(AnalyticsLogger.getString("partner_user_channel_mapping", LocationHolder.locCallingSource));
 
             ApiServiceProvider.getInstance().getPlainApi().getCustomerMasterDetails(dealerBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1116,9 +1116,9 @@ public class SyncModulesInteractor {
                             }
                             syncMyPlannedVisits();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1160,10 +1160,10 @@ public class SyncModulesInteractor {
             if (last_sync_daily == null || !last_sync_daily.equalsIgnoreCase(currentDateStr)) {
                 apiService.getCurrentMonthCoveragePlan().
                         w(Schedulers.newThread())
-                        .o(MainThreadScheduler.getScheduler())
-                        .v(new ResultCallback() {
+                        .observeOn(MainThreadScheduler.getScheduler())
+                        .subscribe(new Action1() {
                             @Override
-                            public void onResult(Object result) {
+                            public void call(Object result) {
                                 handleResponse((GenericResponseModel) result);
                             }
 
@@ -1183,9 +1183,9 @@ public class SyncModulesInteractor {
                                 }
                                 syncFieldQuestions();
                             }
-                        }, new ResultCallback() {
+                        }, new Action1() {
                             @Override
-                            public void onResult(Object result) {
+                            public void call(Object result) {
                                 handleError((Throwable) result);
                             }
 
@@ -1228,10 +1228,10 @@ public class SyncModulesInteractor {
             final String currentDateStr = DateUtils.getCurrentDateTime();
             apiService.getLeaveAssignedDate().
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1256,9 +1256,9 @@ public class SyncModulesInteractor {
                             }
                             syncKamTeamCriteria();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1292,11 +1292,11 @@ public class SyncModulesInteractor {
                 divisionBody.setLastSyncDate(last_sync_date1);
 
                 apiService.getAllDivisionList(divisionBody)
-                        .w(Schedulers.newThread())
-                        .o(MainThreadScheduler.getScheduler())
-                        .v(new ResultCallback() {
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(MainThreadScheduler.getScheduler())
+                        .subscribe(new Action1() {
                             @Override
-                            public void onResult(Object result) {
+                            public void call(Object result) {
                                 handleResponse((GenericResponseModel) result);
                             }
 
@@ -1314,9 +1314,9 @@ public class SyncModulesInteractor {
                                 }
                                 syncLeaveAssigned();
                             }
-                        }, new ResultCallback() {
+                        }, new Action1() {
                             @Override
-                            public void onResult(Object result) {
+                            public void call(Object result) {
                                 handleError((Throwable) result);
                             }
 
@@ -1349,11 +1349,11 @@ public class SyncModulesInteractor {
             iposSyncBody.setLastSyncDate(last_sync_date1);
             final String last_sync_date2 = last_sync_date1;
             apiService.getIpgMasterDetails(iposSyncBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1380,9 +1380,9 @@ public class SyncModulesInteractor {
                             }
                             syncBeatMapping();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1407,11 +1407,11 @@ public class SyncModulesInteractor {
             beatSyncBody.setLastSyncDate(last_sync_date1);
             final String last_sync_date2 = last_sync_date1;
             apiService.getBeatMappingDetails(beatSyncBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1437,9 +1437,9 @@ public class SyncModulesInteractor {
                                 PrefsHelper.put("GetBeatMappingDetails", serviceLogic != null ? serviceLogic.getLastSyncDate() : null);
                             }
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1466,10 +1466,10 @@ public class SyncModulesInteractor {
 
             apiService.getRoundingProfileException(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1489,9 +1489,9 @@ public class SyncModulesInteractor {
                             // runs once per chain whether this call worked or not.
                             finishSync();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1520,10 +1520,10 @@ public class SyncModulesInteractor {
 
             apiService.getSewingSchoolMasterDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1541,9 +1541,9 @@ public class SyncModulesInteractor {
                             }
                             syncRoundingProfile();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1570,7 +1570,7 @@ public class SyncModulesInteractor {
             // KAM criteria use the core API with its own scheduler and consumer types. They are
             // gated only by the calendar day, not by service logic.
             CoreApiProvider.getInstance().getCoreApi().getKamTeamSelectionCriteria()
-                    .e(Schedulers2.getNewThread())
+                    .subscribeOn(Schedulers2.getNewThread())
                     .b(ObserveScheduler.getScheduler())
                     .c(new Consumer() {
                         public void handleResponse(final GenericResponseModel response) {
@@ -1624,11 +1624,11 @@ public class SyncModulesInteractor {
             String lastSync2 = PrefsHelper.get("GetScoutingMasterDetails", null);
             moduleRequestBody.setLastSyncDate(lastSync2);
             apiService.getScoutingMasterDetails(moduleRequestBody)
-                    .w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1642,9 +1642,9 @@ public class SyncModulesInteractor {
                             }
                             syncIpgMaster();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1695,10 +1695,10 @@ public class SyncModulesInteractor {
 
             apiService.getFieldQuestions(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1721,9 +1721,9 @@ public class SyncModulesInteractor {
                             }
                             syncBanners();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 
@@ -1751,10 +1751,10 @@ public class SyncModulesInteractor {
 
             apiService.getBannersDetails(body).
                     w(Schedulers.newThread())
-                    .o(MainThreadScheduler.getScheduler())
-                    .v(new ResultCallback() {
+                    .observeOn(MainThreadScheduler.getScheduler())
+                    .subscribe(new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleResponse((GenericResponseModel) result);
                         }
 
@@ -1770,9 +1770,9 @@ public class SyncModulesInteractor {
                             }
                             syncProductInfo();
                         }
-                    }, new ResultCallback() {
+                    }, new Action1() {
                         @Override
-                        public void onResult(Object result) {
+                        public void call(Object result) {
                             handleError((Throwable) result);
                         }
 

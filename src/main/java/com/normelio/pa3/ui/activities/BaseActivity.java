@@ -142,7 +142,7 @@ public class BaseActivity extends AppCompatActivity {
         shareIcon = findViewById(R.id.iv_share);
         drawerLayout = findViewById(R.id.drawer_layout);
         moreView = findViewById(R.id.right_nav_layout);
-        drawerLayout.R(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The overload that takes an export flag exists only from API 33. Older versions use
             // the two-argument form.
@@ -258,7 +258,7 @@ public class BaseActivity extends AppCompatActivity {
 
         ActionBar ab = getSupportActionBar();
         if (ab != null)
-            ab.t(false);
+            ab.setDisplayShowTitleEnabled(false);
 
         toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText(title);
@@ -282,7 +282,7 @@ public class BaseActivity extends AppCompatActivity {
             case HideNAVIGARION:
 
                 ActionBar actionBar = getSupportActionBar();
-                actionBar.k();
+                actionBar.hide();
                 break;
 
             case HeaderTypeWithoutONLYBACK:
@@ -309,13 +309,13 @@ public class BaseActivity extends AppCompatActivity {
 
         if (getSupportActionBar() != null) {
 
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
         // The toolbar navigation icon is cleared, which leaves backIcon as the only back control.
         toolbar.setNavigationIcon(null);
-        getSupportActionBar().u(null);
+        getSupportActionBar().setHomeAsUpIndicator(null);
 
         /* Customize toolbar components */
 
@@ -354,12 +354,12 @@ public class BaseActivity extends AppCompatActivity {
 
         if (getSupportActionBar() != null) {
 
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
         toolbar.setNavigationIcon(null);
-        getSupportActionBar().u(null);
+        getSupportActionBar().setHomeAsUpIndicator(null);
 
         /* Customize toolbar components */
 
@@ -424,12 +424,12 @@ public class BaseActivity extends AppCompatActivity {
 
         if (getSupportActionBar() != null) {
 
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
         toolbar.setNavigationIcon(null);
-        getSupportActionBar().u(null);
+        getSupportActionBar().setHomeAsUpIndicator(null);
 
         /* Customize toolbar components */
 
@@ -497,7 +497,7 @@ public class BaseActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onFailure() {
 
                         }
                     });
@@ -581,11 +581,11 @@ public class BaseActivity extends AppCompatActivity {
 
         DialogHelper.showTitledAlert(this, getString(R.string.logout_title), getString(R.string.logout_conformation), getString(R.string.yes), getString(R.string.nos), false, new ConfirmCallback() {
             @Override
-            public void onConfirmCallback(boolean yes) {
+            public void onConfirm(boolean yes) {
 
                 if (yes) {
 
-                    AnalyticsLogger.setBoolean("Logout", true);
+                    AnalyticsLogger.putBoolean("Logout", true);
                     Intent intent = new Intent(BaseActivity.this, LoginActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
@@ -879,7 +879,7 @@ public class BaseActivity extends AppCompatActivity {
                     finish();
                 } else if (lastLevel != null && lastLevel.equalsIgnoreCase("3")) {
                     if (drawerLayout != null) {
-                        drawerLayout.d(Gravity.END);
+                        drawerLayout.closeDrawer(Gravity.END);
                     }
                 }
             } else {
@@ -929,17 +929,17 @@ public class BaseActivity extends AppCompatActivity {
 
                     KeyboardUtils.hideKeyboard(this);
                     toolbar.dismissPopupMenus();
-                    if (drawerLayout.E(Gravity.START)) {
-                        drawerLayout.d(Gravity.START);
+                    if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                        drawerLayout.closeDrawer(Gravity.START);
                     }
-                    if (drawerLayout.E(Gravity.END)) {
-                        drawerLayout.d(Gravity.END);
+                    if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                        drawerLayout.closeDrawer(Gravity.END);
                     } else {
                         // Module 5000 is surveyed with level "3". On cancel, onActivityResult acts
                         // on the end drawer.
                         storeAndShowSurvey("5000", null, null, "3");
 
-                        drawerLayout.J(Gravity.END);
+                        drawerLayout.openDrawer(Gravity.END);
                     }
 
                 } else {
@@ -977,7 +977,7 @@ public class BaseActivity extends AppCompatActivity {
 
             // The offline-duration check runs only while offline and only after an offline time
             // above 0 has been stored.
-            if (!NetworkUtils.isOnline(this) && PreferenceManager.getInstance(this).getLong("offlineTime") > 0) {
+            if (!NetworkUtils.isNetworkAvailable(this) && PreferenceManager.getInstance(this).getLong("offlineTime") > 0) {
 
 
                 RealmDataStore.getInstance().getSystemSettings().getDataSyncInterval().intValue();
@@ -990,7 +990,7 @@ public class BaseActivity extends AppCompatActivity {
 
                 // The flag is cleared before LogoutActivity starts, so the logout fires only once
                 // per stored flag.
-                AnalyticsLogger.setBoolean("auto_logout", false);
+                AnalyticsLogger.putBoolean("auto_logout", false);
                 Intent intent = new Intent(this, LogoutActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -1001,7 +1001,7 @@ public class BaseActivity extends AppCompatActivity {
             if (!PartnerUtils.isAutoTimeEnabled(getApplicationContext()) || !PartnerUtils.isAutoTimeZoneEnabled(getApplicationContext())) {
                 DialogHelper.showNonCancelableAlert(this, "Please Change Date and Time", new ConfirmCallback() {
                     @Override
-                    public void onConfirmCallback(boolean confirmed) {
+                    public void onConfirm(boolean confirmed) {
                         Intent intent1 = new Intent(android.provider.Settings.ACTION_DATE_SETTINGS);
                         startActivityForResult(intent1, 0);
                     }

@@ -200,7 +200,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
 
         // Location tracking starts as soon as the dashboard is created.
         LocationTracker locationTracker = new LocationTracker(this, null);
-        locationTracker.startTracking();
+        locationTracker.start();
     }
 
     private boolean isListEmpty(final List list) {
@@ -294,8 +294,8 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
         AuthenticationModelBody authenticationModelBody = new AuthenticationModelBody();
         AuthenticationModelBody.Data data = authenticationModelBody.new Data();
 
-        String lastAttendanceSyncDt = PrefsHelper.getString("GetAttendenceLastSyncDate", null);
-        String lastModuleSyncDt = PrefsHelper.getString("GetModuleLastSyncDate", null);
+        String lastAttendanceSyncDt = PrefsHelper.get("GetAttendenceLastSyncDate", null);
+        String lastModuleSyncDt = PrefsHelper.get("GetModuleLastSyncDate", null);
 
         // The attendance date is always sent as null, so attendance data is requested in full
         // every time. Only the module list is requested from its stored last-sync date.
@@ -322,10 +322,10 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
                                             if(response.getResults().size() > 0) {
                                                 // Last sync dates are only stored when the matching data came back
                                                 if (response.getResults().get(0).getAttendanceQuestionData() != null  && response.getResults().get(0).getAttendanceQuestionData().size() > 0) {
-                                                    PrefsHelper.putString("GetAttendenceLastSyncDate", response.getResults().get(0).getAttendanceLastSyncDate());
+                                                    PrefsHelper.put("GetAttendenceLastSyncDate", response.getResults().get(0).getAttendanceLastSyncDate());
                                                 }
                                                 if (response.getResults().get(0).getModuleList() != null && response.getResults().get(0).getModuleList().size() > 0) {
-                                                    PrefsHelper.putString("GetModuleLastSyncDate", response.getResults().get(0).getModuleLastSyncDate());
+                                                    PrefsHelper.put("GetModuleLastSyncDate", response.getResults().get(0).getModuleLastSyncDate());
                                                 }
                                             }
                                             // The header is refreshed only after the profile is

@@ -398,7 +398,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
         }
         try {
-            if (!TextValidationUtils.isBlankValue(preferenceStore.getSavedPin().trim()) && PartnerUtils.isAutoTimeEnabled(getApplicationContext()))
+            if (!TextValidationUtils.isBlankValue(preferenceStore.getPin().trim()) && PartnerUtils.isAutoTimeEnabled(getApplicationContext()))
                 if (PartnerUtils.isAutoTimeZoneEnabled(getApplicationContext())) {
                     KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
                     if (keyguardManager != null && keyguardManager.isKeyguardSecure()) {
@@ -483,10 +483,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                 public void run() {
                     String todayDate = DateUtils.getTodayDate();
 
-                    String lastApiCall = PrefsHelper.getString(
+                    String lastApiCall = PrefsHelper.get(
                             "AllApiForTodayCalled", null);
 
-                    if (AnalyticsLogger.getCurrentUser() == null
+                    if (AnalyticsLogger.getInstance() == null
                             || (lastApiCall == null || !lastApiCall.equalsIgnoreCase(todayDate))) {
 
                         SyncModulesInteractor syncModuleInteractor = new SyncModulesInteractor(LoginActivity.this, false);
@@ -564,7 +564,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
             AnalyticsLogger.putBoolean("auto_logout", false);
             AnalyticsLogger.putString("ushaToken", "");
             try {
-                loginPresenter.showPlace(CryptoUtil.decrypt(preferenceStore.getSavedPin().trim(), "CIPHER_KEY_PLACEHOLDER"),
+                loginPresenter.showPlace(CryptoUtil.decrypt(preferenceStore.getPin().trim(), "CIPHER_KEY_PLACEHOLDER"),
                         getLatitude(), getLongitude());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -658,7 +658,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     protected void onPause() {
         super.onPause();
         if (locationTracker != null) {
-            locationTracker.stopLocationUpdates();
+            locationTracker.stop();
         }
     }
 

@@ -15,10 +15,10 @@ public class Performance extends BaseActivity {
     private Fragment contentFragment;
 
     private void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.q(R.id.container, fragment);
-        transaction.n();
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.disallowAddToBackStack();
+        transaction.commit();
     }
 
     private void openModuleScreen() {

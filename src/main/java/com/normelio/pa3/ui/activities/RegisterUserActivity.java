@@ -170,7 +170,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		data.setDeviceTypeID("1");
 		model.setData(data);
 
-		Observable apiObservable = registerApi.registerPin(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
+		Observable apiObservable = registerApi.registerPin(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
 		GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 		requestHandler.setShowProgress(true);
@@ -195,7 +195,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		data.setEmail(isEmail);
 		data.setRegistered(false);
 		model.setData(data);
-		Observable apiObservable = registerApi.requestOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.mainThread());
+		Observable apiObservable = registerApi.requestOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
 		GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 		requestHandler.setShowProgress(true);

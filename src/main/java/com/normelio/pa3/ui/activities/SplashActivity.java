@@ -196,7 +196,7 @@ public class SplashActivity extends Activity {
         ivLogo.startAnimation(animZoomIn);
         // Online: go to login after 2000 ms. Offline: login starts only after every requested
         // permission is granted.
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -215,7 +215,7 @@ public class SplashActivity extends Activity {
         }
 
         //Cleare all the preferences while updating the version.
-        if (PrefsHelper.getString("isUpdate","0").equalsIgnoreCase("1")){
+        if (PrefsHelper.get("isUpdate","0").equalsIgnoreCase("1")){
             // A missing key reads as "0". Preferences are cleared only when the flag is "1", in
             // any case.
             HATSApplication.getInstance().clearAllPreferences();

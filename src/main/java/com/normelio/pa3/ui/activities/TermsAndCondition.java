@@ -57,7 +57,7 @@ public class TermsAndCondition extends BaseActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AnalyticsLogger.putValue("TermsCond", "done");
+                AnalyticsLogger.putString("TermsCond", "done");
                 startActivity(new Intent(TermsAndCondition.this, SplashActivity.class));
                 finish();
             }

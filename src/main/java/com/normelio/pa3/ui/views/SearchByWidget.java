@@ -47,7 +47,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 
 import org.json.JSONObject;
 
@@ -213,7 +213,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().length() == 0) {
                     if (channelTypeCallback != null) {
-                        channelTypeCallback.onChannelFilterChanged(channelType, "", approvalStatus, noSapCode);
+                        channelTypeCallback.onChannelTypeChanged(channelType, "", approvalStatus, noSapCode);
                     }
                 } else if (inputTextListener != null) {
                     inputTextListener.onInputText(s.toString());
@@ -400,9 +400,9 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                             RealmDataStore.getInstance().loadPartnersForBeats(beats)
                                     .subscribeOn(Schedulers.newThread())
                                     .observeOn(MainThreadScheduler.getScheduler())
-                                    .subscribe(new ResultCallback<List<ParterUserDetailsModel>>() {
+                                    .subscribe(new Action1<List<ParterUserDetailsModel>>() {
                                         @Override
-                                        public void onResult(List<ParterUserDetailsModel> parterUserDetailsModels) {
+                                        public void call(List<ParterUserDetailsModel> parterUserDetailsModels) {
                                             if (PartnerUtils.isNonEmptyList(parterUserDetailsModels)) {
                                                 if (onlineResultListener != null) {
                                                     onlineResultListener.onSearchResults(parterUserDetailsModels);
@@ -445,9 +445,9 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                                                 }
                                             }
                                         }
-                                    }, new ResultCallback<Throwable>() {
+                                    }, new Action1<Throwable>() {
                                         @Override
-                                        public void onResult(Throwable throwable) {
+                                        public void call(Throwable throwable) {
 
                                         }
                                     });

@@ -138,7 +138,7 @@ public class SearchByWidgetScouting extends LinearLayout implements GenericReque
                     }
                 } else {
                     if (inputTextListener != null) {
-                        inputTextListener.onInputTextChanged(s.toString());
+                        inputTextListener.onInputText(s.toString());
                     }
                 }
 
@@ -165,7 +165,7 @@ public class SearchByWidgetScouting extends LinearLayout implements GenericReque
                 // At least three characters after trimming: "ab " fails and "abc" passes.
                 // searchButtonListener must already be set by this point.
                 if (inputSearch != null && inputSearch.getText().toString().trim().length() > 2) {
-                    searchButtonListener.onSearchButtonClicked(true);
+                    searchButtonListener.onSearchClicked(true);
 
                 } else {
                     ToastUtils.showToast(context, getContext().getString(R.string.enter_three_character_to_search), true);

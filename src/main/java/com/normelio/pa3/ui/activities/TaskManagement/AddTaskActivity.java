@@ -134,7 +134,7 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
                 finish();
             } else if (intent != null && intent.getStringExtra(dataKey).equalsIgnoreCase("skip")) {
                 if (drawerLayout != null)
-                    drawerLayout.d(GravityCompat.END);
+                    drawerLayout.closeDrawer(GravityCompat.END);
             }
         }
     };
@@ -196,7 +196,7 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
 
         addTaskModel.setData(list);
 
-        if (NetworkUtils.isConnected(AddTaskActivity.this)) {
+        if (NetworkUtils.isNetworkAvailable(AddTaskActivity.this)) {
           // The list always holds exactly one entry here.
           if (!list.isEmpty()){
               presenter.saveTask(addTaskModel);

@@ -206,7 +206,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
         // deliverResponse updates the UI and starts activities.
         Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getAccountStatement(request)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
@@ -224,7 +224,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
 
         Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getCurrentAccountStatement(request)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);

@@ -242,7 +242,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
                     saveUserAttendance.setData(dataList);
                     // Online, the presenter submits the record. Navigation and the launch-date
                     // update then happen in onStateChanged.
-                    if (NetworkUtils.isConnected(this)) {
+                    if (NetworkUtils.isNetworkAvailable(this)) {
                         attendancePresenter.submitAttendance(saveUserAttendance);
                         return;
                     }
@@ -425,7 +425,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
             addAllQuestionViews();
         }
         // Runs whenever online, whether or not questions arrived.
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             attendancePresenter.fetchAttendance();
         }
     }

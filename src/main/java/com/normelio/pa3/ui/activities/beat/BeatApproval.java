@@ -138,7 +138,7 @@ public class BeatApproval extends BaseActivity implements GenericRequestHandler.
      * and code "U12" give "Field User (U12)", and a null part prints as "null".
      */
     @Override
-    public void onPendingBeatLoaded(GetPendingBeatMappingResponse pendingBeatdata) {
+    public void onPendingBeatSelected(GetPendingBeatMappingResponse pendingBeatdata) {
         beatName=pendingBeatdata.getBeatName();
         beatCode= pendingBeatdata.getBeatCode();
         userDescription=pendingBeatdata.getUserName()+" ("+pendingBeatdata.getUserCode()+")";

@@ -24,7 +24,7 @@ import com.normelio.pa3.ui.views.GenericWidgetWithSingleSelection;
 import app.adapter.MyBeatExpandableAdapter;
 import app.api.ApiServiceProvider;
 import rx.functions.Func1;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
 import rx.Observable;
@@ -185,7 +185,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
                     .observeOn(MainThreadScheduler.getScheduler())
                     .flatMap(new Func1<List<KAMTeamPoJo>, BackgroundTask<ArrayList<GenericPojoSpinner>>>() {
                         @Override
-                        public BackgroundTask<ArrayList<GenericPojoSpinner>> apply(
+                        public BackgroundTask<ArrayList<GenericPojoSpinner>> call(
                                 List<KAMTeamPoJo> teams) {
                             ArrayList<GenericPojoSpinner> spinnerList = new ArrayList<>();
                             // Null teams give an empty picker. Each entry reads "name (code)",
@@ -204,18 +204,18 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
                             return BackgroundTask.of(spinnerList);
                         }
                     })
-                    .subscribe(new ResultCallback<ArrayList<GenericPojoSpinner>>() {
+                    .subscribe(new Action1<ArrayList<GenericPojoSpinner>>() {
                         @Override
-                        public void onResult(ArrayList<GenericPojoSpinner> spinnerItems) {
+                        public void call(ArrayList<GenericPojoSpinner> spinnerItems) {
                             // Rebuilding the picker also hides the footer and empties the beat
                             // groups.
                             userList = new ArrayList<>();
                             userList.addAll(spinnerItems);
                             setupUserSpinner(userList);
                         }
-                    }, new ResultCallback<Throwable>() {
+                    }, new Action1<Throwable>() {
                         @Override
-                        public void onResult(Throwable e) {
+                        public void call(Throwable e) {
                             // On failure only the stack trace is printed and the picker stays
                             // empty.
                             e.printStackTrace();

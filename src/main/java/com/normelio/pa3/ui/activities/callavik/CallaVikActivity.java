@@ -315,7 +315,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
      */
     private void startLocationTracking() {
         locationHelper = new LocationTracker(this, this); // create the object
-        locationHelper.startLocationUpdates();
+        locationHelper.start();
     }
 
     /**
@@ -388,7 +388,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                 finish();
             } else if (intent != null && intent.getStringExtra("data").equalsIgnoreCase("skip")) {
                 if (drawerLayout != null) {
-                    drawerLayout.d(GravityCompat.END);
+                    drawerLayout.closeDrawer(GravityCompat.END);
 
                 }
             }
@@ -474,7 +474,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                         saveQuestionFieldModel.setFieldQuestionID(question.getFieldQuestionID());
                         saveQuestionFieldModel.setCreatedDate(DateUtils.getCurrentDateTime());
                         saveQuestionFieldModel.setActivityDate(DateUtils.getCurrentDateTime());
-                        Bitmap bitmap = ImageUtils.decodeBitmap(this, image);
+                        Bitmap bitmap = ImageUtils.loadBitmap(this, image);
                         saveQuestionFieldModel.setUserResponse(image);
                         ImageDataModel imageDataModel = new ImageDataModel();
                         imageDataModel.setImageBase64(ImageUtils.toBase64(bitmap));
@@ -497,7 +497,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                             Map.Entry pairs = (Map.Entry) iterator.next();
                             int key = ((Integer) pairs.getKey());
                             String value = (String) pairs.getValue();
-                            Bitmap bitmap = ImageUtils.decodeBitmap(this, value);
+                            Bitmap bitmap = ImageUtils.loadBitmap(this, value);
                             try {
                                 jsonObject.put(key + "", value);
                             } catch (JSONException e) {
@@ -833,7 +833,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
      * Submission happens only outside the scouting flow.
      */
     @Override
-    public void onSubmitRequested() {
+    public void onSyncFinished() {
         if (scoutingData == null) {
             submitAnswers();
         }
@@ -877,14 +877,14 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
     public void showImagePreview(String path) {
         FragmentManager fm = getSupportFragmentManager();
         if (fm != null) {
-            FragmentTransaction ft = fm.m();
+            FragmentTransaction ft = fm.beginTransaction();
             String tag = CallaVikActivity.class.getSimpleName();
 
-            Fragment previousInstance = fm.h0(tag);
+            Fragment previousInstance = fm.findFragmentByTag(tag);
             if (previousInstance != null) {
-                ft.p(previousInstance);
+                ft.remove(previousInstance);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
 
             ViewImageDialogFragment viewImageDialogFragment = new ViewImageDialogFragment();
 
@@ -907,12 +907,12 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
      * Nothing is stored when no image view is pending.
      */
     @Override
-    public void onPhotoCaptured(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         String photoPath = bundle.getString(LocationHolder.KEY_IMAGE_PATH);
         this.pendingImageView = LocationHolder.selectedImageView;
         if (isChildPhoto) {
             if (this.pendingImageView != null) {
-                Bitmap bitmap = ImageUtils.decodeBitmap(this, photoPath);
+                Bitmap bitmap = ImageUtils.loadBitmap(this, photoPath);
                 pendingImageView.setImageBitmap(bitmap);
                 HashMap optionMap;
                 if (multiPhotoAnswers.get(pendingParentId) == null) {
@@ -925,7 +925,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
             }
         } else {
             if (this.pendingImageView != null) {
-                Bitmap bitmap = ImageUtils.decodeBitmap(this, photoPath);
+                Bitmap bitmap = ImageUtils.loadBitmap(this, photoPath);
                 pendingImageView.setImageBitmap(bitmap);
                 photoAnswers.put(pendingQuestionId, photoPath);
             }
@@ -1020,7 +1020,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                 gBundle.putString(LocationHolder.KEY_IMAGE_PATH, photoPath);
                 gBundle.putString(LocationHolder.KEY_IMAGE_FILE, photoPath);
                 gBundle.putString(LocationHolder.KEY_IMAGE_URI, photoPath);
-                onPhotoCaptured(gBundle);
+                onMediaSelected(gBundle);
             }
         } else {
             if (imagePicker != null)
@@ -1030,9 +1030,9 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.E(GravityCompat.END) || drawerLayout.E(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.END);
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.END) || drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.END);
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -555,7 +555,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements TrackerV
         paramData.setComments("string");
         paramData.setCreatedDate(DateUtils.now());
 
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             paramData.setIsOffline(0);
         } else {
             paramData.setIsOffline(1);
@@ -821,7 +821,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements TrackerV
             // then written to local storage. Saves made without validation, on a product switch,
             // are always stored locally and never sent.
             if (shouldValidate) {
-                if (NetworkUtils.isOnline(CompetitionTrackerActivity.this)) {
+                if (NetworkUtils.isNetworkAvailable(CompetitionTrackerActivity.this)) {
                     presenter.saveTracker(competitionTrackerModel);
                     return;
                 } else {
@@ -843,7 +843,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements TrackerV
     private void requestLocation() {
 
         locationFetcher = new LocationTracker(this, this);
-        locationFetcher.startTracking();
+        locationFetcher.start();
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements TrackerV
     }
 
     @Override
-    public void submitAnswers() {
+    public void onSyncFinished() {
         if (llParentContainer1.getChildCount() > 0) {
             // Stored answers for the current product are removed first. The merge in saveAnswers
             // then takes this product's answers from the visible table only and does not add them

@@ -399,7 +399,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
             // Both callbacks take the same path. They report "ok", clear the submit guard and
             // close with RESULT_OK.
             @Override
-            public void a() {
+            public void onFailure() {
                 broadcastResult("ok");
                 isSubmitting = false;
                 setResult(RESULT_OK);
@@ -505,11 +505,11 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                         saveQuestionFieldModel.setFieldQuestionID(questionModel.getFieldQuestionID());
                         saveQuestionFieldModel.setCreatedDate(DateUtils.getCurrentDate());
                         saveQuestionFieldModel.setActivityDate(DateUtils.getCurrentDate());
-                        Bitmap bitmap = ImageUtils.getBitmap(SurveyActivity.this, imagefilePath);
+                        Bitmap bitmap = ImageUtils.loadBitmap(SurveyActivity.this, imagefilePath);
                         saveQuestionFieldModel.setUserResponse(imagefilePath);
 
                         ImageDataModel imageDataModel = new ImageDataModel();
-                        imageDataModel.setImageBase64(ImageUtils.encodeToBase64(bitmap));
+                        imageDataModel.setImageBase64(ImageUtils.toBase64(bitmap));
                         imageDataList.add(imageDataModel);
                         saveQuestionFieldModel.setPictureImageDataList(imageDataList);
 
@@ -533,7 +533,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                             Map.Entry pairs = (Map.Entry) it.next();
                             int key = (int) pairs.getKey();
                             String value = (String) pairs.getValue();
-                            Bitmap bitmap = ImageUtils.getBitmap(SurveyActivity.this, value);
+                            Bitmap bitmap = ImageUtils.loadBitmap(SurveyActivity.this, value);
                             try {
                                 // The user response is rewritten on each pass, so after the loop
                                 // it holds every path keyed by group index, for example
@@ -547,7 +547,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                             saveQuestionFieldModel.setUserResponse(jsonObject.toString());
 
                             ImageDataModel imageDataModel = new ImageDataModel();
-                            imageDataModel.setImageBase64(ImageUtils.encodeToBase64(bitmap));
+                            imageDataModel.setImageBase64(ImageUtils.toBase64(bitmap));
                             imageDataList.add(imageDataModel);
 
                         }
@@ -827,12 +827,12 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                         false,
                         new ConfirmCallback() {
                             @Override
-                            public void a(boolean isConfirm) {
+                            public void onConfirm(boolean isConfirm) {
                                 // isConfirm false is the logoff button. The new task flags clear
                                 // the whole back stack before login.
                                 if (!isConfirm) {
 
-                                    AnalyticsLogger.logEvent("Logout", true);
+                                    AnalyticsLogger.putBoolean("Logout", true);
 
                                     Intent intent = new Intent(SurveyActivity.this, LoginActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -855,7 +855,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                         false,
                         new ConfirmCallback() {
                             @Override
-                            public void a(boolean isConfirm) {
+                            public void onConfirm(boolean isConfirm) {
                                 if (!isConfirm) {
                                     // Declining at level 2 reports "cancel" and at level 3 reports
                                     // "skip". Both close with RESULT_CANCELED.
@@ -932,7 +932,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                         bundle.putString(LocationHolder.keyPath, tempPhotoPath);
                         bundle.putString(LocationHolder.keyImagePath, tempPhotoPath);
                         bundle.putString(LocationHolder.keyTempPath, tempPhotoPath);
-                        onImageCaptured(bundle);
+                        onMediaSelected(bundle);
                     }
                 }
             }
@@ -1012,12 +1012,12 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
     }
 
     @Override
-    public void onImageCaptured(Bundle data) {
+    public void onMediaSelected(Bundle data) {
         String path = data.getString(LocationHolder.keyPath);
         currentImageView = LocationHolder.imageView;
         if (isNested) {
             if (currentImageView != null) {
-                currentImageView.setImageBitmap(ImageUtils.getBitmap(SurveyActivity.this, path));
+                currentImageView.setImageBitmap(ImageUtils.loadBitmap(SurveyActivity.this, path));
                 // Every row entry stores the nestedPictureResponses instance, and group indexes
                 // are its keys.
                 nestedPictureResponses.put(groupIndex, path);
@@ -1025,7 +1025,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
             }
         } else {
             if (currentImageView != null) {
-                currentImageView.setImageBitmap(ImageUtils.getBitmap(SurveyActivity.this, path));
+                currentImageView.setImageBitmap(ImageUtils.loadBitmap(SurveyActivity.this, path));
                 imageResponses.put(imageIndex, path);
             }
         }

@@ -135,7 +135,7 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
         DialogHelper.showCustomAlertNoIcon(this,  "", getString(R.string.exitOrderBooking)
                 , getString(R.string.yes), getString(R.string.no), true, new ConfirmCallback(){
                     @Override
-                    public void onResult(boolean isTrue) {
+                    public void onConfirm(boolean isTrue) {
                         if (isTrue) {
                             closeScreen();
                         }

@@ -172,7 +172,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
 
     }
     @Override
-    public void onResponse(GenericResponseModel responseModel, int responseCode) {
+    public void deliverResponse(GenericResponseModel responseModel, int responseCode) {
         if (responseCode == 0) {
             if (responseModel.getIsSuccess()) {
                 // An empty success still calls showList with an empty list, so old rows are

@@ -100,7 +100,7 @@ public class ContractorSellOutHistoryDetailActivity extends BaseActivity impleme
     }
 
     @Override
-    public void onResponse(final GenericResponseModel response, int responseCode) {
+    public void deliverResponse(final GenericResponseModel response, int responseCode) {
         if (responseCode == 0) {
             if (response.getIsSuccess()) {
                 if (PartnerUtils.isNonEmptyList(response.getResults())) {

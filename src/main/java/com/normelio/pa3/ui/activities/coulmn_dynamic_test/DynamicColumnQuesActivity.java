@@ -390,7 +390,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
     }
 
     @Override
-    public void onProceedToSave() {
+    public void onSyncFinished() {
         submitProfiling();
     }
 

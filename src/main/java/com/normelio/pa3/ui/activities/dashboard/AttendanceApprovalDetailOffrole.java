@@ -111,7 +111,7 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
         Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
                 .getAttendanceApprovals(requestModel)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);

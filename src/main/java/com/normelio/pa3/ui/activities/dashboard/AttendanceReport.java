@@ -254,13 +254,13 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
     private void showVisitReportDialog(boolean isReportingTo) {
         androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
         if (manager != null) {
-            FragmentTransaction ft = manager.m();
+            FragmentTransaction ft = manager.beginTransaction();
             String fragTag = AttendanceReport.class.getSimpleName();
-            Fragment prevFragment = manager.h0(fragTag);
+            Fragment prevFragment = manager.findFragmentByTag(fragTag);
             if (prevFragment != null) {
-                ft.p(prevFragment);
+                ft.remove(prevFragment);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
 
             VisitReportDialogFragment fragment = new VisitReportDialogFragment();
             Bundle b = new Bundle();
@@ -271,7 +271,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
     }
 
     @Override
-    public void onComplete() {
+    public void showNoInternet() {
     }
 
     String getMonthName(int month) {
@@ -319,7 +319,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
     }
 
     @Override
-    public void onTeamLoaded() {
+    public void onKamTeamsLoaded() {
         showVisitReportDialog(false);
     }
 
@@ -421,7 +421,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
     }
 
     @Override
-    public void onAccountSelected(String accountNumber) {
+    public void showError(String accountNumber) {
 
     }
 
@@ -583,7 +583,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
 
 
     @Override
-    public void hideLoading(int responseCode) {
+    public void hideLoader(int responseCode) {
 
         if (loading != null)
             loading.setVisibility(View.GONE);
@@ -591,7 +591,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
     }
 
     @Override
-    public void showLoading(int responseCode) {
+    public void showLoader(int responseCode) {
 
         if (loading != null)
             loading.setVisibility(View.VISIBLE);
@@ -638,7 +638,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
         String savedDate = DateUtils.getTodayDate();
 
 
-        String teamSelectedDate = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+        String teamSelectedDate = PrefsHelper.get("KAMTeamSelectionCriteria", null);
 
 
         // Team list already fetched today: show the dialog without asking the presenter again

@@ -513,27 +513,27 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void onNoInternet() {
+    public void showNoInternet() {
         // Turns the team radio back on, since a failed load would otherwise leave it disabled.
-        onLoadingComplete();
+        onFilterDialogDismissed();
         NetworkUtils.showMessage(this, getString(R.string.exception_message_no_connection));
     }
 
     @Override
-    public void onLoadingComplete() {
+    public void onFilterDialogDismissed() {
         // Turns the team radio back on after the click handler turned it off during loading.
         teamRadioButton.setEnabled(true);
     }
 
     @Override
-    public void onTeamDataLoaded() {
-        onLoadingComplete();
+    public void onKamTeamsLoaded() {
+        onFilterDialogDismissed();
         // The team list has just been loaded, so the selection dialog can open.
         showCoverageDialog();
     }
 
     @Override
-    public void checkTeamRadio() {
+    public void onSecondaryFilterCancelled() {
         selfRadioButton.setChecked(false);
         teamRadioButton.setChecked(true);
         reporteeRadioButton.setChecked(false);
@@ -627,7 +627,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void onItemClicked(int position) {
+    public void onItemClick(int position) {
         // Only the card at position 1 responds; clicks on the header or on any other tab's cards
         // do nothing.
         if (tabPosition == 1 && position == 1) {
@@ -884,7 +884,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     };
 
     @Override
-    public void checkReporteeRadio() {
+    public void onDefaultFilterCancelled() {
         teamRadioButton.setChecked(false);
         selfRadioButton.setChecked(false);
         reporteeRadioButton.setChecked(true);
@@ -930,7 +930,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public int getDashboardMode() {
+    public int getFilterMode() {
         return dashboardMode;
     }
 
@@ -947,7 +947,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void onTeamSelectionDone(boolean isMyTeam) {
+    public void onFilterApplied(boolean isMyTeam) {
         if (isMyTeam) {
             dashboardMode = radioMode;
         }
@@ -955,11 +955,11 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void onLoadFailed(String errorMsg) {
+    public void showError(String errorMsg) {
     }
 
     @Override
-    public void checkSelfRadio() {
+    public void onPrimaryFilterCancelled() {
         selfRadioButton.setChecked(true);
         teamRadioButton.setChecked(false);
         reporteeRadioButton.setChecked(false);
@@ -1194,7 +1194,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         if (v.getId() == R.id.selfRadio) {
             radioMode = 1;
             dashboardMode = 1;
-            checkSelfRadio();
+            onPrimaryFilterCancelled();
             loadUserCode();
             fetchDashboardData();
         } else if (v.getId() == R.id.reportee) {
@@ -1218,7 +1218,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
             String currDate = DateUtils.getTodayDate();
             // The preference holds the date of the last team fetch. A missing value, or any day
             // other than today, reloads the team from the server.
-            String pref = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+            String pref = PrefsHelper.get("KAMTeamSelectionCriteria", null);
             if (pref == null || !pref.equalsIgnoreCase(currDate)) {
                 if (getApplicationContext() == null) {
                     return;
@@ -1298,7 +1298,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void hideProgress(int responseCode) {
+    public void hideLoader(int responseCode) {
         // The null checks let progress callbacks arriving before onCreate sets progressBar do
         // nothing.
         if (progressBar != null) {
@@ -1307,7 +1307,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void showProgress(int responseCode) {
+    public void showLoader(int responseCode) {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -1320,7 +1320,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
      */
     public void onCoverageDataLoaded(GetMarketCoverageDashboardData coverageData, boolean isPersistRequired) {
         if (dashboardMode == 2) {
-            checkTeamRadio();
+            onSecondaryFilterCancelled();
             StringBuilder selectedStatuses = new StringBuilder();
             ArrayList<SalesOfficeModel> selectedList = (ArrayList<SalesOfficeModel>) FilterCache.getInstance().getStatuses();
             for (SalesOfficeModel model : selectedList) {
@@ -1335,10 +1335,10 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
             }
             userCodes = str;
         } else if (dashboardMode != 3) {
-            checkSelfRadio();
+            onPrimaryFilterCancelled();
             loadUserCode();
         } else {
-            checkReporteeRadio();
+            onDefaultFilterCancelled();
             StringBuilder selectedStatuses = new StringBuilder();
             ArrayList<SalesOfficeModel> selectedList = (ArrayList<SalesOfficeModel>) RecentSearchCache.getInstance().getFavorites();
             for (SalesOfficeModel model : selectedList) {

@@ -35,14 +35,14 @@ public class SalesDashBoardFirstScreen extends BaseActivity implements Dashboard
         // A non-zero "position" routes straight to a report. This runs before refreshAdapter loads
         // titles. The position 5 route used by SecondarySalesDashBoardFirstScreen reads no titles.
         if(getIntent().getIntExtra("position",0)!=0){
-            onDashboardClick(getIntent().getIntExtra("position",0));
+            onItemClick(getIntent().getIntExtra("position",0));
         }
         recyclerView=findViewById(R.id.recycler_view_data);
         refreshAdapter();
     }
 
     @Override
-    public void onDashboardClick(int position) {
+    public void onItemClick(int position) {
         // Card positions follow the order in buildItems: 0 shows titles[10], 1 titles[9], 2
         // titles[8] and 3 titles[6]. Positions 1 and 2 open Performance with modules 4 and 5.
         Intent intent=null;

@@ -34,14 +34,14 @@ public class SecondarySalesDashBoardFirstScreen extends BaseActivity implements 
         // A non-zero "position" opens that card's screen immediately. This runs before
         // refreshAdapter loads titles.
         if(getIntent().getIntExtra("position",0)!=0){
-            onDashboardClick(getIntent().getIntExtra("position",0));
+            onItemClick(getIntent().getIntExtra("position",0));
         }
         recyclerView = findViewById(R.id.recycler_view_data);
         refreshAdapter();
     }
 
     @Override
-    public void onDashboardClick(int position) {
+    public void onItemClick(int position) {
         Intent intent;
         // Card 2 forwards to SalesDashBoardFirstScreen with position 5. That screen opens
         // MarketDashBoard with pos 5 and then finishes itself.

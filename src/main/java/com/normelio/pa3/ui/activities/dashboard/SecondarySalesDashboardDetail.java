@@ -105,7 +105,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
     }
 
     @Override
-    public void onDashboardItemClick(int i) {
+    public void onItemClick(int i) {
 
     }
 

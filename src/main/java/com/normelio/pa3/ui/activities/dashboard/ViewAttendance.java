@@ -270,11 +270,11 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     private void showVisitReport(boolean isReportingTo) {
         FragmentManager manager = getSupportFragmentManager();
         if (manager != null) {
-            FragmentTransaction transaction = manager.m();
+            FragmentTransaction transaction = manager.beginTransaction();
             String tag = VisitReport.class.getSimpleName();
             Fragment prev = manager.findFragmentByTag(tag);
-            if (prev != null) transaction.p(prev);
-            transaction.g(null);
+            if (prev != null) transaction.remove(prev);
+            transaction.addToBackStack(null);
 
             // Create and show the dialog.
             VisitReportDialogFragment newFragment = new VisitReportDialogFragment();
@@ -286,7 +286,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     }
 
     @Override
-    public void onLoadStarted() {
+    public void showNoInternet() {
 
     }
 
@@ -328,7 +328,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     }
 
     @Override
-    public void onTeamLoaded() {
+    public void onKamTeamsLoaded() {
         showVisitReport(false);
     }
 
@@ -372,7 +372,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     }
 
     @Override
-    public void onLoadFailed(String message) {
+    public void showError(String message) {
     }
 
     /**
@@ -527,7 +527,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
 
 
     @Override
-    public void hideLoading(int which) {
+    public void hideLoader(int which) {
         if (loading != null) loading.setVisibility(View.GONE);
     }
 
@@ -564,7 +564,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         // The stored team is reused only when the saved selection date equals today and the store
         // has entries. Otherwise the presenter reloads it and onTeamLoaded opens the dialog.
         String lastSavedDate = DateUtils.today();
-        String kamTeamSelectionDate = PrefsHelper.getString("KAMTeamSelectionCriteria",
+        String kamTeamSelectionDate = PrefsHelper.get("KAMTeamSelectionCriteria",
                 null);
         if (kamTeamSelectionDate != null && kamTeamSelectionDate.equalsIgnoreCase(lastSavedDate)) {
             List<KAMTeamPoJo> items = RealmDataStore.getInstance().getKamTeamByReporting(false);
@@ -575,7 +575,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     }
 
     @Override
-    public void showLoading(int which) {
+    public void showLoader(int which) {
         if (loading != null) loading.setVisibility(View.VISIBLE);
     }
 

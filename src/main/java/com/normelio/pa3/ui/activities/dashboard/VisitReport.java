@@ -268,7 +268,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
     }
 
     @Override
-    public void onRefresh() {
+    public void showNoInternet() {
 
     }
 
@@ -286,7 +286,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
     }
 
     @Override
-    public void onReportingRequested() {
+    public void onKamTeamsLoaded() {
         showReportingDialog(false);
     }
 
@@ -605,7 +605,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
     }
 
     @Override
-    public void hideLoading(int loadingId) {
+    public void hideLoader(int loadingId) {
         // The null check covers callbacks that arrive after onDestroy has unbound the views.
         if (loading != null)
             loading.setVisibility(View.GONE);
@@ -640,7 +640,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
         et_search.setText("");
         checkTeamRadio();
         String team_selection_criteria = DateUtils.getTeamSelectionCriteria();
-        String kamTeamSelectionCriteria = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+        String kamTeamSelectionCriteria = PrefsHelper.get("KAMTeamSelectionCriteria", null);
         if (kamTeamSelectionCriteria != null
                 && kamTeamSelectionCriteria.equalsIgnoreCase(team_selection_criteria)) {
             List<KAMTeamPoJo> response = RealmDataStore.getInstance().getKamTeamByReporting(false);
@@ -672,7 +672,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
     }
 
     @Override
-    public void showLoading(int loadingId) {
+    public void showLoader(int loadingId) {
         if (loading != null)
             loading.setVisibility(View.VISIBLE);
     }

@@ -159,7 +159,7 @@ public class GalleryListingActivity extends BaseActivity implements GalleryListi
     }
 
     @Override
-    public void onItemClick(GalleryListingResponse item) {
+    public void onGalleryItemClicked(GalleryListingResponse item) {
         Intent intent = null;
         // Folders reopen this screen with the same type and title, plus the folder id as
         // parent_id.
@@ -241,6 +241,6 @@ public class GalleryListingActivity extends BaseActivity implements GalleryListi
     @Override
     public void showNoConnection() {
         if (resumed)
-            NetworkUtils.showConnectionError(GalleryListingActivity.this, getString(R.string.exception_message_no_connection));
+            NetworkUtils.showMessage(GalleryListingActivity.this, getString(R.string.exception_message_no_connection));
     }
 }

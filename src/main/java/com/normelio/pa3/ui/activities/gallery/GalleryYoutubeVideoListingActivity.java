@@ -165,7 +165,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
     @Override
     public void onRetry() {
         if (isResumed2) {
-            NetworkUtils.showNoConnectionMessage(this, getString(R.string.exception_message_no_connection));
+            NetworkUtils.showMessage(this, getString(R.string.exception_message_no_connection));
         }
     }
 

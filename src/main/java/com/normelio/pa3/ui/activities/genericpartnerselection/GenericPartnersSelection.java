@@ -46,7 +46,7 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
 
     private void requestLocation() {
         locationManager = new LocationTracker(this, this);
-        locationManager.startTracking();
+        locationManager.start();
     }
 
     private void showPartnerFragment() {
@@ -57,9 +57,9 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
     // Places the fragment into the container view
     private void replaceFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.q(R.id.container, fragment);
-        transaction.n();
-        transaction.i();
+        transaction.replace(R.id.container, fragment);
+        transaction.disallowAddToBackStack();
+        transaction.commit();
     }
 
     /**
@@ -130,7 +130,7 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
 
         // Tracking stops on onStop and starts again on the next onResume.
         if (locationManager != null) {
-            locationManager.stopTracking();
+            locationManager.stop();
         }
     }
 

@@ -54,9 +54,9 @@ public class GenericPartnersSelectionNew extends BaseActivity implements OthersG
     // Places the fragment into the container view
     private void replaceFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.q(R.id.container, fragment);
-        transaction.n();
-        transaction.i();
+        transaction.replace(R.id.container, fragment);
+        transaction.disallowAddToBackStack();
+        transaction.commit();
     }
 
     private void showPartnerFragment() {

@@ -152,7 +152,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
      */
     private void popBackStackSafely(FragmentManager fragmentManager) {
         try {
-            fragmentManager.W0();
+            fragmentManager.popBackStack();
         } catch (Exception ex) {
             Logger.error(ex);
         }
@@ -177,7 +177,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     }
 
     @Override
-    public void onFormReset() {
+    public void onFragmentResumed() {
 
     }
 
@@ -225,7 +225,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     }
 
     @Override
-    public void onBackClicked() {
+    public void goBack() {
 
         handleBackPress();
     }
@@ -450,7 +450,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
      * with just one of the two set stops submission with a toast naming its material code.
      */
     @Override
-    public void submitProducts() {
+    public void showSummary() {
 
 
         if (selectedProducts == null || selectedProducts.isEmpty()) {
@@ -504,7 +504,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     }
 
     @Override
-    public void dismissFragment() {
+    public void editOrder() {
 
         popBackStackSafely(getSupportFragmentManager());
     }
@@ -513,7 +513,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
      * Returns the live map, not a copy, so changes made by callers change what is submitted.
      */
     @Override
-    public HashMap getSelectedProducts() {
+    public HashMap getProductMap() {
         return selectedProducts;
     }
 

@@ -97,13 +97,13 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
 
         loadPartnerFromIntent();
 
-        // This is read before openScreen because the fragment receives it as an argument. It
+        // This is read before showStep because the fragment receives it as an argument. It
         // defaults to 0 when the extra is absent.
         moduleCode = intent.getIntExtra("moduleCode", 0);
         // On recreation the fragment manager restores the existing fragment, so the first screen
         // is added only on a fresh start. Without this check a second copy would be stacked.
         if (savedInstanceState == null)
-            openScreen(intent.getIntExtra("open", 2));
+            showStep(intent.getIntExtra("open", 2));
 
 
         if (TextValidationUtils.isBlankValue(partnerCode)) {
@@ -193,13 +193,17 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
     }
 
     @Override
-    public void onProductListChanged() {
+    public void onFragmentResumed() {
 
     }
 
     @Override
-    public void onOrderCompleted() {
+    public void showSummary() {
 
+    }
+
+    @Override
+    public void editOrder() {
     }
 
     @Override
@@ -256,7 +260,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         // Exceptions from the back-stack call are logged and not rethrown, so back handling cannot
         // propagate them.
         try {
-            fragmentManager.W0();
+            fragmentManager.popBackStack();
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -269,7 +273,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
     }
 
     @Override
-    public void openScreen(int openPage) {
+    public void showStep(int openPage) {
 
         // Only page 2 is handled; any other value opens nothing.
         if (openPage == 2) {
@@ -297,7 +301,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         DialogHelper.showCustomAlertNoIcon(this, "", getString(R.string.exitOrderBooking), getString(R.string.yes), getString(R.string.no), true,
                 new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isConfirmed) {
+                    public void onConfirm(boolean isConfirmed) {
                         if (isConfirmed) {
                             closeScreen();
                         }
@@ -314,12 +318,12 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
     }
 
     @Override
-    public void updateProduct(ProductInfoListModel productInfoListModel, boolean isDelete) {
+    public void addProduct(ProductInfoListModel productInfoListModel, boolean isDelete) {
 
     }
 
     @Override
-    public void onProductResult(ProductInfoListModel productInfoListModel, boolean isSuccess) {
+    public void removeProduct(ProductInfoListModel productInfoListModel, boolean isSuccess) {
 
     }
 

@@ -174,7 +174,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
                 msg = getString(R.string.are_you_sure_to_approve);
                 confirmCallback = new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean yes) {
+                    public void onConfirm(boolean yes) {
                         if (yes) {
                             // "Approved" and "Rejected" are sent unchanged as the action taken.
                             submitApproval("Approved");
@@ -188,7 +188,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
                 msg = getString(R.string.are_you_sure_to_reject);
                 confirmCallback = new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean yes) {
+                    public void onConfirm(boolean yes) {
                         if (yes) {
                             submitApproval("Rejected");
                         }

@@ -105,7 +105,7 @@ public class UJFootSellOut extends BaseActivity implements HostActivity {
         // Any exception from this call is logged and swallowed, so back navigation does not crash
         // the activity.
         try {
-            fm.W0();
+            fm.popBackStack();
         } catch (Exception ex) {
             Logger.error(ex);
         }
@@ -121,7 +121,7 @@ public class UJFootSellOut extends BaseActivity implements HostActivity {
                 true,
                 new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean yes) {
+                    public void onConfirm(boolean yes) {
                         if (yes) {
                             closeScreen();
                         }

@@ -103,7 +103,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     private void fetchStartPointsData(GetConveyanceDataRequest requestModel) {
         Observable observable = ApiServiceProvider.getInstance().getApiService().getClaimPartners(requestModel)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
@@ -114,7 +114,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     private void fetchClaimData(GetConveyanceDataRequest requestModel) {
         Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
@@ -129,7 +129,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     private void fetchMonthlyPassData(GetConveyanceDataRequest requestModel) {
         Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

@@ -304,16 +304,16 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
     }
 
     private void showImageDialog(String imagePath) {
-        FragmentManager fragmentManager = B1();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
-            FragmentTransaction transaction = fragmentManager.m();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Every image dialog on this screen uses the same tag, the simple class name.
             String tag = FileClaimSummaryActivity.class.getSimpleName();
-            Fragment oldProgressFragment = fragmentManager.h0(tag);
+            Fragment oldProgressFragment = fragmentManager.findFragmentByTag(tag);
             if (oldProgressFragment != null) {
-                transaction.p(oldProgressFragment);
+                transaction.remove(oldProgressFragment);
             }
-            transaction.g(null);
+            transaction.addToBackStack(null);
             ViewImageDialogFragment dialogFragment = new ViewImageDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("path", imagePath);
@@ -346,7 +346,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
     }
 
     @Override
-    public void onImagePicked(Bundle arguments) {
+    public void onMediaSelected(Bundle arguments) {
         String imagePath = arguments.getString(LocationHolder.KEY_IMAGE_PATH);
         imagePaths.add(imagePath);
         imagesAdapter.notifyItemInserted(imagePaths.size());
@@ -633,7 +633,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
                             data.setClaimAttachment(new ArrayList<>());
                         for (String temp : (ArrayList<String>) imagePaths) {
                             SaveClaimRequest.ClaimAttachment claimAttachment = saveClaimRequest.new ClaimAttachment();
-                            claimAttachment.setClaimImageBase64(ImageUtils.toBase64(ImageUtils.loadImage(FileClaimSummaryActivity.this, temp)));
+                            claimAttachment.setClaimImageBase64(ImageUtils.toBase64(ImageUtils.loadBitmap(FileClaimSummaryActivity.this, temp)));
                             data.getClaimAttachment().add(claimAttachment);
                         }
                     }

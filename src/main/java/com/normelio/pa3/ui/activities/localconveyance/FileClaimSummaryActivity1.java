@@ -156,15 +156,15 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                         // partners, remarks, less values or meter readings, and, below, no toll or
                         // parking amount. The result is the dates joined by ", ", for example "A,
                         // B".
-                        if (!model.isPublicClaim() && !PartnerUtils.isNonEmptyList(model.getAddPartnerList()) && TextValidationUtils.isEmpty(model.getRemarks())
-                                && TextValidationUtils.isEmpty(model.getOther_conveyance_less())
-                                && TextValidationUtils.isEmpty(model.getPersonal_conveyance_less())
-                                && TextValidationUtils.isEmpty(model.getStartMeterReading()) && TextValidationUtils.isEmpty(model.getEndMeterReading())) {
+                        if (!model.isPublicClaim() && !PartnerUtils.isNonEmptyList(model.getAddPartnerList()) && TextValidationUtils.isBlankValue(model.getRemarks())
+                                && TextValidationUtils.isBlankValue(model.getOther_conveyance_less())
+                                && TextValidationUtils.isBlankValue(model.getPersonal_conveyance_less())
+                                && TextValidationUtils.isBlankValue(model.getStartMeterReading()) && TextValidationUtils.isBlankValue(model.getEndMeterReading())) {
                             // only dates without any toll or parking amount are listed
                             boolean isEmptyTraveList = true;
                             if (PartnerUtils.isNonEmptyList(model.getTollParkingList())) {
                                 for (TollParkingModel p : model.getTollParkingList()) {
-                                    if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                    if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                         isEmptyTraveList = false;
                                         break;
                                     }
@@ -174,7 +174,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                 continue;
                             }
 
-                            if (TextValidationUtils.isEmpty(claimedDates)) {
+                            if (TextValidationUtils.isBlankValue(claimedDates)) {
                                 claimedDates = model.getClaimDate();
                             } else {
                                 claimedDates = claimedDates + ", " + model.getClaimDate();
@@ -195,10 +195,10 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         }
         // Missing or empty remaining values are shown as "0.0".
         String tRD = "0.0", tRA = "0.0";
-        if (intent.getStringExtra("TotalRemainingDistance") != null && !TextValidationUtils.isEmpty(intent.getStringExtra("TotalRemainingDistance"))) {
+        if (intent.getStringExtra("TotalRemainingDistance") != null && !TextValidationUtils.isBlankValue(intent.getStringExtra("TotalRemainingDistance"))) {
             tRD = intent.getStringExtra("TotalRemainingDistance");
         }
-        if (intent.getStringExtra("TotalRemainingAmount") != null && !TextValidationUtils.isEmpty(intent.getStringExtra("TotalRemainingAmount"))) {
+        if (intent.getStringExtra("TotalRemainingAmount") != null && !TextValidationUtils.isBlankValue(intent.getStringExtra("TotalRemainingAmount"))) {
             tRA = intent.getStringExtra("TotalRemainingAmount");
         }
         ArrayList<GenericCallData> genericList = new ArrayList<>();
@@ -239,9 +239,9 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                     double leftAmount = Double.parseDouble(intent.getStringExtra("TotalRemainingAmount")) - claimedAmount;
                     double leftDistance = Double.parseDouble(intent.getStringExtra("TotalRemainingDistance")) - claimedDistance;
                     String warningMsg = leftAmount < 0 || leftDistance < 0 ? getString(R.string.distance_and_amount_exceeds_the_limit) : "";
-                    if (!TextValidationUtils.isEmpty(warningMsg)) {
+                    if (!TextValidationUtils.isBlankValue(warningMsg)) {
                         DialogHelper.showMessageAlert(this, "", warningMsg, getString(R.string.ok), true, new ConfirmCallback() {
-                            public void onResult(boolean confirmed) {
+                            public void onConfirm(boolean confirmed) {
                             }
                         });
                         return;
@@ -251,10 +251,10 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                 }
                 // If untouched dates exist, the user is asked to confirm those instead of the
                 // plain submit question. The claim is sent only on "Yes".
-                DialogHelper.showCustomAlert(this, "", TextValidationUtils.isEmpty(claimedDates) ? getString(R.string.do_you_want_to_submit_data) : getString(R.string.you_did_not_change, claimedDates),
+                DialogHelper.showCustomAlert(this, "", TextValidationUtils.isBlankValue(claimedDates) ? getString(R.string.do_you_want_to_submit_data) : getString(R.string.you_did_not_change, claimedDates),
                         "Yes", "NO", true, new ConfirmCallback() {
                             @Override
-                            public void onResult(boolean b) {
+                            public void onConfirm(boolean b) {
                                 if (b) {
                                     submitClaim();
                                 }
@@ -312,35 +312,35 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                 if (!model.isNoClaim()) {
                     // Empty strings are skipped. A value that fails to parse adds nothing to its
                     // total and does not stop the loop.
-                    if (!TextValidationUtils.isEmpty(model.getSelfConeyanceDistance())) {
+                    if (!TextValidationUtils.isBlankValue(model.getSelfConeyanceDistance())) {
                         try {
                             selfDistance += Double.parseDouble(model.getSelfConeyanceDistance());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(model.getTotalClaimAmount())) {
+                    if (!TextValidationUtils.isBlankValue(model.getTotalClaimAmount())) {
                         try {
                             selfClaim += Double.parseDouble(model.getTotalClaimAmount());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(model.getFinalClaimAmount())) {
+                    if (!TextValidationUtils.isBlankValue(model.getFinalClaimAmount())) {
                         try {
                             totPayable += Double.parseDouble(model.getFinalClaimAmount());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(model.getOther_conveyance_less())) {
+                    if (!TextValidationUtils.isBlankValue(model.getOther_conveyance_less())) {
                         try {
                             tolDistance += Double.parseDouble(model.getOther_conveyance_less());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(model.getOther_conveyance_amount())) {
+                    if (!TextValidationUtils.isBlankValue(model.getOther_conveyance_amount())) {
                         try {
                             taxiClaim += Double.parseDouble(model.getOther_conveyance_amount());
                         } catch (Exception e) {
@@ -353,7 +353,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                             if (p.getName() != null) {
                                 if (p.getName().equalsIgnoreCase(getString(R.string.taxi))) {
                                     try {
-                                        if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                        if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                             Double.parseDouble(p.getRs());
                                         }
                                     } catch (Exception e) {
@@ -361,7 +361,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                     }
                                 } else if (p.getName().equalsIgnoreCase(getString(R.string.bus))) {
                                     try {
-                                        if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                        if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                             Double.parseDouble(p.getRs());
                                         }
                                     } catch (Exception e) {
@@ -369,7 +369,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                     }
                                 } else if (p.getName().equalsIgnoreCase(getString(R.string.auto))) {
                                     try {
-                                        if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                        if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                             Double.parseDouble(p.getRs());
                                         }
                                     } catch (Exception e) {
@@ -377,7 +377,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                     }
                                 } else if (p.getName().equalsIgnoreCase(getString(R.string.local_train))) {
                                     try {
-                                        if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                        if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                             Double.parseDouble(p.getRs());
                                         }
                                     } catch (Exception e) {
@@ -385,7 +385,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                     }
                                 } else if (p.getName().equalsIgnoreCase(getString(R.string.add_toll))) {
                                     try {
-                                        if (!TextValidationUtils.isEmpty(p.getRs())) {
+                                        if (!TextValidationUtils.isBlankValue(p.getRs())) {
                                             addToll += Double.parseDouble(p.getRs());
                                         }
                                     } catch (Exception e) {
@@ -497,23 +497,23 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                     if (PartnerUtils.isNonEmptyList(model.getTollParkingList())) {
                         for (TollParkingModel p : model.getTollParkingList()) {
                             if (p.getName().equalsIgnoreCase(getString(R.string.auto))) {
-                                claimDateDetailList.setAuto(TextValidationUtils.isEmpty(p.getRs()) ? null : p.getRs());
+                                claimDateDetailList.setAuto(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             } else if (p.getName().equalsIgnoreCase(getString(R.string.bus))) {
-                                claimDateDetailList.setBus(TextValidationUtils.isEmpty(p.getRs()) ? null : p.getRs());
+                                claimDateDetailList.setBus(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             } else if (p.getName().equalsIgnoreCase(getString(R.string.taxi))) {
-                                claimDateDetailList.setTaxi(TextValidationUtils.isEmpty(p.getRs()) ? null : p.getRs());
+                                claimDateDetailList.setTaxi(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             } else if (p.getName().equalsIgnoreCase(getString(R.string.local_train))) {
-                                claimDateDetailList.setLocalTrain(TextValidationUtils.isEmpty(p.getRs()) ? null : p.getRs());
+                                claimDateDetailList.setLocalTrain(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             } else if (p.getName().equalsIgnoreCase(getString(R.string.add_toll))) {
-                                claimDateDetailList.setOtherAmount(TextValidationUtils.isEmpty(p.getRs()) ? null : p.getRs());
+                                claimDateDetailList.setOtherAmount(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             }
                         }
                     }
-                    claimDateDetailList.setHomeOrPersonal(TextValidationUtils.isEmpty(model.getHome_office_home()) ? null : model.getHome_office_home());
-                    claimDateDetailList.setOtherConeyance(TextValidationUtils.isEmpty(model.getOther_conveyance_less()) ? null : model.getOther_conveyance_less());
-                    claimDateDetailList.setPersonalKm(TextValidationUtils.isEmpty(model.getPersonal_conveyance_less()) ? null : model.getPersonal_conveyance_less());
-                    claimDateDetailList.setPublicTransportAmt(TextValidationUtils.isEmpty(model.getOther_conveyance_amount()) ? null : model.getOther_conveyance_amount());
-                    claimDateDetailList.setDeductionPerKM(TextValidationUtils.isEmpty(model.getDeductionPerKM()) ? null : model.getDeductionPerKM());
+                    claimDateDetailList.setHomeOrPersonal(TextValidationUtils.isBlankValue(model.getHome_office_home()) ? null : model.getHome_office_home());
+                    claimDateDetailList.setOtherConeyance(TextValidationUtils.isBlankValue(model.getOther_conveyance_less()) ? null : model.getOther_conveyance_less());
+                    claimDateDetailList.setPersonalKm(TextValidationUtils.isBlankValue(model.getPersonal_conveyance_less()) ? null : model.getPersonal_conveyance_less());
+                    claimDateDetailList.setPublicTransportAmt(TextValidationUtils.isBlankValue(model.getOther_conveyance_amount()) ? null : model.getOther_conveyance_amount());
+                    claimDateDetailList.setDeductionPerKM(TextValidationUtils.isBlankValue(model.getDeductionPerKM()) ? null : model.getDeductionPerKM());
                     // Public-transport days always carry rate "0" and mode "LOCAL", and no vehicle
                     // number.
                     claimDateDetailList.setRatePerKM(model.isPublicClaim() ? "0" : model.getRatePerKm());
@@ -543,7 +543,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                             }
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(model.getRemarks())) {
+                    if (!TextValidationUtils.isBlankValue(model.getRemarks())) {
                         claimDateDetailList.setRemarks(model.getRemarks());
                     }
                     claimDateDetailList.setNoClaim(model.isNoClaim());
@@ -582,12 +582,12 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
 
                     if (PartnerUtils.isNonEmptyList(model.getClaimPartnerModel())) {
                         for (ClaimPartnerModel model1 : model.getClaimPartnerModel()) {
-                            if (!TextValidationUtils.isEmpty(model1.getDistanceCalculated())) {
+                            if (!TextValidationUtils.isBlankValue(model1.getDistanceCalculated())) {
                                 // Only partner entries with neither a start nor an end type become
                                 // mapping rows. An entry with an end type supplies only the
                                 // start/end point ID, and a later one overwrites it. An entry with
                                 // only a start type is dropped.
-                                if (TextValidationUtils.isEmpty(model1.getStartType()) && TextValidationUtils.isEmpty(model1.getEndType())) {
+                                if (TextValidationUtils.isBlankValue(model1.getStartType()) && TextValidationUtils.isBlankValue(model1.getEndType())) {
                                     SaveClaimRequest.ClaimDateMappingDetailList item = claimRequest.new ClaimDateMappingDetailList();
                                     item.setDistanceCalculated(model1.getDistanceCalculated());
                                     item.setManualPartnerAdded(false);
@@ -597,7 +597,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                                     item.setCustomerAddressLogID(model1.getCustomerAddressLogID());
                                     item.setCovered(model1.isCovered());
                                     claimDateDetailList.getClaimDateMappingDetailList().add(item);
-                                } else if (!TextValidationUtils.isEmpty(model1.getEndType())) {
+                                } else if (!TextValidationUtils.isBlankValue(model1.getEndType())) {
                                     claimDateDetailList.setUserStartEndPointID(model1.getUserStartEndPointID());
                                 }
                             }
@@ -608,7 +608,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                     // No-claim days are still sent, with a smaller field set, so the request holds
                     // one entry per day in the list.
                     claimDateDetailList.setRatePerKM(model.getRatePerKm());
-                    if (!TextValidationUtils.isEmpty(model.getRemarks())) {
+                    if (!TextValidationUtils.isBlankValue(model.getRemarks())) {
                         claimDateDetailList.setRemarks(model.getRemarks());
                     }
                     claimDateDetailList.setNoClaim(model.isNoClaim());
@@ -618,7 +618,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                     claimDateDetailList.setMaxHomeOfficeDist(model.getMaxHomeOfficeDist());
                     claimDateDetailList.setHoliday(model.isHoliday());
                     claimDateDetailList.setManager(model.isManager());
-                    claimDateDetailList.setHomeOrPersonal(TextValidationUtils.isEmpty(model.getHome_office_home()) ? null : model.getHome_office_home());
+                    claimDateDetailList.setHomeOrPersonal(TextValidationUtils.isBlankValue(model.getHome_office_home()) ? null : model.getHome_office_home());
                 }
 
                 data.getClaimDateDetailList().add(claimDateDetailList);

@@ -192,7 +192,7 @@ public class HomeTagApprovalMapActivity extends BaseActivity implements OnMapRea
      */
     private void loadMapFragment() {
         if (map == null) {
-            SupportMapFragment mapFragment = (SupportMapFragment) B1()
+            SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                     .g0(R.id.partnerRouteMap);
             mapFragment.getMapAsync(this);
         }

@@ -73,7 +73,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
     public void initViews(){
         unbinder = ButterKnife.bind(this);
         ViewPager viewPager = findViewById(R.id.viewpager1);
-        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(B1());
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
         setupViewPager(viewPager);
         TabLayout tabLayout = findViewById(R.id.tabs1);
         tabLayout.setVisibility(View.GONE);
@@ -368,7 +368,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
     }
 
     protected void setupViewPager(ViewPager viewPager) {
-        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(B1());
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
         nonSapFragment = new PendingClaimForApprovalNonSapUsers();
         adapter.addFragment(nonSapFragment, getString(R.string.non_sap_users));
         viewPager.setAdapter(adapter);

@@ -153,7 +153,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         partnerCheckOutRequestInner.setCreatedBy(getUserProfile().getUserCode());
         partnerCheckOutRequestInner.setPartnerCode(getIntent().getStringExtra("partnerCode"));
         partnerCheckOutRequest.setData(partnerCheckinRequestInnerList);
-        if (NetworkUtils.isOnline(LocalConveyanceDashboardActivity.this)) {
+        if (NetworkUtils.isNetworkAvailable(LocalConveyanceDashboardActivity.this)) {
             // The call runs on a new thread and delivers its result on the main thread, where the
             // handler shows the toast.
             Observable partnerCheckoutApi = ApiServiceProvider.getInstance().getDefaultApi().partnerCheckOut(partnerCheckOutRequest)
@@ -355,8 +355,8 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                 if (latestCoverageStatusId == null || latestCoverageStatusId == 2) {
                     Logger.log("test", "latestCoverageStatusID = null");
                     if (!MjpScheduleUtils.isInCreationWindow(systemSettings)) {
-                        AnalyticsLogger.setString("mjpmetadata", "");
-                        AnalyticsLogger.setString("mjppartnerlist","");
+                        AnalyticsLogger.putString("mjpmetadata", "");
+                        AnalyticsLogger.putString("mjppartnerlist","");
                         List tempList = new ArrayList();
                         for (Object eachItem : moduleList) {
                             GetMobileModulesModel model = (GetMobileModulesModel) eachItem;
@@ -368,8 +368,8 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                     }
                 } else if (latestCoverageStatusId == 0 || latestCoverageStatusId == 1) {
                     Logger.log("test", "latestCoverageStatusID = " + latestCoverageStatusId);
-                    AnalyticsLogger.setString("mjpmetadata", "");
-                    AnalyticsLogger.setString("mjppartnerlist","");
+                    AnalyticsLogger.putString("mjpmetadata", "");
+                    AnalyticsLogger.putString("mjppartnerlist","");
                     List tempList = new ArrayList();
                     for (Object eachItem : moduleList) {
                         GetMobileModulesModel model = (GetMobileModulesModel) eachItem;
@@ -391,14 +391,14 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                 // Only slots 1 and 2 set window flags. Any other slot leaves the stored analytics
                 // values unchanged.
                 if (windowSlot == 1) {
-                    AnalyticsLogger.setBoolean("isSecondCoverageWindow", false);
+                    AnalyticsLogger.putBoolean("isSecondCoverageWindow", false);
                     if (currentDateInInt <= systemSettings.getFirstWindowToDate()) {
-                        AnalyticsLogger.setBoolean("isFirstWindowForNextMonth", false);
+                        AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", false);
                     } else {
-                        AnalyticsLogger.setBoolean("isFirstWindowForNextMonth", true);
+                        AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", true);
                     }
                 } else if (windowSlot == 2) {
-                    AnalyticsLogger.setBoolean("isSecondCoverageWindow", true);
+                    AnalyticsLogger.putBoolean("isSecondCoverageWindow", true);
                 }
             }
 
@@ -457,7 +457,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                 // On day 1 of the month, if no MJP exception is open, isFirstWindowForNextMonth is
                 // reset before creation. systemSettings must already be loaded by loadModules.
                 if (Integer.parseInt(DateUtils.formatCalendar(Calendar.getInstance()).split(" ")[0]) == 1 && !getUserProfile().isMJPExceptionOpened()) {
-                    AnalyticsLogger.setBoolean("isFirstWindowForNextMonth", false);
+                    AnalyticsLogger.putBoolean("isFirstWindowForNextMonth", false);
                 }
                 intent = new Intent(LocalConveyanceDashboardActivity.this, MJPCreation.class);
                 intent.putExtra("MaxLeaveMarkDays", systemSettings.getMaxLeaveMarkDays());
@@ -650,7 +650,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                 DialogHelper.showAlertDialog(this, getString(R.string.location_alert_msz),
                         getString(R.string.ok), "Cancel", true, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isOnSite) {
+                    public void onConfirm(boolean isOnSite) {
                         // On-site entry is refused while a mock location provider is active
                         if (isOnSite && PartnerUtils.isMockLocationEnabled(LocalConveyanceDashboardActivity.this.getApplicationContext())) {
                             ToastUtils.showToast(LocalConveyanceDashboardActivity.this.getApplicationContext(),
@@ -754,14 +754,14 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
             case 5075:
                 // Check-in and check-out run only while an analytics session exists. Without one,
                 // the syncing toast is shown instead.
-                if (AnalyticsLogger.getSession() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     new CheckInOutHandler(LocalConveyanceDashboardActivity.this, true, moduleName);
                     break;
                 }
                 ToastUtils.showToast(LocalConveyanceDashboardActivity.this, getString(R.string.syncing_msg), false);
                 break;
             case 5076:
-                if (AnalyticsLogger.getSession() != null) {
+                if (AnalyticsLogger.getInstance() != null) {
                     new CheckInOutHandler(LocalConveyanceDashboardActivity.this, false, moduleName);
                     break;
                 }
@@ -833,7 +833,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
             case 5024:
                 DialogHelper.showRetailerCreationDialog(this, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isOnSite) {
+                    public void onConfirm(boolean isOnSite) {
                         Intent creationIntent = new Intent(LocalConveyanceDashboardActivity.this, RetailerCreationActivity.class);
                         // The dialog's choice is passed as an int, 1 for on-site and 0 for
                         // off-site.
@@ -851,7 +851,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         // Only cases that break reach this point. Cases that return start their screen without
         // this session check and without the shared extras. With no session, the syncing toast is
         // shown and nothing is launched.
-        if (AnalyticsLogger.getSession() != null) {
+        if (AnalyticsLogger.getInstance() != null) {
             if (intent != null) {
                 // This overwrites any moduleCode and title already put by a case above. For
                 // example, the title that case 5151 copied from this screen's intent is replaced

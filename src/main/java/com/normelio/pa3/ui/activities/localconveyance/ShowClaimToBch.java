@@ -157,7 +157,7 @@ VisitReportDialogFragment.FilterListener {
      * isFilter is passed as "isReportingTo".
      */
     private void showVisitReportDialog(boolean isFilter) {
-        m_2 fragmentManager = B1();
+        m_2 fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
             w_2 fragmentTransaction = fragmentManager.m();
             Fragment previous = fragmentManager.h0(VisitReport.class.getSimpleName());
@@ -365,12 +365,12 @@ VisitReportDialogFragment.FilterListener {
     }
 
     @Override
-    public void onDialogDismiss() {
+    public void showNoInternet() {
 
     }
 
     @Override
-    public void onVisitReportCancel() {
+    public void onKamTeamsLoaded() {
         // Cancelling reopens the dialog with isReportingTo set to false.
         showVisitReportDialog(false);
     }
@@ -451,7 +451,7 @@ VisitReportDialogFragment.FilterListener {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void showError(String message) {
 
     }
 
@@ -598,7 +598,7 @@ VisitReportDialogFragment.FilterListener {
     }
 
     @Override
-    public void hideLoading(int code) {
+    public void hideLoader(int code) {
         if (loading != null) {
             loading.setVisibility(View.GONE);
         }
@@ -637,7 +637,7 @@ VisitReportDialogFragment.FilterListener {
         // equals today's date, ignoring case, and the cache is non-empty. Otherwise the presenter
         // is started.
         String todayDate = DateUtils.getTodayDate();
-        String kamTeamSelectionCriteria = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+        String kamTeamSelectionCriteria = PrefsHelper.get("KAMTeamSelectionCriteria", null);
         if (kamTeamSelectionCriteria != null && kamTeamSelectionCriteria.equalsIgnoreCase(todayDate)) {
             List<KAMTeamPoJo> kamTeamPoJos = RealmDataStore.getInstance().getKamTeamByReporting(false);
             if (kamTeamPoJos != null && kamTeamPoJos.size() > 0) {
@@ -657,7 +657,7 @@ VisitReportDialogFragment.FilterListener {
     }
 
     @Override
-    public void showLoading(int code) {
+    public void showLoader(int code) {
         if (loading != null) {
             loading.setVisibility(View.VISIBLE);
         }

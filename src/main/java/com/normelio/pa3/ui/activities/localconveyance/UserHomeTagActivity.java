@@ -122,7 +122,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
     private void startLocationRequest() {
         // A new tracker is created on each call, because the retry dialogs call this again.
         locationPresenter = new LocationTracker(this, this);
-        locationPresenter.startLocationUpdates();
+        locationPresenter.start();
     }
 
     /*
@@ -250,7 +250,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         // Only a fix with positive latitude is accepted. A null location, or a latitude of 0 or
         // below, gets the retry dialog.
         if (location != null && location.getLatitude() > 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiServiceProvider;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.data.RealmDataStore;
 import listeners.ChannelTypeListener;
 import listeners.InputTextListener;
@@ -412,7 +412,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         });
         searchWidget.setChannelTypeInterface(new ChannelTypeListener() {
             @Override
-            public void onChannelTypeSelected(String channelType, String extraValue, String searchText, boolean isOfficeUserSelected) {
+            public void onChannelTypeChanged(String channelType, String extraValue, String searchText, boolean isOfficeUserSelected) {
                 // Choosing a channel leaves online mode, so the check-all control is hidden.
                 onlineSearchActive = false;
                 officeFilter = isOfficeUserSelected;
@@ -422,7 +422,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         });
         searchWidget.setInputTextListener(new InputTextListener() {
             @Override
-            public void onTextChanged(String searchText) {
+            public void onInputText(String searchText) {
                 filterPartners(searchText);
             }
         });
@@ -1169,9 +1169,9 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         RealmDataStore.getInstance().getPartnersByType(null)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultCallback<List<ParterUserDetailsModel>>() {
+                .subscribe(new Action1<List<ParterUserDetailsModel>>() {
                     @Override
-                    public void onResult(List<ParterUserDetailsModel> result) {
+                    public void call(List<ParterUserDetailsModel> result) {
                         onPartnersLoaded(result);
                     }
 
@@ -1226,9 +1226,9 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                             applyChannelFilter(searchWidget.getChannelType(), searchWidget.getInputText());
                         }
                     }
-                }, new ResultCallback<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void onResult(Throwable result) {
+                    public void call(Throwable result) {
                         onPartnersError(result);
                     }
 

@@ -14,7 +14,7 @@ class CoverageForceCallback implements ConfirmCallback {
     }
 
     @Override
-    public void onConfirmed(boolean isOnSite) {
+    public void onConfirm(boolean isOnSite) {
         if (isOnSite) {
             callback.office.isSms = true;
             callback.office.saveGeoTag(callback.partner, 0);

@@ -107,7 +107,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
      */
     private void loadData(){
         presenter = new LocationTracker(this,this);
-        presenter.startLocationUpdates();
+        presenter.start();
 
     }
 
@@ -211,15 +211,15 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
             requestData.setLattitude(String.valueOf(LocationHolder.currentLocation.getLatitude()));
             requestData.setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
         }else {
-            if (PrefsHelper.getValue("orglat", null) != null) {
+            if (PrefsHelper.get("orglat", null) != null) {
                 requestData.setGeoTag("fetch office visit");
-                requestData.setLattitude(String.valueOf(PrefsHelper.getValue("orglat", null)));
-                requestData.setLongitude(String.valueOf(PrefsHelper.getValue("orglng", null)));
+                requestData.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                requestData.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
             }else{
-                if (PrefsHelper.getValue("lat", null)!=null){
+                if (PrefsHelper.get("lat", null)!=null){
                     requestData.setGeoTag("fetch last office visit");
-                    requestData.setLattitude(String.valueOf(PrefsHelper.getValue("lat",null)));
-                    requestData.setLongitude(String.valueOf(PrefsHelper.getValue("lng",null)));
+                    requestData.setLattitude(String.valueOf(PrefsHelper.get("lat",null)));
+                    requestData.setLongitude(String.valueOf(PrefsHelper.get("lng",null)));
                 }else{
                     requestData.setGeoTag(GenericPartnersSelection.locationServiceOn ? "Not fetch office visit on" : "Not fetch office visit off");
                 }
@@ -318,7 +318,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
     }
 
     @Override
-    public void onFinished(boolean success) {
+    public void onSyncFinished(boolean success) {
         if (success) {
             proceed();
         } else {
@@ -327,7 +327,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
     }
 
     @Override
-    public void onItemsUpdated(List modelList, int size) {
+    public void showRecords(List modelList, int size) {
 
     }
 
@@ -353,7 +353,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
 
         searchByWidget.setOnlineSearchResultListener(new SearchResultListener() {
             @Override
-            public void onResultsLoaded(List filteredValues) {
+            public void onSearchResults(List filteredValues) {
                 filteredPartners.clear();
                 // The list was just cleared, so this is always true and the results are always
                 // shown.
@@ -409,7 +409,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
         });
         searchByWidget.setInputTextListener(new InputTextListener() {
             @Override
-            public void onInputTextChanged(String inputValue) {
+            public void onInputText(String inputValue) {
                 applyFilter(inputValue);
             }
         });

@@ -22,7 +22,7 @@ class GeoTagDistanceCallback implements ConfirmCallback {
     }
 
     @Override
-    public void onConfirmed(boolean isOnSite) {
+    public void onConfirm(boolean isOnSite) {
         if (isOnSite) {
             // Shows the office-tag dialog only when both coordinates are blank.
             if (TextValidationUtils.isBlankValue(partner.getLatitude()) && TextValidationUtils.isBlankValue(partner.getLongitude())) {

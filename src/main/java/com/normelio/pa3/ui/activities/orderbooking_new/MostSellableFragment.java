@@ -142,12 +142,12 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
 	}
 
 	@Override
-	public ProductInfoListModel resolveProductInfo(ProductInfoListModel productInfoModel) {
-		return listener.resolveProductInfo(productInfoModel);
+	public ProductInfoListModel getSelectedProduct(ProductInfoListModel productInfoModel) {
+		return listener.findProduct(productInfoModel);
 	}
 
 	@Override
-	public void onSearchFocusChanged(EditText editText, boolean hasFocus) {
+	public void onQuantityFieldTouched(EditText editText, boolean hasFocus) {
 
 		// focusedEditText is the only target for keypad digits. Clearing it when focus is lost
 		// stops input landing in a field the user has left.
@@ -169,7 +169,7 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
 	}
 
 	@Override
-	public void onItemSelected(View view, int position) {
+	public void onDeleteClicked(View view, int position) {
 
 	}
 
@@ -189,7 +189,7 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
 	}
 
 	@Override
-	public void closeKeyboard() {
+	public void onProductDetailClicked() {
 		if (keyboardController != null) {
 			if (keyboardController.isShown()) {
 				keyboardController.hide();
@@ -220,11 +220,11 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
         switch (v.getId()) {
 
             case R.id.btnNext:
-                listener.onNext();
+                listener.showSummary();
                 break;
 
 			case R.id.ll_recycler_view:
-				closeKeyboard();
+				onProductDetailClicked();
 				break;
         }
 	}
@@ -276,11 +276,11 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
 
 	@Override
 	public void addProduct(ProductInfoListModel product) {
-		listener.addProductToOrder(product, true);
+		listener.addProduct(product, true);
 	}
 
 	@Override
 	public void removeProduct(ProductInfoListModel product) {
-		listener.removeProductFromOrder(product, true);
+		listener.removeProduct(product, true);
 	}
 }

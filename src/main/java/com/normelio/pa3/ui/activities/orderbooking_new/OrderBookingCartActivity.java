@@ -749,7 +749,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
             final RealmList<OrderBookingSaveRequestModel> finalOrderBookings = orderBookings;
             DialogHelper.showCustomAlertNoIcon(this, "Order Detail", noGTMorder, "Cancel", "OK", true, new ConfirmCallback() {
                 @Override
-                public void onResult(boolean cancelled) {
+                public void onConfirm(boolean cancelled) {
                     if (!cancelled) {
                         OrderBookingCartActivity.this.orderPresenter.saveOrderBooking(finalOrderBookings);
                     }
@@ -779,7 +779,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onCartSubmit() {
+    public void onSyncFinished() {
         submitOrder();
     }
 
@@ -820,9 +820,9 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
             String className = AddressSelectionDialog.class.getSimpleName();
             Fragment dialogFragment = manager.findFragmentByTag(className);
             if (dialogFragment != null) {
-                transaction.p(dialogFragment);
+                transaction.remove(dialogFragment);
             }
-            transaction.g(null);
+            transaction.addToBackStack(null);
             AddressSelectionDialog.newInstance(addressType, customerName2, street2, pinCode2, panNo2, this.partnerUserDetails.getStateCode(), new AddressSelectionDialog.OnAddressSelectedListener() {
                 @Override
                 public void onAddressSelected(String id, String cName, String street1, String pinCode1, String pan) {
@@ -1033,7 +1033,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
             case R.id.btnCancelOrder:
                 DialogHelper.showCustomAlertNoIcon(this, "Order Booking", getString(R.string.cancelOrderConfirmation), "No", "Yes", true, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isCanceled) {
+                    public void onConfirm(boolean isCanceled) {
                         if (!isCanceled) {
                             setResult(1496);
                             finish();

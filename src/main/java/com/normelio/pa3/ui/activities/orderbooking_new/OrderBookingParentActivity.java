@@ -152,7 +152,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    submitOrder();
+                    showSummary();
                 }
             }, 500);
         }
@@ -256,7 +256,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
 
     @Override
     public void onClick(View view) {
-        submitOrder();
+        showSummary();
     }
 
     /**
@@ -289,7 +289,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     }
 
     private void setupTabs() {
-        TabFragmentAdapter adapter = new TabFragmentAdapter(B1());
+        TabFragmentAdapter adapter = new TabFragmentAdapter(getSupportFragmentManager());
         setupViewPager(viewpager, this, adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -501,7 +501,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     private boolean isDirectOrder;
 
     @Override
-    public void selectItem(ProductInfoListModel productInfo, boolean b) {
+    public void addProduct(ProductInfoListModel productInfo, boolean b) {
         if (productInfo == null) {
             return;
         }
@@ -620,7 +620,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     }
 
     @Override
-    public void deselectItem(ProductInfoListModel productInfo, boolean b) {
+    public void removeProduct(ProductInfoListModel productInfo, boolean b) {
         if (productInfo != null && selectedProducts != null) {
             Logger.log("hashcode", productInfo.hashCode() + "");
             ProductInfoListModel productInfoListModel = (ProductInfoListModel) selectedProducts.remove(productInfo.getMaterialCode());
@@ -641,7 +641,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     }
 
     @Override
-    public ProductInfoListModel findSelectedItem(ProductInfoListModel productInfo) {
+    public ProductInfoListModel findProduct(ProductInfoListModel productInfo) {
         if (productInfo != null && selectedProducts != null) {
             return (ProductInfoListModel) selectedProducts.get(productInfo.getMaterialCode());
         }
@@ -655,7 +655,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     }
 
     @Override
-    public void submitOrder() {
+    public void showSummary() {
         if (selectedProducts == null || selectedProducts.isEmpty()) {
             ToastUtils.showToast(this, "Please enter some value for products.", false);
 

@@ -499,8 +499,8 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public ProductInfoListModel fetchProductInfo(ProductInfoListModel productInfoListModel) {
-        return listener.fetchProductInfo(productInfoListModel);
+    public ProductInfoListModel getSelectedProduct(ProductInfoListModel productInfoListModel) {
+        return listener.findProduct(productInfoListModel);
     }
 
     public boolean onBackPressed() {
@@ -593,7 +593,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         searchField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                hideKeyboard();
+                onProductDetailClicked();
                 // Returning false lets the field still take focus and handle the touch after the
                 // keypad is hidden.
                 return false;
@@ -669,7 +669,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
      * Implements numeric keypad hide functionality on touching recycler view
      */
     @Override
-    public void hideKeyboard() {
+    public void onProductDetailClicked() {
         if (keyboardHelper != null && keyboardHelper.isShown())
             keyboardHelper.hide();
     }
@@ -702,7 +702,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ll_recycler_view)
-            hideKeyboard();
+            onProductDetailClicked();
 
     }
 
@@ -743,7 +743,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        hideKeyboard();
+        onProductDetailClicked();
 
 
         int spinnerId = parent.getId();
@@ -819,18 +819,18 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public void addProductToCart(ProductInfoListModel item) {
-        listener.addProductToCart(item, true);
+    public void addProduct(ProductInfoListModel item) {
+        listener.addProduct(item, true);
 
     }
 
     @Override
-    public void addProductWithDetails(ProductInfoListModel item) {
-        listener.addProductWithDetails(item, true);
+    public void removeProduct(ProductInfoListModel item) {
+        listener.removeProduct(item, true);
     }
 
     @Override
-    public void onEditTextFocusChanged(EditText editText, boolean hasFocus) {
+    public void onQuantityFieldTouched(EditText editText, boolean hasFocus) {
         // The focused field is tracked here so that keypad digits and clears know their target.
         if (hasFocus) {
             focusedEditText = editText;
@@ -849,7 +849,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public void onKeyItemClick(View view, int position) {
+    public void onDeleteClicked(View view, int position) {
 
     }
 

@@ -164,7 +164,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
      */
     private void removeItem(int position, ProductInfoListModel productInfoListModel) {
         items.remove(position);
-        onItemDeselected(productInfoListModel);
+        removeProduct(productInfoListModel);
         adapter.setItems(items);
         adapter.notifyDataSetChanged();
     }
@@ -218,12 +218,12 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void onItemSelected(ProductInfoListModel item) {
+    public void addProduct(ProductInfoListModel item) {
         selectItem(item, true);
     }
 
     @Override
-    public void onItemDeselected(ProductInfoListModel item) {
+    public void removeProduct(ProductInfoListModel item) {
         deselectItem(item, true);
     }
 
@@ -274,7 +274,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public ProductInfoListModel findSelectedItem(ProductInfoListModel item) {
+    public ProductInfoListModel getSelectedProduct(ProductInfoListModel item) {
         ProductInfoListModel selectedItem = null;
         if (item != null && selectedItems != null) {
             selectedItem = (ProductInfoListModel) selectedItems.get(item.getMaterialCode());
@@ -283,7 +283,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void onEditTextFocus(EditText view, boolean hasFocus) {
+    public void onQuantityFieldTouched(EditText view, boolean hasFocus) {
         // the first focus event is ignored
         if (focusTracked) {
             focusedEditText = hasFocus ? view : null;
@@ -314,7 +314,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void onReset() {
+    public void onProductDetailClicked() {
 
     }
 
@@ -344,7 +344,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
         DialogHelper.showCustomAlertNoIcon(this, "Order Booking",
                 getString(R.string.exitOrderBooking), "No", "Yes", true, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean givenValue) {
+                    public void onConfirm(boolean givenValue) {
                         // The exit runs when the callback reports false. onDeleteItem uses the
                         // same convention.
                         if (!givenValue) {
@@ -534,7 +534,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void onDeleteItem(View v, final int position) {
+    public void onDeleteClicked(View v, final int position) {
         if (items != null && !items.isEmpty()) {
             // The position is captured now and used once the user confirms the delete.
             final ProductInfoListModel item = items.get(position);
@@ -542,7 +542,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
                     getString(R.string.delete_confirm_orderBooking) + "\n\nItem: " + item.getMaterialName() + "\n\nCode: "
                             + item.getMaterialCode(), "No", "Yes", true, new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean givenValue) {
+                        public void onConfirm(boolean givenValue) {
                             if (!givenValue) {
                                 removeItem(position, item);
                             }

@@ -309,7 +309,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
             // press Next again. Declining closes the screen.
             DialogHelper.showRetryDialog(this, "Unable to find your location!", new ConfirmCallback() {
                 @Override
-                public void onResult(boolean reloadPage) {
+                public void onConfirm(boolean reloadPage) {
                     if (reloadPage) {
                         loadCurrentLocation();
                     } else {
@@ -663,7 +663,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onRetryResult(boolean isRetry) {
+    public void onSyncFinished(boolean isRetry) {
         // A retry result moves on to the next screen. A non-retry result keeps the user here.
         if (isRetry) {
             openNextScreen(moduleName);
@@ -671,7 +671,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onListLoaded(List allItemsList, int responseCode) {
+    public void showRecords(List allItemsList, int responseCode) {
         //Callback not required
     }
 
@@ -708,7 +708,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
         } else {
             DialogHelper.showRetryDialog(GeoTagActivity.this, "Unable to find your location!", new ConfirmCallback() {
                 @Override
-                public void onResult(boolean reloadPage) {
+                public void onConfirm(boolean reloadPage) {
                     if (reloadPage) {
                         loadCurrentLocation();
                     } else {

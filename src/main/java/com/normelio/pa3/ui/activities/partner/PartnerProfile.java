@@ -452,7 +452,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
     public void onPhotoCaptured(Bundle b) {
         // Read under KEY_PHOTO_PATH, the key set in onActivityResult.
         String photoPath = b.getString(LocationHolder.KEY_PHOTO_PATH);
-        partnerBitmap = ImageUtils.loadBitmapFromPath(this, photoPath);
+        partnerBitmap = ImageUtils.loadBitmap(this, photoPath);
 
         // Without a registered listener the photo is neither shown nor saved. If the bitmap failed
         // to load, saveProfileImage still sends the existing images.
@@ -464,12 +464,12 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
     }
 
     @Override
-    public void onListLoaded(List objects, int entityType) {
+    public void showRecords(List objects, int entityType) {
 
     }
 
     @Override
-    public void onSaveResult(boolean flag) {
+    public void onSyncFinished(boolean flag) {
         // Moves on only after a successful save. A failed save leaves the user on this screen.
         if (flag)
             openNextActivity();
@@ -543,7 +543,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
                         intent.putExtra("divisionCode", getIntent().getStringExtra("divisionCode"));
                         intent.putExtra("leadCode", getIntent().getStringExtra("leadCode"));
                         startActivity(intent);
-                        KeyboardUtils.hideSoftKeyboard(PartnerProfile.this);
+                        KeyboardUtils.hideKeyboard(PartnerProfile.this);
                     } else {
                         saveGeoTag(1);
                     }
@@ -583,14 +583,14 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
                 data.setGeoTag("fetch Partner");
             } else {
 
-                if (PrefsHelper.getString("orglat", null) != null) {
+                if (PrefsHelper.get("orglat", null) != null) {
                     data.setGeoTag("fetch Partner");
-                    data.setLattitude(String.valueOf(PrefsHelper.getString("orglat", null)));
-                    data.setLongitude(String.valueOf(PrefsHelper.getString("orglng", null)));
-                } else if (PrefsHelper.getString("lat", null) != null) {
+                    data.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                    data.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
+                } else if (PrefsHelper.get("lat", null) != null) {
                     data.setGeoTag("fetch last Partner");
-                    data.setLattitude(String.valueOf(PrefsHelper.getString("lat", null)));
-                    data.setLongitude(String.valueOf(PrefsHelper.getString("lng", null)));
+                    data.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                    data.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
                 } else {
                     data.setGeoTag(isOnsite == 1 ? "Not fetch Partner on" : "Not fetch Partner off");
                 }
@@ -654,9 +654,9 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
         if (imageBitmap != null) {
 
             if (imageType == ownerImageType) {
-                profileImage.setOwnerImage(ImageUtils.encodeBitmap(imageBitmap));
+                profileImage.setOwnerImage(ImageUtils.toBase64(imageBitmap));
             } else if (imageType == shopImageType)
-                profileImage.setShopImage(ImageUtils.encodeBitmap(imageBitmap));
+                profileImage.setShopImage(ImageUtils.toBase64(imageBitmap));
         }
 
         profileImagesList.add(profileImage);

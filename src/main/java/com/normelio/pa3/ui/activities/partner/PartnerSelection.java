@@ -28,7 +28,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import com.normelio.pa3.ui.fragments.partnerfragment.MyPartnerPlannedVisitFragment;
 import com.normelio.pa3.ui.fragments.partnerfragment.OthersPartnerFragment;
 
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.data.RealmDataStore;
 import listeners.LocationCallback2;
 import listeners.LocationListener;
@@ -132,10 +132,10 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     };
 
     private void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = B1().m();
-        transaction.q(R.id.container, fragment);
-        transaction.n();
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.disallowAddToBackStack();
+        transaction.commit();
     }
 
     /**
@@ -147,7 +147,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
             RealmDataStore.getInstance().getPartnersByType("DLR")
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
-                    .subscribe(new ResultCallback<List<ParterUserDetailsModel>>() {
+                    .subscribe(new Action1<List<ParterUserDetailsModel>>() {
                         @Override
                         public void call(List<ParterUserDetailsModel> result) {
                             handlePartners(result);
@@ -219,7 +219,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
                         }
 
-                    }, new ResultCallback<Throwable>() {
+                    }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable error) {
                             handleError(error);
@@ -234,7 +234,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
             RealmDataStore.getInstance().getPartnersByProduct(getIntent().getStringExtra("divCode"))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
-                    .subscribe(new ResultCallback<List<ParterUserDetailsModel>>() {
+                    .subscribe(new Action1<List<ParterUserDetailsModel>>() {
                         @Override
                         public void call(List<ParterUserDetailsModel> result) {
                             handlePartners(result);
@@ -292,7 +292,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
                         }
 
-                    }, new ResultCallback<Throwable>() {
+                    }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable error) {
                             handleError(error);

@@ -245,7 +245,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                     } else {
                         DialogHelper.showPartnerOrderDialog(PartnerNearMe.this, getApplicationContext().getString(R.string.app_name), "Ok", "Cancel", new ConfirmCallback() {
                             @Override
-                            public void onResult(boolean confirm) {
+                            public void onConfirm(boolean confirm) {
                                 Intent intent = null;
                                 if(confirm) {
                                     intent = new Intent(PartnerNearMe.this, OrderBookingStatusDetailActivity.class);
@@ -612,7 +612,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                 } else {
                     DialogHelper.showPartnerOrderDialog(PartnerNearMe.this, getApplicationContext().getString(R.string.app_name), "Ok", "Cancel", new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean confirm) {
+                        public void onConfirm(boolean confirm) {
                             Intent intent = null;
                             if(confirm) {
                                 intent = new Intent(PartnerNearMe.this, OrderBookingStatusDetailActivity.class);
@@ -736,13 +736,13 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         // Only a positive latitude starts a search, so a (0,0) fix and any southern-hemisphere
         // location are ignored. Nothing happens until the map is ready either.
         if(location != null && location.getLatitude() > 0) {
             if(googleMap != null) {
                 googleMap.clear();
-                if(NetworkUtils.isConnected(this)) {
+                if(NetworkUtils.isNetworkAvailable(this)) {
                     onLoadingStart(this);
                     loadNearbyPartners(location.getLatitude(), location.getLongitude(), searchRadius);
                 } else {
@@ -894,7 +894,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                 } else {
                     try {
                         hideKeyboard();
-                        if (NetworkUtils.isConnected(this)) {
+                        if (NetworkUtils.isNetworkAvailable(this)) {
                             // The radius is read as a whole number of kilometres. A value with a
                             // decimal point makes parseInt throw, the catch below swallows it, and
                             // no search runs. Offline, the radius is neither changed nor saved.
@@ -902,7 +902,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                             RealmDataStore.getInstance().setCircleRadius(searchRadius);
                         }
                         if (LocationHolder.currentLocation != null) {
-                            onLocationReceived(LocationHolder.currentLocation);
+                            onLocationChanged(LocationHolder.currentLocation);
                         }
                     } catch(Exception e) {
                         e.printStackTrace();
@@ -999,7 +999,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
             } else {
                 DialogHelper.showPartnerOrderDialog(this, getString(R.string.app_name), "Ok", "Cancel", new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean confirm) {
+                    public void onConfirm(boolean confirm) {
                         Intent intent = null;
                         if(confirm) {
                             intent = new Intent(PartnerNearMe.this, OrderBookingStatusDetailActivity.class);
@@ -1085,13 +1085,13 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
             if(LocationHolder.currentLocation ==  null) {
                 return;
             }
-            onLocationReceived(LocationHolder.currentLocation);
+            onLocationChanged(LocationHolder.currentLocation);
         } else {
             partnerTypeCode = ((PartnerTypeModel) (partnerTypes.get(position))).getPartnerTypeCode();
             if(LocationHolder.currentLocation ==  null) {
                 return;
             }
-            onLocationReceived(LocationHolder.currentLocation);
+            onLocationChanged(LocationHolder.currentLocation);
         }
     }
 
@@ -1109,13 +1109,13 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
             if(LocationHolder.currentLocation ==  null) {
                 return;
             }
-            onLocationReceived(LocationHolder.currentLocation);
+            onLocationChanged(LocationHolder.currentLocation);
         } else {
             divisionCode = ((GetAllDivisionListModel) (divisions.get(position))).getDivisionCode();
             if(LocationHolder.currentLocation ==  null) {
                 return;
             }
-            onLocationReceived(LocationHolder.currentLocation);
+            onLocationChanged(LocationHolder.currentLocation);
         }
     }
 

@@ -174,7 +174,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
     }
 
     @Override
-    public void deliverTokenResponse(CatalogueTokenResponse response, int responseCode) {
+    public void deliverResponse(CatalogueTokenResponse response, int responseCode) {
         // The catalogue is requested only after a non-null token arrives; otherwise nothing more
         // is loaded.
         if(responseCode == tokenRequestCode)

@@ -1465,7 +1465,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
 
     private void requestLocation() {
         locationHelper = new LocationTracker(this, this);
-        locationHelper.startLocationUpdates();
+        locationHelper.start();
     }
 
     /**
@@ -2071,7 +2071,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         longitude = location.getLongitude();
         latitude = location.getLatitude();
     }

@@ -43,7 +43,7 @@ import app.mainthread.MainThreadScheduler;
 
 import app.task2.GenericRequestHandler;
 
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -290,7 +290,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
-                                        new ResultCallback<List>() {
+                                        new Action1<List>() {
                                             @Override
                                             public void call(List list) {
                                                 progressBar.setVisibility(View.GONE);
@@ -302,7 +302,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 }
                                             }
                                         },
-                                        new ResultCallback<Throwable>() {
+                                        new Action1<Throwable>() {
                                             @Override
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
@@ -319,7 +319,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
-                                        new ResultCallback<List>() {
+                                        new Action1<List>() {
                                             @Override
                                             public void call(List list) {
                                                 progressBar.setVisibility(View.GONE);
@@ -331,7 +331,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 }
                                             }
                                         },
-                                        new ResultCallback<Throwable>() {
+                                        new Action1<Throwable>() {
                                             @Override
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
-                                        new ResultCallback<List>() {
+                                        new Action1<List>() {
                                             @Override
                                             public void call(List list) {
                                                 progressBar.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 }
                                             }
                                         },
-                                        new ResultCallback<Throwable>() {
+                                        new Action1<Throwable>() {
                                             @Override
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
@@ -380,7 +380,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
         searchField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                hideKeyboard();
+                onProductDetailClick();
                 return false;
             }
         });
@@ -488,8 +488,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public ProductInfoListModel fetchProductDetail(ProductInfoListModel key) {
-      return listener.getProductDetail(key,this.skuLevel);
+    public ProductInfoListModel findMatchingItem(ProductInfoListModel key) {
+      return listener.getProduct(key,this.skuLevel);
     }
 
     public void updateProductList(List<ProductInfoListModel> list) {
@@ -519,7 +519,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public void setFocusedField(EditText field, boolean focused) {
+    public void onQuantityTouch(EditText field, boolean focused) {
         if (focused) {
             this.focusedEditText = field;
             this.keyboardManager.show();
@@ -537,7 +537,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public void onItemPressed(View key, int position) {
+    public void onDeleteClick(View key, int position) {
     }
 
     @Override
@@ -552,13 +552,13 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
      * Uses listener, so this is valid only while attached. The current skuLevel is passed along.
      */
     @Override
-    public void addProduct(ProductInfoListModel key) {
-        listener.onProductAdded(key,true,this.skuLevel);
+    public void afterQuantityChange(ProductInfoListModel key) {
+        listener.addProduct(key,true,this.skuLevel);
     }
 
     @Override
-    public void removeProduct(ProductInfoListModel key) {
-        listener.onProductRemoved(key,true,this.skuLevel);
+    public void beforeQuantityChange(ProductInfoListModel key) {
+        listener.removeProduct(key,true,this.skuLevel);
     }
 
     @Override
@@ -567,7 +567,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public void hideKeyboard() {
+    public void onProductDetailClick() {
         if (this.keyboardManager != null && this.keyboardManager.isVisible()) {
             this.keyboardManager.hide();
         }
@@ -597,7 +597,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_recycler_view:
-                hideKeyboard();
+                onProductDetailClick();
                 return;
             default:
         }
@@ -630,7 +630,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        hideKeyboard();
+        onProductDetailClick();
         int viewId = parent.getId();
         PartnerUtils.hideKeyboard(parent);
         if (viewId == R.id.spnrDiv && parent.getSelectedItem() instanceof DivisionModel) {
@@ -646,7 +646,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                     this.skuLevel = true;
                     mg2Layout.setVisibility(View.VISIBLE);
                     if(listener!=null){
-                        listener.setSkuLevel(true);
+                        listener.setIsEdit(true);
                     }
                     setupMaterialGroupSpinner((DivisionModel) parent.getSelectedItem());
                 } else if (div.equalsIgnoreCase("60") && ( (TextValidationUtils.isBlankValue(leadDivision)) || (!leadDivision.equalsIgnoreCase("QMS")) )) {
@@ -662,7 +662,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                             if (!model.isSKULevel()) {
                                 this.skuLevel = false;
                                 if(listener!=null){
-                                    listener.setSkuLevel(false);
+                                    listener.setIsEdit(false);
                                 }
                                 productList = RealmDataStore.getInstance().getProductGroups(div);
                                 mg2Layout.setVisibility(View.GONE);
@@ -672,7 +672,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                 setupMaterialGroupSpinner((DivisionModel) parent.getSelectedItem());
                                 mg2Layout.setVisibility(View.VISIBLE);
                                 if(listener!=null){
-                                    listener.setSkuLevel(true);
+                                    listener.setIsEdit(true);
                                 }
                             }
                         }
@@ -688,7 +688,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                             setupMaterialGroupSpinner((DivisionModel) parent.getSelectedItem());
                             mg2Layout.setVisibility(View.VISIBLE);
                             if(listener!=null){
-                                listener.setSkuLevel(true);
+                                listener.setIsEdit(true);
                             }
                         }
                     }

@@ -2838,13 +2838,13 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
     private void requestLocation() {
 
         locationHelper = new LocationTracker(this, this);
-        locationHelper.startTracking();
+        locationHelper.start();
 
 
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         longitude = location.getLongitude();
         latitude = location.getLatitude();
     }

@@ -202,7 +202,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
      * not replace 1498 with 1497.
      */
     @Override
-    public void onCartConfirmed() {
+    public void onSyncFinished() {
 
         setResult(1498);
         super.onBackPressed();

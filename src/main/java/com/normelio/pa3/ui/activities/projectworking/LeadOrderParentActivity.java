@@ -280,9 +280,9 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
             fragment.setArguments(bundle);
         }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.q(R.id.container, fragment);
-        ft.n();
-        ft.i();
+        ft.replace(R.id.container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
      */
     private void removeItemAt(int position, ProductInfoListModel item) {
         orderItems.remove(position);
-        onProductRemoved(item);
+        beforeQuantityChange(item);
         orderAdapter.setItems(orderItems);
         orderAdapter.notifyDataSetChanged();
     }
@@ -151,7 +151,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public ProductInfoListModel getSelectedProduct(ProductInfoListModel contact) {
+    public ProductInfoListModel findMatchingItem(ProductInfoListModel contact) {
         ProductInfoListModel retrievedContact = null;
         if (contact != null && selectedProducts != null) {
             if (isSkuLevel) {
@@ -168,7 +168,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onInputFocusChanged(EditText editText, boolean hasFocus) {
+    public void onQuantityTouch(EditText editText, boolean hasFocus) {
         // The first focus event is ignored
         if (focusTracked) {
             // After the first event, losing focus clears focusedInput so keypad digits have no
@@ -186,7 +186,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onDeleteClicked(final View view, final int position) {
+    public void onDeleteClick(final View view, final int position) {
         if (orderItems == null || orderItems.isEmpty()) {
             ToastUtils.showToast(this, "Nothing to delete", true);
             return;
@@ -210,7 +210,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
         DialogHelper.showCustomAlertNoIcon(this, "Delete Item", itemDetail.toString(),
                 "No", "Yes", true, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isPositive) {
+                    public void onConfirm(boolean isPositive) {
                         // Removal runs when the dialog reports a non-positive result.
                         if (!isPositive) removeItemAt(position, item);
                     }
@@ -234,7 +234,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onDone() {
+    public void onProductDetailClick() {
 
     }
 
@@ -265,7 +265,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
         DialogHelper.showCustomAlertNoIcon(this, "Lead", getString(R.string.exitOrderBooking),
                 "No", "Yes", true, new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isPositive) {
+                    public void onConfirm(boolean isPositive) {
                         if (!isPositive) {
                             // Only this confirmation path ends with result 1497.
                             setResult(1497);
@@ -330,7 +330,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onProductAdded(ProductInfoListModel item) {
+    public void afterQuantityChange(ProductInfoListModel item) {
         addSelectedProduct(item, true);
 
     }
@@ -351,7 +351,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onProductRemoved(ProductInfoListModel item) {
+    public void beforeQuantityChange(ProductInfoListModel item) {
         removeSelectedProduct(item, true);
     }
 }

@@ -352,7 +352,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
         String query = editSearch.getText().toString().trim();
         // When connected, the server is queried with the raw field text. The trimmed query is used
         // only for offline filtering.
-        if (NetworkUtils.isConnected(PWLeadListNew.this)) {
+        if (NetworkUtils.isNetworkAvailable(PWLeadListNew.this)) {
             fetchLeadsFromServer();
         } else {
             filterLeads(query);
@@ -425,7 +425,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                     // is the one set in the loop above.
                     if ((categoryFilter.equalsIgnoreCase("ALL")
                             || (customerModel.getLeadCategory() != null && customerModel.getLeadCategory().equalsIgnoreCase(categoryFilter)))
-                            && !TextValidationUtils.isEmpty(customerModel.getAssignTo()) && userCode.contains(customerModel.getAssignTo())) {
+                            && !TextValidationUtils.isBlankValue(customerModel.getAssignTo()) && userCode.contains(customerModel.getAssignTo())) {
                         preFilter.add(customerModel);
                     }
                 }
@@ -457,7 +457,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                 // "ALL".
                 if ((categoryFilter.equalsIgnoreCase("ALL")
                         || (customerModel.getLeadCategory() != null && customerModel.getLeadCategory().equalsIgnoreCase(categoryFilter)))
-                        && !TextValidationUtils.isEmpty(customerModel.getAssignTo()) && userCode.contains(customerModel.getAssignTo())) {
+                        && !TextValidationUtils.isBlankValue(customerModel.getAssignTo()) && userCode.contains(customerModel.getAssignTo())) {
 
                     preFilter.add(customerModel);
                 }
@@ -481,7 +481,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
 
         DialogHelper.showOfflineVisitDialog(PWLeadListNew.this, getString(R.string.location_alert_msz), getString(R.string.ok), "Cancel", true, new ConfirmCallback() {
             @Override
-            public void onResult(boolean isConfirm) {
+            public void onConfirm(boolean isConfirm) {
                 Intent intent = new Intent(PWLeadListNew.this, LeadDetailActivity.class);
                 intent.putExtra("title", getIntent().getStringExtra("title"));
                 intent.putExtra("callfromtype", 2);
@@ -514,7 +514,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
         // With a "division" extra, the activity acts as a picker and returns the lead code and
         // division. With "addMissing", it returns name, code and city. Otherwise it opens the
         // detail screen, which needs a connection.
-        if (!TextValidationUtils.isEmpty(getIntent().getStringExtra("division"))) {
+        if (!TextValidationUtils.isBlankValue(getIntent().getStringExtra("division"))) {
             intent = new Intent();
             intent.putExtra("leadCode", model.getLeadCode());
             intent.putExtra("LEAD_DIV", model.getDivisionCode());
@@ -525,7 +525,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                 intent.putExtra("code", model.getLeadCode());
                 intent.putExtra("city", model.getCityName());
             } else {
-                if (!NetworkUtils.isConnected(this)) {
+                if (!NetworkUtils.isNetworkAvailable(this)) {
                     ToastUtils.showToast(this, getString(R.string.details_offline_msg), false);
                     return;
                 }
@@ -540,7 +540,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
     public ArrayList<GetAllDivisionListModel> getDivisionsForCode(String divisionId) {
         ArrayList<GetAllDivisionListModel> models = new ArrayList<>();
         String dCodes = getUserProfile().getDividionCodes();
-        if (!TextValidationUtils.isEmpty(dCodes)) {
+        if (!TextValidationUtils.isBlankValue(dCodes)) {
             List<GetAllDivisionListModel> leadDivisions = RealmDataStore.getInstance().getLeadDivisions();
             if (PartnerUtils.isNonEmptyList(leadDivisions)) {
                 for (GetAllDivisionListModel divisionListModel : leadDivisions) {
@@ -628,7 +628,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
         unbinder = ButterKnife.bind(this);
         setupViews();
         // New leads cannot be created while the activity is picking a lead for a caller.
-        if (!TextValidationUtils.isEmpty(getIntent().getStringExtra("division")))
+        if (!TextValidationUtils.isBlankValue(getIntent().getStringExtra("division")))
             findViewById(R.id.btn_new_customer).setVisibility(View.GONE);
 
         storeAndShowSurvey("5149", null, null, "2");

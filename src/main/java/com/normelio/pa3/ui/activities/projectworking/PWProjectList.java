@@ -39,7 +39,7 @@ import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import rx.Observable;
 import app.task2.GenericRequestHandler;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.util.DialogHelper;
 import app.util.KeyboardUtils;
 import util.ListUtils;
@@ -161,9 +161,9 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
     }
 
     private void loadProjects(boolean isLead) {
-        RealmDataStore.getInstance().getActiveProjectResult().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ResultCallback<List>() {
+        RealmDataStore.getInstance().getActiveProjectResult().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Action1<List>() {
             @Override
-            public void onResult(List projects) {
+            public void call(List projects) {
                 // Loaded projects are added to projectList, and the same list is then passed to
                 // showProjects, which assigns it back to projectList.
                 for (GetProjectMasterModel projectMasterModel : (List<GetProjectMasterModel>) projects) {
@@ -188,9 +188,9 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
                 }
                 showProjects(projectList);
             }
-        }, new ResultCallback<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void onResult(Throwable result) {
+            public void call(Throwable result) {
 
             }
         });

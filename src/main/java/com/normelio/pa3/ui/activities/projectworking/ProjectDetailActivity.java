@@ -608,7 +608,7 @@ public class ProjectDetailActivity extends BaseActivity implements
                 if (hasAttachments()) {
                     DialogHelper.showOkCancelDialog(this, getString(R.string.pw_status_discard_msg), new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean isConfirmed) {
+                        public void onConfirm(boolean isConfirmed) {
                             if (isConfirmed) {
                                 RealmDataStore.getInstance().clearInfluencerAttachments();
                                 ProjectDetailActivity.super.onBackPressed();
@@ -777,7 +777,7 @@ public class ProjectDetailActivity extends BaseActivity implements
                     new ConfirmCallback() {
 
                         @Override
-                        public void onResult(boolean isConfirmed) {
+                        public void onConfirm(boolean isConfirmed) {
                             if (isConfirmed) {
                                 RealmDataStore.getInstance().deleteProjectAttachments();
                                 ProjectDetailActivity.super.onBackPressed();
@@ -1733,7 +1733,7 @@ public class ProjectDetailActivity extends BaseActivity implements
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
 
         longitude = location.getLongitude();
         latitude = location.getLatitude();
@@ -2161,7 +2161,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             DialogHelper.showOkCancelDialog(ProjectDetailActivity.this, getString(R.string.pw_status_delete_msg), new ConfirmCallback() {
 
                 @Override
-                public void onResult(boolean isConfirmed) {
+                public void onConfirm(boolean isConfirmed) {
                     selectedInfluencer = (InfluencerDetailModelCustomer) v.getTag(R.id.item_value);
 
 
@@ -2194,7 +2194,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             DialogHelper.showOkCancelDialog(ProjectDetailActivity.this, getString(R.string.pw_status_delete_msg), new ConfirmCallback() {
 
                 @Override
-                public void onResult(boolean isConfirmed) {
+                public void onConfirm(boolean isConfirmed) {
                     selectedBuilder = (BuilderDetailsModel) v.getTag(R.id.item_value);
 
                     if (selectedBuilder.isLocal() && projectDetail != null) {
@@ -2223,7 +2223,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             DialogHelper.showOkCancelDialog(ProjectDetailActivity.this, getString(R.string.pw_status_delete_msg), new ConfirmCallback() {
 
                 @Override
-                public void onResult(boolean isConfirmed) {
+                public void onConfirm(boolean isConfirmed) {
                     selectedContractor = (ContractorDetailsModel) v.getTag(R.id.item_value);
 
                     if (selectedContractor.isLocal() && projectDetail != null) {
@@ -2543,7 +2543,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             DialogHelper.showOkCancelDialog(ProjectDetailActivity.this, getString(R.string.pw_status_delete_msg), new ConfirmCallback() {
 
                 @Override
-                public void onResult(boolean isConfirmed) {
+                public void onConfirm(boolean isConfirmed) {
 
                     AllEmployeeInfoModel dto = (AllEmployeeInfoModel) v.getTag(R.id.item_value);
                     if (dto.isLocal()) {
@@ -2573,7 +2573,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             DialogHelper.showOkCancelDialog(ProjectDetailActivity.this, getString(R.string.pw_status_delete_msg), new ConfirmCallback() {
 
                 @Override
-                public void onResult(boolean isConfirmed) {
+                public void onConfirm(boolean isConfirmed) {
 
                     AttachEventModel dto = (AttachEventModel) v.getTag(R.id.item_value);
                     if (dto.isLocal()) {

@@ -310,16 +310,16 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
             requestData.setLongitude(String.valueOf(LocationHolder.location.getLongitude()));
             requestData.setGeoTag("fetch RetailerCreationActivity");
         } else {
-            if (PrefsHelper.getValue("orglat", null) != null) {
+            if (PrefsHelper.get("orglat", null) != null) {
                 requestData.setGeoTag("fetch RetailerCreationActivity");
-                requestData.setLattitude(String.valueOf(PrefsHelper.getValue("orglat", null)));
-                requestData.setLongitude(String.valueOf(PrefsHelper.getValue("orglng", null)));
+                requestData.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                requestData.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
 
             } else {
-                if (PrefsHelper.getValue("lat", null) != null) {
+                if (PrefsHelper.get("lat", null) != null) {
                     requestData.setGeoTag("fetch last RetailerCreationActivity");
-                    requestData.setLattitude(String.valueOf(PrefsHelper.getValue("lat", null)));
-                    requestData.setLongitude(String.valueOf(PrefsHelper.getValue("lng", null)));
+                    requestData.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                    requestData.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
                 } else {
 
                     if (getOnSiteOrNot == 1) {

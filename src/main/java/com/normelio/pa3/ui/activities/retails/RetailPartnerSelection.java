@@ -37,7 +37,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 
 import listeners.LocationListener;
 import listeners.LocationCallback2;
@@ -113,10 +113,10 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
 
     private void showFragment(Fragment currentFragment) {
 
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.q(R.id.container, currentFragment);
-        transaction.n();
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, currentFragment);
+        transaction.disallowAddToBackStack();
+        transaction.commit();
     }
 
     public static boolean refreshing;
@@ -155,7 +155,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
 
     private void requestLocation() {
         locationHelper = new LocationTracker(this, this);
-        locationHelper.startLocationUpdates();
+        locationHelper.start();
     }
 
     /**
@@ -166,9 +166,9 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
         List<ParterUserDetailsModel> retailPartners = new ArrayList<>();
         selectedPartners = new ArrayList();
         offlinePartners = new ArrayList();
-        RealmDataStore.getInstance().getPartnersByType("RET").subscribe(new ResultCallback() {
+        RealmDataStore.getInstance().getPartnersByType("RET").subscribe(new Action1() {
             @Override
-            public void onResult(Object result) {
+            public void call(Object result) {
                 onPartnersLoaded((List<ParterUserDetailsModel>) result);
             }
 
@@ -183,9 +183,9 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
                 tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
 
             }
-        }, new ResultCallback() {
+        }, new Action1() {
             @Override
-            public void onResult(Object error) {
+            public void call(Object error) {
                 onPartnersError((Throwable) error);
             }
 
@@ -256,7 +256,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         latitude = location.getLatitude();
         longitude = location.getLongitude();
         if (currentFragment != null) {
@@ -306,7 +306,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
     protected void onStop() {
         super.onStop();
         if (locationHelper != null) {
-            locationHelper.stopLocationUpdates();
+            locationHelper.stop();
         }
     }
 }

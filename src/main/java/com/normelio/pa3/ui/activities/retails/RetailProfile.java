@@ -265,23 +265,23 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
             objRequestData.setGeoTag("fetch Retail");
 
         } else {
-            if (PrefsHelper.getString("orglat", null) != null) {
+            if (PrefsHelper.get("orglat", null) != null) {
                 objRequestData.setGeoTag("fetch Retail");
-                objRequestData.setLattitude(String.valueOf(PrefsHelper.getString("orglat", null)));
-                objRequestData.setLongitude(String.valueOf(PrefsHelper.getString("orglng", null)));
+                objRequestData.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                objRequestData.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
 
             } else {
-                if (PrefsHelper.getString("lat", null) != null) {
+                if (PrefsHelper.get("lat", null) != null) {
                     objRequestData.setGeoTag("fetch last Retail");
-                    objRequestData.setLattitude(String.valueOf(PrefsHelper.getString("lat", null)));
-                    objRequestData.setLongitude(String.valueOf(PrefsHelper.getString("lng", null)));
+                    objRequestData.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                    objRequestData.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
                 } else {
                     objRequestData.setGeoTag(isOnsite == 1 ? "Not fetch Retail on" : "Not fetch Retail off");
                 }
             }
         }
 
-        if (NetworkUtils.isNetworkConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             objRequestData.setIsOffline(0);
 
         } else {
@@ -304,7 +304,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         // createdDate + partnerCode + userCode. For example, date "D", partner "P1" and user "U2"
         // give "DP1U2", so two tags for the same partner and user with an identical date string
         // share one key.
-        if (NetworkUtils.isNetworkConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             if (!requestData.isEmpty()) {
                 presenter.onGeoTagSaved(objGeoTagRequestModel);
             }
@@ -349,15 +349,15 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
 
         if (photo != null) {
             if (imageType == typeOwnerImage) {
-                objPartnerImageRequestModel.setOwnerImage(ImageUtils.encodeImage(photo));
+                objPartnerImageRequestModel.setOwnerImage(ImageUtils.toBase64(photo));
 
             } else if (imageType == typeShopImage) {
-                objPartnerImageRequestModel.setShopImage(ImageUtils.encodeImage(photo));
+                objPartnerImageRequestModel.setShopImage(ImageUtils.toBase64(photo));
             }
         }
         requestData.add(objPartnerImageRequestModel);
         savePartnerImageModel.setData(requestData);
-        if (NetworkUtils.isNetworkConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             if (!requestData.isEmpty()) {
                 presenter.onPartnerImageSaved(savePartnerImageModel);
 
@@ -400,7 +400,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         setupTabs();
         boolean lockStatus = checkPartner(partnerCode);
         if (lockStatus) {
-            NetworkUtils.isNetworkConnected(RetailProfile.this);
+            NetworkUtils.isNetworkAvailable(RetailProfile.this);
         }
 
 
@@ -437,9 +437,9 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
     @Override
     public void onPhotoCaptured(Bundle data) {
         String photoPath = data.getString(LocationHolder.KEY_PHOTO_PATH);
-        photo = ImageUtils.decodeFromPath(this, photoPath);
+        photo = ImageUtils.loadBitmap(this, photoPath);
         if (callback != null) {
-            callback.onImageLoaded(photoPath);
+            callback.showImageFromPath(photoPath);
             saveProfileImage(photo);
         }
     }
@@ -448,14 +448,14 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
      * Opens the next module only on true. saveGeoTag passes true after queuing offline.
      */
     @Override
-    public void onRetryResult(boolean status) {
+    public void onSyncFinished(boolean status) {
         if (status) {
             openModuleActivity();
         }
     }
 
     @Override
-    public void onListLoaded(List list, int skCODE) {
+    public void showRecords(List list, int skCODE) {
 
     }
 
@@ -560,7 +560,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
                         btnIntent.putExtra("onlinePartnerItem", getIntent().getSerializableExtra("onlinePartnerItem"));
                         btnIntent.putExtra("isOnline", getIntent().getBooleanExtra("isOnline", false));
                         startActivity(btnIntent);
-                        KeyboardUtils.closeKeyboard(this);
+                        KeyboardUtils.hideKeyboard(this);
                     } else {
                         saveGeoTag(1);
                     }

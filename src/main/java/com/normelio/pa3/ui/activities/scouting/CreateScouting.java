@@ -551,7 +551,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                 DialogHelper.showDateTimePicker(CreateScouting.this, true, "", new DateSelectCallback() {
 
                     @Override
-                    public void onDateSelected(String date) {
+                    public void onSelected(String date) {
                         // A new start date clears the end date, so an end picked against an older
                         // start is not kept.
                         tv_end_date.setText("");
@@ -573,7 +573,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                 DialogHelper.showDateTimePicker(CreateScouting.this, true, tv_start_date.getText().toString(), new DateSelectCallback() {
 
                     @Override
-                    public void onDateSelected(String date) {
+                    public void onSelected(String date) {
                         tv_end_date.setText(date);
                     }
                 });
@@ -878,14 +878,14 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             saveFieldLeadRequestModel.setLattitude("" + LocationHolder.currentLocation.getLatitude());
             saveFieldLeadRequestModel.setLongitude("" + LocationHolder.currentLocation.getLongitude());
             saveFieldLeadRequestModel.setGeoTag("fetch Scouting");
-        } else if (PrefsHelper.getString("orglat", null) != null) {
+        } else if (PrefsHelper.get("orglat", null) != null) {
             saveFieldLeadRequestModel.setGeoTag("fetch Scouting");
-            saveFieldLeadRequestModel.setLattitude("" + PrefsHelper.getString("orglat", null));
-            saveFieldLeadRequestModel.setLongitude(("" + PrefsHelper.getString("orglng", null)));
-        } else if (PrefsHelper.getString("lat", null) != null) {
+            saveFieldLeadRequestModel.setLattitude("" + PrefsHelper.get("orglat", null));
+            saveFieldLeadRequestModel.setLongitude(("" + PrefsHelper.get("orglng", null)));
+        } else if (PrefsHelper.get("lat", null) != null) {
             saveFieldLeadRequestModel.setGeoTag("fetch last Scouting");
-            saveFieldLeadRequestModel.setLattitude("" + PrefsHelper.getString("lat", null));
-            saveFieldLeadRequestModel.setLongitude(("" + PrefsHelper.getString("lng", null)));
+            saveFieldLeadRequestModel.setLattitude("" + PrefsHelper.get("lat", null));
+            saveFieldLeadRequestModel.setLongitude(("" + PrefsHelper.get("lng", null)));
         } else {
             saveFieldLeadRequestModel.setGeoTag((s == 1) ? "Not fetch Scouting on" : "Not fetch Scouting off");
         }
@@ -1080,8 +1080,8 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             }
             // For position 4 the photo is sent as Base64, or as null when it fails to decode.
             if (spn_proof_of_identity.getSelectedItemPosition() == 4) {
-                Bitmap bitmap = ImageUtils.decodeBitmap(CreateScouting.this, imagePath);
-                data.setImage(bitmap != null ? ImageUtils.encodeToBase64(bitmap) : null);
+                Bitmap bitmap = ImageUtils.loadBitmap(CreateScouting.this, imagePath);
+                data.setImage(bitmap != null ? ImageUtils.toBase64(bitmap) : null);
             }
             return true;
         }
@@ -1144,10 +1144,10 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             // the mapping list.
             for (ImageModel imageModel : (ArrayList<ImageModel>) imageList) {
                 if (imageModel.getImageType() != null && !imageModel.getImageType().equalsIgnoreCase("Dummy")) {
-                    Bitmap bitmap = ImageUtils.decodeBitmap(CreateScouting.this, imageModel.getPath());
+                    Bitmap bitmap = ImageUtils.loadBitmap(CreateScouting.this, imageModel.getPath());
                     if (bitmap != null) {
                         ActivityImage image = new ActivityImage();
-                        image.setImageBase64(ImageUtils.encodeToBase64(bitmap));
+                        image.setImageBase64(ImageUtils.toBase64(bitmap));
                         data.getScoutingMappingList().add(image);
                     }
                 }
@@ -1271,7 +1271,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onItemsLoaded(List items, int requestCode) {
+    public void showRecords(List items, int requestCode) {
     }
 
     public void dismissProgress() {
@@ -1548,7 +1548,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onModuleCheckDone(boolean isSuccess) {
+    public void onSyncFinished(boolean isSuccess) {
         dismissProgress();
         if (isSuccess) {
             Intent intent = null;
@@ -1598,7 +1598,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             // Paths on device storage are decoded directly; any other value, such as a stored
             // image reference, is loaded through Glide.
             if (imagePath.contains("/storage/emulated/0")) {
-                iv_image.setImageBitmap(ImageUtils.decodeBitmap(this, imagePath));
+                iv_image.setImageBitmap(ImageUtils.loadBitmap(this, imagePath));
             } else {
                 Glide.with(this).load(imagePath).into(iv_image);
             }

@@ -152,7 +152,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
      */
     private void loadScoutingData() {
         presenter = new LocationTracker(this, this);
-        presenter.startLocationUpdates();
+        presenter.start();
     }
 
 
@@ -276,7 +276,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
 
         searchByWidget.setSearchButtonListener(new SearchButtonListener() {
             @Override
-            public void onSearchButtonClicked(boolean isLocal) {
+            public void onSearchClicked(boolean isLocal) {
                 // Only local searches open the dialog, and the keyboard is hidden first.
                 if (isLocal) {
                     KeyboardUtils.hideKeyboard(Scouting.this);
@@ -537,7 +537,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
         super.onStop();
         if (presenter != null) {
             // Updates stop on every onStop and resume only through loadScoutingData.
-            presenter.stopLocationUpdates();
+            presenter.stop();
         }
     }
 

@@ -413,7 +413,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
 
         if (staticData!=null) {
 
-            if (!NetworkUtils.isConnected(this)) {
+            if (!NetworkUtils.isNetworkAvailable(this)) {
                 ToastUtils.showToast(this, getString(R.string.pw_error_internet), false);
                 return;
             }
@@ -1097,7 +1097,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
      * on-site.
      */
     @Override
-    public void navigateAfterSave(boolean success) {
+    public void onSyncFinished(boolean success) {
         dismissProgress();
         if (success) {
             GetMobileModulesModel modulesModel = DatabaseHelper.getInstance().getMobileModule(intent.getIntExtra("moduleCode", 0) + "",
@@ -1214,7 +1214,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     }
 
     @Override
-    public void onListLoaded(List list, int responseCode) {
+    public void showRecords(List list, int responseCode) {
 
     }
 
@@ -1380,7 +1380,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
 
             // The same flow as validateAndSubmit, without its staticData null guard.
             case R.id.btn_save:
-                if (!NetworkUtils.isConnected(this)) {
+                if (!NetworkUtils.isNetworkAvailable(this)) {
                     ToastUtils.showToast(this, getString(R.string.pw_error_internet), false);
                     return;
                 }

@@ -341,7 +341,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     {
         // Each call creates a new tracker, and this activity receives its callbacks.
         presenter = new LocationTracker ( this, this );
-        presenter.startLocationUpdates ();
+        presenter.start ();
     }
 
     /**
@@ -373,7 +373,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     }
 
     @Override
-    public void onLocationReceived ( Location location )
+    public void onLocationChanged ( Location location )
     {
     }
 
@@ -501,7 +501,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
         super.onStop ();
         // Stops the updates begun by fetchData.
         if ( presenter != null )
-            presenter.stopLocationUpdates ();
+            presenter.stop ();
     }
 
     /**
@@ -520,7 +520,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
         searchByWidget.setOnlineSearchResultListener ( new SearchResultListener ()
         {
             @Override
-            public void onSearchResult ( List oModels )
+            public void onSearchResults ( List oModels )
             {
                 // Online results replace the rows shown. Filtering with empty text afterwards
                 // re-applies the filter without a text constraint.
@@ -558,7 +558,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
         searchByWidget.setChannelTypeInterface ( new ChannelTypeListener ()
         {
             @Override
-            public void onChannelTypeSelected ( String channelName, String searchString, String status, boolean isOnline )
+            public void onChannelTypeChanged ( String channelName, String searchString, String status, boolean isOnline )
             {
                 // An "UnApproved" status, in any letter case, shows an empty list.
                 if ( status != null && status.equalsIgnoreCase ( "UnApproved" ) )
@@ -627,7 +627,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
         searchByWidget.setInputTextListener ( new InputTextListener ()
         {
             @Override
-            public void onTextChanged ( String searchString )
+            public void onInputText ( String searchString )
             {
                 filterAdapter ( searchString );
             }

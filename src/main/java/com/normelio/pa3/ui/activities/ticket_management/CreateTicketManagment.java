@@ -272,7 +272,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
     }
 
     @Override
-    public void onImagePicked(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         String imagePath = bundle.getString(LocationHolder.IMAGE_PATH);
         if (imagePath != null) {
             compressImage(imagePath);
@@ -378,7 +378,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
      * type, including null, opens the image dialog.
      */
     @Override
-    public void onImageActionListner(String path,String types) {
+    public void onImageViewed(String path,String types) {
         if(path.equalsIgnoreCase(LocationHolder.ADD_IMAGE)){
             final CharSequence[] options = {"Take Photo", "Choose Photo from Library", "Select Document", "Video From Gallery", "Take Video", "Cancel"};
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -268,13 +268,13 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 	}
 
 	@Override
-	public void onNoConnection() {
-		enableTeamRadio();
+	public void showNoInternet() {
+		onFilterDialogDismissed();
 		NetworkUtils.showMessage(this, getString(R.string.exception_message_no_connection));
 	}
 
 	@Override
-	public void enableTeamRadio() {
+	public void onFilterDialogDismissed() {
 		teamRadio.setEnabled(true);
 	}
 
@@ -289,7 +289,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 		editSearch.setText("");
 
 		if(selectionMode == 2) {
-			checkTeamRadio();
+			onSecondaryFilterCancelled();
 			ArrayList<SalesOfficeModel> salesOfficecategories = FilterCache.getInstance().getStatuses();
 			StringBuilder sb = new StringBuilder();
 			for (SalesOfficeModel item : salesOfficecategories) {
@@ -305,7 +305,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 
 			userCodes = codes;
 		}else if(selectionMode == 3) {
-			checkReporteeRadio();
+			onDefaultFilterCancelled();
 			ArrayList<SalesOfficeModel> salesOfficecategories = RecentSearchCache.getInstance().getFavorites();
 			StringBuilder sb = new StringBuilder();
 			for (SalesOfficeModel item : salesOfficecategories) {
@@ -321,7 +321,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 
 			userCodes = codes;
 		}else {
-			checkSelfRadio();
+			onPrimaryFilterCancelled();
 			loadUserCodes();
 		}
 
@@ -351,31 +351,31 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 
 
 	@Override
-	public void onTeamEmpty() {
-		enableTeamRadio();
+	public void onKamTeamsLoaded() {
+		onFilterDialogDismissed();
 		showCoverageDialog();
 	}
 	@Override
-	public void checkTeamRadio() {
+	public void onSecondaryFilterCancelled() {
 		selfRadio.setChecked(false);
 		teamRadio.setChecked(true);
 		reporteeRadio.setChecked(false);
 	}
 
 	@Override
-	public void checkReporteeRadio() {
+	public void onDefaultFilterCancelled() {
 		teamRadio.setChecked(false);
 		selfRadio.setChecked(false);
 		reporteeRadio.setChecked(true);
 	}
 
 	@Override
-	public int getSelectionMode() {
+	public int getFilterMode() {
 		return selectionMode;
 	}
 
 	@Override
-	public void onModeChanged(boolean isModeChanged) {
+	public void onFilterApplied(boolean isModeChanged) {
 		// When nothing changed, selectionMode stays as it was and the codes are rebuilt for that
 		// mode.
 		if(isModeChanged) {
@@ -422,14 +422,14 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 	}
 
 	@Override
-	public void showLoading(int type) {
+	public void showLoader(int type) {
 		if (loading != null) {
 			loading.setVisibility(View.VISIBLE);
 		}
 	}
 
 	@Override
-	public void hideLoading(int type) {
+	public void hideLoader(int type) {
 		if (loading != null) {
 			loading.setVisibility(View.GONE);
 		}
@@ -494,7 +494,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
         nextMode = 1;
 
         selectionMode = nextMode;
-        checkSelfRadio();
+        onPrimaryFilterCancelled();
         loadUserCodes();
     }
 
@@ -513,7 +513,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 
 		String todayDateString = DateUtils.getTodayDate();
 
-		String storedCriteria = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+		String storedCriteria = PrefsHelper.get("KAMTeamSelectionCriteria", null);
 		if (storedCriteria != null && storedCriteria.equalsIgnoreCase(todayDateString)) {
 
 			List kamTeams = RealmDataStore.getInstance().getKamTeamByReporting(false);
@@ -532,7 +532,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 	}
 
 	@Override
-	public void checkSelfRadio() {
+	public void onPrimaryFilterCancelled() {
 		selfRadio.setChecked(true);
 		teamRadio.setChecked(false);
 		reporteeRadio.setChecked(false);
@@ -599,7 +599,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 	}
 
 	@Override
-	public void onTextChanged(String text) {
+	public void showError(String text) {
 
 	}
 

@@ -632,7 +632,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
     }
 
     @Override
-    public void onImageCaptured(Bundle arg) {
+    public void onMediaSelected(Bundle arg) {
         // A missing path is ignored instead of being uploaded.
         String path = arg.getString(AppConstants.IMAGE_PATH_KEY);
         if (path != null)
@@ -729,9 +729,9 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
             String fragmentTag = IsdFillUserDetailsFragment.class.getSimpleName();
             Fragment prev = fragmentManager.findFragmentByTag(fragmentTag);
             if (prev != null) {
-                fragmentTransaction.p(prev);
+                fragmentTransaction.remove(prev);
             }
-            fragmentTransaction.g(null);
+            fragmentTransaction.addToBackStack(null);
 
             ViewImageDialogFragment viewImageDialogFragment = new ViewImageDialogFragment();
             Bundle args = new Bundle();

@@ -101,7 +101,7 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
     }
 
     @Override
-    public void onDashboardClick(PICDashBoardResponse bean) {
+    public void onDashboardClicked(PICDashBoardResponse bean) {
         Intent intent = new Intent(this, PICTicketList.class);
         intent.putExtra("statusId", bean.getRequestType());
         intent.putExtra("title", bean.getTypeName());

@@ -229,7 +229,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         requestData.setPartnerCode(partnerCode);
         requestDataList.add(requestData);
         saveAddTaskModel.setData(requestDataList);
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             if (!requestDataList.isEmpty()) {
                 uploadAddTask(saveAddTaskModel);
             }
@@ -415,11 +415,11 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     }
 
     @Override
-    public void onSubmitClicked() {
+    public void onSyncFinished() {
         // The update is sent only after the user confirms.
         DialogHelper.showCustomAlert(this, "", getString(R.string.do_you_want_to_submit_data), "Yes", "NO", true, new ConfirmCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onConfirm(boolean z) {
                 if (z) {
                     submitAction();
                 }
@@ -454,17 +454,17 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                 requestData.setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
                 geoTag = "fetch UJP";
                 requestData.setGeoTag(geoTag);
-            } else if (PrefsHelper.getValue("orglat", null) != null) {
+            } else if (PrefsHelper.get("orglat", null) != null) {
                 geoTag = "fetch UJP";
                 requestData.setGeoTag(geoTag);
-                requestData.setLattitude(String.valueOf(PrefsHelper.getValue("orglat", null)));
-                longitude = String.valueOf(PrefsHelper.getValue("orglng", null));
+                requestData.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                longitude = String.valueOf(PrefsHelper.get("orglng", null));
                 requestData.setLongitude(longitude);
-            } else if (PrefsHelper.getValue("lat", null) != null) {
+            } else if (PrefsHelper.get("lat", null) != null) {
                 geoTag = "fetch last UJP";
                 requestData.setGeoTag(geoTag);
-                requestData.setLattitude(String.valueOf(PrefsHelper.getValue("lat", null)));
-                longitude = String.valueOf(PrefsHelper.getValue("lng", null));
+                requestData.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                longitude = String.valueOf(PrefsHelper.get("lng", null));
                 requestData.setLongitude(longitude);
             } else {
                 // No coordinates are set here. The tag only records whether the visit was on- or
@@ -475,7 +475,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
 
             // The offline flag comes from the same check that decides below whether anything is
             // saved, so a stored record carries 0.
-            boolean isNetworkConnected = NetworkUtils.isConnected(this);
+            boolean isNetworkConnected = NetworkUtils.isNetworkAvailable(this);
             if (isNetworkConnected) {
                 requestData.setIsOffline(0);
             } else {
@@ -548,7 +548,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         // Too far from the customer: submit as off-site once the dialog is closed
         DialogHelper.showLeadVisitDialog(this, this.address, currentAddress, distanceInKm + "", new ConfirmCallback() {
             @Override
-            public void onResult(boolean z) {
+            public void onConfirm(boolean z) {
                 // Clearing isOnsite also applies to later submits from this screen, which then
                 // skip the range check in onClick.
                 UJPTicketDetail.this.isOnsite = false;
@@ -669,7 +669,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
             case R.id.date_start:
                 DialogHelper.showDateTimePicker(this, true, "", new DateSelectCallback() {
                     @Override
-                    public void onDateSelected(String str) {
+                    public void onSelected(String str) {
                         UJPTicketDetail.this.tv_start_date.setText(str);
                     }
                 });

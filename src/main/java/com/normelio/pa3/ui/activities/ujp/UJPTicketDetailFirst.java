@@ -224,7 +224,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         mAddTask.setPartnerCode(demoCode);
         list.add(mAddTask);
         saveAddTaskModel.setData(list);
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             if (!list.isEmpty()) {
                 submitNewTask(saveAddTaskModel);
             }
@@ -335,22 +335,22 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     return;
                 } else if (lookupActions.get(spn_assign_to.getSelectedItemPosition() - 1).getCode().equalsIgnoreCase("Fixed") ||
                         lookupActions.get(spn_assign_to.getSelectedItemPosition() - 1).getCode().equalsIgnoreCase("Rescheduled")) {
-                    if (TextValidationUtils.isEmpty(tv_start_date.getText().toString())) {
+                    if (TextValidationUtils.isBlankValue(tv_start_date.getText().toString())) {
                         ToastUtils.showToast(getApplicationContext(), "Please select date", false);
                         return;
                     }
                 } else if (lookupActions.get(spn_assign_to.getSelectedItemPosition() - 1).getCode().equalsIgnoreCase("Rejected")) {
-                    if (TextValidationUtils.isEmpty(et_reason.getText().toString())) {
+                    if (TextValidationUtils.isBlankValue(et_reason.getText().toString())) {
                         ToastUtils.showToast(getApplicationContext(), "Please enter reason", false);
                         return;
                     }
                 } else if (lookupActions.get(spn_assign_to.getSelectedItemPosition() - 1).getCode().equalsIgnoreCase("Closed") ||
                         lookupActions.get(spn_assign_to.getSelectedItemPosition() - 1).getCode().equalsIgnoreCase("Completed / Closed")) {
-                    if (TextValidationUtils.isEmpty(tv_from_date.getText().toString())) {
+                    if (TextValidationUtils.isBlankValue(tv_from_date.getText().toString())) {
                         ToastUtils.showToast(getApplicationContext(), "Please enter activity date", false);
                         return;
                     }
-                    if (TextValidationUtils.isEmpty(activity_details.getText().toString())) {
+                    if (TextValidationUtils.isBlankValue(activity_details.getText().toString())) {
                         ToastUtils.showToast(getApplicationContext(), "Please enter remarks", false);
                         return;
                     }
@@ -359,7 +359,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     if (participants.size() > 0) {
                         for (SewingSchoolParticipantsResponse list : participants) {
                             if (list.getViewType() == 3) {
-                                if (TextValidationUtils.isEmpty(list.getNoOfParticipant())) {
+                                if (TextValidationUtils.isBlankValue(list.getNoOfParticipant())) {
                                     ToastUtils.showToast(getApplicationContext(), "Please enter no of participant", true);
                                     return;
                                 }
@@ -638,7 +638,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             // Schedule, rejection and closing details are shown only for the status this screen
             // was opened with, not the status chosen in the spinner.
             if (status != null && (status.equalsIgnoreCase("Fixed") || status.equalsIgnoreCase("Rescheduled"))) {
-                if (!TextValidationUtils.isEmpty(ticketDetail.getStatusUpdateDate())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getStatusUpdateDate())) {
                     try {
                         final String formattedDate = DateUtils.convertDate(ticketDetail.getStatusUpdateDate(),
                                 "yyyy-MM-dd HH:mm:ss", DateUtils.DISPLAY_DATE_TIME_PATTERN);
@@ -653,7 +653,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             }
 
             if (status != null && (status.equalsIgnoreCase("Rejected"))) {
-                if (!TextValidationUtils.isEmpty(ticketDetail.getRejectReason())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getRejectReason())) {
                     final GenericBeanForConveyance conveyanceRejectionReason = new GenericBeanForConveyance();
                     conveyanceRejectionReason.setText("REJECTION REASON");
                     conveyanceRejectionReason.setVal(ticketDetail.getRejectReason());
@@ -663,7 +663,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
             if (status != null && (status.equalsIgnoreCase("Closed") || status.equalsIgnoreCase("Completed / Closed"))) {
 
-                if (!TextValidationUtils.isEmpty(ticketDetail.getUsageType())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getUsageType())) {
                     final GenericBeanForConveyance conveyanceUsage = new GenericBeanForConveyance();
                     conveyanceUsage.setText("USAGE");
                     conveyanceUsage.setVal(ticketDetail.getUsageType());
@@ -687,21 +687,21 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     conveyances.add(conveyanceActivityDate);
                 }
 
-                if (!TextValidationUtils.isEmpty(ticketDetail.getAmountRecieved())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getAmountRecieved())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("AMOUNT RECEIVED");
                     conveyanceAmountReceived.setVal(ticketDetail.getAmountRecieved());
                     conveyances.add(conveyanceAmountReceived);
                 }
 
-                if (!TextValidationUtils.isEmpty(ticketDetail.getPaymentMode())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getPaymentMode())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("PAYMENT MODE");
                     conveyanceAmountReceived.setVal(ticketDetail.getPaymentMode());
                     conveyances.add(conveyanceAmountReceived);
                 }
 
-                if (!TextValidationUtils.isEmpty(ticketDetail.getTransactionNo())) {
+                if (!TextValidationUtils.isBlankValue(ticketDetail.getTransactionNo())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("TRANSACTION NO.");
                     conveyanceAmountReceived.setVal(ticketDetail.getTransactionNo());
@@ -801,7 +801,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 }
             }
 
-            if (!TextValidationUtils.isEmpty(sewingDetail.getAssignedTo())) {
+            if (!TextValidationUtils.isBlankValue(sewingDetail.getAssignedTo())) {
                 final GenericBeanForConveyance conveyanceAssignedTo = new GenericBeanForConveyance();
                 conveyanceAssignedTo.setText("ASSIGNED TO");
                 conveyanceAssignedTo.setVal(sewingDetail.getAssignedTo());
@@ -809,7 +809,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             }
 
             if (sewingDetail.getStatus() != null && (sewingDetail.getStatus().equalsIgnoreCase("Fixed") || sewingDetail.getStatus().equalsIgnoreCase("Rescheduled"))) {
-                if (!TextValidationUtils.isEmpty(sewingDetail.getStatusUpdateDate())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getStatusUpdateDate())) {
                     try {
                         final String formattedDate = DateUtils.formatServerDate(sewingDetail.getStatusUpdateDate(), DateUtils.DISPLAY_DATE_TIME_PATTERN);
                         final GenericBeanForConveyance conveyanceStartFrom = new GenericBeanForConveyance();
@@ -823,7 +823,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             }
 
             if (sewingDetail.getStatus() != null && (sewingDetail.getStatus().equalsIgnoreCase("Rejected"))) {
-                if (!TextValidationUtils.isEmpty(sewingDetail.getRejectReason())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getRejectReason())) {
                     final GenericBeanForConveyance conveyanceStartFrom = new GenericBeanForConveyance();
                     conveyanceStartFrom.setText("REJECTION REASON");
                     conveyanceStartFrom.setVal(sewingDetail.getRejectReason());
@@ -833,7 +833,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
             if (sewingDetail.getStatus() != null && (sewingDetail.getStatus().equalsIgnoreCase("Closed") || sewingDetail.getStatus().equalsIgnoreCase("Completed / Closed"))) {
 
-                if (!TextValidationUtils.isEmpty(sewingDetail.getUsageType())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getUsageType())) {
                     final GenericBeanForConveyance conveyanceUsage = new GenericBeanForConveyance();
                     conveyanceUsage.setText("USAGE");
                     conveyanceUsage.setVal(sewingDetail.getUsageType());
@@ -853,21 +853,21 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     }
                 }
 
-                if (!TextValidationUtils.isEmpty(sewingDetail.getAmountRecieved())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getAmountRecieved())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("AMOUNT RECEIVED");
                     conveyanceAmountReceived.setVal(sewingDetail.getAmountRecieved());
                     conveyances.add(conveyanceAmountReceived);
                 }
 
-                if (!TextValidationUtils.isEmpty(sewingDetail.getPaymentMode())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getPaymentMode())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("PAYMENT MODE");
                     conveyanceAmountReceived.setVal(sewingDetail.getPaymentMode());
                     conveyances.add(conveyanceAmountReceived);
                 }
 
-                if (!TextValidationUtils.isEmpty(sewingDetail.getTransactionNo())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getTransactionNo())) {
                     final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                     conveyanceAmountReceived.setText("TRANSACTION NO.");
                     conveyanceAmountReceived.setVal(sewingDetail.getTransactionNo());
@@ -887,7 +887,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     }
                 }
 
-                if (!TextValidationUtils.isEmpty(sewingDetail.getActivityDetail())) {
+                if (!TextValidationUtils.isBlankValue(sewingDetail.getActivityDetail())) {
                     final GenericBeanForConveyance conveyanceActivityDetail = new GenericBeanForConveyance();
                     conveyanceActivityDetail.setText("ACTIVITY DETAIL");
                     conveyanceActivityDetail.setVal(sewingDetail.getActivityDetail());
@@ -910,48 +910,48 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                             e.printStackTrace();
                         }
                     }
-                    if (!TextValidationUtils.isEmpty(sellOutData.getInvoiceNo())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getInvoiceNo())) {
                         final GenericBeanForConveyance conveyanceInvoiceNumber = new GenericBeanForConveyance();
                         conveyanceInvoiceNumber.setText("INVOICE No.");
                         conveyanceInvoiceNumber.setVal(sellOutData.getInvoiceNo());
                         conveyances.add(conveyanceInvoiceNumber);
                     }
-                    if (!TextValidationUtils.isEmpty(sellOutData.getInvoiceVal())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getInvoiceVal())) {
                         final GenericBeanForConveyance conveyanceInvoiceValue = new GenericBeanForConveyance();
                         conveyanceInvoiceValue.setText("INVOICE VALUE");
                         conveyanceInvoiceValue.setVal(sellOutData.getInvoiceVal());
                         conveyances.add(conveyanceInvoiceValue);
                     }
 
-                    if (!TextValidationUtils.isEmpty(sellOutData.getPartnerCode())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getPartnerCode())) {
                         final GenericBeanForConveyance conveyanceInvoiceNumber = new GenericBeanForConveyance();
                         conveyanceInvoiceNumber.setText("BILLING PARTNER");
                         conveyanceInvoiceNumber.setVal(sellOutData.getPartnerCode());
                         conveyances.add(conveyanceInvoiceNumber);
                     }
 
-                    if (!TextValidationUtils.isEmpty(sellOutData.getProduct())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getProduct())) {
                         final GenericBeanForConveyance conveyanceProduct = new GenericBeanForConveyance();
                         conveyanceProduct.setText("BILLING PRODUCT");
                         conveyanceProduct.setVal(sellOutData.getProduct());
                         conveyances.add(conveyanceProduct);
                     }
 
-                    if (!TextValidationUtils.isEmpty(sellOutData.getPaymentMode())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getPaymentMode())) {
                         final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                         conveyanceAmountReceived.setText("PAYMENT MODE");
                         conveyanceAmountReceived.setVal(sellOutData.getPaymentMode());
                         conveyances.add(conveyanceAmountReceived);
                     }
 
-                    if (!TextValidationUtils.isEmpty(sellOutData.getPaymentRef())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getPaymentRef())) {
                         final GenericBeanForConveyance conveyanceAmountReceived = new GenericBeanForConveyance();
                         conveyanceAmountReceived.setText("PAYMENT REFERENCE");
                         conveyanceAmountReceived.setVal(sellOutData.getPaymentRef());
                         conveyances.add(conveyanceAmountReceived);
                     }
 
-                    if (!TextValidationUtils.isEmpty(sellOutData.getFeedback())) {
+                    if (!TextValidationUtils.isBlankValue(sellOutData.getFeedback())) {
                         final GenericBeanForConveyance conveyanceInvoiceValue = new GenericBeanForConveyance();
                         conveyanceInvoiceValue.setText("FEEDBACK");
                         conveyanceInvoiceValue.setVal(sellOutData.getFeedback());
@@ -1039,7 +1039,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
     }
 
     @Override
-    public void onImageCaptured(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         // A result without an image path adds nothing.
         if (bundle.getString(LocationHolder.KEY_IMAGE_PATH) != null) {
             invoiceImagePaths.add(bundle.getString(LocationHolder.KEY_IMAGE_PATH));
@@ -1049,7 +1049,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
     @Override
     public void onImageSelected(String path) {
-        if (!TextValidationUtils.isEmpty(path)) {
+        if (!TextValidationUtils.isBlankValue(path)) {
             showImageDialog(path);
         }
     }
@@ -1064,7 +1064,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 getString(R.string.do_you_want_to_submit_data), "Yes", "NO", true,
                 new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean isPositive) {
+                    public void onConfirm(boolean isPositive) {
                         if (isPositive) {
                             submitAction();
                         }
@@ -1102,7 +1102,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 for (String value : invoiceImagePaths) {
                     final InvoiceImage image = new InvoiceImage();
                     image.setInvoiceImageBase64(ImageUtils.toBase64(
-                            ImageUtils.decodeBitmap(HATSApplication.getInstance().getApplicationContext(), value)));
+                            ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), value)));
                     invoiceImages.add(image);
                 }
                 ArrayList<SewingSchoolParticipantsResponse> sewingSchoolParticipantsResponses = new ArrayList<>();
@@ -1265,19 +1265,19 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             requestData.setLattitude(String.valueOf(LocationHolder.currentLocation.getLatitude()));
             requestData.setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
             requestData.setGeoTag("fetch UJP");
-        } else if (PrefsHelper.getString("orglat", null) != null) {
+        } else if (PrefsHelper.get("orglat", null) != null) {
             requestData.setGeoTag("fetch UJP");
-            requestData.setLattitude(String.valueOf(PrefsHelper.getString("orglat", null)));
-            requestData.setLongitude(String.valueOf(PrefsHelper.getString("orglng", null)));
-        } else if (PrefsHelper.getString("lat", null) != null) {
+            requestData.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+            requestData.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
+        } else if (PrefsHelper.get("lat", null) != null) {
             requestData.setGeoTag("fetch last UJP");
-            requestData.setLattitude(String.valueOf(PrefsHelper.getString("lat", null)));
-            requestData.setLongitude(String.valueOf(PrefsHelper.getString("lng", null)));
+            requestData.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+            requestData.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
         } else {
             requestData.setGeoTag(value == 1 ? "Not fetch UJP on" : "Not fetch UJP off");
         }
 
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             requestData.setIsOffline(0);
         } else {
             requestData.setIsOffline(1);
@@ -1285,7 +1285,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         requestData.setUserDeviceID(1);
 
         // Save to local storage and sync
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             // The key joins created date, partner code and user code with no separator. For
             // partner "C100" and user "U7", the key is the created date followed by "C100U7".
             String mSyncKey = requestData.getCreatedDate() + requestData.getPartnerCode() + requestData.getUserCode();
@@ -1341,7 +1341,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     DialogHelper.showDistanceAlert(this, fullAddress,
                             secondAddress, kilometer + "", new ConfirmCallback() {
                                 @Override
-                                public void onResult(boolean isPositiveClicked) {
+                                public void onConfirm(boolean isPositiveClicked) {
                                     isOnsite = false;
                                     submitGeoTag();
                                 }

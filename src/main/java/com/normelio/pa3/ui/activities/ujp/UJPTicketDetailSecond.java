@@ -396,7 +396,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             for (String image : imagePaths) {
                 InvoiceImage invoiceImage = new InvoiceImage();
                 // Images passed in the "invoice_image" extra are decoded and sent as Base64.
-                invoiceImage.setInvoiceImageBase64(ImageUtils.toBase64(ImageUtils.decodeImage(HATSApplication.getInstance().getApplicationContext(), image)));
+                invoiceImage.setInvoiceImageBase64(ImageUtils.toBase64(ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), image)));
                 images.add(invoiceImage);
             }
         }
@@ -494,7 +494,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             ArrayList<InvoiceImage> sellOutImages = new ArrayList<>();
             if (PartnerUtils.isNonEmptyList(invoiceImages)) {
                 for (String path : (ArrayList<String>) invoiceImages) {
-                    Bitmap bmp = ImageUtils.decodeImage(HATSApplication.getInstance().getApplicationContext(), path);
+                    Bitmap bmp = ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), path);
                     InvoiceImage invoiceImage = new InvoiceImage();
                     invoiceImage.setInvoiceImageBase64(ImageUtils.toBase64(bmp));
                     sellOutImages.add(invoiceImage);
@@ -567,9 +567,9 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             String fragment = SMFillUserDetailsFragment.class.getSimpleName();
             Fragment prev = childFragmentManager.findFragmentByTag(fragment);
             if (prev != null) {
-                ft.p(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             // Create and show the dialog.
             ViewImageDialogFragment newFragment = new ViewImageDialogFragment();
             Bundle args = new Bundle();
@@ -608,27 +608,27 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             data.setLongitude(String.valueOf(LocationHolder.location.getLongitude()));
             data.setGeoTag("fetch UJP");
         } else {
-            if (PrefsHelper.getString("orglat", null) != null) {
+            if (PrefsHelper.get("orglat", null) != null) {
                 data.setGeoTag("fetch UJP");
-                data.setLattitude(String.valueOf(PrefsHelper.getString("orglat", null)));
-                data.setLongitude(String.valueOf(PrefsHelper.getString("orglng", null)));
-            } else if(PrefsHelper.getString("lat", null) != null){
+                data.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                data.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
+            } else if(PrefsHelper.get("lat", null) != null){
                 data.setGeoTag("fetch last UJP");
-                data.setLattitude(String.valueOf(PrefsHelper.getString("lat", null)));
-                data.setLongitude(String.valueOf(PrefsHelper.getString("lng", null)));
+                data.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                data.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
             } else {
                 data.setGeoTag(isOnsite == 1 ? "Not fetch UJP on" : "Not fetch UJP off");
             }
         }
 
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             data.setIsOffline(0);
         } else {
             data.setIsOffline(1);
         }
 
         data.setUserDeviceID(1);
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             // The key joins the timestamp, partner code and user code, so each submission gets its
             // own record.
             String key = data.getCreatedDate() + data.getPartnerCode() + data.getUserCode();
@@ -662,7 +662,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
      * Asks for confirmation, then sends the ticket closure.
      */
     @Override
-    public void showSubmitConfirmation() {
+    public void onSyncFinished() {
         DialogHelper.showCustomAlert(this, "", getString(R.string.do_you_want_to_submit_data), "Yes", "NO", true, new ConfirmCallback() {
             @Override
             public void onConfirm(boolean isOkay) {
@@ -954,7 +954,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
     }
 
     @Override
-    public void onPhotoPicked(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         addCompressedImage(bundle.getString(LocationHolder.PHOTO_PATH_KEY));
     }
 
@@ -1155,7 +1155,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
                     // case returns right away.
                     DialogHelper.showFeedbackDialog(UJPTicketDetailSecond.this, new DateSelectCallback() {
                         @Override
-                        public void onFeedbackEntered(String feedback) {
+                        public void onSelected(String feedback) {
                             UJPTicketDetailSecond.this.feedback = feedback;
                             if (isOnsite) {
                                 if (!isWithinGeoFence()) {

@@ -369,7 +369,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
     }
 
     @Override
-    public void onDashboardItemClick(int pos) {
+    public void onItemClick(int pos) {
         ToastUtils.showToast(getApplicationContext(), pos + "", true);
 
     }

@@ -294,7 +294,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
     }
 
     @Override
-    public void onDashboardClick(int postion) {
+    public void onItemClick(int postion) {
         ToastUtils.showToast(getApplicationContext(), postion + "", true);
     }
 

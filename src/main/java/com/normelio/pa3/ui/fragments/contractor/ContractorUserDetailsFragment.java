@@ -205,9 +205,9 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
             String tag = ContractorUserDetailsFragment.class.getSimpleName();
             Fragment prev = fragmentManager.findFragmentByTag(tag);
             if (prev != null) {
-                transaction.p(prev);
+                transaction.remove(prev);
             }
-            transaction.g(null);
+            transaction.addToBackStack(null);
             Bundle bundle = new Bundle();
             ViewImageDialogFragment dialogFragment = new ViewImageDialogFragment();
             bundle.putString("path", path);
@@ -286,7 +286,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
     }
 
     @Override
-    public void onImageCaptured(Bundle base64EncodedStrings) {
+    public void onMediaSelected(Bundle base64EncodedStrings) {
         if (context != null) {
             addImage(base64EncodedStrings.getString(LocationHolder.KEY_IMAGE_PATH));
         }
@@ -453,7 +453,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
             }
         }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         today.add(Calendar.MONTH, -3);
-        String minDateStr = PrefsHelper.getString("TisvaMinDate", null);
+        String minDateStr = PrefsHelper.get("TisvaMinDate", null);
         Long minDateMilli = DateUtils.toMillis(minDateStr);
         mDatePicker.getDatePicker().setMinDate(minDateMilli);
         mDatePicker.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
@@ -480,15 +480,15 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
             // Every image is decoded and base64-encoded in this loop, all at submit time and on
             // the calling thread.
             for (String imagePaths : (ArrayList<String>) imagePaths) {
-                Bitmap bitmap = ImageUtils.decodeBitmap(HATSApplication.getInstance().getApplicationContext(), imagePaths);
+                Bitmap bitmap = ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), imagePaths);
                 String base64Image = ImageUtils.toBase64(bitmap);
                 InvoiceImage image = new InvoiceImage();
                 image.setInvoiceImageBase64(base64Image);
                 images.add(image);
             }
             postParamContrtactor.setSalesTrackingMappings(images);
-            host.setContractorDetails(postParamContrtactor);
-            host.showStep(1);
+            host.setContractor(postParamContrtactor);
+            host.openScreen(1);
         }
     }
     @Override

@@ -453,18 +453,18 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
             data.setGeoTag("fetch Generic");
             data.setLattitude(String.valueOf(LocationHolder.location.getLatitude()));
             data.setLongitude(String.valueOf(LocationHolder.location.getLongitude()));
-        } else if (PrefsHelper.getValue("orglat", null) != null) {
+        } else if (PrefsHelper.get("orglat", null) != null) {
             data.setGeoTag("fetch Generic");
-            data.setLattitude(String.valueOf(PrefsHelper.getValue("orglat", null)));
-            data.setLongitude(String.valueOf(PrefsHelper.getValue("orglng", null)));
-        } else if (PrefsHelper.getValue("lat", null) == null) {
+            data.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+            data.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
+        } else if (PrefsHelper.get("lat", null) == null) {
             // With no live, original or last-known position, no coordinates are set. The geo-tag
             // label then records only whether the visit was onsite or offsite.
             data.setGeoTag(GenericPartnersSelection.sScreenOn ? "Not fetch Generic on" : "Not fetch Generic off");
         } else {
             data.setGeoTag("fetch last Generic");
-            data.setLattitude(String.valueOf(PrefsHelper.getValue("lat", null)));
-            data.setLongitude(String.valueOf(PrefsHelper.getValue("lng", null)));
+            data.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+            data.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
         }
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             data.setIsOffline(0);
@@ -495,14 +495,14 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
      * The partner screen opens only on success. On failure the user stays on the list.
      */
     @Override
-    public void onUploadResult(boolean success) {
+    public void onSyncFinished(boolean success) {
         if (success) {
             openPartnerScreen(selectedPartner);
         }
     }
 
     @Override
-    public void onUploadComplete() {
+    public void showProgress() {
 
     }
 
@@ -521,7 +521,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                 pendingPartner = item;
                 fetchCustomerDetail(item.getPartnerCode());
             } else {
-                NetworkUtils.showNetworkError(context, context.getString(R.string.exception_message_no_connection));
+                NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
             }
         } else {
             ArrayList<AddressItem> listAddressItem = new ArrayList<>();
@@ -670,7 +670,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         searchByWidget.setGenericSeaech(true);
         searchByWidget.setOnlineSearchResultListener(new SearchResultListener() {
             @Override
-            public void onResults(List results) {
+            public void onSearchResults(List results) {
                 displayedPartners.clear();
                 if (displayedPartners.isEmpty()) {
                     updateVisitList(results);
@@ -745,7 +745,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         });
         searchByWidget.setInputTextListener(new InputTextListener() {
             @Override
-            public void onTextChanged(String text) {
+            public void onInputText(String text) {
                 applySearchFilter(text);
             }
         });
@@ -771,7 +771,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
     }
 
     @Override
-    public void onListLoaded(List partnerList, int flag) {
+    public void showRecords(List partnerList, int flag) {
     }
 
     @Override
@@ -1266,7 +1266,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                                             pendingGeoTag = isPositive;
                                             fetchCustomerDetail(partnerDetails.getPartnerCode());
                                         } else {
-                                            NetworkUtils.showNetworkError(context, context.getString(R.string.exception_message_no_connection));
+                                            NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
                                         }
                                     } else {
                                         // CityName is not read here. City is only used by the
@@ -1300,7 +1300,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                                                     pendingGeoTag = isPositive;
                                                     fetchCustomerDetail(partnerDetails.getPartnerCode());
                                                 } else {
-                                                    NetworkUtils.showNetworkError(context, context.getString(R.string.exception_message_no_connection));
+                                                    NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
                                                 }
                                             }
                                         } catch (Exception e) {

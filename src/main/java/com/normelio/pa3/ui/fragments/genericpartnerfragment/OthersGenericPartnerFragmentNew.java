@@ -111,7 +111,7 @@ public class OthersGenericPartnerFragmentNew extends Fragment implements
     });
     searchByWidget.setSearchButtonListener(new SearchButtonListener() {
       @Override
-      public void onSearchButtonClicked(boolean isOnline) {
+      public void onSearchClicked(boolean isOnline) {
         // Offline clicks do nothing here. Online clicks hide the keyboard and search with an empty
         // string.
         if (isOnline) {

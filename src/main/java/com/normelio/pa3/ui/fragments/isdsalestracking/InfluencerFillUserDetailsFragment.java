@@ -369,7 +369,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 // Every picked image is decoded and sent as Base64 alongside the path list.
                 for(String output:data.getInvoiceImages())
                 {
-                    Bitmap bitmap = ImageUtils.decodeBitmap(HATSApplication.getInstance().getApplicationContext(), output);
+                    Bitmap bitmap = ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), output);
                     InvoiceImage invoiceImage=new InvoiceImage();
                     invoiceImage.setInvoiceImageBase64(ImageUtils.toBase64(bitmap));
                     imageList.add(invoiceImage);
@@ -379,8 +379,8 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 RadioButton radioButton = rg_group.findViewById(radioButtonID);
                 data.setSiteType(radioButton.getText().toString());
                 Observable api = ApiServiceProvider.getInstance().getPlainApi().submitInfluencerParams(param)
-                        .w(Schedulers.newThread())
-                        .o(MainThreadScheduler.getScheduler());
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(MainThreadScheduler.getScheduler());
                 GenericRequestHandler requestHandler = new GenericRequestHandler(context);
                 requestHandler.setShowProgress(true);
                 requestHandler.setListener(this);
@@ -594,10 +594,10 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
             Fragment prevInstance = fragmentManager.findFragmentByTag(tag);
 
             if (prevInstance != null) {
-                fragmentTransaction.p(prevInstance);
+                fragmentTransaction.remove(prevInstance);
             }
 
-            fragmentTransaction.g(null);
+            fragmentTransaction.addToBackStack(null);
             ViewImageDialogFragment fragment = new ViewImageDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("path", path);
@@ -607,7 +607,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
     }
 
     @Override
-    public void onImageReceived(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         String cameraImagePath = bundle.getString(LocationHolder.KEY_IMAGE_PATH);
         imagePaths.add(cameraImagePath);
         imageAdapter.notifyItemInserted(imagePaths.size());

@@ -342,7 +342,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
     }
 
     @Override
-    public void onImagePicked(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         // The picker callback can arrive when the fragment has no context; the image is then
         // dropped.
         if (context != null) {
@@ -658,7 +658,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
             // The finished model is handed to the listener before page 1 is shown, so the next
             // page reads it from there.
             listener.setPostParam(model);
-            listener.showPage(1);
+            listener.showStep(1);
         }
     }
 

@@ -286,14 +286,14 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
     }
 
     @Override
-    public void collectFormAndSubmit() {
+    public void onSyncFinished() {
 
         IsdPostParam isdPostParam = new IsdPostParam();
         // The new param is registered with the listener first, and the fields are then filled on
         // whatever the listener returns.
-        listener.setIsdPostParam(isdPostParam);
+        listener.setPostParam(isdPostParam);
 
-        IsdPostParam postParam = listener.getIsdPostParam();
+        IsdPostParam postParam = listener.getPostParam();
 
         postParam.setSalesType("SELL_OUT");
         postParam.setCustomerName(etCustomerName.getText().toString());

@@ -388,14 +388,14 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
     }
 
     @Override
-    public void submitSale() {
+    public void onSyncFinished() {
         // Posts the sale last saved through the listener. The server model takes a list, so the
         // single sale is wrapped in a one-element list.
-        postSale(listener.getSaleDetail());
+        postSale(listener.getPostParam());
     }
 
     @Override
-    public void onPicturePicked(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         if (context != null)
             addImage(bundle.getString(LocationHolder.KEY_PATH));
     }
@@ -670,7 +670,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
             // The sale must be stored before the step change or geo-tag save, because both later
             // paths and submitSale read it back from the listener.
-            listener.saveSale(isdPostParam);
+            listener.setPostParam(isdPostParam);
 
             // A won sale goes to step 1 of the host flow, and the sale saved above is read back
             // there through getSaleDetail. A non-won sale has no further step; it saves geo tags
@@ -1003,7 +1003,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
     public void onResume() {
         super.onResume();
         if (listener != null)
-            listener.onHostResumed();
+            listener.onFragmentResumed();
     }
 
     @Override
@@ -1217,7 +1217,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
         et_query.setup(appTitleQuery, queryValues, "Select", new MultiSpinner.SelectionListener() {
             @Override
-            public void onSelectionChanged(List selectedStrings) {
+            public void onItemsSelected(List selectedStrings) {
                 queryValues = new ArrayList<>();
                 queryValues.addAll(selectedStrings);
             }
@@ -1232,7 +1232,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
         spnr_reason_for_not_buying.setup(appTitleReason, reasonValues, "Select", new MultiSpinner.SelectionListener() {
             @Override
-            public void onSelectionChanged(List selectedStrings) {
+            public void onItemsSelected(List selectedStrings) {
                 // Choosing "Others" reveals the free-text reason. validateForm requires it while
                 // visible, and openOrderFill sends it only when "Others" is among the reasons.
                 reasonValues = new ArrayList<>();
@@ -1363,7 +1363,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             }
         }
         // Rebuilt each time, with the partner code of the current user's profile.
-        contributionAdapter = new ContributionAdapter(context, contributionList, getActivity(), listener.getUserProfile().getPartnerCode());
+        contributionAdapter = new ContributionAdapter(context, contributionList, getActivity(), listener.getPartnerDetails().getPartnerCode());
         container.setAdapter(contributionAdapter);
     }
 
@@ -1545,7 +1545,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
                         et_query.setup(appTitleQuery, queryValues, "Select", new MultiSpinner.SelectionListener() {
                             @Override
-                            public void onSelectionChanged(List selectedStrings) {
+                            public void onItemsSelected(List selectedStrings) {
                                 queryValues = new ArrayList<>();
                                 queryValues.addAll(selectedStrings);
                             }
@@ -1638,20 +1638,20 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
         // When the user comes back from the next step, the display dates are put back from the
         // stored sale. Null values leave the fields as they are.
-        if (listener.getSaleDetail() != null) {
-            invoiceDate.setText(listener.getSaleDetail().getDisplayDate());
-            text_visitDate.setText(listener.getSaleDetail().getDisplayVisitDate());
-            if(listener.getSaleDetail().getDisplayDOADate() != null) {
-                text_doaDate.setText(listener.getSaleDetail().getDisplayDOADate());
+        if (listener.getPostParam() != null) {
+            invoiceDate.setText(listener.getPostParam().getDisplayDate());
+            text_visitDate.setText(listener.getPostParam().getDisplayVisitDate());
+            if(listener.getPostParam().getDisplayDOADate() != null) {
+                text_doaDate.setText(listener.getPostParam().getDisplayDOADate());
             }
-            if(listener.getSaleDetail().getDisplayDOBDate() != null) {
-                text_dobDate.setText(listener.getSaleDetail().getDisplayDOBDate());
+            if(listener.getPostParam().getDisplayDOBDate() != null) {
+                text_dobDate.setText(listener.getPostParam().getDisplayDOBDate());
             }
-            if(listener.getSaleDetail().getDisplayConsultationDate() != null) {
-                tv_date_consultation.setText(listener.getSaleDetail().getDisplayConsultationDate());
+            if(listener.getPostParam().getDisplayConsultationDate() != null) {
+                tv_date_consultation.setText(listener.getPostParam().getDisplayConsultationDate());
             }
-            if(listener.getSaleDetail().getDisplayInstallationDate() != null) {
-                installationDate.setText(listener.getSaleDetail().getDisplayInstallationDate());
+            if(listener.getPostParam().getDisplayInstallationDate() != null) {
+                installationDate.setText(listener.getPostParam().getDisplayInstallationDate());
             }
             // Deferred by 50 ms so it runs after this method and the view-state restore that
             // follows. The invoice value is also written into the saved sale so the next step
@@ -1661,29 +1661,29 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                 public void run() {
                     // For module 5275 the invoice value is the sum of the selected products' proposed prices
                     if (moduleCode == 5275) {
-                        HashMap productList = listener.getSelectedProducts();
+                        HashMap productList = listener.getProductMap();
                         double proposedValue = 0;
                         if(productList!=null) {
-                            for (Map.Entry entry : (Set<Map.Entry>) listener.getSelectedProducts().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) listener.getProductMap().entrySet()) {
                                 // For example, two products with proposed prices 1200.5 and 799.5
                                 // give 2000.0, which is then rounded to two decimals.
                                 proposedValue += ((ProductInfoListModel) entry.getValue()).getProposedPrice();
                             }
                         }
-                        listener.getSaleDetail().setInvoiceVal(PartnerUtils.roundTwoDecimals(proposedValue));
+                        listener.getPostParam().setInvoiceVal(PartnerUtils.roundTwoDecimals(proposedValue));
                     }
-                    et_invoiceValue.setText(listener.getSaleDetail().getInvoiceVal());
+                    et_invoiceValue.setText(listener.getPostParam().getInvoiceVal());
                 }
             }, 50);
 
             // The saved contribution rows must be assigned before setupContributions runs at the
             // end of this method. Otherwise the defaults would replace what was entered before
             // leaving this step.
-            contributionList = listener.getSaleDetail().getWonContributionResponses();
+            contributionList = listener.getPostParam().getWonContributionResponses();
             // Query values travel as one comma-joined string (see setQuery in openOrderFill). For
             // example, "A,B" splits back into [A, B]. A query option that contains a comma would
             // therefore come back as two values.
-            queryValues = new ArrayList(Arrays.asList(listener.getSaleDetail().getQuery().split(",")));
+            queryValues = new ArrayList(Arrays.asList(listener.getPostParam().getQuery().split(",")));
             if(selectedSale != null) {
                 tv_history.setVisibility(View.VISIBLE);
             }
@@ -1795,7 +1795,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
                         et_query.setup(appTitleQuery, queryValues, "Select", new MultiSpinner.SelectionListener() {
                             @Override
-                            public void onSelectionChanged(List selectedStrings) {
+                            public void onItemsSelected(List selectedStrings) {
                                 queryValues = new ArrayList<>();
                                 queryValues.addAll(selectedStrings);
                             }

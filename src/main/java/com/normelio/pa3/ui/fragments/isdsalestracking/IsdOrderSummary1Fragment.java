@@ -113,7 +113,7 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (listener.getIsdPostParam() != null) {
+        if (listener.getPostParam() != null) {
             setupProductGroups();
             updateTotals();
 
@@ -142,11 +142,11 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
     }
 
     @Override
-    public void submitOrder() {
+    public void onSyncFinished() {
         if (listener != null) {
             SalesTrackingSubmitter salesTrackingSubmitter = new SalesTrackingSubmitter();
             salesTrackingSubmitter.setListener(this);
-            salesTrackingSubmitter.submitSalesTracking(listener.getProductMap(), listener.getIsdPostParam());
+            salesTrackingSubmitter.submitSalesTracking(listener.getProductMap(), listener.getPostParam());
 
 
         }
@@ -239,7 +239,7 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
             // The invoice value is written to the shared post parameters before the confirmation
             // dialog appears, so it already holds the rounded total whatever happens in the
             // dialog.
-            listener.getIsdPostParam().setInvoiceVal( PartnerUtils.roundTwoDecimals(totalValue));
+            listener.getPostParam().setInvoiceVal( PartnerUtils.roundTwoDecimals(totalValue));
 
 
 

@@ -104,7 +104,7 @@ public class IsdOrderSummaryFragment extends BaseFragment implements DataCallbac
         super.onViewCreated(view, savedInstanceState);
 
         // Without post parameters there is nothing to show, so the screen goes back.
-        IsdPostParam isdPostParam = listener.getIsdPostParam();
+        IsdPostParam isdPostParam = listener.getPostParam();
         if (isdPostParam != null) {
             textCustomerData.setText(isdPostParam.getCustomerName() + " (" + isdPostParam.getCustomerMobile() + ")");
             textInvoiceData.setText(isdPostParam.getInvoiceNo());
@@ -192,22 +192,22 @@ public class IsdOrderSummaryFragment extends BaseFragment implements DataCallbac
     }
 
     @Override
-    public void submitOrder() {
+    public void onSyncFinished() {
         if (listener != null) {
             SalesTrackingSubmitter salesTrackingSubmitter = new SalesTrackingSubmitter();
             salesTrackingSubmitter.setListener(this);
             switch (moduleCode) {
                 case 5294:
-                    salesTrackingSubmitter.submitSalesTrackingOnline(listener.getProductMap(), listener.getIsdPostParam());
+                    salesTrackingSubmitter.submitSalesTrackingOnline(listener.getProductMap(), listener.getPostParam());
                     break;
                 case 5299:
                     // 5299 marks the shared post parameters for display and then uses the same
                     // online submit as 5294. The flag stays set on that object afterwards.
-                    listener.getIsdPostParam().setForDisplay(true);
-                    salesTrackingSubmitter.submitSalesTrackingOnline(listener.getProductMap(), listener.getIsdPostParam());
+                    listener.getPostParam().setForDisplay(true);
+                    salesTrackingSubmitter.submitSalesTrackingOnline(listener.getProductMap(), listener.getPostParam());
                     break;
                 default:
-                    salesTrackingSubmitter.submitSalesTracking(listener.getProductMap(), listener.getIsdPostParam());
+                    salesTrackingSubmitter.submitSalesTracking(listener.getProductMap(), listener.getPostParam());
                     break;
 
             }

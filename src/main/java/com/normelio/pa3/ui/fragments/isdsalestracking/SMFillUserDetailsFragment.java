@@ -285,7 +285,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         ApiServiceProvider apiHandler = ApiServiceProvider.getInstance();
         Observable apiObservable = apiHandler.getApiService().submitSalesTracking(mainModel)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.get());
+                .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
@@ -329,7 +329,7 @@ AddressWidgetSalesOfficeWise addwidegett;
     }
 
     @Override
-    public void onImagePicked(Bundle extras) {
+    public void onMediaSelected(Bundle extras) {
         if (context != null) {
             String imagePath = extras.getString(AppConstants.PICTURE_PATH);
             compressAndAddImage(imagePath);
@@ -443,8 +443,8 @@ AddressWidgetSalesOfficeWise addwidegett;
 
         // Pre-fills the invoice date from the listener. Here the listener must be non-null, unlike
         // the check in onResume.
-        if (listener.getSelectedDate() != null) {
-            invoiceDate.setText(listener.getSelectedDate().getDisplayDate());
+        if (listener.getPostParam() != null) {
+            invoiceDate.setText(listener.getPostParam().getDisplayDate());
         }
         imagePicker = new ImagePicker(getActivity());
         imagePicker.setResultHandler(this);
@@ -613,10 +613,10 @@ AddressWidgetSalesOfficeWise addwidegett;
                 // Every photo is decoded and Base64-encoded here, on the calling thread, before
                 // the request starts. The raw paths are still sent as well.
                 for (String imagePath : smPostParam.getInvoiceImages()) {
-                    image = ImageUtils.decodeBitmap(HATSApplication.getInstance().getApplicationContext(), imagePath);
+                    image = ImageUtils.loadBitmap(HATSApplication.getInstance().getApplicationContext(), imagePath);
                     InvoiceImage imageRealm = new InvoiceImage();
 
-                    imageRealm.setInvoiceImageBase64(ImageUtils.encodeToBase64(image));
+                    imageRealm.setInvoiceImageBase64(ImageUtils.toBase64(image));
                     realmInvoiceImages.add(imageRealm);
                 }
             }

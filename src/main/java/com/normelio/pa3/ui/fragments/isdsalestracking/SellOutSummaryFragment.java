@@ -248,7 +248,7 @@ public class SellOutSummaryFragment extends BaseFragment implements IsdMultipleI
             Fragment prev = fm.findFragmentByTag(dialogTag);
 
             if (prev != null) {
-                ft.p(prev);
+                ft.remove(prev);
             }
             // Lets back navigation reverse this transaction.
             ft.addToBackStack(null);

@@ -221,15 +221,15 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
      * first.
      */
     private void showImageViewer(String path) {
-        FragmentManager fm = getActivity().B1();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         if (fm != null) {
-            FragmentTransaction ft = fm.m();
+            FragmentTransaction ft = fm.beginTransaction();
             String tag = UJFillUserDetailsFragment.class.getSimpleName();
-            Fragment fragment = fm.h0(tag);
+            Fragment fragment = fm.findFragmentByTag(tag);
             if (fragment != null) {
-                ft.p(fragment);
+                ft.remove(fragment);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
 
             ViewImageDialogFragment viewImageDialogFragment = new ViewImageDialogFragment();
             Bundle args = new Bundle();
@@ -491,14 +491,14 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
                 ujPostParam.setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
             }
             else {
-                if (PrefsHelper.getValue("orglat", null) != null) {
-                    ujPostParam.setLattitude(String.valueOf(PrefsHelper.getValue("orglat", null)));
-                    ujPostParam.setLongitude(String.valueOf(PrefsHelper.getValue("orglng", null)));
+                if (PrefsHelper.get("orglat", null) != null) {
+                    ujPostParam.setLattitude(String.valueOf(PrefsHelper.get("orglat", null)));
+                    ujPostParam.setLongitude(String.valueOf(PrefsHelper.get("orglng", null)));
                 }
                 else {
-                    if (PrefsHelper.getValue("lat", null) != null) {
-                        ujPostParam.setLattitude(String.valueOf(PrefsHelper.getValue("lat", null)));
-                        ujPostParam.setLongitude(String.valueOf(PrefsHelper.getValue("lng", null)));
+                    if (PrefsHelper.get("lat", null) != null) {
+                        ujPostParam.setLattitude(String.valueOf(PrefsHelper.get("lat", null)));
+                        ujPostParam.setLongitude(String.valueOf(PrefsHelper.get("lng", null)));
                     }
                 }
             }
@@ -579,7 +579,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
     }
 
     @Override
-    public void onImageReceived(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         if (context != null) {
             String path = bundle.getString(LocationHolder.KEY_IMAGE_PATH);
             addImage(path);

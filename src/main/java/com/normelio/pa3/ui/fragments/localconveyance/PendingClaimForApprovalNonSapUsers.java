@@ -150,7 +150,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
                 // deliverResponse can touch views.
                 Observable apiObservable = ApiServiceProvider.getInstance().getApiService().getClaimWorkItemList(getClaimWorkItemListRequestModel)
                         .subscribeOn(Schedulers.newThread())
-                        .observeOn(MainThreadScheduler.mainThread());
+                        .observeOn(MainThreadScheduler.getScheduler());
                 GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
 
                 genericRequestHandler.setShowProgress(true);

@@ -570,7 +570,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     et_search.setText("");
     setTeamChecked();
     String currentDate = DateUtils.getCurrentDate();
-    String selectedDate = PrefsHelper.getString("KAMTeamSelectionCriteria", null);
+    String selectedDate = PrefsHelper.get("KAMTeamSelectionCriteria", null);
     if (selectedDate == null || !selectedDate.equalsIgnoreCase(currentDate)) {
       getPresenter().start();
       return;
@@ -668,7 +668,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
   }
 
   @Override
-  public void onCancel() {
+  public void showNoInternet() {
 
   }
 
@@ -811,24 +811,24 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
   }
 
   @Override
-  public void onSelectTeam() {
+  public void onKamTeamsLoaded() {
     showVisitReportDialog(false);
   }
 
   @Override
-  public void showLoading(int requestType) {
+  public void showLoader(int requestType) {
     if (loading != null)
       loading.setVisibility(View.VISIBLE);
   }
 
   @Override
-  public void hideLoading(int requestType) {
+  public void hideLoader(int requestType) {
     if (loading != null)
       loading.setVisibility(View.GONE);
   }
 
   @Override
-  public void onFailure(String message) {
+  public void showError(String message) {
 
   }
 

@@ -135,7 +135,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
         partnerCodeField.addTextChangedListener(partnerNameWatcher);
         myPlanVisitList.setAdapter(adapter);
         adapter.setActionListener(this);
-        KeyboardUtils.hide(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
     }
 
     /**
@@ -335,10 +335,10 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                         Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.currentLocation.getLatitude() + "," + LocationHolder.currentLocation.getLongitude() + "&daddr=" + model.getAddressLatitude() + "," + model.getAddressLongitude()));
                 startActivity(intent);
             } catch (Exception e) {
-                ToastUtils.show(getActivity(), getString(R.string.map_not_found), true);
+                ToastUtils.showToast(getActivity(), getString(R.string.map_not_found), true);
             }
         } else {
-            ToastUtils.show(getActivity(), getString(R.string.location_error), true);
+            ToastUtils.showToast(getActivity(), getString(R.string.location_error), true);
         }
     }
 
@@ -356,10 +356,10 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                         Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.currentLocation.getLatitude() + "," + LocationHolder.currentLocation.getLongitude() + "&daddr=" + model.getLatitude() + "," + model.getLongitude()));
                 startActivity(intent);
             } catch (Exception e) {
-                ToastUtils.show(getActivity(), getString(R.string.map_not_found), true);
+                ToastUtils.showToast(getActivity(), getString(R.string.map_not_found), true);
             }
         } else {
-            ToastUtils.show(getActivity(), partnerSelection.getString(R.string.location_error), true);
+            ToastUtils.showToast(getActivity(), partnerSelection.getString(R.string.location_error), true);
         }
     }
 
@@ -372,7 +372,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
         Intent i;
         if (PartnerSelection.noSelected) {
             i = new Intent(getActivity(), PartnerProfile.class);
-            AnalyticsLogger.logEvent("Partnercode", model.getPartnerCode());
+            AnalyticsLogger.putString("Partnercode", model.getPartnerCode());
             i.putExtra("partnerCode", model.getPartnerCode());
             i.putExtra("partnerName", model.getPartnerName());
             i.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -414,7 +414,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                 }
                 RealmDataStore.getInstance().getSystemSettings().getGeoTaggingDistance().intValue();
                 i = new Intent(getActivity(), PartnerProfile.class);
-                AnalyticsLogger.logEvent("Partnercode", model.getPartnerCode());
+                AnalyticsLogger.putString("Partnercode", model.getPartnerCode());
                 i.putExtra("partnerCode", model.getPartnerCode());
                 i.putExtra("partnerName", model.getPartnerName());
                 i.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -441,7 +441,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                 }
             } else {
                 i = new Intent(getActivity(), PartnerProfile.class);
-                AnalyticsLogger.logEvent("Partnercode", model.getPartnerCode());
+                AnalyticsLogger.putString("Partnercode", model.getPartnerCode());
                 i.putExtra("partnerCode", model.getPartnerCode());
                 i.putExtra("selectedFromDrawer", selectedFromDrawer);
                 i.putExtra("partnerName", model.getPartnerName());

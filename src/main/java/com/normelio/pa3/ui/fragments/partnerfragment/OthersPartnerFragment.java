@@ -160,7 +160,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
         if (PartnerSelection.locationGranted) {
             Intent pendingIntent = new Intent(getActivity(),
                     PartnerProfile.class);
-            AnalyticsLogger.putValue("Partnercode", item.getPartnerCode());
+            AnalyticsLogger.putString("Partnercode", item.getPartnerCode());
             pendingIntent.putExtra("partnerName", item.getPartnerName());
             pendingIntent.putExtra("partnerCode", item.getPartnerCode());
             pendingIntent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -197,7 +197,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
                     || item.getDistance().equalsIgnoreCase("")) {
                 Intent pendingIntent = new Intent(getActivity(),
                         PartnerProfile.class);
-                AnalyticsLogger.putValue("Partnercode", item.getPartnerCode());
+                AnalyticsLogger.putString("Partnercode", item.getPartnerCode());
                 pendingIntent.putExtra("partnerCode", item.getPartnerCode());
                 pendingIntent.putExtra("partnerName", item.getPartnerName());
                 pendingIntent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -247,7 +247,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
                         .getGeoTaggingDistance();
                 Intent pendingIntent = new Intent(
                         getActivity(), PartnerProfile.class);
-                AnalyticsLogger.putValue("Partnercode", item.getPartnerCode());
+                AnalyticsLogger.putString("Partnercode", item.getPartnerCode());
                 pendingIntent.putExtra("partnerCode", item.getPartnerCode());
                 pendingIntent.putExtra("partnerName", item.getPartnerName());
                 pendingIntent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -407,7 +407,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
         // applyFilter("") then updates the not-found label.
         searchByWidget.setOnlineSearchResultListener(new SearchResultListener() {
             @Override
-            public void onSearchResult(List searchList) {
+            public void onSearchResults(List searchList) {
                 partnerList.clear();
                 if (partnerList.isEmpty()) {
                     showPartners(searchList);
@@ -418,7 +418,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
         });
         searchByWidget.setSearchButtonListener(new SearchButtonListener() {
             @Override
-            public void onSearchButtonClicked(boolean value) {
+            public void onSearchClicked(boolean value) {
                 // Hides the keyboard before searching. The search text passed in is empty.
                 if (value) {
                     KeyboardUtils.hideKeyboard(activity);
@@ -430,7 +430,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
         });
         searchByWidget.setChannelTypeInterface(new ChannelTypeListener() {
             @Override
-            public void onChannelTypeSelected(String channel, String sbcp, String sfilter, boolean isOnline) {
+            public void onChannelTypeChanged(String channel, String sbcp, String sfilter, boolean isOnline) {
                 // An empty channel restores every partner. Otherwise a partner is kept when its
                 // comma-separated types contain the channel text, so "RETAILER,DEALER" matches
                 // "DEALER". Partners with no types are dropped.
@@ -458,7 +458,7 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
         });
         searchByWidget.setInputTextListener(new InputTextListener() {
             @Override
-            public void onInputTextChanged(String searchText) {
+            public void onInputText(String searchText) {
                 applyFilter(searchText);
             }
         });

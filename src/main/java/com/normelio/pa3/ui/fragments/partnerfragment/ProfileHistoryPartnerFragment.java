@@ -125,12 +125,12 @@ public class ProfileHistoryPartnerFragment extends Fragment implements ImageUplo
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void onSyncFinished(boolean isLoading) {
 
     }
 
     @Override
-    public void onLoadingFinished() {
+    public void showProgress() {
 
     }
 
@@ -144,7 +144,7 @@ public class ProfileHistoryPartnerFragment extends Fragment implements ImageUplo
      * the page is empty, so the next tap asks for the next offset.
      */
     @Override
-    public void onHistoryLoaded(List visitHistoryModelList, int totalVisitCount) {
+    public void showRecords(List visitHistoryModelList, int totalVisitCount) {
 
         sumbit.setText("Load More");
         pageIndex = pageIndex +1;

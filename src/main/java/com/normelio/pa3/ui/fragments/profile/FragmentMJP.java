@@ -21,7 +21,7 @@ import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.models.SystemSettingsDetailsModel;
 
 import app.data.RealmDataStore;
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 import app.mainthread.MainThreadScheduler;
 import rx.Observable;
 import app.today.TodayFragment;
@@ -94,7 +94,7 @@ public class FragmentMJP extends Fragment {
         loadCoverageFromRealm()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultCallback() {
+                .subscribe(new Action1() {
                     public void onNextImpl(final List coverageList) {
                         // Kept in the field so renderCoverageRows gets the same list.
                         FragmentMJP.this.coverageList = coverageList;
@@ -139,17 +139,17 @@ public class FragmentMJP extends Fragment {
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void call(Object o) {
                         onNextImpl((List) o);
                     }
-                }, new ResultCallback() {
+                }, new Action1() {
                     // Errors are only printed; the views keep their layout state.
                     public void onErrorImpl(final Throwable e) {
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void call(Object o) {
                         onErrorImpl((Throwable) o);
                     }
                 });

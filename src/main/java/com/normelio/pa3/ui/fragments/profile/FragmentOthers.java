@@ -299,8 +299,8 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
         // A new tracker is created on each refresh. The forced flag is true only from the refresh
         // button.
         dataLoader = new LocationTracker(getActivity(), this);
-        dataLoader.setForceUpdate(refresh);
-        dataLoader.startTracking();
+        dataLoader.setForceRefresh(refresh);
+        dataLoader.start();
     }
 
     /**
@@ -345,7 +345,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
             searchByWidget.setGenericSeaech(true);
             searchByWidget.setOnlineSearchResultListener(new SearchResultListener() {
                 @Override
-                public void onResult(List result) {
+                public void onSearchResults(List result) {
                     // displayList has just been cleared, so showPartners always runs and the
                     // adapter gets the result before displayList is refilled with the same items.
                     // unfilteredList is not touched, so a later channel change shows the offline
@@ -361,7 +361,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
             });
             searchByWidget.setSearchButtonListener(new SearchButtonListener() {
                 @Override
-                public void onSearchButton(boolean f) {
+                public void onSearchClicked(boolean f) {
                     if (f) {
                         KeyboardUtils.hideKeyboard(activity);
                         if (adapter != null) {
@@ -475,7 +475,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         // A new location only redraws the rows; the list contents are unchanged.
         refreshAdapter();
     }
@@ -735,7 +735,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
     public void onStop() {
         super.onStop();
         // Location tracking stops whenever the fragment is no longer visible.
-        if (dataLoader != null) dataLoader.stopTracking();
+        if (dataLoader != null) dataLoader.stop();
     }
 
     @Override

@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import rx.functions.ResultCallback;
+import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
 
@@ -89,14 +89,14 @@ public class FragmentTodayTask extends Fragment {
         queryPlannedVisits()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new ResultCallback() {
+                .subscribe(new Action1() {
                     @Override
-                    public void onNext(Object o) {
+                    public void call(Object o) {
                         showTasks((List) o);
                     }
-                }, new ResultCallback() {
+                }, new Action1() {
                     @Override
-                    public void onNext(Object o) {
+                    public void call(Object o) {
                         showError((Throwable) o);
                     }
                 });

@@ -264,7 +264,7 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
         Intent intent;
         if (RetailPartnerSelection.refreshing) {
             intent = new Intent(getActivity(), RetailProfile.class);
-            AnalyticsLogger.logValue("RetailerCode", model.getPartnerCode());
+            AnalyticsLogger.putString("RetailerCode", model.getPartnerCode());
             intent.putExtra("partnerCode", model.getPartnerCode());
             intent.putExtra("partnerName", model.getPartnerName());
             intent.putExtra("selectedFromDrawer", drawerSource);
@@ -295,7 +295,7 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
             // A null or empty distance opens the profile with no distance parsing.
             if (model.getDistance() == null || model.getDistance().equalsIgnoreCase("")) {
                 intent = new Intent(getActivity(), RetailProfile.class);
-                AnalyticsLogger.logValue("RetailerCode", model.getPartnerCode());
+                AnalyticsLogger.putString("RetailerCode", model.getPartnerCode());
                 intent.putExtra("partnerCode", model.getPartnerCode());
                 intent.putExtra("partnerName", model.getPartnerName());
                 intent.putExtra("selectedFromDrawer", drawerSource);
@@ -336,7 +336,7 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
                 }
                 int limit = RealmDataStore.getInstance().getSettings().getGeoTaggingDistance();
                 intent = new Intent(getActivity(), RetailProfile.class);
-                AnalyticsLogger.logValue("RetailerCode", model.getPartnerCode());
+                AnalyticsLogger.putString("RetailerCode", model.getPartnerCode());
                 intent.putExtra("partnerCode", model.getPartnerCode());
                 intent.putExtra("partnerName", model.getPartnerName());
                 intent.putExtra("selectedFromDrawer", drawerSource);
@@ -392,6 +392,6 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
      * in the arguments.
      */
     @Override
-    public void onLocationUpdated(double latitude, double longitude) {
+    public void onLocationChanged(double latitude, double longitude) {
     }
 }

@@ -267,7 +267,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
     }
 
     @Override
-    public void onLocationUpdated(double latitude, double longitude) {
+    public void onLocationChanged(double latitude, double longitude) {
 
     }
 
@@ -385,7 +385,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
         Intent intent = null;
         if (RetailPartnerSelection.refreshing) {
             intent = new Intent(getActivity(), RetailProfile.class);
-            AnalyticsLogger.setProperty("RetailerCode", partnerResponse.getPartnerCode());
+            AnalyticsLogger.putString("RetailerCode", partnerResponse.getPartnerCode());
             intent.putExtra("partnerCode", partnerResponse.getPartnerCode());
             intent.putExtra("partnerName", partnerResponse.getPartnerName());
             intent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -400,7 +400,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
                 Intent finalIntent = intent;
                 DialogHelper.showCustomAlert(getActivity(), "", getString(R.string.refresh_partner_data_msg), "Yes", "NO", true,new ConfirmCallback() {
                     @Override
-                    public void onResult(boolean singleButtonClicked) {
+                    public void onConfirm(boolean singleButtonClicked) {
                         // Choosing the single button opens data-usage settings and never the
                         // profile. Otherwise partnerRefresh is always false.
                         if (singleButtonClicked)
@@ -417,7 +417,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
         } else {
             if (partnerResponse.getDistance() == null || partnerResponse.getDistance().equalsIgnoreCase("")) {
                 intent = new Intent(getActivity(), RetailProfile.class);
-                AnalyticsLogger.setProperty("RetailerCode", partnerResponse.getPartnerCode());
+                AnalyticsLogger.putString("RetailerCode", partnerResponse.getPartnerCode());
                 intent.putExtra("partnerCode", partnerResponse.getPartnerCode());
                 intent.putExtra("partnerName", partnerResponse.getPartnerName());
                 intent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -430,7 +430,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
                     Intent finalIntent1 = intent;
                     DialogHelper.showCustomAlert(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean singleButtonClicked) {
+                        public void onConfirm(boolean singleButtonClicked) {
                             if (singleButtonClicked)
                                 PartnerUtils.openDataUsageSettings(getActivity());
                             else {
@@ -465,7 +465,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
                 int withinDistance = RealmDataStore.getInstance().getSystemSettings().getGeoTaggingDistance();
 
                 intent = new Intent(getActivity(), RetailProfile.class);
-                AnalyticsLogger.setProperty("RetailerCode", partnerResponse.getPartnerCode());
+                AnalyticsLogger.putString("RetailerCode", partnerResponse.getPartnerCode());
                 intent.putExtra("partnerCode", partnerResponse.getPartnerCode());
                 intent.putExtra("partnerName", partnerResponse.getPartnerName());
                 intent.putExtra("selectedFromDrawer", selectedFromDrawer);
@@ -478,7 +478,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
                     Intent finalIntent2 = intent;
                     DialogHelper.showCustomAlert(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true,new ConfirmCallback() {
                         @Override
-                        public void onResult(boolean singleButtonClicked) {
+                        public void onConfirm(boolean singleButtonClicked) {
                             if (singleButtonClicked)
                                 PartnerUtils.openDataUsageSettings(getActivity());
                             else {

@@ -539,7 +539,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
 
 
     @Override
-    public void onImageLoaded(String savedPath) {
+    public void showImageFromPath(String savedPath) {
         try {
             Bitmap bitmap = ImageUtils.loadBitmap(getActivity(), savedPath);
             if (selectedImageType == ownerImageType) {

@@ -1,0 +1,18 @@
+package io.realm;
+
+public interface com_normelio_pa3_models_PWModels_ContractorAttachedListModelRealmProxyInterface {
+    public String realmGet$AttachmentCode();
+    public void realmSet$AttachmentCode(String value);
+    public int realmGet$AttachmentID();
+    public void realmSet$AttachmentID(int value);
+    public String realmGet$CustomerAddress();
+    public void realmSet$CustomerAddress(String value);
+    public int realmGet$CustomerAddressID();
+    public void realmSet$CustomerAddressID(int value);
+    public String realmGet$InfluencerType();
+    public void realmSet$InfluencerType(String value);
+    public String realmGet$Name();
+    public void realmSet$Name(String value);
+    public boolean realmGet$Status();
+    public void realmSet$Status(boolean value);
+}
