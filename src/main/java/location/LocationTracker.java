@@ -6,18 +6,20 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.Collections;
+import java.util.List;
 
 import app.util.LocationHolder;
 import listeners.LocationCallback2;
 
 /**
- * Gets location fixes from the GPS and network providers, keeps the latest in LocationHolder and
- * hands each to the callback (which may be null). Without the location permission it does
- * nothing.
+ * Gets location fixes from the enabled providers, keeps the latest in LocationHolder and hands
+ * each to the callback (which may be null). Without the location permission or an enabled
+ * provider the callback gets null, which its screens answer with a retry.
  */
 public class LocationTracker implements LocationListener {
 
@@ -40,24 +42,28 @@ public class LocationTracker implements LocationListener {
         this.forceRefresh = forceRefresh;
     }
 
-    /** Listens for fixes until stop is called. */
+    /** Hands on the last known fix, then every new fix until stop is called. */
     public void start() {
-        if (!permitted()) {
+        List<String> providers = providers();
+        if (providers.isEmpty()) {
+            noFix();
             return;
         }
-        deliverLastKnown();
-        for (String provider : manager.getProviders(true)) {
+        if (!forceRefresh) {
+            deliverLastKnown(providers);
+        }
+        for (String provider : providers) {
             manager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this, Looper.getMainLooper());
         }
     }
 
-    /** Asks each enabled provider for one fix. */
+    /** Hands on one fix: the last known one, or else the next one (GPS first). */
     public void requestLocation() {
-        if (!permitted()) {
-            return;
-        }
-        deliverLastKnown();
-        for (String provider : manager.getProviders(true)) {
+        List<String> providers = providers();
+        if (providers.isEmpty()) {
+            noFix();
+        } else if (forceRefresh || !deliverLastKnown(providers)) {
+            String provider = providers.contains(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : providers.get(0);
             manager.requestSingleUpdate(provider, this, Looper.getMainLooper());
         }
     }
@@ -77,30 +83,23 @@ public class LocationTracker implements LocationListener {
         }
     }
 
-    @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
-    }
-
-    private boolean permitted() {
-        return manager != null && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED;
-    }
-
-    /** Hands on the newest cached fix of the enabled providers, unless a fresh one is forced. */
-    private void deliverLastKnown() {
-        if (forceRefresh) {
-            return;
+    private void noFix() {
+        if (callback != null) {
+            callback.onLocationChanged(null);
         }
+    }
+
+    /** The enabled providers, none without the fine location permission. */
+    private List<String> providers() {
+        boolean permitted = manager != null && ContextCompat.checkSelfPermission(context,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return permitted ? manager.getProviders(true) : Collections.<String>emptyList();
+    }
+
+    /** Hands on the newest cached fix of the providers; false if there is none. */
+    private boolean deliverLastKnown(List<String> providers) {
         Location best = null;
-        for (String provider : manager.getProviders(true)) {
+        for (String provider : providers) {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null && (best == null || last.getTime() > best.getTime())) {
                 best = last;
@@ -109,5 +108,6 @@ public class LocationTracker implements LocationListener {
         if (best != null) {
             onLocationChanged(best);
         }
+        return best != null;
     }
 }

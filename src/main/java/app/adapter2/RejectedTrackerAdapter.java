@@ -214,7 +214,7 @@ public class RejectedTrackerAdapter extends RecyclerView.Adapter implements Gene
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getMasterApi()
-                .sendClaimEmail(request)
+                .sendApprovalClaimMail(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

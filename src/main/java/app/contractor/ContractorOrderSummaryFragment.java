@@ -56,7 +56,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
         params.add(host.getContractor());
         ContractorServerModel serverModel = new ContractorServerModel(params);
         Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .submitContractorOrder(serverModel)
+                .saveSalesTrackingContractor(serverModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler<GenericResponseModel> handler = new GenericRequestHandler<>(getActivity());

@@ -94,6 +94,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
@@ -206,20 +207,24 @@ public class RealmDataStore {
 
     /**
      * Runs the writes in one transaction, or inside the transaction already open on this thread
-     * (whose owner commits and closes it). Returns false when an own transaction failed (it is then
-     * rolled back); a failure inside a joined transaction propagates, so the outer one is cancelled
-     * as a whole.
+     * (whose owner commits it). Returns false when an own transaction failed (it is then rolled
+     * back); a failure inside a joined transaction propagates, so the outer one is cancelled as a
+     * whole.
      */
     private boolean write(Realm.Transaction transaction) {
         Realm realm = open();
-        if (realm.isInTransaction()) {
-            transaction.execute(realm);
-            return true;
-        }
+        boolean joined = realm.isInTransaction();
         try {
-            realm.executeTransaction(transaction);
+            if (joined) {
+                transaction.execute(realm);
+            } else {
+                realm.executeTransaction(transaction);
+            }
             return true;
         } catch (RuntimeException e) {
+            if (joined) {
+                throw e;
+            }
             Log.e(TAG, "Transaction failed", e);
             return false;
         } finally {
@@ -399,8 +404,8 @@ public class RealmDataStore {
         return getUserProfileById(id);
     }
 
-    private void updateProfile(int id, java.util.function.Consumer<GetUserProfileDetailsModel> change) {
-        write(realm -> {
+    private boolean updateProfile(int id, Consumer<GetUserProfileDetailsModel> change) {
+        return write(realm -> {
             GetUserProfileDetailsModel profile = realm.where(GetUserProfileDetailsModel.class).equalTo("Key_Id", id).findFirst();
             if (profile == null) {
                 throw new IllegalStateException("No user profile " + id);
@@ -414,13 +419,11 @@ public class RealmDataStore {
     }
 
     public void updateHomeTagApprovalStatus(String status, ResultCallback2 callback) {
-        writeReport(realm -> {
-            GetUserProfileDetailsModel profile = realm.where(GetUserProfileDetailsModel.class).equalTo("Key_Id", 1).findFirst();
-            if (profile == null) {
-                throw new IllegalStateException("No user profile");
-            }
-            profile.setHomeTagApprovalStatus(status);
-        }, callback);
+        if (updateProfile(1, profile -> profile.setHomeTagApprovalStatus(status))) {
+            callback.onSuccess();
+        } else {
+            callback.onFailure();
+        }
     }
 
     public void saveApiToken(String token) {
@@ -461,7 +464,7 @@ public class RealmDataStore {
         return getSystemSettings();
     }
 
-    private void updateSettings(java.util.function.Consumer<SystemSettingsDetailsModel> change) {
+    private void updateSettings(Consumer<SystemSettingsDetailsModel> change) {
         write(realm -> {
             SystemSettingsDetailsModel settings = realm.where(SystemSettingsDetailsModel.class).findFirst();
             if (settings != null) {
@@ -1143,17 +1146,14 @@ public class RealmDataStore {
         writeThen(realm -> put(realm, mappings), callback);
     }
 
-    /** Replaces the on-demand ({@code local}) or the synced mappings. */
+    /** Replaces every stored mapping with these, marked as fetched on demand ({@code local}) or synced. */
     public void replacePartnerProductMappings(List<GetPartnerProductMappingModel> mappings, boolean local) {
         if (mappings != null) {
             for (GetPartnerProductMappingModel mapping : mappings) {
                 mapping.setLocal(local);
             }
         }
-        write(realm -> {
-            realm.where(GetPartnerProductMappingModel.class).equalTo("isLocal", local).findAll().deleteAllFromRealm();
-            put(realm, mappings);
-        });
+        replace(GetPartnerProductMappingModel.class, mappings);
     }
 
     private List<GetPartnerProductMappingModel> mappings(String partnerCode, String partnerTypeCode, String divisionCode) {
@@ -2023,7 +2023,7 @@ public class RealmDataStore {
     }
 
     /** Applies a change to the customer's stored attachments (created from {@code initial} when none). */
-    private boolean changeCustomer(String customerCode, CustomerAttachListData initial, java.util.function.Consumer<CustomerAttachListData> change) {
+    private boolean changeCustomer(String customerCode, CustomerAttachListData initial, Consumer<CustomerAttachListData> change) {
         return write(realm -> {
             CustomerAttachListData data = realm.where(CustomerAttachListData.class).equalTo("customerCode", customerCode).findFirst();
             if (data == null) {

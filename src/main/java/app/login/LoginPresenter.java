@@ -87,7 +87,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
         data.setAttendanceLastSyncDate(null);
         data.setModuleLastSyncDate(lastSync);
         getAttendanceQuestion.setData(data);
-        dataManager.getDefaultApi().getAttendanceQuestions(getAttendanceQuestion)
+        dataManager.getDefaultApi().getBasicUserInformation(getAttendanceQuestion)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Action1<GenericResponseModel<AuthenticationModel>>() {

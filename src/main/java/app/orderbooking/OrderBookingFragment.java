@@ -660,7 +660,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         GetParnerdivListRequest.Data data = getParnerdivListRequest.new Data();
         data.setPartnerCode(partnerCode);
         getParnerdivListRequest.setData(data);
-        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getParnerdivListRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerProductMappingDetailsByDiv(getParnerdivListRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         // This request shows a progress indicator that cannot be cancelled, because the screen has
         // no channel data until it returns.
@@ -676,7 +676,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         QRCodeRequest.Data data = adHocRequest.new Data();
         adHocRequest.setData(data);
         data.setQR(qr);
-        rx.Observable observable = ApiServiceProvider.getInstance().getStockApi().getQrCodeDetails(adHocRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+        rx.Observable observable = ApiServiceProvider.getInstance().getStockApi().getQrScanData(adHocRequest).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setListener(this);

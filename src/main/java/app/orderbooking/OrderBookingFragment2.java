@@ -173,7 +173,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         data.setPartnerCode(partnerCode);
         request.setData(data);
         Observable observable = ApiServiceProvider
-                .getInstance().getDefaultApi().getPartnerDivisions(request).subscribeOn(Schedulers.newThread())
+                .getInstance().getDefaultApi().getPartnerProductMappingDetailsByDiv(request).subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler helper = new GenericRequestHandler(getActivity());
         helper.setShowProgress(true);
@@ -195,7 +195,7 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         request.setData(data);
         data.setQR(qr);
         Observable observable = ApiServiceProvider
-                .getInstance().getStockApi().getQrProductDetails(request).subscribeOn(Schedulers.newThread())
+                .getInstance().getStockApi().getQrScanData(request).subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler helper = new GenericRequestHandler(getActivity());
         helper.setShowProgress(true);

@@ -151,7 +151,7 @@ public class OrderInfoFragment extends BaseFragment implements
         postParam.setScanCode(listener.getPostParam());
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOpsApi()
-                .postUJOrder(postParam)
+                .saveSewingMachineSelloutUj(postParam)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler<Observable> genericRequestHandler = new GenericRequestHandler<>(getActivity());

@@ -70,7 +70,7 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     }
 
     private void submitFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {
-        rx.Observable observable = dataManager.getDefaultApi().saveFieldResponse(saveFieldResponseModel)
+        rx.Observable observable = dataManager.getDefaultApi().saveDynamicQuestions(saveFieldResponseModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
@@ -81,7 +81,7 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     }
 
     private void submitCompetitionTracker(SaveCompetitionTrackerModel model) {
-        rx.Observable observable = dataManager.getDefaultApi().saveCompetitionTracker(model)
+        rx.Observable observable = dataManager.getDefaultApi().savePartnerCompetition(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);

@@ -13,7 +13,7 @@ abstract public class ApiRequestBase {
      * onError("1"), and the throwable itself is dropped.
      */
     public io.reactivex.disposables.Disposable request(final ResultCallback resultCallback) {
-        return DefaultApiProvider.getInstance().getLenientApi().getResponse()
+        return DefaultApiProvider.getInstance().getLenientApi().getKamTeamSelectionCriteria()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(

@@ -25,7 +25,7 @@ public class StaticDataRepository {
      * store check before reporting.
      */
     public io.reactivex.disposables.Disposable saveScoutingData(final Context context, final StaticDataCallback callback, ScoutingStaticDataModel scoutingData) {
-        return DefaultApiProvider.getInstance().getLenientApi().saveScouting(scoutingData)
+        return DefaultApiProvider.getInstance().getLenientApi().saveScoutingMasterDetails(scoutingData)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
@@ -42,7 +42,7 @@ public class StaticDataRepository {
     }
 
     public io.reactivex.disposables.Disposable saveSewingData(final Context context, final StaticDataCallback callback, SewingStaticDataModel sewingStaticData) {
-        return DefaultApiProvider.getInstance().getLenientApi().saveSewing(sewingStaticData)
+        return DefaultApiProvider.getInstance().getLenientApi().saveSewingSchoolMaster(sewingStaticData)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(

@@ -18,7 +18,7 @@ public class ModuleTrackingApi {
     public io.reactivex.disposables.Disposable sendTracking(UserModuleTrackingRequest request) {
 
         return DefaultApiProvider.getInstance().getLenientApi()
-                .sendUserModuleTracking(request)
+                .saveUserModuleTrackingDetails(request)
                 .subscribeOn(Schedulers2.getNewThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {

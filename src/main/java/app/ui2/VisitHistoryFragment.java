@@ -69,7 +69,7 @@ public class VisitHistoryFragment extends Fragment implements TotalsTableAdapter
         data.setYear(year);
 
         // The request runs on a new thread and its result is delivered on the main thread.
-        Observable apiObservable = ApiServiceProvider.getInstance().getOrderApi().getVisitHistory(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOrderApi().getSalesIncentiveByUserCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -134,7 +134,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
 
         // The call runs on a new thread and its result is observed on the main-thread scheduler,
         // so deliverResponse can touch views.
-        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().validateCheckOut(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);
@@ -186,7 +186,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
         validateCheckOut.setData(data);
 
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkInOut(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().validateCheckOut(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);
@@ -237,7 +237,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
         validateCheckOut.setData(data);
 
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().checkOutPopup(validateCheckOut)
+        Observable apiObservable = ApiServiceProvider.getInstance().getTeamApi().getCheckoutAlertData(validateCheckOut)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(activity);

@@ -262,7 +262,7 @@ public abstract class PartnerUtils {
         d.setUserCode(userCode);
         d.setCreatedBy(userCode);
         unRegisterHomeTag.setData(d);
-        Observable callApi = ApiServiceProvider.getInstance().getMasterApi().unregisterHomeTag(unRegisterHomeTag)
+        Observable callApi = ApiServiceProvider.getInstance().getMasterApi().refreshUserPartnerMapping(unRegisterHomeTag)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler genericRequestHandler = new GenericRequestHandler(HATSApplication.getInstance().getApplicationContext());

@@ -38,7 +38,7 @@ public class EmployeeDirectoryPresenterImpl implements EmployeeDirectoryPresente
     private void requestEmployeeDetail(EmployeeDetailRequestModel employeeDetailRequestModel){
 
         // Work subscribes on a new thread and is observed on the MainThreadScheduler scheduler.
-        Observable observable = apiService.getDefaultApi().getEmployeeDetail(employeeDetailRequestModel)
+        Observable observable = apiService.getDefaultApi().getEmployeeDirectoryDetailByCode(employeeDetailRequestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -54,7 +54,7 @@ public class EmployeeDirectoryPresenterImpl implements EmployeeDirectoryPresente
     private void requestSearch(SearchRequestModel searchRequestModel){
 
         // Same pattern as the detail request, but tagged with the search code 1.
-        Observable observable = apiService.getDefaultApi().searchEmployees(searchRequestModel)
+        Observable observable = apiService.getDefaultApi().getEmployeeDirectoryDetails(searchRequestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

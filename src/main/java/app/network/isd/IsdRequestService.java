@@ -21,7 +21,7 @@ public class IsdRequestService {
 
     public Disposable sendIsdServerRequest(final ResultCallback callback, final IsdServerModel model) {
        Disposable disposable =  DefaultApiProvider.getInstance().getLenientApi()
-                        .postIsdServer(model)
+                        .saveSalesTrackingAsync(model)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
@@ -63,7 +63,7 @@ public class IsdRequestService {
      */
     public Disposable sendIsdServerRequestAlt(final ResultCallback callback, final IsdServerModel model) {
        Disposable disposable = DefaultApiProvider.getInstance().getLenientApi()
-                .postIsdServerAlt(model)
+                .saveSohMaster(model)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {

@@ -112,7 +112,7 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
         // may update views.
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .fetchCrmBdmUsers(request)
+                .getStoreUserMappingByCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

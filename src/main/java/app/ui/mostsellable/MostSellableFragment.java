@@ -92,7 +92,7 @@ public class MostSellableFragment extends Fragment implements View.OnClickListen
         req.setData(data);
 
         Observable modelObservable = ApiServiceProvider.getInstance()
-                .getDefaultApi().getPartnerDivisionList(req)
+                .getDefaultApi().getPartnerMostSellable(req)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
 

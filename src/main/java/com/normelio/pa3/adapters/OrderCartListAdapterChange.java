@@ -144,7 +144,7 @@ public class OrderCartListAdapterChange implements GenericRequestHandler.Respons
         request.setData(data);
         Observable _observable =
                 ApiServiceProvider.getInstance().getDefaultApi()
-                        .getPartnerDivList(request)
+                        .getShipToPartyByCode(request)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler _handler = new GenericRequestHandler(context);

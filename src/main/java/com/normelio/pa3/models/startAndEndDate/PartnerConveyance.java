@@ -33,6 +33,10 @@ public class PartnerConveyance {
         this.address = address;
     }
 
+    public String getAddressId() {
+        return addressId;
+    }
+
     public void setAddressId(String addressId) {
         this.addressId = addressId;
     }

@@ -303,7 +303,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
         data.setModuleLastSyncDate(lastModuleSyncDt);
         authenticationModelBody.setData(data);
 
-        ApiServiceProvider.getInstance().getDefaultApi().getAuthenticationData(authenticationModelBody)
+        ApiServiceProvider.getInstance().getDefaultApi().getBasicUserInformation(authenticationModelBody)
 
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

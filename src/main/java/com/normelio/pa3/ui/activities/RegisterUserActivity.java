@@ -195,7 +195,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		data.setEmail(isEmail);
 		data.setRegistered(false);
 		model.setData(data);
-		Observable apiObservable = registerApi.requestOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+		Observable apiObservable = registerApi.generateOtp(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
 		GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 		requestHandler.setShowProgress(true);

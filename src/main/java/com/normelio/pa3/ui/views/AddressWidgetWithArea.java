@@ -183,7 +183,7 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
         model.setData(data);
         data.setPinCode(area);
         Observable observable = ApiServiceProvider.getInstance()
-                .getDefaultApi().getAreaCodes(model)
+                .getDefaultApi().getAreaByPinCode(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -632,7 +632,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         AreaCodeRequestModel.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setPinCode(pinCode);
-        Observable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().getAreaByPinCode(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler areaCodeRequestHandler = new GenericRequestHandler(context);
@@ -651,7 +651,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         AreaCodeRequestModel.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setPinCode(pinCode);
-        Observable call = ApiServiceProvider.getInstance().getDefaultApi().fetchAreaCodes(requestModel)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().getAreaByPinCode(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler areaCodeRequestHandler = new GenericRequestHandler(context);

@@ -1226,7 +1226,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         request.setData(data);
         // The call runs on a new thread and the result is observed on the main thread, so
         // deliverResponse can start screens and show toasts.
-        Observable response = ApiServiceProvider.getInstance().getMasterApi().validateConveyance(request).subscribeOn(Schedulers.newThread()).
+        Observable response = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceApplicable(request).subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler apiRequestHandler = new GenericRequestHandler(activity);
         apiRequestHandler.setShowProgress(true);

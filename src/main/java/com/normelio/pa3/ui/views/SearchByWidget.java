@@ -136,7 +136,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
         filterData.setData(data);
 
         Observable observable = ApiServiceProvider.getInstance().getPlainApi()
-                .getCustomerList(filterData)
+                .getCustomerDetails(filterData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -166,7 +166,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
         filterData.setData(data);
 
         Observable observable = ApiServiceProvider.getInstance().getPlainApi()
-                .getProjectList(filterData)
+                .getProjectDetails(filterData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -106,7 +106,7 @@ public class SearchByWidgetScouting extends LinearLayout implements GenericReque
     }
 
     private void bindViews(View view) {
-        searchService = ApiServiceProvider.getInstance().getApiService();
+        searchService = ApiServiceProvider.getInstance().getDefaultApi();
 
         searchButton = view.findViewById(R.id.searchBtn);
         inputSearch = view.findViewById(R.id.inputSearch);

@@ -204,7 +204,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
 
         // The request runs on a new thread. It is observed on the main thread because
         // deliverResponse updates the UI and starts activities.
-        Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getAccountStatement(request)
+        Observable apiObservable = LongTimeoutApiProvider.getInstance().getLongTimeoutApi().getSapAccountStatement(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

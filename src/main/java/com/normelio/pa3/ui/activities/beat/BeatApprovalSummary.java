@@ -323,7 +323,7 @@ public class BeatApprovalSummary extends BaseActivity implements GenericRequestH
         data.setRemarks(commentEdt.getText().toString());
         request.setData(data);
         final rx.Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
-                .approveOrRejectBeat(request).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+                .approveOrRejectBeatMapping(request).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

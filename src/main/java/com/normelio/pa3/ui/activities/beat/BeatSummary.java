@@ -103,7 +103,7 @@ public class BeatSummary extends BaseActivity implements GenericRequestHandler.R
         saveBeatReq.setData(data);
 
         Observable request = ApiServiceProvider.getInstance().getDefaultApi()
-                .saveSearchBeat(saveBeatReq)
+                .saveUserBeatMapping(saveBeatReq)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(BeatSummary.this);

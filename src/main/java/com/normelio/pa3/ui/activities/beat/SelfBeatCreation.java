@@ -124,7 +124,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
 
         Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getBeatDetails(request)
+                .getBeatDetailsByCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -149,7 +149,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
         request.setData(data);
 
         Observable<GenericResponseModel> response = ApiServiceProvider
-                .getInstance().getDefaultApi().getSellOutHistoryList(request)
+                .getInstance().getDefaultApi().getSalesTrackingHistoryDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 

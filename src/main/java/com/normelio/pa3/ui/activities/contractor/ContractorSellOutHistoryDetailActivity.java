@@ -89,7 +89,7 @@ public class ContractorSellOutHistoryDetailActivity extends BaseActivity impleme
         request.setData(data);
 
         Observable<GenericResponseModel> task = ApiServiceProvider
-                .getInstance().getDefaultApi().getSellOutHistoryDetail(request)
+                .getInstance().getDefaultApi().getSalesTrackingById(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -153,7 +153,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
             if (PartnerUtils.isNonEmptyList(pendingRequests))
                 this.pendingRequests.addAll(pendingRequests);
             model.setData(this.pendingRequests);
-            Observable observable = ApiServiceProvider.getInstance().getDefaultApi().savePartnerProfiling(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+            Observable observable = ApiServiceProvider.getInstance().getDefaultApi().savePartnerProfile(model).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
             GenericRequestHandler handler = new GenericRequestHandler(DynamicColumnQuesActivity.this);
             handler.setShowProgress(true);

@@ -109,7 +109,7 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
         request.setApprovalStatus(getIntent().getStringExtra("ApprovalStatus"));
         requestModel.setData(request);
         Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getAttendanceApprovals(requestModel)
+                .getUserVisitForAttendanceDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

@@ -266,7 +266,7 @@ public class AttendanceSummaryOffrole extends BaseActivity implements GenericReq
     private void submitData(AttendanceFinalApprovalRequest request) {
         final Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .submitFinalApproval(request)
+                .updateUserVisitForAttendance(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler getCheckInRequest = new GenericRequestHandler(this);

@@ -131,7 +131,7 @@ public class AttenndanceApproval extends BaseActivity implements GenericRequestH
         request.setData(data);
         final Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getApprovalUsers(request)
+                .getPendingAttendanceUserDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler getCheckInRequest = new GenericRequestHandler(this);

@@ -176,7 +176,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
         // The call runs on a new thread and the reply is observed on the main thread.
         // deliverResponse needs the main thread because it updates views.
         Observable observable = ApiServiceProvider.getInstance().
-                getOrderApi().getCoverageDrillData(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                getOrderApi().getTeamGroupDashboardDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
@@ -217,7 +217,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
         request.setData(data);
 
         Observable observable = ApiServiceProvider.getInstance().
-                getOrderApi().getDashboardDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                getOrderApi().getTeamDashboardMappingDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
@@ -262,7 +262,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
 
 
         Observable observable = ApiServiceProvider.getInstance().
-                getOrderApi().getSelloutDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                getOrderApi().getSelloutDashboardDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);

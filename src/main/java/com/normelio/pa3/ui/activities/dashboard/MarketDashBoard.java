@@ -227,7 +227,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
         data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getDashboardDrillDown(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
+        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getTeamGroupDashboardDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
                 .getScheduler());
         currentRequest = new GenericRequestHandler(this);
         currentRequest.setShowProgress(true);
@@ -265,7 +265,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
                 data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
                 data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
                 request.setData(data);
-                observable = ApiServiceProvider.getInstance().getOrderApi().getSellOutDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                observable = ApiServiceProvider.getInstance().getOrderApi().getSelloutDashboardDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
                 currentRequest = new GenericRequestHandler(this);
                 currentRequest.setShowProgress(true);
                 currentRequest.setListener(this);
@@ -278,7 +278,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
                 // in yyyy-MM-dd form.
                 data.setInputDate(selectedDate);
                 request.setData(data);
-                observable = ApiServiceProvider.getInstance().getOrderApi().getDailyDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                observable = ApiServiceProvider.getInstance().getOrderApi().getCheckInOutDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
                 currentRequest = new GenericRequestHandler(this);
                 currentRequest.setShowProgress(true);
                 currentRequest.setListener(this);
@@ -290,7 +290,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
                 data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
                 data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
                 request.setData(data);
-                observable = ApiServiceProvider.getInstance().getOrderApi().getMjpCompliance(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                observable = ApiServiceProvider.getInstance().getOrderApi().getMobileMjpComplianceDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
                 currentRequest = new GenericRequestHandler(this);
                 currentRequest.setShowProgress(true);
                 currentRequest.setListener(this);
@@ -304,7 +304,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
                 data.setMonth(dateRanges.get(channelSpinner.getSelectedItemPosition()).month);
                 data.setYear(dateRanges.get(channelSpinner.getSelectedItemPosition()).year);
                 request.setData(data);
-                observable = ApiServiceProvider.getInstance().getOrderApi().getTargetVsAchievement(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                observable = ApiServiceProvider.getInstance().getOrderApi().getSalesIncentiveDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
                 currentRequest = new GenericRequestHandler(this);
                 currentRequest.setShowProgress(true);
                 currentRequest.setListener(this);
@@ -316,7 +316,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
                 data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
                 data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
                 request.setData(data);
-                observable = ApiServiceProvider.getInstance().getOrderApi().getDashboardSummary(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                observable = ApiServiceProvider.getInstance().getOrderApi().getTeamDashboardDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
                 currentRequest = new GenericRequestHandler(this);
                 currentRequest.setShowProgress(true);
                 currentRequest.setListener(this);
@@ -338,7 +338,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         data.setFromDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).fromDate);
         data.setToDate(dateRanges.get(channelSpinner.getSelectedItemPosition()).toDate);
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getRequestTypeDashboard(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
+        Observable observable = ApiServiceProvider.getInstance().getOrderApi().getTeamDashboardMappingDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler
                 .getScheduler());
         currentRequest = new GenericRequestHandler(this);
         currentRequest.setShowProgress(true);

@@ -223,7 +223,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getSoList();
+                .getSalesOfficeForUser();
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -256,7 +256,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
-                .getSecondaryFillRate(rsReq);
+                .getSecOrderFillRateDetails(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -285,7 +285,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
-                .getPrimaryVsSecondary(rsReq);
+                .getDbWisePrimVsSecDetails(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -125,7 +125,7 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
-                .getSecondaryFillRateDrillDown(rsReq);
+                .getSecOrderFillRateDrillDown(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -153,7 +153,7 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
 
         Observable apiObservable = ApiServiceProvider.getInstance()
                 .getOrderApi()
-                .getPrimaryVsSecondaryDrillDown(rsReq);
+                .getDbWisePrimVsSecDrillDown(rsReq);
         apiObservable = apiObservable.subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -151,7 +151,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         Observable req = ApiServiceProvider
                 .getInstance()
                 .getDefaultApi()
-                .getAttendance(request)
+                .getUserVisitForAttendanceDetails(request)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         // A new handler is made per call, so requestHelper always holds the latest request.
         // Response code 1 is the only code deliverResponse acts on.

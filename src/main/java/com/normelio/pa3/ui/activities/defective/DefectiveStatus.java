@@ -158,7 +158,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         // deliverResponse can touch views.
         Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
                 .getStockApi()
-                .getSAPOrderStatus(request)
+                .getSapOrderStatus(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -99,7 +99,7 @@ public class DefectiveStatusFinal extends BaseActivity implements GenericRequest
         request.setData(data);
         Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
                 .getStockApi()
-                .getDefectiveStatus(request)
+                .getDefectiveDocDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -72,7 +72,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
 
         data.setSalesTrackingID(salesTrackingID);
         getSelloutHistoryDetailRequest.setData(data);
-        Observable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getSelloutHistoryDetail(getSelloutHistoryDetailRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getSalesTrackingById(getSelloutHistoryDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
@@ -95,7 +95,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
         data.setWorkflowStatusID(getIntent().getStringExtra("workflowId"));
 
         getSelloutHistoryApprovalRequest.setData(data);
-        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitSelloutHistoryApproval(getSelloutHistoryApprovalRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().approveOrRejectSalesTracking(getSelloutHistoryApprovalRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(SellOutHistoryDetailActivity.this);

@@ -101,7 +101,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     private List<ValidateConveyanceResponseApplicable.TransportModeRateList> transportModeRates = new ArrayList<>();
 
     private void fetchStartPointsData(GetConveyanceDataRequest requestModel) {
-        Observable observable = ApiServiceProvider.getInstance().getApiService().getClaimPartners(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().getClaimPartnerDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -112,7 +112,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
     }
 
     private void fetchClaimData(GetConveyanceDataRequest requestModel) {
-        Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailById(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -127,7 +127,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
      * read for its monthly passes instead of opening the next screen.
      */
     private void fetchMonthlyPassData(GetConveyanceDataRequest requestModel) {
-        Observable observable = ApiServiceProvider.getInstance().getApiService().getRejectedClaimDetails(requestModel)
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailById(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -121,7 +121,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
         // buildSaveClaimRequest runs on the calling thread when saveClaim's argument is evaluated,
         // and that includes loading and Base64-encoding every image. Only the subscription moves
         // to a new thread.
-        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveClaimRequest()).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(buildSaveClaimRequest()).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);

@@ -272,7 +272,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
     private void submitClaim() {
         // The request runs on a new thread, and its result is delivered on the main thread so
         // deliverResponse can show dialogs and finish.
-        Observable observable = ApiServiceProvider.getInstance().getMasterApi().saveClaim(buildSaveRequest())
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(buildSaveRequest())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler responseHandler = new GenericRequestHandler(this);

@@ -61,7 +61,7 @@ public class GetAllClaim extends BaseActivity implements GenericRequestHandler.R
 
 
     private void loadClaimDetails(GetConveyanceDataRequest getConveyanceDataRequest) {
-        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetails(getConveyanceDataRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailById(getConveyanceDataRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -73,7 +73,7 @@ public class GetAllClaim extends BaseActivity implements GenericRequestHandler.R
     }
 
     private void loadClaimData() {
-        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimData()
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getAllClaimDates()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

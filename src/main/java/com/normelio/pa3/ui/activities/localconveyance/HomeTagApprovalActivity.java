@@ -68,7 +68,7 @@ public class HomeTagApprovalActivity extends BaseActivity implements GenericRequ
 
 
     private void loadPendingHomeTags() {
-        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getPendingUserHomeTags()
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getPendingUserHomeTag()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

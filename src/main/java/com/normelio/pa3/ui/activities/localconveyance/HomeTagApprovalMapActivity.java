@@ -85,7 +85,7 @@ public class HomeTagApprovalMapActivity extends BaseActivity implements OnMapRea
         request.setData(data);
 
         // Runs on a new thread; the response is observed on the scheduler returned by AndroidSchedulers.mainThread()
-        Observable service = ApiServiceProvider.getInstance().getMasterApi().approveHomeTagRequest(request)
+        Observable service = ApiServiceProvider.getInstance().getMasterApi().approveUserHomeTag(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 

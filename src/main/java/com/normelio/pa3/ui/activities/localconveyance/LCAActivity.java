@@ -108,7 +108,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
 
         requestModel.setData(data);
 
-        Observable service = ApiServiceProvider.getInstance().getMasterApi().getClaimWorkItemDetailList(requestModel)
+        Observable service = ApiServiceProvider.getInstance().getMasterApi().getClaimWorkItemDetail(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 

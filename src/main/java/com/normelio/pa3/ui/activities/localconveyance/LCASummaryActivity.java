@@ -342,7 +342,7 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
         model.setData(data);
 
         // The request runs on a new thread, and its result is delivered on the main thread.
-        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkItem(model)
+        Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkflowDetails(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

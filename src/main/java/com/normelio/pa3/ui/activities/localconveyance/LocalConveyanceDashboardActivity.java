@@ -156,7 +156,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         if (NetworkUtils.isNetworkAvailable(LocalConveyanceDashboardActivity.this)) {
             // The call runs on a new thread and delivers its result on the main thread, where the
             // handler shows the toast.
-            Observable partnerCheckoutApi = ApiServiceProvider.getInstance().getDefaultApi().partnerCheckOut(partnerCheckOutRequest)
+            Observable partnerCheckoutApi = ApiServiceProvider.getInstance().getDefaultApi().saveUserIntervalDetails(partnerCheckOutRequest)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler());
             GenericRequestHandler checkoutHandler = new GenericRequestHandler(LocalConveyanceDashboardActivity.this);
@@ -196,7 +196,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         validateConveyanceDataRequest.setRequestedDate(null);
         validateConveyanceDataRequest.setStartPointsRequired(true);
         requestModel.setData(validateConveyanceDataRequest);
-        Observable authApi = ApiServiceProvider.getInstance().getMasterApi().getValidateConveyanceData(requestModel)
+        Observable authApi = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceApplicable(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler searchBlRequestHandler = new GenericRequestHandler(LocalConveyanceDashboardActivity.this);

@@ -84,7 +84,7 @@ public class RejectedTrackerFirstActivity extends BaseActivity implements Generi
 
         // The request runs on a new thread and is observed on the main thread, so deliverResponse
         // may touch views directly.
-        Observable call = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceData(getValidateConveyanceDataRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().validateConveyanceApplicable(getValidateConveyanceDataRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 
         requestHandler.setShowProgress(true);
@@ -95,7 +95,7 @@ public class RejectedTrackerFirstActivity extends BaseActivity implements Generi
 
     private void loadRejectedClaims() {
 
-        Observable call = ApiServiceProvider.getInstance().getMasterApi().getRejectedClaims().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().getRejectedClaimDates().subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
 
         requestHandler.setShowProgress(true);

@@ -143,7 +143,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
             data.setAddress(homeAddress);
         }
         dataModel.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getMasterApi().addUserHomeTag(dataModel)
+        Observable observable = ApiServiceProvider.getInstance().getMasterApi().addOrUpdateUserHomeTag(dataModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

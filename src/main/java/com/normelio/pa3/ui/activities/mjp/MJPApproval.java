@@ -72,7 +72,7 @@ public class MJPApproval extends BaseActivity implements GenericRequestHandler.R
     }
 
     private void loadSummitList() {
-        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getplainApi()
+        final Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getMjpSubmittedUserList()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -113,7 +113,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
         vcd.setUserCode(userCode);
         cdm.setData(vcd);
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getVisitDetails(cdm)
+                .getTotalVisitDetailByUser(cdm)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -210,7 +210,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
         vcd.setComments(commentEdt.getText().toString());
         cdm.setData(vcd);
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .updateCoverageStatus(cdm)
+                .approveRejectCoveragePlan(cdm)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -686,7 +686,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             data.setToDate(DateUtils.convertFormat(toDate, DateUtils.SERVER_DATE_FORMAT));
         }
         request.setData(data);
-        Observable responseObservable = ApiServiceProvider.getInstance().getDefaultApi().getMjpSuggestive(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable responseObservable = ApiServiceProvider.getInstance().getDefaultApi().getSuggestiveMjpDetails(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);

@@ -299,7 +299,7 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
         // The call runs on a new thread and its result is observed on the main thread.
         Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .createMjpPlan(request)
+                .saveCoveragePlan(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

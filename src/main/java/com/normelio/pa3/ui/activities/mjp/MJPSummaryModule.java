@@ -75,7 +75,7 @@ public class MJPSummaryModule extends BaseActivity implements GenericRequestHand
 
         Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .emailCoveragePlan(request)
+                .getUserCoveragePlans(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 

@@ -65,7 +65,7 @@ public class OrderBookingStatusDetailActivity extends BaseActivity implements Ge
         // The call runs on a new thread and delivers its result on the main thread, so
         // deliverResponse can update views directly.
         Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getOrderStatusDetail(orderStatusDetailRequest)
+                .getOrderBookingByCode(orderStatusDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

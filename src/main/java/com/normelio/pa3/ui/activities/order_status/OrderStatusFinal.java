@@ -423,7 +423,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         data.setDAT_TO(getIntent().getStringExtra("date"));
         getOrderStatus.setData(data);
         Observable<GenericResponseModel<GetSAPIGSTOrderStatusResponse>> apiObservable =
-                ApiServiceProvider.getInstance().getStockApi().getSAPIGSTOrderStatus(getOrderStatus)
+                ApiServiceProvider.getInstance().getStockApi().getIgstOrderStatus(getOrderStatus)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
@@ -447,7 +447,7 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         data.setTO_DATE(getIntent().getStringExtra("date"));
         getOrderStatus_ZORS.setData(data);
         Observable<GenericResponseModel<GetSAPZORSOrderStatusResponse>> apiObservable =
-                ApiServiceProvider.getInstance().getStockApi().getSAPZORSOrderStatus(getOrderStatus_ZORS)
+                ApiServiceProvider.getInstance().getStockApi().getSalesOrderStatus(getOrderStatus_ZORS)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

@@ -365,7 +365,7 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
         data.setTO_DATE(getIntent().getStringExtra("date"));
         request.setData(data);
 
-        Observable observable = ApiServiceProvider.getInstance().getStockApi().getSAPDocOrderStatus(request).subscribeOn(Schedulers.newThread())
+        Observable observable = ApiServiceProvider.getInstance().getStockApi().getDocFlowOrderStatus(request).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler requestHandler2 = new GenericRequestHandler(this);

@@ -256,7 +256,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
             }
         }
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
-        Observable response = ApiServiceProvider.getInstance().getDefaultApi().getOrderPrice(priceRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable response = ApiServiceProvider.getInstance().getDefaultApi().getMaterialPrice(priceRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestHandler.setShowProgress(true);
         requestHandler.setCancelable(false);
         requestHandler.setListener(this);
@@ -770,7 +770,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     private void uploadInvoice(MultipartBody.Part filePart) {
         Logger.log("path", "image compress");
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
-        Observable response = ApiServiceProvider.getInstance().getPlainApi().uploadFile(filePart).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable response = ApiServiceProvider.getInstance().getPlainApi().uploadTmsFile(filePart).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
         requestHandler.setCancelable(false);

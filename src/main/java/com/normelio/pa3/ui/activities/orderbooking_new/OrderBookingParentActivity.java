@@ -265,7 +265,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      */
     private void requestPriceList(GetPriceListRequest inputModel) {
         Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
-                .getDefaultApi().getPriceList(inputModel)
+                .getDefaultApi().getPriceDetailsByCode(inputModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -672,7 +672,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
             if (PartnerUtils.isNonEmptyList(result.getResults())) {
                 List<GetPriceListResponse> results = result.getResults();
                 if (PartnerUtils.isNonEmptyList(results)) {
-                    results.get(0).getPriceList();
+                    results.get(0).getPriceDetailsByCode();
                     dealerDistributorList.addAll(results.get(0).getDistributorList());
                 }
             }

@@ -248,7 +248,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         GetParnerdivListRequest.Data data = model.new Data();
         data.setPartnerCode(partnerCode);
         model.setData(data);
-        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisions(model).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+        rx.Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerProductMappingDetailsByDiv(model).subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);
         handler.setCancelable(false);

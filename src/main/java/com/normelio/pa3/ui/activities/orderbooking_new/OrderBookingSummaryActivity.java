@@ -499,7 +499,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
         final Observable requestObservable =
                 ApiServiceProvider.getInstance()
                         .getStockApi()
-                        .stockCheck(stockRequest)
+                        .getStockStatus(stockRequest)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
 

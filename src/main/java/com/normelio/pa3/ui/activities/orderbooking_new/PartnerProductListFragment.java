@@ -89,7 +89,7 @@ public class PartnerProductListFragment extends Fragment implements View.OnClick
 		request.setData(requestData);
 
 
-		Observable call = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(request)
+		Observable call = ApiServiceProvider.getInstance().getDefaultApi().getPartnerMostSellable(request)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(MainThreadScheduler.getScheduler());
 

@@ -370,7 +370,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
 
         // The request runs on a new thread and delivers on the main thread, so deliverResponse may
         // touch views.
-        Observable api_observable = ApiServiceProvider.getInstance().getSalesApi().getPartnersNearMe(partnerNearMeRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable api_observable = ApiServiceProvider.getInstance().getSalesApi().getNearestPartnersFromLatLong(partnerNearMeRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowLoader(true);
         genericRequestHandler.setResponseListener(this);

@@ -79,7 +79,7 @@ public class ProductCatalogueDetail extends BaseActivity implements JsonArrayReq
     private void loadCatalogue() {
         CatalogueDetailRequest catalogueRequest = new CatalogueDetailRequest();
         catalogueRequest.setParentId(getIntent().getStringExtra("id"));
-        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueDetail(catalogueRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getChildTiles(catalogueRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         JsonArrayRequestHandler requestHandler = new JsonArrayRequestHandler(this);
         requestHandler.setShowProgress(true);
@@ -139,7 +139,7 @@ public class ProductCatalogueDetail extends BaseActivity implements JsonArrayReq
     private void loadPdf(String fileName) {
         CataloguePdfRequest catalogueTokenRequest = new CataloguePdfRequest();
         catalogueTokenRequest.setFileName(fileName);
-        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getCatalogueToken(catalogueTokenRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable apiObservable = ApiServiceProvider.getInstance().getSecureApi().getExternalAccountStatement(catalogueTokenRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         CatalogueTokenRequestHandler requestHandler = new CatalogueTokenRequestHandler(this);
         requestHandler.setShowProgress(true);

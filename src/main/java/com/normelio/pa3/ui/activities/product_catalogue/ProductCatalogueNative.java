@@ -104,7 +104,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
     // The catalogue is loaded once the access token has arrived.
     private void requestAccessToken()
     {
-        Observable observable = ApiServiceProvider.getInstance().getApiService().getCatalogueToken("YOUR_USERNAME", "password", "U", "YOUR_PASSWORD")
+        Observable observable = ApiServiceProvider.getInstance().getSecureApi().requestAccessToken("YOUR_USERNAME", "password", "U", "YOUR_PASSWORD")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         CatalogueTokenRequestHandler requestHandler = new CatalogueTokenRequestHandler(this);
@@ -116,7 +116,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
 
     private void requestCatalogue()
     {
-        Observable observable = ApiServiceProvider.getInstance().getApiService().getCatalogue()
+        Observable observable = ApiServiceProvider.getInstance().getSecureApi().getProductCatalogueTiles()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         JsonArrayRequestHandler requestHandler = new JsonArrayRequestHandler(this);

@@ -230,7 +230,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
         // The request runs on a new thread, and its result is delivered on the main thread because
         // deliverResponse updates views.
         Observable resultObs =
-                ApiServiceProvider.getInstance().getDefaultApi().getOrderPrice(obj)
+                ApiServiceProvider.getInstance().getDefaultApi().getMaterialPrice(obj)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
 

@@ -116,7 +116,7 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
         QRCodeRequest.Data da = qrCodeRequest.new Data();
         qrCodeRequest.setData(da);
         da.setQR(data);
-        Observable apiObservable = ApiServiceProvider.getInstance().getApiService().scanQRCode(qrCodeRequest).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
+        Observable apiObservable = ApiServiceProvider.getInstance().getStockApi().getQrScanData(qrCodeRequest).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler qrApiHandler = new GenericRequestHandler(this);
         qrApiHandler.setShowProgress(true);

@@ -98,7 +98,7 @@ public class RedeemptionHistoryReport extends BaseActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Observable apiObservable = ApiServiceProvider.getInstance().getRedemptionService().getRedemptionHistory(request).
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getAccumulationDashboardDetails(request).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

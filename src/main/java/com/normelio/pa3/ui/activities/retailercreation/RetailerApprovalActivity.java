@@ -94,7 +94,7 @@ public class RetailerApprovalActivity extends BaseActivity
     }
 
     private void fetchReportUrl(RequestReportUrlTask requestReportUrlTask) {
-        Observable apiObservable = ApiServiceProvider.getInstance().getReportService().getReportUrl(requestReportUrlTask).
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getReportLink(requestReportUrlTask).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -85,7 +85,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
      * under reportType.
      */
     private void executeReportRequest(RequestReportUrlTask requestBody) {
-        Observable call = ApiServiceProvider.getInstance().getDefaultApi().getReportUrl(requestBody)
+        Observable call = ApiServiceProvider.getInstance().getDefaultApi().getReportLink(requestBody)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

@@ -127,7 +127,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         Observable<GenericResponseModel> listApiObservable =
                 ApiServiceProvider.getInstance()
                         .getStockApi()
-                        .getSchemes(requestModel)
+                        .getScheme(requestModel)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
 
@@ -160,7 +160,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         Observable<GenericResponseModel<AccountStatementResponse>> listApiObservable =
                 LongTimeoutApiProvider.getInstance()
                         .getLongTimeoutApi()
-                        .getAccountStatement(accountStatementRequest)
+                        .getSapAccountStatement(accountStatementRequest)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
 

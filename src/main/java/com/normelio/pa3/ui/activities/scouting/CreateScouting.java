@@ -690,7 +690,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
 
         Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getAreaCodes(requestModel)
+                .getAreaByPinCode(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -748,7 +748,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         requestModel.setData(data);
         Observable api = ApiServiceProvider.getInstance()
                 .getTeamApi()
-                .checkInOut(requestModel)
+                .saveUserCheckIn(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -773,7 +773,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         requestModel.setData(data);
         Observable api = ApiServiceProvider.getInstance()
                 .getTeamApi()
-                .checkInOut(requestModel)
+                .saveUserCheckIn(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -394,7 +394,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         data.setUserCode(getUserProfile().getUserCode());
 
         Observable activities = ApiServiceProvider.getInstance()
-                .getOpsApi().getSewingActivities(activityRequest)
+                .getOpsApi().getSewingActivityBySo(activityRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -437,7 +437,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         data.setPinCode(pinCode);
 
         Observable areas = ApiServiceProvider.getInstance().getDefaultApi()
-                .getAreaCodes(request).subscribeOn(Schedulers.newThread())
+                .getAreaByPinCode(request).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
@@ -456,7 +456,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         data.setSewingCode(code);
 
         Observable details = ApiServiceProvider.getInstance().getDefaultApi()
-                .getSewingDetail(detailRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                .getSewingSchoolMasterByCode(detailRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);

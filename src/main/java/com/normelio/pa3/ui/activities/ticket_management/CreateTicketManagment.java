@@ -181,7 +181,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
         data.setUserCode(loadUserProfile().getUserCode());
 
         Observable observable = ApiServiceProvider.getInstance().getReportApi().
-                getTicketSelectionCriteria(tmsGridRequest).
+                getTmsSelectionCriteria(tmsGridRequest).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
 
@@ -292,7 +292,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
         multipartFileUpload.setData(data);
 
         Observable observable = service.getStockApi().
-                uploadFile(body).
+                uploadTmsFile(body).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -487,7 +487,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
             data.setFileName(path.substring(path.lastIndexOf("/") + 1));
             data.setFolderName("TMS");
             Observable observable = ApiServiceProvider.getInstance().getStockApi().
-                    deleteFile(fileDeleteRequest).
+                    deleteGenericFile(fileDeleteRequest).
                     subscribeOn(Schedulers.newThread()).
                     observeOn(MainThreadScheduler.getScheduler());
 
@@ -609,7 +609,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
         }
 
         Observable observable = ApiServiceProvider.getInstance().getReportApi().
-                createTicket(createRequest).
+                saveTicketMaster(createRequest).
                 subscribeOn(Schedulers.newThread()).
                 observeOn(MainThreadScheduler.getScheduler());
 

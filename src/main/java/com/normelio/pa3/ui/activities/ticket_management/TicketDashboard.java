@@ -207,7 +207,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 		data.setUserCodes(userCodes);
 		data.setUserCode(userCodes);
 
-		Observable observable = ApiServiceProvider.getInstance().getReportApi().getTmsGridDashboard(tmsGridDashboardRequest)
+		Observable observable = ApiServiceProvider.getInstance().getReportApi().getTmsDashboardHeader(tmsGridDashboardRequest)
 				.subscribeOn(Schedulers.newThread())
 				.observeOn(MainThreadScheduler.getScheduler());
 

@@ -83,7 +83,7 @@ public class TicketManagement extends BaseActivity implements GenericRequestHand
         data.setUserCode(getUserProfile().getUserCode());
         data.setUserCodes(getUserProfile().getUserCode());
         data.setForApproval(getIntent().getBooleanExtra("IsForApproval", false));
-        Observable apiObservable = ApiServiceProvider.getInstance().getReportApi().getTicketTiles(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getReportApi().getTmsCount(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

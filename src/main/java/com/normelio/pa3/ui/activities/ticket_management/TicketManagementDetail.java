@@ -219,7 +219,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         // Runs on a new thread and delivers on the main thread. The result reaches deliverResponse
         // under updateRequestCode.
         Observable observable = ApiServiceProvider.getInstance().getReportApi()
-                .updateTicket(request)
+                .updateTmsRequestStatus(request)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
         genericHandler.setShowProgress(true);
@@ -236,7 +236,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
     private void uploadImage(MultipartBody.Part body) {
         Logger.log("path", "image compress");
         Observable observable = ApiServiceProvider.getInstance().getStockApi()
-                .uploadFile(body)
+                .uploadTmsFile(body)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
         genericHandler.setShowProgress(true);
@@ -257,7 +257,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         data.setTicketNo(getIntent().getStringExtra("TicketNo"));
         data.setUserCode(getUserProfile().getUserCode());
         Observable observable = ApiServiceProvider.getInstance().getReportApi()
-                .getTicketDetail(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+                .getTmsDetailByTicketNo(request).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericHandler = new GenericRequestHandler(this);
         genericHandler.setShowProgress(true);
         genericHandler.setListener(this);
@@ -554,7 +554,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
             Observable observable =
                     ApiServiceProvider.getInstance()
                             .getStockApi()
-                            .deleteFile(request)
+                            .deleteGenericFile(request)
                             .subscribeOn(Schedulers.newThread())
                             .observeOn(MainThreadScheduler.getScheduler());
             GenericRequestHandler genericHandler = new GenericRequestHandler(this);

@@ -133,7 +133,7 @@ public class TicketManagementList extends BaseActivity implements GenericRequest
                 data.setUserCodes(getUserProfile().getUserCode());
             }
             data.setRequestType(getIntent().getStringExtra("RequestType"));
-            apiObservable = ApiServiceProvider.getInstance().getOrderApi().getApplicationTicketGrid(request)
+            apiObservable = ApiServiceProvider.getInstance().getOrderApi().getTmsGridDataNew(request)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler());
             handler = new GenericRequestHandler(this);
@@ -154,7 +154,7 @@ public class TicketManagementList extends BaseActivity implements GenericRequest
             if (requestType != null && !requestType.equalsIgnoreCase("Total")) {
                 data.setRequestType(getIntent().getStringExtra("RequestType"));
             }
-            apiObservable = ApiServiceProvider.getInstance().getReportApi().getTicketGrid(request)
+            apiObservable = ApiServiceProvider.getInstance().getReportApi().getTmsGridData(request)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler());
             handler = new GenericRequestHandler(this);

@@ -103,7 +103,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
         data.setCurrentUserCode(getUserProfile().getUserCode());
         // Uses the same "TicketNo" extra as loadDetail.
         data.setCallID(getIntent().getStringExtra("TicketNo"));
-        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().assignUjp(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().updateCallAssignDetails(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
@@ -116,7 +116,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
         com.normelio.pa3.models.ujp.PICGridCallDetailRequest.Data data = requestBean.new Data();
         requestBean.setData(data);
         data.setCallID(getIntent().getStringExtra("TicketNo"));
-        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getCallDetail(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getCrmCallDetailById(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
@@ -129,7 +129,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
         com.normelio.pa3.models.ujp.PICCallUJPRequest.Data data = requestBean.new Data();
         requestBean.setData(data);
         data.setUserCode(getUserProfile().getUserCode());
-        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getUjpAssignees(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getUjPromoterByPicCode(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);

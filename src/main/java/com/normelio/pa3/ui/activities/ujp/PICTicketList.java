@@ -122,7 +122,7 @@ public class PICTicketList extends BaseActivity implements GenericRequestHandler
         }
         data.setRequestType(getIntent().getStringExtra("statusId"));
         final Observable observable = ApiServiceProvider.getInstance()
-                .getOpsApi().getPicTickets(picGridDataRequest)
+                .getOpsApi().getCrmCallGridData(picGridDataRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

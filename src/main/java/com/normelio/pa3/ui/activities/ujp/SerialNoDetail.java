@@ -97,7 +97,7 @@ public class SerialNoDetail extends BaseActivity implements GenericRequestHandle
         // without that check.
         data.setQR(et_serial_no.getText().toString());
         final Observable observable = ApiServiceProvider.getInstance()
-                .getOpsApi().searchSerialNo(ujpqrRequest)
+                .getOpsApi().getSerialNo(ujpqrRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

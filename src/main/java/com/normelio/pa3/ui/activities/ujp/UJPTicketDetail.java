@@ -254,7 +254,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         data.setCallID(getIntent().getStringExtra("TicketNo"));
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getCallDetail(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().getCrmCallDetailById(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -305,7 +305,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(requestData);
         requestData.setDemoCode(getIntent().getStringExtra("TicketNo"));
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getMainApi().getSewingDetail(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getSewingSchoolMasterByCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -326,7 +326,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         data.setQR(et_serial_no.getText().toString());
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().getQrDetails(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().getSerialNo(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -390,7 +390,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
             }
         }
 
-        Observable apiObservable = ApiServiceProvider.getInstance().getUjpApi().updateUjpAction(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().updateCallMappingDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -402,7 +402,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     }
 
     private void uploadAddTask(SaveAddTaskModel saveAddTaskModel) {
-        Observable responseApiObservable = ApiServiceProvider.getInstance().getMainApi().saveAddTask(saveAddTaskModel)
+        Observable responseApiObservable = ApiServiceProvider.getInstance().getDefaultApi().saveTaskDetails(saveAddTaskModel)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

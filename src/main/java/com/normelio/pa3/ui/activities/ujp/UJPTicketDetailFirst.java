@@ -193,7 +193,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
     private void submitNewTask(SaveAddTaskModel model) {
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .saveAddTask(model)
+                .saveTaskDetails(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -270,7 +270,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         requestData.setDemoCode(getIntent().getStringExtra("TicketNo"));
 
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getSewingDetail(requestCode)
+                .getSewingSchoolMasterByCode(requestCode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -288,7 +288,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         requestData.setCallID(getIntent().getStringExtra("TicketNo"));
 
         final Observable observable = ApiServiceProvider.getInstance().getOpsApi()
-                .getCallDetail(requestCode)
+                .getCrmCallDetailById(requestCode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -1140,7 +1140,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         }
 
         final Observable observable = ApiServiceProvider.getInstance().getOpsApi()
-                .updateUjpAction(actionRequest)
+                .updateCallMappingDetails(actionRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         final GenericRequestHandler handler = new GenericRequestHandler(this);

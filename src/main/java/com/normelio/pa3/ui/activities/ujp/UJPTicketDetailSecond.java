@@ -339,7 +339,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
         UJPQRRequest.Data data = request.new Data();
         request.setData(data);
         data.setQR(et_serial_no.getText().toString());
-        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().lookupUjpQr(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().getSerialNo(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -544,7 +544,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
 
             sellOutData.setSalesTrackingOrderDetails(codes);
         }
-        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().submitUjpAction(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getOpsApi().updateCallMappingDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

@@ -125,7 +125,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         request.setData(data);
         // The call runs on a new thread and replies on the main thread, so the response handler
         // can touch views. Every request in this class is set up the same way.
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshService(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserService(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -149,7 +149,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         // selection: findViewById(-1) gives null, and indexOfChild(null) gives -1.
         data.setWindowSlot(slot_group.indexOfChild(findViewById(slot_group.getCheckedRadioButtonId())) == 0 ? "1" : "2");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().openMjpException(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -177,7 +177,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
             data.setPassword(password);
         data.setUserCode(usercode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().registerImei(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().registerDevice(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -210,7 +210,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
             data.setOnlineAllowed(true);
         else data.setOnlineAllowed(false);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().setOnlineAccess(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshOnlineSearchAccess(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -233,7 +233,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setUserId("" + getUserProfile().getUserID());
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getRegisteredDevices(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().searchUserMobileData(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -253,7 +253,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserId(getUserProfile().getUserID() + "");
         data.setPartnerCode(partnerCode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unregisterPartnerCode(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unfreezePartnerFromCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -274,7 +274,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         request.setData(data);
 
 
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshAttendance(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserAttendance(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -293,7 +293,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setCreatedBy(getUserProfile().getUserID() + "");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getOnlineCode(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCurrentUserOtp(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -310,7 +310,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setCreatedBy(getUserProfile().getUserID() + "");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().enableOnlineCode(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserOtpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -327,7 +327,7 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setIMEI(imei);
         data.setUserCode(usercode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().deleteDevice(request)
+        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unregisterUserDevice(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);

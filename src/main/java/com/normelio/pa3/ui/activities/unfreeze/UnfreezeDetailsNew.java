@@ -124,7 +124,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         request.setData(data);
         // The call runs on a new thread and is observed on the main scheduler, so deliverResponse
         // may touch views directly.
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().openBulkMjpException(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshBulkUserMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -152,7 +152,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         }
         data.setCreatedBy("" + getUserProfile().getUserCode());
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().unregisterHomeTag(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserService(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -175,7 +175,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         data.setWindowSlot(slot_group1.indexOfChild(findViewById(slot_group1.getCheckedRadioButtonId())) == 0 ? "1" : "2");
         data.setRetainPendingCoverage(retain1.isChecked());
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().openMjpException(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -212,7 +212,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         }
 
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().updateOnlineAccess(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshOnlineSearchAccess(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -238,7 +238,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
             data.setProfileCodes(profileCodes);
         }
         request.setData(data);
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshAttendance(request)
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserAttendance(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -252,7 +252,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         hideKeyboard();
         Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getProfileList()
+                .getProfileForUser()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);
@@ -269,7 +269,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
         hideKeyboard();
 
         Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getSoList()
+                .getSalesOfficeForUser()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -305,7 +305,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         checkInCheckOut.setData(data);
 
         Observable observable = ApiServiceProvider.getInstance().getTeamApi()
-                .saveCheckInCheckOut(checkInCheckOut).subscribeOn(Schedulers.newThread())
+                .saveUserCheckIn(checkInCheckOut).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);
@@ -330,7 +330,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         checkOut.setData(data);
 
         Observable observable = ApiServiceProvider.getInstance().getTeamApi()
-                .saveCheckInCheckOut(checkOut).subscribeOn(Schedulers.newThread())
+                .saveUserCheckIn(checkOut).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);

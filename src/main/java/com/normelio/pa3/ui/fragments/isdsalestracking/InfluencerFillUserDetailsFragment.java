@@ -378,7 +378,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 int radioButtonID = rg_group.getCheckedRadioButtonId();
                 RadioButton radioButton = rg_group.findViewById(radioButtonID);
                 data.setSiteType(radioButton.getText().toString());
-                Observable api = ApiServiceProvider.getInstance().getPlainApi().submitInfluencerParams(param)
+                Observable api = ApiServiceProvider.getInstance().getPlainApi().saveArchitectRecommendationDetails(param)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
                 GenericRequestHandler requestHandler = new GenericRequestHandler(context);

@@ -166,7 +166,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
 
         // The request runs off the main thread, and the result is observed on the main thread
         // because deliverResponse updates views.
-        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().submitIsdSales(isdServerModel)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().saveSalesTracking(isdServerModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
@@ -183,7 +183,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         GetCustomerSalesDetail.Data data=model.new Data();
         model.setData(data);
         data.setCustomerMobile(etCustomerMobile.getText().toString());
-        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCustomerSalesDetail(model)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getSalesTrackingByMobile(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);

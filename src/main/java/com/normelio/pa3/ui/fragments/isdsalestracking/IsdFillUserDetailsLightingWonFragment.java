@@ -448,7 +448,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         getCustomerSalesDetail.setData(data);
         data.setCustomerMobile(etCustomerMobile.getText().toString());
         Observable api = ApiServiceProvider.getInstance().getDefaultApi()
-                .getCustomerSalesDetail(getCustomerSalesDetail).subscribeOn(
+                .getSalesTrackingByMobile(getCustomerSalesDetail).subscribeOn(
                         Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(context);
@@ -467,7 +467,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         params.add(isdPostParam);
         IsdServerModel isdServerModel = new IsdServerModel(params);
         Observable api = ApiServiceProvider.getInstance().getDefaultApi()
-                .postIsdSales(isdServerModel).subscribeOn(
+                .saveSalesTracking(isdServerModel).subscribeOn(
                         Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
 
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(context);

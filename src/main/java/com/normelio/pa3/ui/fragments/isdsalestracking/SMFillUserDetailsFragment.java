@@ -283,7 +283,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         SMServerModel mainModel = new SMServerModel();
         mainModel.setScanCode(smPostParam);
         ApiServiceProvider apiHandler = ApiServiceProvider.getInstance();
-        Observable apiObservable = apiHandler.getApiService().submitSalesTracking(mainModel)
+        Observable apiObservable = apiHandler.getOpsApi().saveSewingMachineSellout(mainModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());

@@ -148,7 +148,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
 
                 // The request runs on a new thread and is observed on the main thread, so
                 // deliverResponse can touch views.
-                Observable apiObservable = ApiServiceProvider.getInstance().getApiService().getClaimWorkItemList(getClaimWorkItemListRequestModel)
+                Observable apiObservable = ApiServiceProvider.getInstance().getMasterApi().getClaimWorkItemList(getClaimWorkItemListRequestModel)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
                 GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());

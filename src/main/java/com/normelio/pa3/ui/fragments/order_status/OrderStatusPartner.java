@@ -204,7 +204,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
 
             request.setData(data);
 
-            Observable observable = ApiServiceProvider.getInstance().getStockApi().getSAPOrderStatus(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
+            Observable observable = ApiServiceProvider.getInstance().getStockApi().getSapOrderStatus(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
             GenericRequestHandler handler = new GenericRequestHandler(getActivity());
             handler.setShowProgress(true);
@@ -246,7 +246,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
         data.setSAPReferenceNo(referenceNo);
         request.setData(data);
 
-        Observable observable = ApiServiceProvider.getInstance().getStockApi().getPerformaInvoice(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
+        Observable observable = ApiServiceProvider.getInstance().getStockApi().getInvoiceProforma(request).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         handler.setShowProgress(true);

@@ -267,7 +267,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     data.setSAPReferenceNo(sapReferenceNo);
     request.setData(data);
     Observable responseObservable = ApiServiceProvider.getInstance()
-        .getStockApi().getPerformaDetails(request)
+        .getStockApi().getInvoiceProforma(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());
     mRequestHandler.setShowLoader(true);
@@ -297,7 +297,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     data.setUserCode(userCode);
     request.setData(data);
     Observable responseObservable = ApiServiceProvider.getInstance()
-        .getDefaultApi().getOrderStatusList(request)
+        .getDefaultApi().getOrderBookingStatusDetails(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());
     mRequestHandler.setShowLoader(true);

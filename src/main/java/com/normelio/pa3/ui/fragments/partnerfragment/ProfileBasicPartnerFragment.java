@@ -198,7 +198,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
         GetParnerdivListRequest.Data data1 = getDivisionRequest.new Data();
         data1.setPartnerCode(partnerCode);
         getDivisionRequest.setData(data1);
-        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerDivisionList(getDivisionRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerProductMappingDetailsByDiv(getDivisionRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setCancelable(false);

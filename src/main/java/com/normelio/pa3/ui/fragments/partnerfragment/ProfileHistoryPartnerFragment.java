@@ -101,7 +101,7 @@ public class ProfileHistoryPartnerFragment extends Fragment implements ImageUplo
         Observable apiObservable = ApiServiceProvider
                 .getInstance()
                 .getDefaultApi()
-                .fetchVisitHistoryFile(timelineHistoryRequest)
+                .getPartnerVisitHistoryReport(timelineHistoryRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());

@@ -139,7 +139,7 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
         partnerHistoryRequest.setPartnerCode(partnerCode);
         // The call runs on a new thread and delivers on the main thread, so deliverResponse can
         // touch views directly.
-        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getPartnerHistory(syncDateRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getLatestPartnerProfiling(syncDateRequest)
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(getActivity());
         requestHandler.setShowProgress(true);

@@ -109,7 +109,7 @@ public class ProfileHistoryFragment extends Fragment implements VisitHistoryView
 
         Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getVisitHistory(request)
+                .getPartnerVisitHistoryReport(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 

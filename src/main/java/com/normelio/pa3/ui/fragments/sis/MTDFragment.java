@@ -79,7 +79,7 @@ public class MTDFragment extends Fragment {
         mtdData.setFromDate(startDate);
         mtdData.setToDate(endDate);
         mtdData.setAuthorization(AuthConstants.AUTHORIZATION);
-        DefaultApiProvider.getInstance().getStandardApi().getMtd(sisMtdRequest).enqueue(new Callback() {
+        DefaultApiProvider.getInstance().getStandardApi().getSisTargetVsAchievement(sisMtdRequest).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 // The spinner stops on any reply, but the overlay lifts only on success, so an

@@ -64,7 +64,7 @@ public class TableFragment extends Fragment {
         mtdData.setFromDate(startDate);
         mtdData.setToDate(endDate);
         mtdData.setAuthorization(AuthConstants.AUTHORIZATION);
-        DefaultApiProvider.getInstance().getStandardApi().getTable(sisMtdRequest).enqueue(new Callback() {
+        DefaultApiProvider.getInstance().getStandardApi().getSisMtdSalesAchievement(sisMtdRequest).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 // The spinner stops on any reply, but the overlay lifts only on success.

@@ -1,0 +1,30 @@
+package com.normelio.pa3.models.order_status;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body of ApiService.getInvoiceProforma: {"Data": {...}}.
+ */
+public class PerformaRequest {
+
+    @Expose
+    @SerializedName("Data")
+    private Data data;
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    /** Inner class; callers create it with request.new Data(). */
+    public class Data {
+
+        @Expose
+        @SerializedName("SAPReferenceNo")
+        private String SAPReferenceNo;
+
+        public void setSAPReferenceNo(String sAPReferenceNo) {
+            SAPReferenceNo = sAPReferenceNo;
+        }
+    }
+}
