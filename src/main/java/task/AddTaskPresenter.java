@@ -33,7 +33,7 @@ public class AddTaskPresenter implements SaveAddTaskCallback, GenericRequestHand
     private void saveTask(SaveAddTaskModel model) {
         // Runs the request on a new thread and delivers the result on the main thread, so the
         // listener can update views.
-        Observable<GenericResponseModel> obs = dataManager.getDefaultApi()
+        Observable obs = dataManager.getDefaultApi()
                 .saveTaskDetails(model)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());

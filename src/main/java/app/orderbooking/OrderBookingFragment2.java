@@ -181,8 +181,8 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         helper.setListener(this);
         // Request code 2 sends the reply to the division branch of deliverResponse. The progress
         // dialog can't be cancelled until it arrives.
-        helper.setRequestCode(2);
-        helper.execute(observable, helper);
+        helper.setResponseCode(2);
+        helper.sendRequest(observable, helper);
     }
 
     /**
@@ -201,8 +201,8 @@ public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnCli
         helper.setShowProgress(true);
         helper.setListener(this);
         // Request code 3 sends the reply to the QR branch of deliverResponse.
-        helper.setRequestCode(3);
-        helper.execute(observable, helper);
+        helper.setResponseCode(3);
+        helper.sendRequest(observable, helper);
     }
 
 

@@ -79,7 +79,7 @@ public class VisitHistoryFragment extends Fragment implements TotalsTableAdapter
         requestHandler.setListener(this);
         // Tags this request; deliverResponse ignores any other code.
         requestHandler.setResponseCode(100);
-        requestHandler.execute(apiObservable, requestHandler);
+        requestHandler.sendRequest(apiObservable, requestHandler);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
         Bitmap bitmap = ImageUtils.loadBitmap(context, imagePath);
         if(bitmap != null && imageView != null) {
             imageView.setImageBitmap(bitmap);
-            uploadBase64Image(ImageUtils.encodeBase64(bitmap));
+            uploadBase64Image(ImageUtils.toBase64(bitmap));
             // Only a DashboardActivity host refreshes its own avatar from the new path.
             if(hostActivity != null && hostActivity instanceof DashboardActivity) {
                 ((DashboardActivity)hostActivity).loadUserImage(imagePath);
@@ -131,7 +131,7 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
                 if(!TextValidationUtils.isBlankValue(this.tempPhotoPath) && imageView != null) {
                     Bitmap bitmap = ImageUtils.loadBitmap(hostActivity, this.tempPhotoPath);
                     this.imageView.setImageBitmap(bitmap);
-                    uploadBase64Image(ImageUtils.encodeBase64(bitmap));
+                    uploadBase64Image(ImageUtils.toBase64(bitmap));
                     if(hostActivity != null && hostActivity instanceof DashboardActivity) {
                         ((DashboardActivity)hostActivity).loadUserImage(this.tempPhotoPath);
                     }

@@ -75,7 +75,7 @@ public class FirebasePushService extends FirebaseMessagingService {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
 
         builder.setAutoCancel(true)
-                .setDefaults(Color.WHITE).B(System.currentTimeMillis())
+                .setDefaults(Color.WHITE).setWhen(System.currentTimeMillis())
                 .v(R.drawable.notif_icon).i(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary))
                 .k(message);
 

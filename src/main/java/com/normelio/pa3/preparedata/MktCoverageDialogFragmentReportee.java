@@ -272,12 +272,12 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
     public void onCancelClick() {
         if (getHost() != null) {
             // Cancel asks the host to undo the selection kind it reports.
-            if (getHost().getSelectionType() == 1) {
-                getHost().restoreFirstSelection();
-            }else if (getHost().getSelectionType() == 2) {
-                getHost().restoreSecondSelection();
+            if (getHost().getFilterMode() == 1) {
+                getHost().onPrimaryFilterCancelled();
+            }else if (getHost().getFilterMode() == 2) {
+                getHost().onSecondaryFilterCancelled();
             }else {
-                getHost().restoreSelection();
+                getHost().onDefaultFilterCancelled();
             }
         }
         dismiss();

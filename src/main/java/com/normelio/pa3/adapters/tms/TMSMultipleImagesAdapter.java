@@ -94,7 +94,7 @@ public class TMSMultipleImagesAdapter extends RecyclerView.Adapter {
                         ("/storage/emulated/0")) {
                     // Codes containing /storage/emulated/0 are decoded from device storage by
                     // ImageUtils; any other code is handed to Glide.
-                    holder.imageInvoice.setImageBitmap(ImageUtils.decodeBitmap(context,
+                    holder.imageInvoice.setImageBitmap(ImageUtils.loadBitmap(context,
                             ((GenericPojoSpinnerTMS) items.get(position)).getCode()));
                 } else {
                     RequestOptions options = new RequestOptions();

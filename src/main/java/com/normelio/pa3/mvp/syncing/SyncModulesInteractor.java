@@ -286,7 +286,7 @@ public class SyncModulesInteractor {
             ModuleRequestUserCodeBody body3 = new ModuleRequestUserCodeBody();
             body3.setLastSyncDate(last_sync_date);
             apiService.getIncrementalAnnouncements(body3).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -359,7 +359,7 @@ public class SyncModulesInteractor {
         data.setUserCode(getUserProfile().getUserCode());
         myPlannedVisitsModelBody.setData(data);
         apiService.getUserCoveragePlans(myPlannedVisitsModelBody).
-                w(Schedulers.newThread())
+                subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(new Action1() {
                     @Override
@@ -430,7 +430,7 @@ public class SyncModulesInteractor {
             final String last_sync_date2 = last_sync_date1;
 
             apiService.getPartnerUserMappingDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -498,7 +498,7 @@ public class SyncModulesInteractor {
             final String last_sync_date3 = last_sync_date2;
 
             apiService.getPartnerProductMappingDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -552,7 +552,7 @@ public class SyncModulesInteractor {
             body.setLastSyncDate(last_sync_date2);
 
             apiService.getPartnerProfilingDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -601,7 +601,7 @@ public class SyncModulesInteractor {
             final String last_sync_date3 = last_sync_date2;
 
             apiService.getCustomerGroupSkuMappingDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -653,7 +653,7 @@ public class SyncModulesInteractor {
             body.setLastSyncDate(last_sync_date2);
 
             apiService.getPaymentTermDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -702,7 +702,7 @@ public class SyncModulesInteractor {
             body.setLastSyncDate(last_sync_date2);
 
             apiService.getJalnoRoProductDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -749,7 +749,7 @@ public class SyncModulesInteractor {
             body.setLastSyncDate(last_sync_date2);
 
             apiService.getFestiveGifDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -861,7 +861,7 @@ public class SyncModulesInteractor {
             remoteBody.setData(getUserProfile().getProfileCode());
             remoteBody.setLastSyncDate(PrefsHelper.get("GetProductInfoList",null));
             apiService.getProductInfoList(remoteBody).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -1159,7 +1159,7 @@ public class SyncModulesInteractor {
             // fetched at most once per day
             if (last_sync_daily == null || !last_sync_daily.equalsIgnoreCase(currentDateStr)) {
                 apiService.getCurrentMonthCoveragePlan().
-                        w(Schedulers.newThread())
+                        subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler())
                         .subscribe(new Action1() {
                             @Override
@@ -1227,7 +1227,7 @@ public class SyncModulesInteractor {
             // A date-time rather than a date is recorded as the time of this call.
             final String currentDateStr = DateUtils.getCurrentDateTime();
             apiService.getLeaveAssignedDate().
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -1465,7 +1465,7 @@ public class SyncModulesInteractor {
             final String last_sync_date3 = last_sync_date2;
 
             apiService.getRoundingProfileException(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -1519,7 +1519,7 @@ public class SyncModulesInteractor {
             final String last_sync_date3 = last_sync_date2;
 
             apiService.getSewingSchoolMasterDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -1694,7 +1694,7 @@ public class SyncModulesInteractor {
             final String last_sync_date3 = last_sync_date2;
 
             apiService.getFieldQuestions(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override
@@ -1750,7 +1750,7 @@ public class SyncModulesInteractor {
             body.setLastSyncDate(last_sync_date2);
 
             apiService.getBannersDetails(body).
-                    w(Schedulers.newThread())
+                    subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
                     .subscribe(new Action1() {
                         @Override

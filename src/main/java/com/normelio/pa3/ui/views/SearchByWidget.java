@@ -142,9 +142,9 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
         requestHandler.setShowProgress(true);
-        requestHandler.setResponseListener(this);
-        requestHandler.setRequestId(3);
-        requestHandler.execute(observable, requestHandler);
+        requestHandler.setListener(this);
+        requestHandler.setResponseCode(3);
+        requestHandler.sendRequest(observable, requestHandler);
     }
 
     private void searchProjects(String searchText) {
@@ -172,9 +172,9 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
 
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
         requestHandler.setShowProgress(true);
-        requestHandler.setResponseListener(this);
-        requestHandler.setRequestId(4);
-        requestHandler.execute(observable, requestHandler);
+        requestHandler.setListener(this);
+        requestHandler.setResponseCode(4);
+        requestHandler.sendRequest(observable, requestHandler);
     }
 
     private void bindViews (View layout) {
@@ -604,12 +604,12 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(context);
         requestHandler.setShowProgress(true);
-        requestHandler.setResponseListener(this);
+        requestHandler.setListener(this);
         // MJP searches use request id 2 so deliverResponse maps the results to channel mapping
         // details. Other searches use id 1. This call goes through the default API, while the
         // master searches use the plain API.
-        requestHandler.setRequestId(isMjpSearch() ? 2 : 1);
-        requestHandler.execute(observable, requestHandler);
+        requestHandler.setResponseCode(isMjpSearch() ? 2 : 1);
+        requestHandler.sendRequest(observable, requestHandler);
     }
 
     public void setSearchTypesWithoutAreaPin() {
@@ -1020,7 +1020,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                 // catch below then leaves the list unfiltered.
                 JSONObject accessConfig = new JSONObject("{\"GetUserCoveragePlans\":\"5015,5012,5014\",\"CurrentMonthCoveragePlan\":\"5012\",\"GetLeaveAssignedDate\":\"5012\",\"GetProductInfoList\":\"5017,5077,5148,5104,5149\",\"GetUserPartnerPerformanceList\":\"5019,5020\",\"GetUserDivisionPerformanceList\":\"5019,5020\",\"GetKAMTeamSelectionCriteria\":\"5054,5019,5020,5071\",\"GetProjectMasterDetails\":\"5081,5090,5104,5149\",\"GetCustomerMasterDetails\":\"5066\",\"GetLeadMasterDetails\":\"5090,5104,5149\"}");
                 // drop the project channel when project details are not accessible
-                if (!PartnerUtils.hasAccess(accessConfig.getString("GetProjectMasterDetails"))) {
+                if (!PartnerUtils.hasMatchingUser(accessConfig.getString("GetProjectMasterDetails"))) {
                     ChannelDetailsModel projectChannel = new ChannelDetailsModel();
                     projectChannel.setDistributionChannelCode("PRO");
                     // The lookup uses a fresh model that carries only a channel code, so
@@ -1032,7 +1032,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                     }
                 }
                 // drop the customer channel, and then the influencer one, when customer details are not accessible
-                if (!PartnerUtils.hasAccess(accessConfig.getString("GetCustomerMasterDetails"))) {
+                if (!PartnerUtils.hasMatchingUser(accessConfig.getString("GetCustomerMasterDetails"))) {
                     ChannelDetailsModel customerChannel = new ChannelDetailsModel();
                     customerChannel.setDistributionChannelCode("CUST");
                     if (channelTypeList.indexOf(customerChannel) != -1) {

@@ -160,7 +160,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
             data.setUserWise(true);
         }
         requestModel.setData(data);
-        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().deleteBeatMapping(requestModel)
+        Observable userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().deleteBeatMapping(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -179,7 +179,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         data.setUserCode(launchIntent.getStringExtra("userCode"));
         data.setPartnerType(partnerType);
         requestModel.setData(data);
-        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getBeatPartnerSo(requestModel)
+        Observable userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getBeatPartnerSo(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -197,7 +197,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         ModuleRequestBody1.Data data = requestModel.new Data();
         requestModel.setData(data);
         data.setUserCode(launchIntent.getStringExtra("userCode"));
-        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getChannelMasterDetails(requestModel)
+        Observable userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().getChannelMasterDetails(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
@@ -219,7 +219,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
         data.setPartnerType(partnerType);
         data.setPartnerSO(soCode);
         requestModel.setData(data);
-        Observable<GenericResponseModel> userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().searchBeatPartner(requestModel)
+        Observable userBeatResponse = ApiServiceProvider.getInstance().getDefaultApi().searchBeatPartner(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);

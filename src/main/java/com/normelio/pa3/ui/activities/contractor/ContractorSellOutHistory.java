@@ -148,7 +148,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
         data.setUserCode(getUserProfile().getUserCode());
         request.setData(data);
 
-        Observable<GenericResponseModel> response = ApiServiceProvider
+        Observable response = ApiServiceProvider
                 .getInstance().getDefaultApi().getSalesTrackingHistoryDetails(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());

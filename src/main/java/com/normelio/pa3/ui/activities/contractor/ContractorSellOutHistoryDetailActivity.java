@@ -88,7 +88,7 @@ public class ContractorSellOutHistoryDetailActivity extends BaseActivity impleme
         data.setSalesTrackingID1(ID);
         request.setData(data);
 
-        Observable<GenericResponseModel> task = ApiServiceProvider
+        Observable task = ApiServiceProvider
                 .getInstance().getDefaultApi().getSalesTrackingById(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -206,7 +206,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
      */
     private void loadAttendanceLevelOne() {
         // An empty list skips the table entirely, but the spinner is still hidden below.
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc="";
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {
@@ -281,7 +281,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
         // and regroups them by the next field. Rows that do not match are skipped with continue
         // and never enter the map.
         secondDrillDownType = getIntent().getStringExtra("secondDrillDownType");
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc="";
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {
@@ -363,7 +363,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
         // Level three needs both earlier keys. Each wise matches them against the same fields, in
         // the same order, that levels one and two grouped by.
         String thirdDrillDownType = getIntent().getStringExtra("thirdDrillDownType");
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc=getString(R.string.User_drill);
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {
@@ -451,7 +451,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
      */
     private void loadB2bLevelTwo() {
         secondDrillDownType = getIntent().getStringExtra("secondDrillDownType");
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc="";
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {
@@ -536,7 +536,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
      * loadAttendanceLevelOne.
      */
     private void loadB2bLevelOne() {
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc="";
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {
@@ -610,7 +610,7 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
     private void loadB2bLevelThree() {
         secondDrillDownType = getIntent().getStringExtra("secondDrillDownType");
         String thirdDrillDownType = getIntent().getStringExtra("thirdDrillDownType");
-        if(PartnerUtils.isNotEmpty(MarketDashBoard.attendanceDrillDownList)) {
+        if(PartnerUtils.isNonEmptyList(MarketDashBoard.attendanceDrillDownList)) {
             drillDownMap = new LinkedHashMap();
             String keys = "",desc=getString(R.string.User_drill);
             for (DashboardDetailResponse data : MarketDashBoard.attendanceDrillDownList) {

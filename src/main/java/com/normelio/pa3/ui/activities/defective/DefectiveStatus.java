@@ -156,7 +156,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         request.setData(data);
         // The call runs off the main thread, and the result is delivered on the main thread so
         // deliverResponse can touch views.
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getStockApi()
                 .getSapOrderStatus(request)
                 .subscribeOn(Schedulers.newThread())

@@ -97,7 +97,7 @@ public class DefectiveStatusFinal extends BaseActivity implements GenericRequest
 
 
         request.setData(data);
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getStockApi()
                 .getDefectiveDocDetails(request)
                 .subscribeOn(Schedulers.newThread())

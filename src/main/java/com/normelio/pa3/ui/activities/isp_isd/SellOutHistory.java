@@ -218,7 +218,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         mData.setUserCode(getUserProfile().getUserCode());
         getSelloutHistoryListRequest.setData(mData);
 
-        Observable<GenericResponseModel> model = ApiServiceProvider.getInstance().getPlainApi().getSalesTrackingHistoryDetails(getSelloutHistoryListRequest)
+        Observable model = ApiServiceProvider.getInstance().getPlainApi().getSalesTrackingHistoryDetails(getSelloutHistoryListRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler<GenericResponseModel> genericRequestHandler = new GenericRequestHandler<>(this);

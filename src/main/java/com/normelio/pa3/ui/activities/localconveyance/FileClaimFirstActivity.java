@@ -107,8 +107,8 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
-        handler.setRequestCode(startPointsRequest);
-        handler.execute(observable, handler);
+        handler.setResponseCode(startPointsRequest);
+        handler.sendRequest(observable, handler);
     }
 
     private void fetchClaimData(GetConveyanceDataRequest requestModel) {
@@ -118,8 +118,8 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
-        handler.setRequestCode(claimRequest);
-        handler.execute(observable, handler);
+        handler.setResponseCode(claimRequest);
+        handler.sendRequest(observable, handler);
     }
 
     /**
@@ -133,8 +133,8 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
-        handler.setRequestCode(monthlyPassRequest);
-        handler.execute(observable, handler);
+        handler.setResponseCode(monthlyPassRequest);
+        handler.sendRequest(observable, handler);
     }
 
     private void populateFromIntent() {

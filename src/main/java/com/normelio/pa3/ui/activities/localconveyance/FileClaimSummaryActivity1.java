@@ -276,10 +276,10 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler responseHandler = new GenericRequestHandler(this);
-        responseHandler.setShowLoader(true);
+        responseHandler.setShowProgress(true);
         responseHandler.setListener(this);
-        responseHandler.setRequestCode(requestCode);
-        responseHandler.execute(observable, responseHandler);
+        responseHandler.setResponseCode(requestCode);
+        responseHandler.sendRequest(observable, responseHandler);
     }
 
     @Override
@@ -568,7 +568,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                         for (PartnerConveyance partner : model.getAddPartnerList()) {
                             // Only manually added partners with a distance are sent. They are
                             // marked manual, with no sub-field response ID.
-                            if (!TextValidationUtils.isEmpty(partner.getDistance())) {
+                            if (!TextValidationUtils.isBlankValue(partner.getDistance())) {
                                 SaveClaimRequest.ClaimDateMappingDetailList item = claimRequest.new ClaimDateMappingDetailList();
                                 item.setDistanceCalculated(partner.getDistance());
                                 item.setManualPartnerAdded(true);

@@ -652,7 +652,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                     @Override
                     public void onConfirm(boolean isOnSite) {
                         // On-site entry is refused while a mock location provider is active
-                        if (isOnSite && PartnerUtils.isMockLocationEnabled(LocalConveyanceDashboardActivity.this.getApplicationContext())) {
+                        if (isOnSite && PartnerUtils.isMockLocation(LocalConveyanceDashboardActivity.this.getApplicationContext())) {
                             ToastUtils.showToast(LocalConveyanceDashboardActivity.this.getApplicationContext(),
                                     LocalConveyanceDashboardActivity.this.getString(R.string.please_switch_off_gps_spoofing), true);
                             return;

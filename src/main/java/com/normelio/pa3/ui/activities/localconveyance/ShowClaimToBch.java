@@ -115,7 +115,7 @@ VisitReportDialogFragment.FilterListener {
      * at deliverResponse under claimDetailRequestCode.
      */
     private void fetchClaimDetails(GetConveyanceDataRequest request) {
-        Observable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailById(request).subscribeOn(
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().getClaimDetailById(request).subscribeOn(
             Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler task = new GenericRequestHandler(this);
         task.setShowProgress(true);
@@ -440,7 +440,7 @@ VisitReportDialogFragment.FilterListener {
         GetClaimDetailToBCH.Data data = request.new Data();
         data.setUserCode(userCode);
         request.setData(data);
-        Observable<GenericResponseModel> call = ApiServiceProvider.getInstance().getMasterApi().getClaimByUserCode(request).subscribeOn(
+        Observable call = ApiServiceProvider.getInstance().getMasterApi().getClaimByUserCode(request).subscribeOn(
             Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler task = new GenericRequestHandler(this);
         task.setShowProgress(true);

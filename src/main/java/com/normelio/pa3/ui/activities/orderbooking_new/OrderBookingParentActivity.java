@@ -264,7 +264,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      * cancelled while the request runs.
      */
     private void requestPriceList(GetPriceListRequest inputModel) {
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance()
+        Observable observable = ApiServiceProvider.getInstance()
                 .getDefaultApi().getPriceDetailsByCode(inputModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
@@ -672,7 +672,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
             if (PartnerUtils.isNonEmptyList(result.getResults())) {
                 List<GetPriceListResponse> results = result.getResults();
                 if (PartnerUtils.isNonEmptyList(results)) {
-                    results.get(0).getPriceDetailsByCode();
+                    results.get(0).getPriceList();
                     dealerDistributorList.addAll(results.get(0).getDistributorList());
                 }
             }

@@ -372,13 +372,13 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
         // touch views.
         Observable api_observable = ApiServiceProvider.getInstance().getSalesApi().getNearestPartnersFromLatLong(partnerNearMeRequest).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         genericRequestHandler = new GenericRequestHandler(this);
-        genericRequestHandler.setShowLoader(true);
-        genericRequestHandler.setResponseListener(this);
+        genericRequestHandler.setShowProgress(true);
+        genericRequestHandler.setListener(this);
         // Request id 1 routes the reply to the partner branch of deliverResponse.
-        genericRequestHandler.setRequestId(1);
+        genericRequestHandler.setResponseCode(1);
         // A new handler replaces the field on every call, so onBackPressed cancels only the latest
         // request.
-        genericRequestHandler.execute(api_observable, genericRequestHandler);
+        genericRequestHandler.sendRequest(api_observable, genericRequestHandler);
     }
 
     public void showPartnerList(List data) {
@@ -842,7 +842,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
     @Override
     public void onBackPressed() {
         if (genericRequestHandler != null) {
-            genericRequestHandler.cancel();
+            genericRequestHandler.cancelRequest();
         }
         super.onBackPressed();
     }

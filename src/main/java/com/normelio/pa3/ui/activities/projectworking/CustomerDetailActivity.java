@@ -1193,7 +1193,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         data.setCustomerCode(getIntent().getStringExtra("customerCode"));
         data.setStatus(1);
         request.setData(data);
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().getCustomerDetailById(request).subscribeOn(Schedulers.newThread())
+        Observable observable = ApiServiceProvider.getInstance().getPlainApi().getCustomerDetailById(request).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
@@ -1508,7 +1508,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         SearchRequestModel.RequestData requestDataa = requestData.new RequestData();
         requestData.setData(requestDataa);
         requestDataa.setUserName(text);
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(requestData).subscribeOn(Schedulers.newThread())
+        Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(requestData).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         if (kamRequestTask == null) {
             kamRequestTask = new GenericRequestHandler(this);
@@ -2106,7 +2106,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
     private void saveCustomer(SaveCustomerDetailsModel saveCustomerDetailsModel) {
         CustomerRequestData customerRequestData = new CustomerRequestData();
         customerRequestData.setData(saveCustomerDetailsModel);
-        Observable<GenericResponseModel> observable = ApiServiceProvider.getInstance().getPlainApi().saveCustomer(customerRequestData).subscribeOn(Schedulers.newThread())
+        Observable observable = ApiServiceProvider.getInstance().getPlainApi().saveCustomer(customerRequestData).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);

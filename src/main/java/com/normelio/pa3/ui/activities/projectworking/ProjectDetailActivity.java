@@ -1539,7 +1539,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             ToastUtils.showToast(this, getString(R.string.inf_select_city), false);
         } else if (addressObj.getPinCode() == null) {
             ToastUtils.showToast(this, getString(R.string.inf_select_pincode), false);
-        } else if (!TextValidationUtils.isBlankValue(addressObj.getGST()) && !PartnerUtils.isValidGst(addressObj.getPinCode(), addressObj.getGST())) {
+        } else if (!TextValidationUtils.isBlankValue(addressObj.getGST()) && !PartnerUtils.isValidGstNumber(addressObj.getPinCode(), addressObj.getGST())) {
             ToastUtils.showToast(this, getString(R.string.please_enter_valid_gstin), false);
         } else if (collectActiveContacts().isEmpty()) {
             ToastUtils.showToast(this, getString(R.string.project_contact_valid), false);
@@ -1621,7 +1621,7 @@ public class ProjectDetailActivity extends BaseActivity implements
             }
             // Runs after the location check, so an on-site save needs a known location and mock
             // locations turned off. Off-site saves skip both checks.
-            if (isOnSite && PartnerUtils.isMockLocationEnabled(getApplicationContext())) {
+            if (isOnSite && PartnerUtils.isMockLocation(getApplicationContext())) {
                 ToastUtils.showToast(getApplicationContext(), getString(R.string.please_switch_off_gps_spoofing), true);
                 return;
             }

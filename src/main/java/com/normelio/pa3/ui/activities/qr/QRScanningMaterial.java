@@ -120,9 +120,9 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
 
         GenericRequestHandler qrApiHandler = new GenericRequestHandler(this);
         qrApiHandler.setShowProgress(true);
-        qrApiHandler.setResponseListener(this);
-        qrApiHandler.setRequestCode(requestCode);
-        qrApiHandler.execute(apiObservable, qrApiHandler);
+        qrApiHandler.setListener(this);
+        qrApiHandler.setResponseCode(requestCode);
+        qrApiHandler.sendRequest(apiObservable, qrApiHandler);
     }
 
     @OnClick({R.id.iv_scanner, R.id.searchBtn})

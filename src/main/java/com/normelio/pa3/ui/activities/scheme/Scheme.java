@@ -124,7 +124,7 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         requestModel.setData(data);
 
 
-        Observable<GenericResponseModel> listApiObservable =
+        Observable listApiObservable =
                 ApiServiceProvider.getInstance()
                         .getStockApi()
                         .getScheme(requestModel)

@@ -489,7 +489,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
     public void deliverResponse(GenericResponseModel genericResponse, int responseCode) {
         if (responseCode == detailRequestCode) {
             if (genericResponse.getIsSuccess()) {
-                if (PartnerUtils.isNotEmpty(genericResponse.getResults())) {
+                if (PartnerUtils.isNonEmptyList(genericResponse.getResults())) {
                     // Only the first result is used, even when the server returns several.
                     ticketDetail = (PICGridCallDetailResponse) genericResponse.getResults().get(0);
                     showTicketDetails();
@@ -531,7 +531,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             // submit guard, the pin code match and the address range check work the same way as
             // for ordinary tickets.
             if (genericResponse.getIsSuccess()) {
-                if (PartnerUtils.isNotEmpty(genericResponse.getResults())) {
+                if (PartnerUtils.isNonEmptyList(genericResponse.getResults())) {
                     ticketDetail = new PICGridCallDetailResponse();
                     SewinSchoolOfflineModel sewingDetail = (SewinSchoolOfflineModel) genericResponse.getResults().get(0);
                     ticketDetail.setAddress(sewingDetail.getAddress());
@@ -962,14 +962,14 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     if (sellOutData.getDiscountPercentage() != 0) {
                         final GenericBeanForConveyance conveyanceDiscountPercentage = new GenericBeanForConveyance();
                         conveyanceDiscountPercentage.setText("DISCOUNT PERCENTAGE");
-                        conveyanceDiscountPercentage.setVal(PartnerUtils.formatDecimal(
+                        conveyanceDiscountPercentage.setVal(PartnerUtils.roundTwoDecimals(
                                 sellOutData.getDiscountPercentage()));
                         conveyances.add(conveyanceDiscountPercentage);
                     }
 
                     if (sellOutData.getSalesTrackingOrderDetails() != null) {
                         final List<UJScanCode> scanCodeList = sellOutData.getSalesTrackingOrderDetails();
-                        if (PartnerUtils.isNotEmpty(scanCodeList)) {
+                        if (PartnerUtils.isNonEmptyList(scanCodeList)) {
                             for (UJScanCode values : scanCodeList) {
                                 final GenericBeanForConveyance conveyanceCode = new GenericBeanForConveyance();
                                 conveyanceCode.setText(values.getProductCode());
@@ -981,7 +981,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
                     // Invoice images come from both the sell-out mappings and the detail's own
                     // invoice images, and they are combined into one list below.
-                    if (PartnerUtils.isNotEmpty(sellOutData.getSalesTrackingMappings())) {
+                    if (PartnerUtils.isNonEmptyList(sellOutData.getSalesTrackingMappings())) {
                         for (InvoiceImage value : sellOutData.getSalesTrackingMappings()) {
                             imagesPath.add(value.getInvoiceImageFullPath());
                         }
@@ -989,7 +989,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 }
 
                 ArrayList<SewingSchoolParticipantsResponse> participantsResponses = new ArrayList<>();
-                if (PartnerUtils.isNotEmpty(sewingDetail.getParticipantsResponses())) {
+                if (PartnerUtils.isNonEmptyList(sewingDetail.getParticipantsResponses())) {
                     for (SewingSchoolParticipantsResponse values : sewingDetail.getParticipantsResponses()) {
                         // Server participant types become view types, with Employee as 2, Partner
                         // as 1 and School as 3. Any other type keeps its existing view type.
@@ -1009,7 +1009,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 // use the editable list in recycler_view_participant.
                 recycler_participants.setAdapter(new ParticipantAdapter(this, participantsResponses, this, false));
 
-                if (PartnerUtils.isNotEmpty(sewingDetail.getInvoiceImages())) {
+                if (PartnerUtils.isNonEmptyList(sewingDetail.getInvoiceImages())) {
                     for (InvoiceImage value : sewingDetail.getInvoiceImages()) {
                         imagesPath.add(value.getInvoiceImageFullPath());
                     }
@@ -1310,7 +1310,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
      */
     public boolean isWithinGeoTagRange() {
         String local = LocationHolder.currentLocation != null
-                ? PartnerUtils.getPinCode(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
+                ? PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
                 : null;
         if (ticketDetail != null && ticketDetail.getPinCode() != null && local != null && local.equalsIgnoreCase(ticketDetail.getPinCode()))
             return true;
@@ -1435,7 +1435,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         // This placeholder must stay first. Every lookupActions lookup subtracts one from the
         // spinner position to skip it.
         statusNames.add(getString(R.string.select_action));
-        if (PartnerUtils.isNotEmpty(lookupActions)) {
+        if (PartnerUtils.isNonEmptyList(lookupActions)) {
             for (int i = 0; i < lookupActions.size(); i++) {
                 statusNames.add(lookupActions.get(i).getName());
             }

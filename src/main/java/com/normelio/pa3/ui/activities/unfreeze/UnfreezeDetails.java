@@ -125,16 +125,16 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         request.setData(data);
         // The call runs on a new thread and replies on the main thread, so the response handler
         // can touch views. Every request in this class is set up the same way.
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserService(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserService(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
+        handler.setListener(this);
         // The mode doubles as the request code, so the reply lands in the deliverResponse case
         // with the same number, 4 for this screen.
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
     }
 
@@ -149,14 +149,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         // selection: findViewById(-1) gives null, and indexOfChild(null) gives -1.
         data.setWindowSlot(slot_group.indexOfChild(findViewById(slot_group.getCheckedRadioButtonId())) == 0 ? "1" : "2");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserMjpException(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserMjpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
     }
 
@@ -177,25 +177,25 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
             data.setPassword(password);
         data.setUserCode(usercode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().registerDevice(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().registerDevice(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
     }
 
     private void fetchUnlockStatus() {
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getLockedUsers()
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getLockedUsers()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
     }
 
     private void setOnlineAccess(String usercode) {
@@ -210,14 +210,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
             data.setOnlineAllowed(true);
         else data.setOnlineAllowed(false);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshOnlineSearchAccess(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshOnlineSearchAccess(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
     }
 
@@ -233,14 +233,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setUserId("" + getUserProfile().getUserID());
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().searchUserMobileData(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().searchUserMobileData(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
     }
 
@@ -253,14 +253,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserId(getUserProfile().getUserID() + "");
         data.setPartnerCode(partnerCode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unfreezePartnerFromCode(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unfreezePartnerFromCode(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
     }
 
@@ -274,14 +274,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         request.setData(data);
 
 
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserAttendance(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserAttendance(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
 
 
     }
@@ -293,14 +293,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setCreatedBy(getUserProfile().getUserID() + "");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCurrentUserOtp(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().getCurrentUserOtp(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
     }
 
     private void fetchOnlineOtp(String usercode) {
@@ -310,14 +310,14 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(usercode);
         data.setCreatedBy(getUserProfile().getUserID() + "");
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserOtpException(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().refreshUserOtpException(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
-        handler.setRequestCode(mode);
-        handler.execute(apiObservable, handler);
+        handler.setListener(this);
+        handler.setResponseCode(mode);
+        handler.sendRequest(apiObservable, handler);
     }
 
     @Override
@@ -327,16 +327,16 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setIMEI(imei);
         data.setUserCode(usercode);
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unregisterUserDevice(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unregisterUserDevice(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
+        handler.setListener(this);
         // Uses the fixed code 11 rather than mode, so the reply goes to case 11, which confirms
         // and then reloads the device list.
-        handler.setRequestCode(11);
-        handler.execute(apiObservable, handler);
+        handler.setResponseCode(11);
+        handler.sendRequest(apiObservable, handler);
     }
 
     /**
@@ -650,15 +650,15 @@ public class UnfreezeDetails extends BaseActivity implements DashboardClickListe
         data.setUserCode(userCode);
         data.setUserId("" + getUserProfile().getUserID());
         request.setData(data);
-        Observable<GenericResponseModel> apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unlockUser(request)
+        Observable apiObservable = ApiServiceProvider.getInstance().getDefaultApi().unlockUser(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
-        handler.setResponseListener(this);
+        handler.setListener(this);
         // Uses the fixed code 10, so case 10 confirms the unlock and reloads the locked-user list.
-        handler.setRequestCode(10);
-        handler.execute(apiObservable, handler);
+        handler.setResponseCode(10);
+        handler.sendRequest(apiObservable, handler);
 
     }
 

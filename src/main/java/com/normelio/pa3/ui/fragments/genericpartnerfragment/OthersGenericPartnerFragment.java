@@ -427,7 +427,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
     private void saveGeoTag(ParterUserDetailsModel item) {
         // Mock locations are refused only for onsite visits. Offsite visits do not depend on the
         // device position.
-        if (GenericPartnersSelection.sScreenOn && PartnerUtils.isMockLocationEnabled(getActivity())) {
+        if (GenericPartnersSelection.sScreenOn && PartnerUtils.isMockLocation(getActivity())) {
             ToastUtils.showToast(getActivity(), getString(R.string.please_switch_off_gps_spoofing), true);
             return;
         }

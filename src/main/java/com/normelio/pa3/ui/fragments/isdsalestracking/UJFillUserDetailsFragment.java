@@ -503,7 +503,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
                 }
             }
                 listener.setPostParam(ujPostParam);
-                listener.switchToPage(1);
+                listener.openScreen(1);
 
         }
     }

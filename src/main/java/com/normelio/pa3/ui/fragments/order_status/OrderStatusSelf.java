@@ -270,10 +270,10 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
         .getStockApi().getInvoiceProforma(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());
-    mRequestHandler.setShowLoader(true);
-    mRequestHandler.setResponseListener(this);
-    mRequestHandler.setRequestType(3);
-    mRequestHandler.execute(responseObservable, mRequestHandler);
+    mRequestHandler.setShowProgress(true);
+    mRequestHandler.setListener(this);
+    mRequestHandler.setResponseCode(3);
+    mRequestHandler.sendRequest(responseObservable, mRequestHandler);
   }
 
   /**
@@ -300,10 +300,10 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
         .getDefaultApi().getOrderBookingStatusDetails(request)
         .subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
     GenericRequestHandler mRequestHandler = new GenericRequestHandler(getActivity());
-    mRequestHandler.setShowLoader(true);
-    mRequestHandler.setResponseListener(this);
-    mRequestHandler.setRequestType(0);
-    mRequestHandler.execute(responseObservable, mRequestHandler);
+    mRequestHandler.setShowProgress(true);
+    mRequestHandler.setListener(this);
+    mRequestHandler.setResponseCode(0);
+    mRequestHandler.sendRequest(responseObservable, mRequestHandler);
   }
 
   @Override

@@ -328,7 +328,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
 
         // Routes to the partner's address coordinates, whereas onDistanceClicked uses the model's
         // own latitude and longitude.
-        if (!PartnerUtils.isInvalidLocation(model.getAddressLatitude(),model.getAddressLongitude())) {
+        if (!PartnerUtils.isInvalidCoordinate(model.getAddressLatitude(),model.getAddressLongitude())) {
             // The catch covers the case where no installed app handles the maps link.
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -350,7 +350,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
     @Override
     public void onDistanceClicked(ParterUserDetailsModel model) {
 
-        if (!PartnerUtils.isInvalidLocation(model.getLatitude(),model.getLongitude())) {
+        if (!PartnerUtils.isInvalidCoordinate(model.getLatitude(),model.getLongitude())) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.currentLocation.getLatitude() + "," + LocationHolder.currentLocation.getLongitude() + "&daddr=" + model.getLatitude() + "," + model.getLongitude()));

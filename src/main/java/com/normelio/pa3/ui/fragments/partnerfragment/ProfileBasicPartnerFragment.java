@@ -186,11 +186,11 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(false);
         genericRequestHandler.setCancelable(false);
-        genericRequestHandler.setResponseListener(this);
+        genericRequestHandler.setListener(this);
         // Request codes route replies in deliverResponse: 1 means profile images, 2 means
         // divisions. Changing either requires changing the matching branch there.
-        genericRequestHandler.setRequestCode(1);
-        genericRequestHandler.execute(observable, genericRequestHandler);
+        genericRequestHandler.setResponseCode(1);
+        genericRequestHandler.sendRequest(observable, genericRequestHandler);
     }
 
     private void fetchPartnerDivisions(String partnerCode) {
@@ -202,9 +202,9 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setCancelable(false);
-        genericRequestHandler.setResponseListener(this);
-        genericRequestHandler.setRequestCode(2);
-        genericRequestHandler.execute(observable, genericRequestHandler);
+        genericRequestHandler.setListener(this);
+        genericRequestHandler.setResponseCode(2);
+        genericRequestHandler.sendRequest(observable, genericRequestHandler);
     }
 
     // Downloads the shop and owner images that are missing or changed on the server and stores them locally
