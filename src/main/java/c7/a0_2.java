@@ -15,7 +15,7 @@ public abstract class a0_2 extends f0_2 {
         return d0_2.d();
     }
 
-    public static Map e(b7.m_2... items) {
+    public static Map e(kotlin.Pair... items) {
         return d0_2.e(items);
     }
 

@@ -50,7 +50,7 @@ public abstract class d_2 extends h_2 {
         return h_2.n(array);
     }
 
-    public static q7.c_2 p(Object[] array) {
+    public static kotlin.ranges.IntRange p(Object[] array) {
         return h_2.p(array);
     }
 

@@ -12,7 +12,7 @@ public abstract class j_2 extends t_2 {
     /**
      * All nine arguments, including flags and marker, reach t_2.A unchanged.
      */
-    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence suffix, int limit, CharSequence overflow, l7.l_2 mapper, int flags, Object marker) {
+    public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence suffix, int limit, CharSequence overflow, kotlin.jvm.functions.Function1 mapper, int flags, Object marker) {
         return t_2.A(items, separator, prefix, suffix, limit, overflow, mapper, flags, marker);
     }
 
@@ -111,7 +111,7 @@ public abstract class j_2 extends t_2 {
         return q_2.r(collection, items);
     }
 
-    public static s7.d_2 s(Iterable iterable) {
+    public static kotlin.sequences.Sequence s(Iterable iterable) {
         return t_2.s(iterable);
     }
 
@@ -130,7 +130,7 @@ public abstract class j_2 extends t_2 {
     /**
      * The buffer is passed through with the rest, and whatever t_2.y returns is returned.
      */
-    public static Appendable y(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence suffix, int limit, CharSequence overflow, l7.l_2 mapper, int flags, Object marker) {
+    public static Appendable y(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence suffix, int limit, CharSequence overflow, kotlin.jvm.functions.Function1 mapper, int flags, Object marker) {
         return t_2.y(items, buffer, separator, prefix, suffix, limit, overflow, mapper, flags, marker);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
@@ -40,10 +40,10 @@ import java.util.List;
 public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAdapter.StartEndViewHolder> {
     private List items;
     private Context context;
-    private b_2 dialog;
+    private AlertDialog dialog;
     private GetUserProfileDetailsModel userProfile;
     private TextView statusView;
-    public StartEndPointsAdapter(List list, Context context, b_2 dialog, TextView tvStatus) {
+    public StartEndPointsAdapter(List list, Context context, AlertDialog dialog, TextView tvStatus) {
         this.items = list;
         this.context = context;
         this.dialog = dialog;

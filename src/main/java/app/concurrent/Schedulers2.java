@@ -3,7 +3,11 @@ package app.concurrent;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
 
@@ -13,18 +17,18 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
  */
 public abstract class Schedulers2 {
     
-    static final Scheduler single     = io.reactivex.plugins.RxJavaPlugins.initSingleScheduler(new SingleCallable());
+    static final Scheduler single     = RxJavaPlugins.initSingleScheduler(new SingleCallable());
     
-    static final Scheduler io         = io.reactivex.plugins.RxJavaPlugins.initIoScheduler(new IoCallable());
+    static final Scheduler io         = RxJavaPlugins.initIoScheduler(new IoCallable());
 
-    static final Scheduler computation= io.reactivex.plugins.RxJavaPlugins.initComputationScheduler(new ComputationCallable());
+    static final Scheduler computation= RxJavaPlugins.initComputationScheduler(new ComputationCallable());
 
     /**
      * Taken directly from TrampolineScheduler.instance(), with no callable or holder.
      */
     static final Scheduler trampoline = TrampolineScheduler.instance();
 
-    static final Scheduler newThread  = io.reactivex.plugins.RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
+    static final Scheduler newThread  = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
 
     /**
@@ -66,23 +70,23 @@ public abstract class Schedulers2 {
      * Abstract only so it is never instantiated; it exists for its static field.
      */
     abstract static class ComputationHolder {
-        static final Scheduler scheduler = new io.reactivex.internal.schedulers.ComputationScheduler();
+        static final Scheduler scheduler = new ComputationScheduler();
     }
 
     abstract static class IoHolder {
-        static final Scheduler scheduler = new io.reactivex.internal.schedulers.IoScheduler();
+        static final Scheduler scheduler = new IoScheduler();
     }
 
 
     abstract static class NewThreadHolder {
-        static final Scheduler scheduler = new io.reactivex.internal.schedulers.NewThreadScheduler();
+        static final Scheduler scheduler = new NewThreadScheduler();
     }
 
     /**
-     * Only the new-thread scheduler has a public getter here, and it passes through io.reactivex.plugins.RxJavaPlugins.onNewThreadScheduler on
+     * Only the new-thread scheduler has a public getter here, and it passes through RxJavaPlugins.onNewThreadScheduler on
      * every call.
      */
     public static Scheduler getNewThread() {
-        return io.reactivex.plugins.RxJavaPlugins.onNewThreadScheduler(newThread);
+        return RxJavaPlugins.onNewThreadScheduler(newThread);
     }
 }

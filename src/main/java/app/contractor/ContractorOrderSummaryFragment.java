@@ -59,7 +59,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
                 .saveSalesTrackingContractor(serverModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
-        GenericRequestHandler<GenericResponseModel> handler = new GenericRequestHandler<>(getActivity());
+        GenericRequestHandler handler = new GenericRequestHandler(getActivity());
         // A progress dialog the user cannot dismiss stays up while the submit is in flight.
         handler.setShowProgress(true);
         handler.setCancelable(false);

@@ -19,7 +19,7 @@ import com.normelio.pa3.ui.activities.employee.EmployeeActivity;
 import app.util.TextValidationUtils;
 import app.util.PartnerUtils;
 
-import contracts.EmployeeDirectoryContract;
+import employee.directory.EmployeeDirectoryPresenter;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
 
     List employees;
     Context context;
-    private EmployeeDirectoryContract listener;
+    private EmployeeDirectoryPresenter listener;
 
-    public EmployeeAdapter(Context context, List posts, EmployeeDirectoryContract listener) {
+    public EmployeeAdapter(Context context, List posts, EmployeeDirectoryPresenter listener) {
         this.employees = posts;
         this.context = context;
         this.listener = listener;
@@ -86,7 +86,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
                 EmployeeDetailRequestModel.RequestData data = employeeDetailRequestModel.new RequestData();
                 data.setUserCode(employee.getUserCode());
                 employeeDetailRequestModel.setData(data);
-                listener.loadEmployeeDetail(employeeDetailRequestModel);
+                listener.fetchEmployeeDetail(employeeDetailRequestModel);
                 if (context instanceof EmployeeActivity) {
                     EmployeeActivity activity = (EmployeeActivity) context;
                     activity.setBrand(employee.getBrand());

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.login.LoginContract;
 import app.login.LoginPresenter;
 
-import app.login.LoginContract.LoginView;
+import y4.LoginView;
 
 /**
  * Sends place requests to a LoginPresenter and passes its callbacks on to the LoginView.
@@ -13,7 +13,7 @@ import app.login.LoginContract.LoginView;
 public class LocationPresenter
         implements
         LocationView,
-        LoginContract.Callback
+        LoginContract.LoginView
 {
     private LoginView view;
     private LoginContract locator;

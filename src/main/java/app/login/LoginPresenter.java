@@ -257,9 +257,9 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
         if (!PrefsHelper.get("isUpdate", "0").equalsIgnoreCase("2")) {
             data.setIsUpdate(PrefsHelper.get("isUpdate", "0"));
         }
-        Observable<GenericResponseModel<AuthenticationModel>> observable = dataManager.getDefaultApi().authenticateUser(request).subscribeOn(Schedulers.newThread())
+        Observable observable = dataManager.getDefaultApi().authenticateUser(request).subscribeOn(Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
-        GenericRequestHandler<GenericResponseModel<AuthenticationModel>> handler = new GenericRequestHandler<>(context);
+        GenericRequestHandler handler = new GenericRequestHandler(context);
         handler.setShowProgress(false);
         handler.setListener(this);
         // Code 1 routes the reply to the login branch of deliverResponse.

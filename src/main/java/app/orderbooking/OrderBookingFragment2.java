@@ -36,7 +36,7 @@ import com.normelio.pa3.models.orderbooking.DivisionModel;
 import com.normelio.pa3.models.orderbooking.MaterialGroupModel;
 import com.normelio.pa3.models.qr_scanning.QRCodeRequest;
 import com.normelio.pa3.models.qr_scanning.QRCodeResponseNew;
-import com.normelio.pa3.ui.fragments.isdsalestracking.BaseIsdFragment;
+import com.normelio.pa3.ui.fragments.isdsalestracking.BaseFragment;
 import com.normelio.pa3.ui.views.CustomEditField;
 
 import app.util.PartnerUtils;
@@ -69,7 +69,7 @@ import listeners.SuccessCallback;
  * and text search or a QR scan finds products. Chosen products go to the host through
  * OrderBookingListener2.
  */
-public class OrderBookingFragment2 extends BaseIsdFragment implements View.OnClickListener,
+public class OrderBookingFragment2 extends BaseFragment implements View.OnClickListener,
         ProductSelectionListener, AdapterView.OnItemSelectedListener,
         KeypadController.KeypadListener, GenericRequestHandler.ResponseListener {
 

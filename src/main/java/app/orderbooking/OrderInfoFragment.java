@@ -154,7 +154,7 @@ public class OrderInfoFragment extends BaseFragment implements
                 .saveSewingMachineSelloutUj(postParam)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
-        GenericRequestHandler<Observable> genericRequestHandler = new GenericRequestHandler<>(getActivity());
+        GenericRequestHandler genericRequestHandler = new GenericRequestHandler(getActivity());
         genericRequestHandler.setShowProgress(true);
         // A non-cancelable progress dialog keeps the user from dismissing it while the order
         // posts.

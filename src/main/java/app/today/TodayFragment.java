@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.attendance2.PartnerAdapter;
+import app.adapter.PartnerAdapter;
 import listeners.ConfirmCallback;
 import listeners.LocationCallback2;
 import app.data.RealmDataStore;

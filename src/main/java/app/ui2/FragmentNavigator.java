@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.util.Logger;
 
@@ -17,22 +17,22 @@ public abstract class FragmentNavigator {
      * @param shouldAddToBackStack Whether the transaction is added to the back stack
      *
      */
-    public static void replaceFragment(m_2 manager, int containerId, Fragment newFragment,
+    public static void replaceFragment(FragmentManager manager, int containerId, Fragment newFragment,
                                        boolean shouldAddToBackStack) {
         // A null manager makes this a no-op.
         if (manager != null) {
             // The simple class name serves as both the tag and the back-stack name, so two
             // fragments of one class share it. newFragment must not be null.
             String backStateName = newFragment.getClass().getSimpleName();
-            w_2 transaction = manager.m();
+            FragmentTransaction transaction = manager.beginTransaction();
             if (transaction != null) {
-                transaction.r(containerId, newFragment, backStateName);
+                transaction.replace(containerId, newFragment, backStateName);
                 if (shouldAddToBackStack)
-                    transaction.g(backStateName);
+                    transaction.addToBackStack(backStateName);
                 // An IllegalStateException here is logged and swallowed, so callers never see it
                 // and the replacement may not take place.
                 try {
-                    transaction.i();
+                    transaction.commit();
                 } catch (IllegalStateException e) {
                     Logger.error(e);
                 }

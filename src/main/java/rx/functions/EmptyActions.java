@@ -8,9 +8,9 @@ public abstract class EmptyActions {
     }
 
     /**
-     * Shared no-op serving as both ValueAction and ResultCallback; each call ignores its input.
+     * Shared no-op serving as both Action0 and Action1; each call ignores its input.
      */
-    public static final class EmptyAction implements ValueAction, ResultCallback {
+    public static final class EmptyAction implements Action0, Action1 {
 
 
         EmptyAction() {

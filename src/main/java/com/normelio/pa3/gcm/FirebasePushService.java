@@ -76,8 +76,8 @@ public class FirebasePushService extends FirebaseMessagingService {
 
         builder.setAutoCancel(true)
                 .setDefaults(Color.WHITE).setWhen(System.currentTimeMillis())
-                .v(R.drawable.notif_icon).i(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary))
-                .k(message);
+                .setSmallIcon(R.drawable.notif_icon).setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary))
+                .setContentText(message);
 
         Intent intent = new Intent(this, AlertDetailsActivity.class);
         intent.putExtra("From", "Notification");

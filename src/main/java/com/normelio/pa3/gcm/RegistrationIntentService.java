@@ -53,7 +53,7 @@ public class RegistrationIntentService extends IntentService {
         data.setOS("" + Build.VERSION.RELEASE);
         data.setAppVersion(DeviceUtils.getAppVersion(this));
 
-        ApiServiceProvider.getInstance().getDefaultApi().registerDevice(deviceRegisterRequest).subscribeOn(Schedulers
+        ApiServiceProvider.getInstance().getDefaultApi().updatePushNotificationCredentials(deviceRegisterRequest).subscribeOn(Schedulers
                 .newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object response) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.j_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * A dialog that lists items, with an optional title and an optional cancel row.
  */
-public class SheetDialog extends j_2 {
+public class SheetDialog extends AppCompatDialog {
     private Unbinder unbinder;
     @BindView(R.id.recycler_view)
     RecyclerView recycler_view;

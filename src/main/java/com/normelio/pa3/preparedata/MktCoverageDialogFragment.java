@@ -47,24 +47,24 @@ import callbacks.DialogListener;
  * has a selection.
  */
 public class MktCoverageDialogFragment extends AppCompatDialogFragment implements SalesOfficeSelectionPresenter.FullSelectionCallback{
-    @BindView
+    @BindView(R.id.recyclerview_sales)
     RecyclerView recyclerViewSales;
-    @BindView
+    @BindView(R.id.recyclerview_user)
     RecyclerView recyclerViewUser;
-    @BindView
+    @BindView(R.id.recyclerview_profile)
     RecyclerView recyclerViewProfile;
-    @BindView
+    @BindView(R.id.recyclerview_role)
     RecyclerView recyclerviewRole;
 
-    @BindView
+    @BindView(R.id.tv_sales)
     TextView textSales;
-    @BindView
+    @BindView(R.id.tv_user)
     TextView textUser;
-    @BindView
+    @BindView(R.id.tv_profile)
     TextView textProfile;
-    @BindView
+    @BindView(R.id.tv_role)
     TextView textRole;
-    @BindView
+    @BindView(R.id.loading)
     ProgressBar loading;
 
     private ArrayList salesList;

@@ -163,7 +163,7 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         return presenter;
     }
 
-    public DialogListener getHost() {
+    public DialogListener getListener() {
         return host;
     }
 
@@ -237,8 +237,8 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (getHost() != null) {
-            getHost().onFilterDialogDismissed();
+        if (getListener() != null) {
+            getListener().onFilterDialogDismissed();
         }
     }
 
@@ -261,8 +261,8 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         if (TextUtils.isEmpty(textUser.getText())) {
             ToastUtils.showToast(context, getString(R.string.error_select_user), true);
         } else {
-            if (getHost() != null) {
-                getHost().onFilterApplied(true);
+            if (getListener() != null) {
+                getListener().onFilterApplied(true);
             }
             dismiss();
         }
@@ -270,14 +270,14 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
 
     @OnClick
     public void onCancelClick() {
-        if (getHost() != null) {
+        if (getListener() != null) {
             // Cancel asks the host to undo the selection kind it reports.
-            if (getHost().getFilterMode() == 1) {
-                getHost().onPrimaryFilterCancelled();
-            }else if (getHost().getFilterMode() == 2) {
-                getHost().onSecondaryFilterCancelled();
+            if (getListener().getFilterMode() == 1) {
+                getListener().onPrimaryFilterCancelled();
+            }else if (getListener().getFilterMode() == 2) {
+                getListener().onSecondaryFilterCancelled();
             }else {
-                getHost().onDefaultFilterCancelled();
+                getListener().onDefaultFilterCancelled();
             }
         }
         dismiss();

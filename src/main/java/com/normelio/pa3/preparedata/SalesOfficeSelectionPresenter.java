@@ -214,8 +214,8 @@ public class SalesOfficeSelectionPresenter {
                     }
                     // Type 5 is cached only for filter 1. Other filters just set the flags.
                     if (filter == 1) {
-                        FilterCache.getInstance().getSapRoles().clear();
-                        FilterCache.getInstance().getSapRoles().addAll(
+                        FilterCache.getInstance().getLevels().clear();
+                        FilterCache.getInstance().getLevels().addAll(
                                 salesOfficeModels5.size() > 0 ? salesOfficeModels5.subList(1,
                                         salesOfficeModels5.size()) : salesOfficeModels5);
                     }
@@ -457,7 +457,7 @@ public class SalesOfficeSelectionPresenter {
                                     item, 4);
                             // The match ignores case. The loop keeps going after a match, but a
                             // second match has no further effect.
-                            for (SalesOfficeModel fav : RecentSearchCache.getInstance()
+                            for (SalesOfficeModel fav : (List<SalesOfficeModel>) RecentSearchCache.getInstance()
                                     .getFavorites()) {
                                 if (fav.getTitle().equalsIgnoreCase(title)) {
                                     model.setChecked(true);

@@ -118,9 +118,9 @@ public class GalleryListingAdapter extends RecyclerView.Adapter {
      * class. Taps on the thumbnail and on the title both reach onClick.
      */
     class SimpleTextViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.iv_videoImage)
         ImageView videoThumbnail;
-        @BindView
+        @BindView(R.id.tv_videoTitle)
         TextView videoTitle;
 
         SimpleTextViewHolder(View itemView) {

@@ -86,9 +86,9 @@ public class GalleryYoutubeVideoAdapter extends RecyclerView.Adapter {
      * title call onClick.
      */
     class VideoViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.iv_videoImage)
         ImageView videoThumbnail;
-        @BindView
+        @BindView(R.id.tv_videoTitle)
         TextView videoTitle;
 
         VideoViewHolder(View itemView) {

@@ -91,9 +91,9 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
     }
 
     class MultipleImageViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.image_invoice)
         ImageView imageInvoice;
-        @BindView
+        @BindView(R.id.ib_close)
         ImageView ib_close;
 
         MultipleImageViewHolder(View itemView) {

@@ -34,7 +34,7 @@ import app.api.ApiServiceProvider;
 import app.api.CoreApiProvider;
 import app.api.ShortTimeoutApiProvider;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import listeners.SuccessCallback;
 import app.concurrent.Schedulers2;
 import io.reactivex.functions.Consumer;
@@ -42,7 +42,6 @@ import app.data.RealmDataStore;
 import rx.functions.Action1;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
-import observe.ObserveScheduler;
 import rx.schedulers.Schedulers;
 
 import java.io.ByteArrayInputStream;
@@ -1571,8 +1570,8 @@ public class SyncModulesInteractor {
             // gated only by the calendar day, not by service logic.
             CoreApiProvider.getInstance().getCoreApi().getKamTeamSelectionCriteria()
                     .subscribeOn(Schedulers2.getNewThread())
-                    .b(ObserveScheduler.getScheduler())
-                    .c(new Consumer() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer() {
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
                             // The next module starts before this reply is stored, so the chain
@@ -1839,7 +1838,7 @@ public class SyncModulesInteractor {
         LoadingDialog.dismissProgressDialog();
         Intent intent = new Intent("custom-event-name");
         intent.putExtra("message", "This is my message!");
-        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     private void showMessage(Context context, String message, boolean isLong) {

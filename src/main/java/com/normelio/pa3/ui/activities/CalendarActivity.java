@@ -72,7 +72,7 @@ public class CalendarActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getString(R.string.title_marketweekly_off));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getString(R.string.title_marketweekly_off));
         getLayoutInflater().inflate(R.layout.activity_calendar, containerBody);
 
         // Read once here; the click listener keeps using this captured value.

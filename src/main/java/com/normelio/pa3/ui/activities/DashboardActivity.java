@@ -130,7 +130,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
     @BindView(R.id.tv) TextView tv;
 
     @BindView(R.id.rl_home) RelativeLayout rl_home;
-    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+    @BindView(R.id.gridview) RecyclerView recyclerView;
     @BindView(R.id.tv_more) TextView tv_more;
     @BindView(R.id.tv_home) TextView tv_home;
     @BindView(R.id.iv_more) ImageView iv_more;
@@ -555,7 +555,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
 
         // The result is forwarded only while the profile tab is visible and its user data is set.
         if(ll_profile_view !=null && ll_profile_view.getUserData() != null && ll_profile_view.getVisibility() == View.VISIBLE) {
-            ll_profile_view.getUserData().handleActivityResult(requestCode, resultCode, data);
+            ll_profile_view.getUserData().onImagePickerResult(requestCode, resultCode, data);
         }
     }
 

@@ -55,7 +55,7 @@ import listeners.LocationCallback2;
 import app.data.RealmDataStore;
 import app.files.DebugHelper;
 import location.LocationTracker;
-import app.login.LoginContract.LoginView;
+import y4.LoginView;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import analytics.AnalyticsLogger;
@@ -95,7 +95,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     TextView btnSignup;
     @BindView(R.id.btn_reverse)
     Button btn_reverse;
-    @BindView(R.id.help_desk_btn)
+    @BindView(R.id.helpDeskBtn)
     CustomTextViewNormal helpDeskBtn;
     @BindView(R.id.input_password)
     EditText inputPassword;
@@ -312,18 +312,18 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     @Override
-    public void resetAttempts() {
+    public void onDisabled() {
         loginAttempts = 0;
     }
 
     @Override
-    public void onConfirmCallback(boolean isConfirmed) {
+    public void showLoading(boolean isConfirmed) {
 
 
     }
 
     @Override
-    public void onLoginStart() {
+    public void showProgress() {
         loginAttempts = 1;
         if (NetworkUtils.isNetworkAvailable(LoginActivity.this)) {
             showLoginProgress(this);
@@ -468,13 +468,13 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     @Override
-    public void onDismissed() {
+    public void hideProgress() {
         loginAttempts = 0;
         dismissProgress();
     }
 
     @Override
-    public void onSyncComplete(boolean isComplete) {
+    public void showSyncResult(boolean isComplete) {
 
         if (isComplete) {
 
@@ -508,7 +508,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                     }
                     if (model != null && model.getLogoutTime() != null) {
                         Logger.log("logout time", String.valueOf(model.getLogoutTime()));
-                        AutoLogoutScheduler.schedule(LoginActivity.this, model.getLogoutTime());
+                        AutoLogoutScheduler.scheduleAutoLogout(LoginActivity.this, model.getLogoutTime());
                     }
                 }
             }, 100);

@@ -41,7 +41,7 @@ import prefs.PrefsHelper;
  */
 public class SplashActivity extends Activity {
 
-    @BindView
+    @BindView(R.id.iv_logo)
     ImageView ivLogo;
 
     private Unbinder unbinder;

@@ -22,13 +22,13 @@ import analytics.AnalyticsLogger;
 public class TermsAndCondition extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.btn_login)
     Button btn;
 
-    @BindView
+    @BindView(R.id.btn_disagree)
     Button btn_disagree;
 
-    @BindView
+    @BindView(R.id.webView1)
     WebView view;
 
     private Unbinder unbinder;

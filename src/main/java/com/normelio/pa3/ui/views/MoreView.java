@@ -916,7 +916,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                 // A sync needs a network connection and permission from canStartSync. Each refusal
                 // is reported with a toast instead.
                 if (NetworkUtils.isNetworkAvailable(activity)) {
-                    if (SyncModulesInteractor.canStartSync()) {
+                    if (SyncModulesInteractor.isSyncComplete()) {
                         SyncModulesInteractor syncModules = new SyncModulesInteractor(activity, true);
                         syncModules.startSync();
                     } else {
@@ -1159,7 +1159,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
             // no screen for this module
         } else if (moduleCode == 5003) {
             if (NetworkUtils.isNetworkAvailable(activity)) {
-                if (SyncModulesInteractor.canStartSync()) {
+                if (SyncModulesInteractor.isSyncComplete()) {
                     SyncModulesInteractor syncModules = new SyncModulesInteractor(activity, true);
                     syncModules.startSync();
                 } else {

@@ -378,7 +378,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                         if (onlineResultListener != null) {
                             onlineResultListener.onSearchResults(new ArrayList());
                         } else if (onlineMjpResultListener != null) {
-                            onlineMjpResultListener.onSearchResults(new ArrayList(), false);
+                            onlineMjpResultListener.onSearchResult(new ArrayList(), false);
                         }
 
                         return;
@@ -441,7 +441,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                                                         chnlMappingDtlsMdlList.add(channelMappingDetails);
                                                     }
 
-                                                    onlineMjpResultListener.onSearchResults(chnlMappingDtlsMdlList, true);
+                                                    onlineMjpResultListener.onSearchResult(chnlMappingDtlsMdlList, true);
                                                 }
                                             }
                                         }
@@ -759,7 +759,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                         });
                         // The online MJP result passes false as the second argument, while the
                         // beat path passes true.
-                        onlineMjpResultListener.onSearchResults(chnlMappingDtlsMdlList, false);
+                        onlineMjpResultListener.onSearchResult(chnlMappingDtlsMdlList, false);
                     } else {
                         ToastUtils.showToast(context, getContext().getString(R.string.data_not_found), false);
                     }

@@ -48,13 +48,13 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
     private SearchButtonListener searchButtonListener;
     private ApiService searchService;
     private Context context;
-    @BindView(R.id.spinner_search_type)
+    @BindView(R.id.spinnerSearchType)
     Spinner spinnerSearchType;
-    @BindView(R.id.spn_channel_type)
+    @BindView(R.id.spinnerChannelType)
     Spinner spinnerChannelType;
     @BindView(R.id.inputSearch)
     CustomEditField inputSearch;
-    @BindView(R.id.btn_search)
+    @BindView(R.id.searchBtn)
     Button searchBtn;
 
     private LinearLayout channelWorkingTypeLayout;
@@ -84,7 +84,7 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
         channelWorkingTypeLayout.setVisibility(GONE);
     }
 
-    @OnClick(R.id.btn_search)
+    @OnClick(R.id.searchBtn)
     public void searchBtnAction() {
         // A channel is checked first, then minimum trimmed length: Code needs at least 5
         // characters, other types at least 3, so "ab " is rejected.
@@ -108,7 +108,7 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
         }
     }
 
-    @OnItemSelected(R.id.spn_channel_type)
+    @OnItemSelected(R.id.spinnerChannelType)
     public void spinnerChannelType(AdapterView<?> parent, View view,
                                    int position, long id) {
 
@@ -120,48 +120,48 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
                 updateSearchTypes(false);
                 channelType = "";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             case 1:
                 updateSearchTypes(true);
                 channelType = "Customer";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             case 2:
                 updateSearchTypes(true);
                 channelType = "Project";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             case 3:
                 updateSearchTypes(true);
                 channelType = "Lead";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             case 4:
                 updateSearchTypes(true);
                 channelType = "Influencer";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             case 5:
                 updateSearchTypes(true);
                 channelType = "Team";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
             default:
                 updateSearchTypes(false);
                 channelType = "";
                 clearInput();
-                onlineSearchListener.onSearchResults(new ArrayList());
+                onlineSearchListener.onSearchResult(new ArrayList());
                 break;
         }
     }
 
-    @OnItemSelected(R.id.spinner_search_type)
+    @OnItemSelected(R.id.spinnerSearchType)
     public void spinnerSearchType(AdapterView<?> parent, View view,
                                   int position, long id) {
         // get selected item
@@ -280,10 +280,10 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
                 // results; a failed response only shows its message and keeps them.
                 if (response.getResults() != null && !response.getResults().isEmpty()) {
                     List data = response.getResults();
-                    onlineSearchListener.onSearchResults(data);
+                    onlineSearchListener.onSearchResult(data);
                 } else {
                     ToastUtils.showToast(context, getContext().getString(R.string.data_not_found), false);
-                    onlineSearchListener.onSearchResults(new ArrayList<>());
+                    onlineSearchListener.onSearchResult(new ArrayList<>());
                 }
             } else {
                 ToastUtils.showToast(context, response.getMessage(), false);

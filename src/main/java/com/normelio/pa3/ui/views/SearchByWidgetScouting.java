@@ -321,7 +321,7 @@ public class SearchByWidgetScouting extends LinearLayout implements GenericReque
                     // onlineSearchResultListener, which must be set.
                     if (genericResponseModel.getResults() != null && !genericResponseModel.getResults().isEmpty()) {
                         List results = genericResponseModel.getResults();
-                        onlineSearchResultListener.onSearchResults(results);
+                        onlineSearchResultListener.onSearchResult(results);
                     } else {
                         ToastUtils.showToast(context, getContext().getString(R.string.data_not_found), false);
                     }

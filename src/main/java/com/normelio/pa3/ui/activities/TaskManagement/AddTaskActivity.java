@@ -62,34 +62,34 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
 
     private Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.et_search_partner)
     TextView textViewPartner;
-    @BindView
+    @BindView(R.id.et_task)
     EditText et_task;
     // Selected date parts
     private int selectedYear, selectedMonth, selectedDay;
-    @BindView
+    @BindView(R.id.et_date)
     EditText et_date;
-    @BindView
+    @BindView(R.id.iv_dateselect)
     ImageView datePicker;
-    @BindView
+    @BindView(R.id.inc_visitor_footer)
     View buttonLayout;
-    @BindView
+    @BindView(R.id.btn_submit)
     Button submitButton;
 
-    @BindView
+    @BindView(R.id.rg_partner)
     RadioGroup rg_partner;
 
-    @BindView
+    @BindView(R.id.rb_with_partner)
     RadioButton rb_with_partner;
 
-    @BindView
+    @BindView(R.id.rb_without_partner)
     RadioButton rb_without_partner;
 
-    @BindView
+    @BindView(R.id.ll_search_partner)
     LinearLayout ll_search_partner;
 
-    @BindView
+    @BindView(R.id.btn_cancel)
     Button cancelButton;
     String partnerName;
     String partnerCode;

@@ -19,10 +19,9 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 
 import analytics.AnalyticsLogger;
-import app.callback2.ListCallback;
 import app.data.RealmDataStore;
-import presenter.AlertPresenter;
-import presenter.AlertPresenterImpl;
+import app.notification.NotificationSyncContract;
+import app.notification.NotificationSyncPresenter;
 import app.util.TextValidationUtils;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ import java.util.List;
  * Shows one alert from intent extras, marks it read both locally and through the presenter, and
  * picks back and exit targets from the "From" extra.
  */
-public class AlertDetailsActivity extends BaseActivity implements ListCallback {
+public class AlertDetailsActivity extends BaseActivity implements NotificationSyncContract.ResultCallback {
 
     @BindView(R.id.Name)
     TextView message;
@@ -53,11 +52,11 @@ public class AlertDetailsActivity extends BaseActivity implements ListCallback {
     TextView dateHeader;
 
     Unbinder unbinder;
-    private AlertPresenter presenter;
+    private NotificationSyncContract presenter;
     private String source = null;
 
     private void setupContent() {
-        presenter = new AlertPresenterImpl(this, this);
+        presenter = new NotificationSyncPresenter(this, this);
 
         String detail = getIntent().getStringExtra("message");
         source = getIntent().getStringExtra("From");
@@ -95,12 +94,12 @@ public class AlertDetailsActivity extends BaseActivity implements ListCallback {
             notificationIdModel.setNotificationDetailsID(messageID);
             notificationIdModels.add(notificationIdModel);
 
-            presenter.markAsRead(notificationIdModels);
+            presenter.updateNotifications(notificationIdModels);
         }
     }
 
     @Override
-    public void onListLoaded(List data) {
+    public void onResult(List data) {
 
     }
 

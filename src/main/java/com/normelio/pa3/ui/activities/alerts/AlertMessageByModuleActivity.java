@@ -94,7 +94,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
                 Collections.sort(alertModules, new Comparator() {
                     // SimpleDateFormat is not thread-safe, so this instance belongs to this
                     // comparator and this call only.
-                    DateFormat dateFormat = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT);
+                    DateFormat dateFormat = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT.toPattern());
                     public int compareByDisplayDate(AlertModule m1, AlertModule m2) {
                         try {
                             return dateFormat.parse(m2.getDisplayDate()).compareTo(dateFormat.parse(m1.getDisplayDate()));

@@ -18,10 +18,9 @@ import com.normelio.pa3.helper.ItemClickSupport;
 import com.normelio.pa3.models.AlertModule;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
-import app.callback2.ListCallback;
 import app.data.RealmDataStore;
-import presenter.AlertPresenter;
-import presenter.AlertPresenterImpl;
+import app.notification.NotificationSyncContract;
+import app.notification.NotificationSyncPresenter;
 import app.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ import java.util.List;
  * Shows alert groups with read and total counts. Alerts load on every resume and arrive through
  * onListLoaded.
  */
-public class AlertMessagesActivity extends BaseActivity implements ListCallback {
+public class AlertMessagesActivity extends BaseActivity implements NotificationSyncContract.ResultCallback {
 
     @BindView(R.id.viewSwitcher)
     ViewSwitcher viewSwitcher;
@@ -42,13 +41,13 @@ public class AlertMessagesActivity extends BaseActivity implements ListCallback 
     RecyclerView alertList;
 
     private Unbinder unbinder;
-    private AlertPresenter presenter;
+    private NotificationSyncContract presenter;
     HashMap messageCounts = new HashMap();
     private ArrayList alertModules = new ArrayList();
     private AlertListAdapter adapter = null;
 
     private void setupViews() {
-        presenter = new AlertPresenterImpl(this, this);
+        presenter = new NotificationSyncPresenter(this, this);
         adapter = new AlertListAdapter(this);
         alertList.setLayoutManager(new LinearLayoutManager(this));
         setupItemClick();
@@ -89,7 +88,7 @@ public class AlertMessagesActivity extends BaseActivity implements ListCallback 
     }
 
     @Override
-    public void onListLoaded(List data) {
+    public void onResult(List data) {
         // viewSwitcher is null after unbind, so results arriving after onDestroy are dropped.
         if(viewSwitcher != null) {
             // Replacing the list keeps repeated loads from accumulating groups.
@@ -132,6 +131,6 @@ public class AlertMessagesActivity extends BaseActivity implements ListCallback 
     protected void onResume() {
         super.onResume();
         // The presenter exists here because setupViews runs in onCreate, before any resume.
-        presenter.loadAlerts();
+        presenter.loadNotifications();
     }
 }

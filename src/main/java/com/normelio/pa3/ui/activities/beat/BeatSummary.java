@@ -58,17 +58,17 @@ import rx.schedulers.Schedulers;
 public class BeatSummary extends BaseActivity implements GenericRequestHandler.ResponseListener {
 
     //region Variable
-    @BindView
+    @BindView(R.id.profileTabs)
     TabLayout profileTabs;
 
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
 
     private BeatSummaryFragment partnerWiseFragment;
     private BeatDrawerFragment cityWiseFragment;
     private SimpleListFragment partnerBeatFragment;
 
-    @BindView
+    @BindView(R.id.commentEdt)
     EditText commentEdt;
     private Intent intent;
     private final String bundleKey = "data";

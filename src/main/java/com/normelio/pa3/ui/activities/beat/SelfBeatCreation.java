@@ -28,7 +28,6 @@ import rx.functions.Action1;
 import app.task2.GenericRequestHandler;
 import app.mainthread.MainThreadScheduler;
 import rx.Observable;
-import reactive.BackgroundTask;
 import app.data.RealmDataStore;
 import app.util.PartnerUtils;
 import app.util.ToastUtils;
@@ -48,20 +47,20 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
     private static final int RQ_CREATE_BEAT = 1001;
 
     public final String dataKey = "data";
-    @BindView
+    @BindView(R.id.recycler_view)
     ExpandableListView recycler_view;
-    @BindView
+    @BindView(R.id.btn_create_beat)
     Button btn_create_beat;
-    @BindView
+    @BindView(R.id.ll_footer)
     LinearLayout ll_footer;
 
-    @BindView
+    @BindView(R.id.ll_spnr)
     LinearLayout ll_spnr;
 
-    @BindView
+    @BindView(R.id.ll)
     LinearLayout ll;
 
-    @BindView
+    @BindView(R.id.spnr_user)
     GenericWidgetWithSingleSelection spnr_user;
 
     private MyBeatExpandableAdapter beatAdapter;
@@ -183,9 +182,9 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
             RealmDataStore.getInstance().getKamTeamsByReporting(true)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
-                    .flatMap(new Func1<List<KAMTeamPoJo>, BackgroundTask<ArrayList<GenericPojoSpinner>>>() {
+                    .flatMap(new Func1<List<KAMTeamPoJo>, Observable<ArrayList<GenericPojoSpinner>>>() {
                         @Override
-                        public BackgroundTask<ArrayList<GenericPojoSpinner>> call(
+                        public Observable<ArrayList<GenericPojoSpinner>> call(
                                 List<KAMTeamPoJo> teams) {
                             ArrayList<GenericPojoSpinner> spinnerList = new ArrayList<>();
                             // Null teams give an empty picker. Each entry reads "name (code)",
@@ -201,7 +200,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
                                     spinnerList.add(spinnerItem);
                                 }
                             }
-                            return BackgroundTask.of(spinnerList);
+                            return Observable.just(spinnerList);
                         }
                     })
                     .subscribe(new Action1<ArrayList<GenericPojoSpinner>>() {

@@ -336,7 +336,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                             CameraActivity.class);
                     startActivityForResult(intent, 1275);
                 } else if (items[item].equals("Choose from Library")) {
-                    imagePicker.pickFromGallery();
+                    imagePicker.launchGallery();
                 } else if (items[item].equals("Cancel")) {
                     dialog.dismiss();
                 }
@@ -1052,7 +1052,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                 break;
 
             case R.id.btn_submit:
-                syncPresenter.confirmSubmit();
+                syncPresenter.saveGeoTags();
                 break;
         }
     }

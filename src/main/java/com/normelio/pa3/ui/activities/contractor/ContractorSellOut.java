@@ -38,16 +38,16 @@ import callbacks.ContractorView;
  */
 public class ContractorSellOut extends BaseActivity implements ContractorView{
 
-    @BindView
+    @BindView(R.id.rg_partner)
     RadioGroup rg_partner;
 
-    @BindView
+    @BindView(R.id.rb_with_partner)
     RadioButton rb_with_partner;
 
-    @BindView
+    @BindView(R.id.rb_without_partner)
     RadioButton rb_without_partner;
 
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tv_name;
 
     private ContractorOrderSummaryFragment sellOutFragment;

@@ -31,7 +31,7 @@ import com.normelio.pa3.models.sell_out_history.GetSelloutHistoryListRequest;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.api.ApiServiceProvider;
-import app.sellout.SellOutAdapter;
+import app.adapter.SellOutHistoryAdapter;
 import app.task2.GenericRequestHandler;
 import app.util.AppConstants;
 import app.util.DateUtils;
@@ -50,23 +50,23 @@ import rx.schedulers.Schedulers;
  * Lists sell-out history. The spinner position picks the search field, and searches run either on
  * the server or as local filters over the loaded list.
  */
-public class ContractorSellOutHistory extends BaseActivity implements GenericRequestHandler.ResponseListener, SellOutAdapter.ItemClickListener {
+public class ContractorSellOutHistory extends BaseActivity implements GenericRequestHandler.ResponseListener, SellOutHistoryAdapter.ItemClickListener {
 
-    private SellOutAdapter adapter;
+    private SellOutHistoryAdapter adapter;
 
-    @BindView
+    @BindView(R.id.tv_Date)
     TextView tv_Date;
-    @BindView
+    @BindView(R.id.spnr)
     AppCompatSpinner spnr;
-    @BindView
+    @BindView(R.id.emp_recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.et_search)
     EditText et_searchBox;
-    @BindView
+    @BindView(R.id.iv_date)
     ImageView iv_date;
-    @BindView
+    @BindView(R.id.rl_search)
     RelativeLayout rl_search;
-    @BindView
+    @BindView(R.id.rl_date)
     RelativeLayout rl_date;
 
     private Unbinder unbinder;
@@ -377,7 +377,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
         if (adapter == null) {
             LinearLayoutManager llm = new LinearLayoutManager(this);
             recyclerView.setLayoutManager(llm);
-            adapter = new SellOutAdapter(sellOutList,this);
+            adapter = new SellOutHistoryAdapter(sellOutList,this);
             recyclerView.setAdapter(adapter);
         } else {
             adapter.updateList(sellOutList);

@@ -484,7 +484,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.competition_tracker_layout_test, containerBody);
         unbinder = ButterKnife.bind(this);
         // The order of these entries is the column order of the grid.

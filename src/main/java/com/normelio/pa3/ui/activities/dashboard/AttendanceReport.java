@@ -425,7 +425,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
 
     }
 
-    @OnClick
+    @OnClick(R.id.selfRadio)
     public void selfClick() {
         et_search.setText("");
         clearSession();
@@ -511,7 +511,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
         super.onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.searchBtn)
     @Override
     public void onClick(View v) {
         // tv_search only receives this listener in team or reportee mode, because
@@ -597,7 +597,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
             loading.setVisibility(View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.reportee)
     public void reporteeClick() {
         et_search.setText("");
         selectReporteeTab();
@@ -628,7 +628,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
 
     }
 
-    @OnClick
+    @OnClick(R.id.teamRadio)
     public void teamClick() {
         et_search.setText("");
         selectTeamTab();

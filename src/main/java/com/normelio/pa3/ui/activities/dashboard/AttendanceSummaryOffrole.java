@@ -315,7 +315,7 @@ public class AttendanceSummaryOffrole extends BaseActivity implements GenericReq
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setupBaseLayout(savedInstanceState, BaseActivity.HeaderMode.HeaderType, getIntent().getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // The layout must be inflated before initViews looks up its views.
         getLayoutInflater().inflate(R.layout.attendance_summay_offrole, containerBody);
         // Set before initViews, which only ever turns the flag on. Remarks are therefore needed on

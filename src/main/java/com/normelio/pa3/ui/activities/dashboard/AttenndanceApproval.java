@@ -200,7 +200,7 @@ public class AttenndanceApproval extends BaseActivity implements GenericRequestH
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setupBaseLayout(savedInstanceState, BaseActivity.HeaderMode.HeaderType, getIntent().getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.attendance_approval_user, containerBody);
         setupViews();
     }

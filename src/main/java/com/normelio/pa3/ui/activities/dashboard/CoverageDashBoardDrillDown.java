@@ -45,7 +45,7 @@ import rx.schedulers.Schedulers;
 /**
  * This activity shows one step of a dashboard drill-down and opens itself again for the next step.
  * The intent extras requestType, drillDownLevel and wise decide what is built. Level 1 draws rows
- * already held in MarketDashBoard.drillDownResults. Levels 2 and 3 fetch rows from the server.
+ * already held in MarketDashBoard.drillDownList. Levels 2 and 3 fetch rows from the server.
  * SELL_OUT has its own levels 1, 2 and 4. Every intent started here carries FromDate, ToDate,
  * title and back_color forward, so all levels share one period, one title and one colour.
  */
@@ -274,13 +274,13 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
     }
 
     /**
-     * Level 1 of MJP. Rows come from MarketDashBoard.drillDownResults, which must be an ArrayList
+     * Level 1 of MJP. Rows come from MarketDashBoard.drillDownList, which must be an ArrayList
      * of DashboardCoverageDrill1Response or the cast in the loop throws. An empty list draws no
      * table and only hides the progress bar.
      */
     private void buildMjpLevelOne() {
 
-        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownResults)) {
+        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownList)) {
             ArrayList<Elements> elements = new ArrayList<>();
             String title = "";
             switch (wise) {
@@ -288,7 +288,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 11:
                     title = getString(R.string.so);
                     tv.setText(R.string.so);
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         // The argument order must follow the headers in showMjpTable: name, users,
                         // MJP creators, partners, MJP partners, covered MJP partners, planned
                         // visits, coverage against plan, visits.
@@ -303,7 +303,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 12:
                     title = getString(R.string.profile_drill);
                     tv.setText(getString(R.string.profile_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getProfileName(), resObj.getTTLUsers(), resObj.getMJPCreator(), resObj.getTTLPartners(),
                                 resObj.getMJPPartners(), resObj.getCovMJPPartners(), resObj.getPlannedVisits(), resObj.getCovVSPlan(),
                                 resObj.getTTLVisits());
@@ -318,7 +318,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 13:
                     title = getString(R.string.department_drill);
                     tv.setText(getString(R.string.department_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         // Under wise 13, level 1 rows are keyed by SFA code, which the next click
                         // uses as the department key.
                         Elements e = new Elements(resObj.getSFACode(), resObj.getTTLUsers(), resObj.getMJPCreator(), resObj.getTTLPartners(),
@@ -403,7 +403,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
      */
     private void buildProfilingLevelOne() {
 
-        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownResults)) {
+        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownList)) {
             ArrayList<Elements> elements = new ArrayList<>();
             String title = "";
             switch (wise) {
@@ -411,7 +411,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 11:
                     title = getString(R.string.so);
                     tv.setText(R.string.so);
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSO(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLProfiledPartner());
                         e.setUserCode(resObj.getSO());
@@ -422,7 +422,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 12:
                     title = getString(R.string.profile_drill);
                     tv.setText(getString(R.string.profile_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getProfileName(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLProfiledPartner());
                         e.setUserCode(resObj.getProfileCode());
@@ -433,7 +433,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 13:
                     title = getString(R.string.department_drill);
                     tv.setText(getString(R.string.department_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSFACode(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLProfiledPartner());
                         e.setUserCode(resObj.getSFACode());
@@ -452,7 +452,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
      */
     private void buildPrimaryOrderLevelOne() {
 
-        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownResults)) {
+        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownList)) {
             ArrayList<Elements> elements = new ArrayList<>();
             String title = "";
             switch (wise) {
@@ -460,7 +460,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 11:
                     title = getString(R.string.so);
                     tv.setText(R.string.so);
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSO(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLOrderedPartner(), resObj.getTTLPriOrderQty(), resObj.getTTLPriOrderVal());
                         e.setUserCode(resObj.getSO());
@@ -471,7 +471,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 12:
                     title = getString(R.string.profile_drill);
                     tv.setText(getString(R.string.profile_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getProfileName(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLOrderedPartner(), resObj.getTTLPriOrderQty(), resObj.getTTLPriOrderVal());
                         e.setUserCode(resObj.getProfileCode());
@@ -482,7 +482,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 13:
                     title = getString(R.string.department_drill);
                     tv.setText(getString(R.string.department_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSFACode(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLOrderedPartner(), resObj.getTTLPriOrderQty(), resObj.getTTLPriOrderVal());
                         e.setUserCode(resObj.getSFACode());
@@ -551,7 +551,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
      */
     private void buildPrimarySalesLevelOne() {
 
-        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownResults)) {
+        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownList)) {
             ArrayList<Elements> elements = new ArrayList<>();
             String title = "";
             switch (wise) {
@@ -559,7 +559,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 11:
                     title = getString(R.string.so);
                     tv.setText(R.string.so);
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSO(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLSalesPartner(), resObj.getTTLPriSalesQty(), resObj.getTTLPriSalesVal());
                         e.setUserCode(resObj.getSO());
@@ -570,7 +570,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 12:
                     title = getString(R.string.profile_drill);
                     tv.setText(getString(R.string.profile_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getProfileName(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLSalesPartner(), resObj.getTTLPriSalesQty(), resObj.getTTLPriSalesVal());
                         e.setUserCode(resObj.getProfileCode());
@@ -581,7 +581,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 13:
                     title = getString(R.string.department_drill);
                     tv.setText(getString(R.string.department_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSFACode(), resObj.getTTLUsers(), resObj.getTTLPartners(),
                                 resObj.getTTLSalesPartner(), resObj.getTTLPriSalesQty(), resObj.getTTLPriSalesVal());
                         e.setUserCode(resObj.getSFACode());
@@ -703,7 +703,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
      */
     private void buildSecondaryOrderLevelOne() {
 
-        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownResults)) {
+        if (PartnerUtils.isNonEmptyList(MarketDashBoard.drillDownList)) {
             ArrayList<Elements> elements = new ArrayList<>();
             String title = "";
             switch (wise) {
@@ -711,7 +711,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 11:
                     title = getString(R.string.so);
                     tv.setText(R.string.so);
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSO(), resObj.getTTLUsers(), resObj.getTTLRetailer(),
                                 resObj.getTTLOrderedRetailer(), resObj.getTTLSecOrderQty(), resObj.getTTLSecOrderVal());
                         e.setUserCode(resObj.getSO());
@@ -722,7 +722,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 12:
                     title = getString(R.string.profile_drill);
                     tv.setText(getString(R.string.profile_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getProfileName(), resObj.getTTLUsers(), resObj.getTTLRetailer(),
                                 resObj.getTTLOrderedRetailer(), resObj.getTTLSecOrderQty(), resObj.getTTLSecOrderVal());
                         e.setUserCode(resObj.getProfileCode());
@@ -733,7 +733,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
                 case 13:
                     title = getString(R.string.department_drill);
                     tv.setText(getString(R.string.department_drill));
-                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownResults) {
+                    for (DashboardCoverageDrill1Response resObj : (ArrayList<DashboardCoverageDrill1Response>) MarketDashBoard.drillDownList) {
                         Elements e = new Elements(resObj.getSFACode(), resObj.getTTLUsers(), resObj.getTTLRetailer(),
                                 resObj.getTTLOrderedRetailer(), resObj.getTTLSecOrderQty(), resObj.getTTLSecOrderVal());
                         e.setUserCode(resObj.getSFACode());

@@ -67,7 +67,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
     protected void onCreate(Bundle savedInstanceState) {
         // The base layout must be set up before inflating, because the inflate step writes into
         // containerBody.
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
 
         getLayoutInflater().inflate(R.layout.frame, containerBody);
         // Binding has to follow the inflate; frame, btn_login and tv live in the inflated layout.

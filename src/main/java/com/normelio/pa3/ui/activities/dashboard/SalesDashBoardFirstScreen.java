@@ -30,7 +30,7 @@ public class SalesDashBoardFirstScreen extends BaseActivity implements Dashboard
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.recycler_view_with_no_data_found_home_tag, containerBody);
         // A non-zero "position" routes straight to a report. This runs before refreshAdapter loads
         // titles. The position 5 route used by SecondarySalesDashBoardFirstScreen reads no titles.

@@ -29,7 +29,7 @@ public class SecondarySalesDashBoardFirstScreen extends BaseActivity implements 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.recycler_view_with_no_data_found_home_tag, containerBody);
         // A non-zero "position" opens that card's screen immediately. This runs before
         // refreshAdapter loads titles.

@@ -419,7 +419,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
             intent = savedInstanceState.getParcelable(dataKey);
         }
 
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         // Inflated before initViews so that ButterKnife can find the bound views.
         getLayoutInflater().inflate(R.layout.secondary_sales_detail, containerBody);
 

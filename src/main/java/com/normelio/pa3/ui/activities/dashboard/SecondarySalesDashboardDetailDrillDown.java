@@ -170,7 +170,7 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.attendance_drill_down, containerBody);
         unbinder = ButterKnife.bind(this);
 

@@ -27,7 +27,7 @@ import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
 import app.api.ApiServiceProvider;
-import app.attendance2.AttendanceAdapter;
+import app.attendance2.AttendanceAdapter2;
 import app.dashboard.adapters.PartnerListAdapter;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
@@ -96,7 +96,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     private Spinner monthSpinner;
     private List<MonthYear> monthYears;
     private RecyclerView recyclerView;
-    private AttendanceAdapter attendanceAdapter;
+    private AttendanceAdapter2 attendanceAdapter;
     private final int defaultTab = 1;
     private LinkedHashMap<String, List<AttendanceApprovalResponse>> groupedVisits = new LinkedHashMap<>();
     private ArrayList<String> visitDates = new ArrayList<>();
@@ -231,7 +231,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         if (attendanceAdapter == null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             recyclerView.setLayoutManager(layoutManager);
-            attendanceAdapter = new AttendanceAdapter(visitDates, groupedVisits, this);
+            attendanceAdapter = new AttendanceAdapter2(visitDates, groupedVisits, this);
             recyclerView.setAdapter(attendanceAdapter);
         } else {
             attendanceAdapter.updateData(visitDates, groupedVisits);
@@ -366,7 +366,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
             search_recycler_view.setAdapter(searchAdapter);
             setupSearchItemListener();
         } else {
-            searchAdapter.updateItems(items);
+            searchAdapter.setPartners(items);
             searchAdapter.notifyDataSetChanged();
         }
     }
@@ -475,7 +475,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
     protected void onCreate(Bundle savedInstanceState) {
         // Order matters. The base layout supplies containerBody before inflation, binding fills
         // the fields, bindViews fills monthYears, and resetToSelf reads both.
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.view_attendance1, containerBody);
         butterKnifeUnbinder = ButterKnife.bind(this);
         bindViews();

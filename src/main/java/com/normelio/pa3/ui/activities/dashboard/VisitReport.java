@@ -78,30 +78,30 @@ import rx.schedulers.Schedulers;
 public class VisitReport extends BaseActivity implements GenericRequestHandler.ResponseListener, LoadingView,
         VisitReportDialogFragment.FilterListener, View.OnClickListener, ReportTableAdapter.RowClickListener {
 
-    @BindView
+    @BindView(R.id.channelType)
     Spinner spinnerChannel;
     private List<MonthYear> channelMonths;
     private ApiService service;
     private ArrayList<SalesOfficeModel> filteredItems;
     private ArrayList<SalesOfficeModel> allSearchItems;
     private Unbinder unbinder;
-    @BindView
+    @BindView(R.id.search_recycler_view)
     RecyclerView search_recycler_view;
-    @BindView
+    @BindView(R.id.frame)
     FrameLayout frame;
-    @BindView
+    @BindView(R.id.selfRadio)
     RadioButton selfRadio;
-    @BindView
+    @BindView(R.id.teamRadio)
     RadioButton teamRadio;
-    @BindView
+    @BindView(R.id.reportee)
     RadioButton reportee;
-    @BindView
+    @BindView(R.id.tv_search)
     TextView tv_search;
-    @BindView
+    @BindView(R.id.ll_search)
     LinearLayout ll_search;
-    @BindView
+    @BindView(R.id.et_search)
     EditText et_search;
-    @BindView
+    @BindView(R.id.loading)
     ProgressBar loading;
     /**
      * selectionType holds one of these three values. It stays -1 only until initialize calls
@@ -523,7 +523,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
         super.onBackPressed();
     }
 
-    @OnClick
+    @OnClick({R.id.searchBtn, R.id.btn_email})
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
@@ -561,7 +561,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_visit_report, containerBody);
         unbinder = ButterKnife.bind(this);
         initialize();
@@ -586,7 +586,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      * Case-insensitive substring filter; empty text restores the full list. This also runs on each
      * et_search.setText(""), which resets the filter. With allSearchItems null it does nothing.
      */
-    @OnTextChanged
+    @OnTextChanged(R.id.et_search)
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (allSearchItems != null) {
             filteredItems = new ArrayList<>();
@@ -615,7 +615,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      * Builds entries as "name (code)" from the local store. An empty store still passes a non-null
      * empty list, so reportee mode opens with no one to pick.
      */
-    @OnClick
+    @OnClick(R.id.reportee)
     public void reporteeClick() {
         et_search.setText("");
         checkReporteeRadio();
@@ -635,7 +635,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      * The cached team is used only when the stored criteria string matches the current one and the
      * cache is non-empty. Otherwise the presenter loads the team.
      */
-    @OnClick
+    @OnClick(R.id.teamRadio)
     public void teamClick() {
         et_search.setText("");
         checkTeamRadio();
@@ -657,13 +657,13 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      * Runs for the first automatic selection as well as user changes, and reloads the report for
      * the chosen month and current user.
      */
-    @OnItemSelected
+    @OnItemSelected(R.id.channelType)
     public void spinnerChannelType(AdapterView<?> parent, View view, int position, long id) {
         fetchSelfReport(channelMonths.get(spinnerChannel.getSelectedItemPosition()).month + 1,
                 channelMonths.get(spinnerChannel.getSelectedItemPosition()).year, userCode);
     }
 
-    @OnClick
+    @OnClick(R.id.selfRadio)
     public void selfClick() {
         et_search.setText("");
         // The cache is cleared before self mode is rebuilt.

@@ -21,7 +21,7 @@ import com.normelio.pa3.models.EmployeeDirectoryModel.SearchRequestModel;
 import com.normelio.pa3.ui.activities.BaseActivity;
 
 import app.employee.EmployeeAdapter;
-import callback.EmployeeListCallback;
+import employee.directory.EmployeeDirectoryPresenterImpl;
 import app.util.ToastUtils;
 
 import java.io.Serializable;
@@ -29,14 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import employee.directory.EmployeeDirectoryPresenter;
-import presenter.EmployeePresenter;
 
 /**
  * Employee directory search. The spinner chooses which field the typed text is matched against,
  * and the results fill employeeList. Picking an employee either returns it to the caller or opens
  * EmployeeDetail.
  */
-public class EmployeeActivity extends BaseActivity implements EmployeeListCallback {
+public class EmployeeActivity extends BaseActivity implements EmployeeDirectoryPresenter.EmployeeDirectoryView {
 
     @BindView(R.id.emp_recycler_view)
     RecyclerView recyclerView;
@@ -49,7 +48,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
 
     List employeeList;
     EmployeeAdapter adapter;
-    private EmployeePresenter mPresenter;
+    private EmployeeDirectoryPresenter mPresenter;
     private Unbinder unbinder;
 
     private String mBrand;
@@ -63,7 +62,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
      * leaves the list empty and shows a toast, and the adapter is refreshed in both cases.
      */
     @Override
-    public void onEmployeesLoaded(List models,int code) {
+    public void showSearchResults(List models,int code) {
         employeeList.clear();
         if(!models.isEmpty())
         employeeList.addAll(models);
@@ -72,7 +71,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void showProgress(boolean loading) {
         
     }
 
@@ -83,7 +82,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
      * brand labels as they are.
      */
     @Override
-    public void onEmployeeSelected(List models) {
+    public void showEmployees(List models) {
         if(getIntent().getIntExtra("moduleCode",0) == 5288){
             Intent intent = new Intent();
             intent.putExtra("name",((EmployeeDetailModel)models.get(0)).getFirstName()+" "+((EmployeeDetailModel)models.get(0)).getLastName());
@@ -138,7 +137,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_employee, containerBody);
         // Binding has to follow inflation into containerBody, or the @BindView views would not yet
         // exist.
@@ -147,7 +146,7 @@ public class EmployeeActivity extends BaseActivity implements EmployeeListCallba
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item_row, getResources().getStringArray(R.array.employee_directory_search_type));
         spnr.setAdapter(dataAdapter);
 
-        mPresenter = new EmployeeDirectoryPresenter(EmployeeActivity.this,this);
+        mPresenter = new EmployeeDirectoryPresenterImpl(EmployeeActivity.this,this);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -62,7 +62,7 @@ public class EmployeeDetail extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         setupBaseLayout(savedInstanceState
-                , BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+                , BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_employee_detail, containerBody);
         // Views are bound only after the layout is inflated into containerBody, since the lookups
         // need them present.

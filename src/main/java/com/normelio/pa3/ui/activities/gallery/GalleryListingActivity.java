@@ -34,9 +34,9 @@ import java.util.Comparator;
  */
 public class GalleryListingActivity extends BaseActivity implements GalleryListingAdapter.GalleryItemClickListener, PointsListView {
 
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView rvGalleryListing;
-    @BindView
+    @BindView(R.id.loading)
     ProgressBar pbLoading;
     /**
      * Static, so every open instance shares it. A child folder screen filters this list instead of

@@ -31,9 +31,9 @@ import com.bumptech.glide.request.target.Target;
  */
 public class GalleryPictureActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.ivGallery)
     ImageView ivGalleryImage;
-    @BindView
+    @BindView(R.id.pbLoading)
     ProgressBar loading;
     private String imageUrl;
     private Unbinder unbinder;

@@ -24,9 +24,9 @@ import com.normelio.pa3.R;
  */
 public class GalleryPlayYoutubeVideo extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.wvData)
     WebView displayData;
-    @BindView
+    @BindView(R.id.pbLoading)
     ProgressBar pbLoading;
     private String videoId;
 

@@ -110,6 +110,6 @@ public class GalleryWebPdfViewVerticalActivity extends BaseActivity {
     public void onShareClicked() {
         super.onShareClicked();
         // Sharing downloads the same URL that is being viewed.
-        DocumentDownloader.download(this, pdfUrl, true);
+        DocumentDownloader.downloadDocument(this, pdfUrl, true);
     }
 }

@@ -141,7 +141,7 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
         longitude = location.getLongitude();
 
         if (partnerFragment != null) {
-            partnerFragment.refreshData();
+            partnerFragment.refreshList();
         }
     }
 
@@ -158,7 +158,7 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
             @Override
             public void onClick(View v) {
                 if (partnerFragment != null) {
-                    partnerFragment.sortAlphabetically();
+                    partnerFragment.sortPartners();
                 }
             }
         });

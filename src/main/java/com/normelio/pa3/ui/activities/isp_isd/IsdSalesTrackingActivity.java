@@ -494,11 +494,11 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
 
         // Whichever booking fragment step 1 created is told after the summary step is shown.
         if (brandFragment != null) {
-            brandFragment.onOrderSummaryShown();
+            brandFragment.resetCategorySelection();
         }
 
         if (partnerFragment != null) {
-            partnerFragment.onOrderSummaryShown();
+            partnerFragment.resetCategorySelection();
         }
 
     }

@@ -221,7 +221,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         Observable model = ApiServiceProvider.getInstance().getPlainApi().getSalesTrackingHistoryDetails(getSelloutHistoryListRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
-        GenericRequestHandler<GenericResponseModel> genericRequestHandler = new GenericRequestHandler<>(this);
+        GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);
         genericRequestHandler.setShowProgress(true);
         genericRequestHandler.setListener(this);
         // deliverResponse acts only on code 0, so this value must match it.

@@ -42,7 +42,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // After recreation, the intent saved in onSaveInstanceState supplies the tracking ID.
         // Other extras such as title, workflow and workflowId are always read from getIntent().
         intent = savedInstanceState != null ? savedInstanceState.getParcelable(DATA_KEY) : getIntent();

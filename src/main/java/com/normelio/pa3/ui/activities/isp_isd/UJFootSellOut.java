@@ -47,7 +47,7 @@ public class UJFootSellOut extends BaseActivity implements HostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         Logger.debug("path", "path oncreate");
         intent = savedInstanceState != null ? savedInstanceState.getParcelable(DATA_KEY) : getIntent();
         getLayoutInflater().inflate(R.layout.activity_isd_sales, containerBody);

@@ -60,31 +60,45 @@ import rx.schedulers.Schedulers;
 @SuppressWarnings("unchecked")
 public class FileClaimFirstActivity extends BaseActivity implements GenericRequestHandler.ResponseListener {
 
-    @BindView
+    @BindView(R.id.tv_ann)
     WebView myWebView;
-    @BindView
+    @BindView(R.id.recycler_monthly)
     RecyclerView recycler_monthly;
-    @BindView
-    EditText et_bike, et_car;
-    @BindView
-    Spinner sp_bike, sp_car;
-    @BindView
+    @BindView(R.id.et_bike)
+    EditText et_bike;
+    @BindView(R.id.et_car)
+    EditText et_car;
+    @BindView(R.id.sp_bike)
+    Spinner sp_bike;
+    @BindView(R.id.sp_car)
+    Spinner sp_car;
+    @BindView(R.id.btn_submit)
     Button btn_submit;
-    @BindView
-    LinearLayout ll_car, ll_bike, ll_mtd_claim_amount, ll_mtd_claim_distance;
-    @BindView
-    View view1, view2;
-    @BindView
-    CustomTextViewBold tv_mtd_claim_amount, tv_mtd_claim_distance;
-    @BindView
+    @BindView(R.id.ll_car)
+    LinearLayout ll_car;
+    @BindView(R.id.ll_bike)
+    LinearLayout ll_bike;
+    @BindView(R.id.ll_mtd_claim_amount)
+    LinearLayout ll_mtd_claim_amount;
+    @BindView(R.id.ll_mtd_claim_distance)
+    LinearLayout ll_mtd_claim_distance;
+    @BindView(R.id.view1)
+    View view1;
+    @BindView(R.id.view2)
+    View view2;
+    @BindView(R.id.tv_mtd_claim_amount)
+    CustomTextViewBold tv_mtd_claim_amount;
+    @BindView(R.id.tv_mtd_claim_distance)
+    CustomTextViewBold tv_mtd_claim_distance;
+    @BindView(R.id.sp_from_date)
     TextView sp_from_date;
-    @BindView
+    @BindView(R.id.sp_to_date)
     Spinner sp_to_date;
     /**
      * Static, so it outlives any one instance. initViews resets it, so passes from an earlier
      * screen are not shown again.
      */
-    public static List monthlyPassList = new ArrayList();
+    public static List<MonthlyPassModel> monthlyPassList = new ArrayList();
     private MonthlyPassAdapter monthlyPassAdapter;
     private Unbinder unbinder;
     private ArrayList<String> startDates;
@@ -207,7 +221,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
             monthlyPassAdapter.setEditable(true);
             recycler_monthly.setAdapter(monthlyPassAdapter);
         } else {
-            monthlyPassAdapter.setItems(resultsArrayList);
+            monthlyPassAdapter.setPasses(resultsArrayList);
             monthlyPassAdapter.notifyDataSetChanged();
         }
     }
@@ -480,7 +494,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
 
     }
 
-    @OnClick
+    @OnClick({R.id.btn_submit, R.id.btn_cancel, R.id.iv_monthly_pass})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_cancel) {

@@ -68,7 +68,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
      * Static and shared. It holds one model per claim date, in the same order as claimDates and
      * claimFragments. onDestroy sets it to null, which is why every reader checks for null first.
      */
-    public static ArrayList conveyanceModels;
+    public static ArrayList<LocalConveyanceLocalSaveModel> conveyanceModels;
     /**
      * Stays -1 until loadIntentData finishes, then tracks the visible page. Callbacks called with
      * fromActivity false use this index.
@@ -313,7 +313,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
 
     public void setPageListener() {
         if (conveyancePager != null) {
-            conveyancePager.c(new ViewPager.OnPageChangeListener() {
+            conveyancePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -787,7 +787,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             finish();
             return;
         }
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_file_claim_second, containerBody);
         unbinder = ButterKnife.bind(this);
         loadIntentData();

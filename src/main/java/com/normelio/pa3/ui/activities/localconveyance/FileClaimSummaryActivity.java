@@ -64,23 +64,23 @@ import rx.schedulers.Schedulers;
 public class FileClaimSummaryActivity extends BaseActivity implements GenericRequestHandler.ResponseListener, LocationCallback, IsdMultipleImagesAdapter.ImageClickListener {
 
     private Intent intent;
-    @BindView
+    @BindView(R.id.ll)
     LinearLayout ll;
-    @BindView
+    @BindView(R.id.ll_pass)
     LinearLayout ll_pass;
     private SummaryAdapter conveyanceAdapter;
-    @BindView
+    @BindView(R.id.pbLoading)
     ProgressBar pbLoading;
     private Unbinder unbinder;
     private ImagePicker imagePicker;
-    @BindView
+    @BindView(R.id.image_invoice)
     RecyclerView image_invoice;//images
     public ArrayList imagePaths;
-    @BindView
+    @BindView(R.id.recycler_view_total)
     RecyclerView recycler_view_total;
-    @BindView
+    @BindView(R.id.recycler_view_pass)
     RecyclerView recycler_view_pass;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recycler_view;
     private IsdMultipleImagesAdapter imagesAdapter;
     /**
@@ -112,7 +112,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
                 return;
             } else intent = savedInstanceState.getParcelable(dataKey);
         }
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_file_summary, containerBody);
         initViews();
     }
@@ -411,7 +411,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
             imagePicker.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick
+    @OnClick({R.id.btn_submit, R.id.btn_add, R.id.edit_btn})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit: {

@@ -95,7 +95,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         } else {
             intent = savedInstanceState.getParcelable(dataKey);
         }
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_file_summary1, containerBody);
         initViews();
     }

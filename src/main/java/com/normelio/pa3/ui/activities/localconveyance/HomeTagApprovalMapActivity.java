@@ -119,7 +119,7 @@ public class HomeTagApprovalMapActivity extends BaseActivity implements OnMapRea
     /**
      * Receives clicks on the three buttons wired in the view binding
      */
-    @OnClick
+    @OnClick({R.id.btn_submit, R.id.btn_reject, R.id.btn_cancel})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_cancel:
@@ -193,7 +193,7 @@ public class HomeTagApprovalMapActivity extends BaseActivity implements OnMapRea
     private void loadMapFragment() {
         if (map == null) {
             SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                    .g0(R.id.partnerRouteMap);
+                    .findFragmentById(R.id.partnerRouteMap);
             mapFragment.getMapAsync(this);
         }
     }

@@ -364,7 +364,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
     public void refreshPage(boolean isRefresh) {
         // nonSapFragment is created in setupViewPager, which initViews runs before any page
         // selection or result can call this
-        nonSapFragment.refreshData(isRefresh);
+        nonSapFragment.loadClaims(isRefresh);
     }
 
     protected void setupViewPager(ViewPager viewPager) {

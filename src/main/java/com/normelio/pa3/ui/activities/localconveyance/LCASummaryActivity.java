@@ -55,15 +55,21 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
     public final String bundleKey = "data";
     private Intent intent;
 
-    @BindView
-    RecyclerView recycler_view, recycler_view_total;
-    @BindView
-    LinearLayout ll, ll_pass;
-    @BindView
-    Button edit_btn, btn_submit;
-    @BindView
+    @BindView(R.id.recycler_view)
+    RecyclerView recycler_view;
+    @BindView(R.id.recycler_view_total)
+    RecyclerView recycler_view_total;
+    @BindView(R.id.ll)
+    LinearLayout ll;
+    @BindView(R.id.ll_pass)
+    LinearLayout ll_pass;
+    @BindView(R.id.edit_btn)
+    Button edit_btn;
+    @BindView(R.id.btn_submit)
+    Button btn_submit;
+    @BindView(R.id.pbLoading)
     ProgressBar pbLoading;
-    @BindView
+    @BindView(R.id.recycler_view_pass)
     RecyclerView recycler_view_pass;
 
     /**
@@ -291,7 +297,7 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
      * Both action buttons arrive here. Each action asks for a Yes/No confirmation first. Reject
      * then also asks for a reason.
      */
-    @OnClick
+    @OnClick({R.id.edit_btn, R.id.btn_submit})
     public void onClick(View view) {
         String title = "";
         int id = view.getId();

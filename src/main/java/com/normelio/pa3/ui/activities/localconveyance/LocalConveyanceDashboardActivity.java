@@ -99,7 +99,7 @@ import app.util.MjpScheduleUtils;
 import app.util.PartnerUtils;
 import app.util.TextValidationUtils;
 import app.util.ToastUtils;
-import util.ViewUtils;
+import util.AnimationHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -211,7 +211,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         ItemClickSupport.of(recyclerView).setItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView recyclerView, int position, View v) {
-                ViewUtils.onClick(v);
+                AnimationHelper.startClickAnimation(v);
                 GetMobileModulesModel module = (GetMobileModulesModel) moduleList.get(position);
 
                 ModuleTracker moduleTracker = new ModuleTracker();
@@ -244,7 +244,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         }).setItemLongClickListener(new ItemClickSupport.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(RecyclerView recyclerView, int position, View v) {
-                ViewUtils.onLongClick(v);
+                AnimationHelper.applyClickEffect(v);
                 return true;
             }
         });
@@ -647,7 +647,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
                 intent = new Intent(LocalConveyanceDashboardActivity.this, SMSalesTrackingActivity.class);
                 break;
             case 5231:
-                DialogHelper.showAlertDialog(this, getString(R.string.location_alert_msz),
+                DialogHelper.showOfflineVisitDialog(this, getString(R.string.location_alert_msz),
                         getString(R.string.ok), "Cancel", true, new ConfirmCallback() {
                     @Override
                     public void onConfirm(boolean isOnSite) {

@@ -196,7 +196,7 @@ public class RejectedTrackerFirstActivity extends BaseActivity implements Generi
         } else {
             intent = (Intent) savedInstanceState.getParcelable(stateKey);
         }
-        setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.recycler_view_with_no_data_found_home_tag, containerBody);
         initViews();
     }

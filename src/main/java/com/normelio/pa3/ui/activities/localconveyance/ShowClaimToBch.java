@@ -12,8 +12,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,14 +157,14 @@ VisitReportDialogFragment.FilterListener {
      * isFilter is passed as "isReportingTo".
      */
     private void showVisitReportDialog(boolean isFilter) {
-        m_2 fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
-            w_2 fragmentTransaction = fragmentManager.m();
-            Fragment previous = fragmentManager.h0(VisitReport.class.getSimpleName());
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            Fragment previous = fragmentManager.findFragmentByTag(VisitReport.class.getSimpleName());
             if (previous != null) {
-                fragmentTransaction.p(previous);
+                fragmentTransaction.remove(previous);
             }
-            fragmentTransaction.g(null);
+            fragmentTransaction.addToBackStack(null);
 
             // Create and show the dialog.
             VisitReportDialogFragment fragment = new VisitReportDialogFragment();
@@ -539,7 +539,7 @@ VisitReportDialogFragment.FilterListener {
 
         // setup layout
         super.setupBaseLayout(savedInstanceState,
-            BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+            BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // inflate to container
         getLayoutInflater().inflate(R.layout.recycler_view_with_search_view_and_search_button_with_no_data_found,
             containerBody);
@@ -576,7 +576,7 @@ VisitReportDialogFragment.FilterListener {
         outState.putParcelable(dataKey, dataIntent);
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.et_search)
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // allUsers is null until a mode is chosen, so typing before that does nothing. The match
         // is a case-insensitive substring of the title, and empty text restores the full list.
@@ -604,7 +604,7 @@ VisitReportDialogFragment.FilterListener {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.reportee)
     public void reporteeClick() {
         et_search.setText("");
         selectReporteeRadio();
@@ -622,14 +622,14 @@ VisitReportDialogFragment.FilterListener {
         onFilterApplied(salesOfficeModels, true);
     }
 
-    @OnClick
+    @OnClick(R.id.selfRadio)
     public void selfClick() {
         et_search.setText("");
         clearFilterCache();
         selectSelfRadio();
     }
 
-    @OnClick
+    @OnClick(R.id.teamRadio)
     public void teamClick() {
         et_search.setText("");
         selectTeamRadio();
@@ -650,7 +650,7 @@ VisitReportDialogFragment.FilterListener {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_search)
     public void tv_search() {
         // Each tap toggles the search panel between shown and gone.
         this.ll_search.setVisibility(this.ll_search.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);

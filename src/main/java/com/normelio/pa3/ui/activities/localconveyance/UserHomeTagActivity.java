@@ -343,7 +343,7 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        super.setupBaseLayout(savedInstanceState, BaseActivity.ScreenType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.user_geo_tag, containerBody);
         unbinder = ButterKnife.bind(this);
         ensureMapReady();

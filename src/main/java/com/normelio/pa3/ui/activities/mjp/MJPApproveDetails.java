@@ -41,22 +41,22 @@ import rx.schedulers.Schedulers;
  */
 public class MJPApproveDetails  extends BaseActivity implements GenericRequestHandler.ResponseListener {
 
-    @BindView
+    @BindView(R.id.heading)
     TextView heading;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.commentEdt)
     EditText commentEdt;
 
-    @BindView
+    @BindView(R.id.btn_approved)
     Button btnApproved;
 
-    @BindView
+    @BindView(R.id.btn_reject)
     Button btnReject;
 
-    @BindView
+    @BindView(R.id.btn_cancel)
     Button btnCancel;
 
 

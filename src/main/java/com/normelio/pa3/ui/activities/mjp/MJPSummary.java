@@ -69,7 +69,7 @@ import app.api.ApiServiceProvider;
 import app.mainthread.MainThreadScheduler;
 
 /**
- * Screen that lists the planned partners per date from MJPCreation.dayPartnerMap, shows the plan
+ * Screen that lists the planned partners per date from MJPCreation.selectedPartnersByDate, shows the plan
  * totals and submits the plan to the server.
  */
 public class MJPSummary extends BaseActivity implements GenericRequestHandler.ResponseListener {
@@ -80,22 +80,22 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
      * ascending date order.
      */
     private Map                         datePartnerMap;
-    @BindView RelativeLayout            headings;
-    @BindView LinearLayout              topLyt;
-    @BindView LinearLayout              container;
+    @BindView(R.id.headings) RelativeLayout            headings;
+    @BindView(R.id.topLyt) LinearLayout              topLyt;
+    @BindView(R.id.linearLyt) LinearLayout              container;
 
-    @BindView TextView                  txtHeading;
-    @BindView TextView                  txtTotalPartner;
-    @BindView TextView                  txtTotalVisitedPlanned;
-    @BindView TextView                  txtUniquePartnerPlanned;
-    @BindView TextView                  txtTotalWorkingDays;
-    @BindView TextView                  txtTotalOffDay;
-    @BindView TextView                  txtOffDays;
+    @BindView(R.id.txtHeading) TextView                  txtHeading;
+    @BindView(R.id.txtTotalPartner) TextView                  txtTotalPartner;
+    @BindView(R.id.txtTotalVisitedPlanned) TextView                  txtTotalVisitedPlanned;
+    @BindView(R.id.txtUniquePartnerPlanned) TextView                  txtUniquePartnerPlanned;
+    @BindView(R.id.txtTotalWorkingDays) TextView                  txtTotalWorkingDays;
+    @BindView(R.id.txtTotalOffDay) TextView                  txtTotalOffDay;
+    @BindView(R.id.txtOffDays) TextView                  txtOffDays;
 
-    @BindView RecyclerView recycler_view;
+    @BindView(R.id.recycler_view) RecyclerView recycler_view;
 
-    @BindView Button               btnCancel;
-    @BindView Button               btnSubmit;
+    @BindView(R.id.btn_cancel) Button               btnCancel;
+    @BindView(R.id.btn_submit) Button               btnSubmit;
     private   String               offDays;
     private boolean                         isExceptionOpened;
     private GetUserProfileDetailsModel      mjpDetails = null;
@@ -137,7 +137,7 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
             }
 
             SimpleDateFormat sfd = new SimpleDateFormat("dd/MM/yyyy");
-            for (Map.Entry entry : (Set<Map.Entry>) MJPCreation.dayPartnerMap.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) MJPCreation.selectedPartnersByDate.entrySet()) {
                 Set  set  = (Set) entry.getValue();
                 // Blank day keys are skipped, so they never produce a date row.
                 if(entry.getKey().toString().trim().isEmpty())

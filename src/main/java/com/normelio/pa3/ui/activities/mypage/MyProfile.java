@@ -49,7 +49,7 @@ public class MyProfile extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // The body layout is inflated before ButterKnife.bind so the bound views exist, and
         // setupTabs then relies on those fields.
         getLayoutInflater().inflate(R.layout.partner_profile_layout, containerBody);

@@ -455,7 +455,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_generic_office_selection, containerBody);
         unbinder= ButterKnife.bind(this);
         geoTagPresenter = new PartnerPresenter(this, this);

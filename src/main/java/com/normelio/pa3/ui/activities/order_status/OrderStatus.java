@@ -68,7 +68,7 @@ public class OrderStatus extends BaseActivity {
      */
     private void refreshCurrentFragment(){
         if(selfFragment!=null && currentPage==0){
-            selfFragment.loadOrderStatus(fromDate,toDate);
+            selfFragment.fetchOrderStatus(fromDate,toDate);
         }else if(partnerFragment!=null && currentPage==1){
             partnerFragment.loadOrderStatus(fromDate,toDate);
         }

@@ -1087,7 +1087,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getIntent().getStringExtra("title");
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, "Order Summary");
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, "Order Summary");
         getLayoutInflater().inflate(R.layout.activity_order_booking_cart, this.containerBody);
         this.appDataManager = RealmDataStore.getInstance();
         this.userCode = getUserProfile().getUserCode();

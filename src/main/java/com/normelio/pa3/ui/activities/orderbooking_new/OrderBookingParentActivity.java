@@ -64,7 +64,7 @@ import rx.schedulers.Schedulers;
  * code, and the running item and quantity totals. It also receives the price-list reply for the
  * submit step.
  */
-public class OrderBookingParentActivity extends BaseActivity implements OrderBookingListener2, GenericRequestHandler.ResponseListener<GenericResponseModel>, View.OnClickListener{
+public class OrderBookingParentActivity extends BaseActivity implements OrderBookingListener2, GenericRequestHandler.ResponseListener, View.OnClickListener{
 
     @BindView(R.id.layoutSum)
     View totalLyt;
@@ -135,7 +135,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
             title = getString(R.string.title_order_booking);
         }
 
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, title);
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, title);
         getLayoutInflater().inflate(R.layout.activity_order_booking_new_tabparent, containerBody);
 
         dataManager = RealmDataStore.getInstance();
@@ -201,7 +201,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
                     // Product codes with no matching local product are skipped.
                     if (productInfoDetails != null) {
                         productInfoDetails.setQty(model.getQuantity());
-                        selectItem(productInfoDetails, true);
+                        addProduct(productInfoDetails, true);
                     }
                 }
             }
@@ -269,7 +269,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
-        GenericRequestHandler<GenericResponseModel> task = new GenericRequestHandler(this);
+        GenericRequestHandler task = new GenericRequestHandler(this);
         task.setShowProgress(true);
         task.setCancelable(false);
         task.setListener(this);
@@ -335,7 +335,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
         // attached while the user swipes.
         viewPager.setOffscreenPageLimit(4);
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Page 0 maps to "ALL". Page N maps to lookup entry N-1, following the order in

@@ -652,7 +652,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void showCapturedImage(Bundle imageBundle) {
+    public void onMediaSelected(Bundle imageBundle) {
         Bitmap bitmap = ImageUtils.loadBitmap(this, imageBundle.getString(LocationHolder.KEY_PHOTO_PATH));
         // Kept so that the Next button's photo check and the base64 upload see the capture.
         capturedBitmap = bitmap;
@@ -676,7 +676,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         // A latitude of zero or below is treated like a failed fix and shows the retry dialog. So
         // any point on or south of the equator never gets a marker.
         if (location != null && location.getLatitude() > 0) {
@@ -739,7 +739,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
                 imageBundle.putString(LocationHolder.KEY_PHOTO_PATH, filename);
                 imageBundle.putString(LocationHolder.KEY_TEMP_PHOTO_PATH, filename);
                 imageBundle.putString(LocationHolder.KEY_CAPTURED_PATH, photoPath);
-                showCapturedImage(imageBundle);
+                onMediaSelected(imageBundle);
             }
         }
 
@@ -749,7 +749,7 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         // The base layout must exist before activity_geo_tag is inflated into containerBody.
-        super.setupBaseLayout(savedInstanceState, BaseActivity.ScreenType.HeaderType, "Photo Capturing");
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, "Photo Capturing");
         getLayoutInflater().inflate(R.layout.activity_geo_tag, containerBody);
         // Binding must come after the layout is inflated into containerBody and before
         // readIntentExtras, which sets listeners on the bound views.

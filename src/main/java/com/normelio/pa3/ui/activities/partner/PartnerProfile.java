@@ -67,13 +67,13 @@ import java.util.List;
 public class PartnerProfile extends BaseActivity implements  ImageUploadListener, LocationCallback {
 
     private Unbinder unbinder;
-    @BindView
+    @BindView(R.id.ll_next_container)
     LinearLayout ll_next_container;
-    @BindView
+    @BindView(R.id.btn_next)
     Button btNext;
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
-    @BindView
+    @BindView(R.id.profileTabs)
     TabLayout profileTabs;
     private String selectedFromDrawer;
 
@@ -103,7 +103,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
     protected void onCreate(Bundle savedInstanceState) {
         // The base layout must exist before the inflate, because the profile layout goes into
         // containerBody, which the base layout supplies.
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getString(R.string.partner_profile_title));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getString(R.string.partner_profile_title));
         getLayoutInflater().inflate(R.layout.partner_profile_layout, containerBody);
         // Binding has to follow the inflate so the bound views exist. It also has to come before
         // initFromIntent, which uses ll_next_container, viewpager and profileTabs.
@@ -449,7 +449,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
     }
 
     @Override
-    public void onPhotoCaptured(Bundle b) {
+    public void onMediaSelected(Bundle b) {
         // Read under KEY_PHOTO_PATH, the key set in onActivityResult.
         String photoPath = b.getString(LocationHolder.KEY_PHOTO_PATH);
         partnerBitmap = ImageUtils.loadBitmap(this, photoPath);
@@ -498,7 +498,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
                 b.putString(LocationHolder.KEY_PHOTO_PATH, photoPath);
                 b.putString(LocationHolder.KEY_IMAGE_PATH, photoPath);
                 b.putString(LocationHolder.KEY_FILE_PATH, photoPath);
-                onPhotoCaptured(b);
+                onMediaSelected(b);
             }
         }
     }
@@ -624,7 +624,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
                     RealmDataStore.getInstance().saveGeoTagRequest(id, geotagModel);
                     // An offline save counts as successful at once, so the next screen opens
                     // without a server reply.
-                    onSaveResult(true);
+                    onSyncFinished(true);
                 }
             }
 

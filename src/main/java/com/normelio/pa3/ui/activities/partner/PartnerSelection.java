@@ -402,7 +402,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
         switch (view.getId()) {
             case R.id.sort_alphabatically:
                if (currentFragment instanceof  MyPartnerPlannedVisitFragment){
-                    ((MyPartnerPlannedVisitFragment) currentFragment).sortAlphabetically();
+                    ((MyPartnerPlannedVisitFragment) currentFragment).sortPartners();
                 }else if (currentFragment instanceof OthersPartnerFragment){
                     ((OthersPartnerFragment) currentFragment).clearAdapter();
                 }

@@ -164,7 +164,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setupBaseLayout(savedInstanceState, BaseActivity.ScreenType.HeaderType, getIntent().getStringExtra("title"));
+        setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.partner_near_me, containerBody);
         // Views must be bound before setupRadiusField, which writes to et_radius.
         unbinder = ButterKnife.bind(this);

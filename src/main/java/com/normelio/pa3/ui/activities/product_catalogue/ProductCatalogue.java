@@ -37,9 +37,9 @@ import java.io.File;
 import java.io.IOException;
 
 public class ProductCatalogue extends BaseActivity {
-	@BindView
+	@BindView(R.id.pbLoading)
 	ProgressBar pbLoading;
-	@BindView
+	@BindView(R.id.webView1)
 	WebView webView;
 	private Uri pendingUri = null;
 	private String currentUrl = "";
@@ -249,7 +249,7 @@ public class ProductCatalogue extends BaseActivity {
 					file = null;
 
 					try {
-						file = MediaFiles.createImageFile(ProductCatalogue.this);
+						file = MediaFiles.createJpegFile(ProductCatalogue.this);
 						takePictureIntent.putExtra("PhotoPath", path);
 					} catch (IOException ex) {
 						// Error occurred while creating the File

@@ -38,9 +38,9 @@ import rx.schedulers.Schedulers;
 
 public class ProductCatalogueDetail extends BaseActivity implements JsonArrayRequestHandler.JsonArrayListener, CatalogueAdapter.PdfSelectListener, CatalogueTokenRequestHandler.CatalogueTokenListener {
 
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView recycler_view;
-    @BindView
+    @BindView(R.id.tv_data_not_found)
     TextView tv_data_not_found;
     private Unbinder unbinder;
     private Intent intent;

@@ -207,7 +207,7 @@ public class ProductCatalogueNative extends BaseActivity implements JsonArrayReq
     }
 
     public void setItemClickListener() {
-        ItemClickSupport.of(recycler_view).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
+        ItemClickSupport.of(recycler_view).setItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView recyclerView, int position, View v) {
                 // The bounds check skips a position that has no matching item.

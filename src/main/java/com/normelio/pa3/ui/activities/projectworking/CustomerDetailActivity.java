@@ -105,39 +105,101 @@ import rx.schedulers.Schedulers;
  */
 public class CustomerDetailActivity extends BaseActivity implements GenericRequestHandler.ResponseListener, LocationCallback2 {
 
-    @BindView
-    ImageView addHoAddress, addBoAddress, addRoAddress;
-    @BindView
-    LinearLayout hoAddressContainer, boAddressContainer, roAddressContainer;
-    @BindView
-    CustomTextViewBold customerInfluencer, customerProjects, customerLeads, hoAddress, boAddress, roAddress;
-    @BindView
-    LinearLayout customerInfluencerContainer, customerProjectContainer, customerLeadsContainer, HOLyt, BOLyt, ROLyt;
-    @BindView
-    Button addBtn, saveCustomerBtn, selectCustomerAddress, btnAddInfluence, btnAddLead, btnAddProject;
-    @BindView
+    @BindView(R.id.addHoAddress)
+    ImageView addHoAddress;
+    @BindView(R.id.addBoAddress)
+    ImageView addBoAddress;
+    @BindView(R.id.addRoAddress)
+    ImageView addRoAddress;
+    @BindView(R.id.hoAddressContainer)
+    LinearLayout hoAddressContainer;
+    @BindView(R.id.boAddressContainer)
+    LinearLayout boAddressContainer;
+    @BindView(R.id.roAddressContainer)
+    LinearLayout roAddressContainer;
+    @BindView(R.id.customerInfluencer)
+    CustomTextViewBold customerInfluencer;
+    @BindView(R.id.customerProjects)
+    CustomTextViewBold customerProjects;
+    @BindView(R.id.customerLeads)
+    CustomTextViewBold customerLeads;
+    @BindView(R.id.hoAddress)
+    CustomTextViewBold hoAddress;
+    @BindView(R.id.boAddress)
+    CustomTextViewBold boAddress;
+    @BindView(R.id.roAddress)
+    CustomTextViewBold roAddress;
+    @BindView(R.id.customerInfluencerContainer)
+    LinearLayout customerInfluencerContainer;
+    @BindView(R.id.customerProjectContainer)
+    LinearLayout customerProjectContainer;
+    @BindView(R.id.customerLeadsContainer)
+    LinearLayout customerLeadsContainer;
+    @BindView(R.id.HOLyt)
+    LinearLayout HOLyt;
+    @BindView(R.id.BOLyt)
+    LinearLayout BOLyt;
+    @BindView(R.id.ROLyt)
+    LinearLayout ROLyt;
+    @BindView(R.id.addBtn)
+    Button addBtn;
+    @BindView(R.id.saveCustomerBtn)
+    Button saveCustomerBtn;
+    @BindView(R.id.selectCustomerAddress)
+    Button selectCustomerAddress;
+    @BindView(R.id.btn_addInfluence)
+    Button btnAddInfluence;
+    @BindView(R.id.btnAddLead)
+    Button btnAddLead;
+    @BindView(R.id.btnAddProject)
+    Button btnAddProject;
+    @BindView(R.id.spnrChannel)
     Spinner spnrChannel;
-    @BindView
-    CustomTextViewNormal createdBy, editedBy, createdOn, lastUpdatedOn;
-    @BindView
+    @BindView(R.id.createdBy)
+    CustomTextViewNormal createdBy;
+    @BindView(R.id.editedBy)
+    CustomTextViewNormal editedBy;
+    @BindView(R.id.createdOn)
+    CustomTextViewNormal createdOn;
+    @BindView(R.id.lastUpdatedOn)
+    CustomTextViewNormal lastUpdatedOn;
+    @BindView(R.id.otherDetails)
     CustomTextViewBold otherDetails;
-    @BindView
-    CustomEditField1 editCustomerCode, editCustomerCompanyName;
-    @BindView
+    @BindView(R.id.editCustomerCode)
+    CustomEditField1 editCustomerCode;
+    @BindView(R.id.editCustomerCompanyName)
+    CustomEditField1 editCustomerCompanyName;
+    @BindView(R.id.editannualturnover)
     CustomEditField1 editannualturnover;
-    @BindView
-    LinearLayout createdMainLyt, bottomLayout, bottomLayoutAdd, addressMainLyt;
-    @BindView
-    LinearLayout addLeadMainLyt, addProjectMainLyt, addInfluenceMainLyt;
-    @BindView
-    TextInputLayout textCustomerCompanyName, textLayoutCutomerCode, textkam_mobile, textkam_name;
-    @BindView
+    @BindView(R.id.createdMainLyt)
+    LinearLayout createdMainLyt;
+    @BindView(R.id.bottomLayout)
+    LinearLayout bottomLayout;
+    @BindView(R.id.bottomLayoutAdd)
+    LinearLayout bottomLayoutAdd;
+    @BindView(R.id.addressMainLyt)
+    LinearLayout addressMainLyt;
+    @BindView(R.id.addLeadMainLyt)
+    LinearLayout addLeadMainLyt;
+    @BindView(R.id.addProjectMainLyt)
+    LinearLayout addProjectMainLyt;
+    @BindView(R.id.addInfluenceMainLyt)
+    LinearLayout addInfluenceMainLyt;
+    @BindView(R.id.textCustomerCompanyName)
+    TextInputLayout textCustomerCompanyName;
+    @BindView(R.id.textLayoutCutomerCode)
+    TextInputLayout textLayoutCutomerCode;
+    @BindView(R.id.textkam_mobile)
+    TextInputLayout textkam_mobile;
+    @BindView(R.id.textkam_name)
+    TextInputLayout textkam_name;
+    @BindView(R.id.selectedAddress)
     CustomTextViewNormal selectedAddress;
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
-    @BindView
+    @BindView(R.id.radio_group)
     RadioGroup radio_group;
-    @BindView
+    @BindView(R.id.influencer_radio)
     RadioButton influencer_radio;
     /**
      * customerId is -1 when no id was passed, which means a new record. selectedCustomerAddressId
@@ -147,18 +209,30 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
     private String selectedAddressText;
     private LocationTracker locationHelper;
 
-    @BindView
+    @BindView(R.id.kam_mobile)
     EditText kam_mobile;
-    @BindView
+    @BindView(R.id.tv_other_mapping)
     CustomTextViewBold tv_other_mapping;
-    @BindView
-    ImageView iv_add_other_mapping, iv_doa, iv_dob;
-    @BindView
+    @BindView(R.id.iv_add_other_mapping)
+    ImageView iv_add_other_mapping;
+    @BindView(R.id.iv_doa)
+    ImageView iv_doa;
+    @BindView(R.id.iv_dob)
+    ImageView iv_dob;
+    @BindView(R.id.kam_name)
     CustomAutoCompleteTextView kam_name;
-    @BindView
-    TextView tv_doa, tv_dob;
-    @BindView
-    LinearLayout ll_other_mapping_container, ll_other_mapping, ll_doa, ll_dob;
+    @BindView(R.id.tv_doa)
+    TextView tv_doa;
+    @BindView(R.id.tv_dob)
+    TextView tv_dob;
+    @BindView(R.id.ll_other_mapping_container)
+    LinearLayout ll_other_mapping_container;
+    @BindView(R.id.ll_other_mapping)
+    LinearLayout ll_other_mapping;
+    @BindView(R.id.ll_doa)
+    LinearLayout ll_doa;
+    @BindView(R.id.ll_dob)
+    LinearLayout ll_dob;
     /**
      * callFromType comes from the "callfromtype" extra (-1 when absent). 0 is the plain detail
      * screen; 3 and 100 are attach modes. pendingInfluencerAddressId is 0 when no influencer add

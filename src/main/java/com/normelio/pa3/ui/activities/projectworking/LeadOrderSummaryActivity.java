@@ -299,7 +299,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
         screenTitle = getIntent().getStringExtra("title");
         // Falls back to the default booking title when "title" is missing or empty.
         screenTitle = !TextUtils.isEmpty(screenTitle) ? screenTitle : getString(R.string.title_order_booking);
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, screenTitle);
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, screenTitle);
         getLayoutInflater().inflate(R.layout.activity_lead_order_booking_summary, containerBody);
         setupViews();
         // Must follow setupViews, which creates orderItems and orderAdapter.

@@ -439,7 +439,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                     adapter = new LeadListAdapter(preFilter, this, this);
                     recyclerView.setAdapter(adapter);
                 } else {
-                    adapter.setData(preFilter);
+                    adapter.setLeads(preFilter);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -621,7 +621,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_pw_lead_list_new, containerBody);
         // Binding must follow the inflation into containerBody, or the bound views will not be
         // found. setupViews uses those views.

@@ -509,7 +509,7 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_pwproject_list, containerBody);
         unbinder = ButterKnife.bind(this);
 

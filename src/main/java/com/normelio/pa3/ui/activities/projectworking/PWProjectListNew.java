@@ -518,7 +518,7 @@ public class PWProjectListNew extends BaseActivity implements GenericRequestHand
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // The layout must be inflated into containerBody before ButterKnife.bind and initViews
         // look up its ids.
         getLayoutInflater().inflate(R.layout.activity_pwproject_list_new, containerBody);

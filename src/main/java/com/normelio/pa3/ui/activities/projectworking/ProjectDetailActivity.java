@@ -627,7 +627,7 @@ public class ProjectDetailActivity extends BaseActivity implements
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderMode.HeaderType, getString(R.string.title_project_detail_pw));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getString(R.string.title_project_detail_pw));
         getLayoutInflater().inflate(R.layout.activity_project_detail, containerBody);
         unbinder = ButterKnife.bind(this);
         initScreen();

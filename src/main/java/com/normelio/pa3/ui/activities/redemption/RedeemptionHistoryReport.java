@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dashboard.adapters.TableAdapter;
+import table.TableAdapter;
 
 import org.json.JSONObject;
 

@@ -288,7 +288,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
         RealmList<RequestData> requestDataList = new RealmList<>();
         RequestData requestData = new RequestData();
         String createdDate = DateUtils.getCurrentDateTime();
-        requestData.setUserCode(getUserDetails().getUserCode());
+        requestData.setUserCode(getUserProfile().getUserCode());
         requestData.setPartnerCode(partnerCode);
         requestData.setComments("string");
         requestData.setIsOnsite(getOnSiteOrNot);
@@ -376,7 +376,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
                         // The user code is appended straight after the returned URL, then
                         // "&isMawana=" with true or false, e.g. URL "...?UserCode=" and user "U7"
                         // give "...?UserCode=U7&isMawana=false".
-                        webView.loadUrl(reportLink.get(0).getReportURL() + getUserDetails().getUserCode() + "&isMawana=" + getUserDetails().isMawana());
+                        webView.loadUrl(reportLink.get(0).getReportURL() + getUserProfile().getUserCode() + "&isMawana=" + getUserProfile().isMawana());
 
 
                     }
@@ -462,7 +462,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.activity_reports1, containerBody);
         unbinder = ButterKnife.bind(this);
         pbLoading.setVisibility(View.VISIBLE);

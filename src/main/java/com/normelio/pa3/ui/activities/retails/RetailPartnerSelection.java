@@ -131,7 +131,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
             // On the Unplanned tab this button calls resetAdapter instead of a sort.
             case R.id.sort_alphabatically:
                 if (currentFragment instanceof MyPlannedVisitFragment) {
-                    ((MyPlannedVisitFragment) currentFragment).sortAlphabetically();
+                    ((MyPlannedVisitFragment) currentFragment).sortList();
                 } else if (currentFragment instanceof OthersFragment) {
                     ((OthersFragment) currentFragment).resetAdapter();
                 }
@@ -272,7 +272,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("parentModuleName"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("parentModuleName"));
         // The layout must be inflated before binding, since ButterKnife looks up the buttons in
         // it.
         getLayoutInflater().inflate(R.layout.partner_working_layout, containerBody);

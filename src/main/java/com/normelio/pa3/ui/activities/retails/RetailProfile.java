@@ -319,7 +319,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
                 RealmDataStore.getInstance().saveGeoTagRequest(modulekey, data);
             }
             // A queued offline tag counts as success, so the module screen opens straight away.
-            onRetryResult(true);
+            onSyncFinished(true);
         }
     }
 
@@ -419,7 +419,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
 
 
     /**
-     * Must be set before a photo arrives, because onPhotoCaptured neither notifies nor saves while
+     * Must be set before a photo arrives, because onMediaSelected neither notifies nor saves while
      * callback is null.
      */
     public void setCallback(ImageLoadListener callback) {
@@ -435,7 +435,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
      * The decoded bitmap stays in photo, so a later saveGeoTag also attaches it.
      */
     @Override
-    public void onPhotoCaptured(Bundle data) {
+    public void onMediaSelected(Bundle data) {
         String photoPath = data.getString(LocationHolder.KEY_PHOTO_PATH);
         photo = ImageUtils.loadBitmap(this, photoPath);
         if (callback != null) {
@@ -475,7 +475,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
             bundle.putString(LocationHolder.KEY_PHOTO_PATH, tempPhotoPath);
             bundle.putString(LocationHolder.KEY_PHOTO_URI, tempPhotoPath);
             bundle.putString(LocationHolder.KEY_PHOTO_FILE, tempPhotoPath);
-            onPhotoCaptured(bundle);
+            onMediaSelected(bundle);
         }
     }
 

@@ -40,10 +40,12 @@ public class RetailerRouteLocationActivity extends BaseActivity
 
     private GoogleMap map;
     private boolean mapReady;
-    @BindView
+    @BindView(R.id.distance)
     CustomTextViewNormal distanceLbl;
-    @BindView
-    Button btnContinue, btnCancel;
+    @BindView(R.id.btn_continue)
+    Button btnContinue;
+    @BindView(R.id.btn_cancel)
+    Button btnCancel;
     private float zoomLevel = 15.0f;
     /**
      * A coordinate of 0.0 means "not supplied". loadIntentData replaces the start point with the

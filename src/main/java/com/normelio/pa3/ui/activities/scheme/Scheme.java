@@ -48,10 +48,10 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
 
 
 
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView recycler_view_data;
 
-    @BindView
+    @BindView(R.id.tv_data_not_found)
     TextView tv_data_not_found;
 
 
@@ -98,8 +98,8 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         if(PartnerUtils.isNonEmptyList(partnerProductsModel)) {
                 for (GetPartnerProductMappingModel model:partnerProductsModel){
 
-                    String divisionCodes = getLoggedInUser().getDividionCodes();
-                    String workingArea = getLoggedInUser().getWorkingArea();
+                    String divisionCodes = getUserProfile().getDividionCodes();
+                    String workingArea = getUserProfile().getWorkingArea();
 
                     // Only products in the user's divisions and working area are requested
                     if(divisionCodes!=null && divisionCodes.contains(model.getProductCode())

@@ -114,98 +114,98 @@ import rx.schedulers.Schedulers;
 public class CreateScouting extends BaseActivity implements ImageUploadListener,
         GenericRequestHandler.ResponseListener, AddressWidget.PinCodeListener,
         LocationCallback, MultipleImagesAdapter.ImageActionListener {
-    @BindView
+    @BindView(R.id.btn_next)
     Button btn_next;
-    @BindView
+    @BindView(R.id.tv_start_date)
     TextView tv_start_date;
-    @BindView
+    @BindView(R.id.tv_end_date)
     TextView tv_end_date;
-    @BindView
+    @BindView(R.id.date_start)
     ImageView date_start;
-    @BindView
+    @BindView(R.id.date_end)
     ImageView date_end;
-    @BindView
+    @BindView(R.id.ll_firm_type)
     LinearLayout ll_firm_type;
-    @BindView
+    @BindView(R.id.ll_avg_sale_usha)
     LinearLayout ll_avg_sale_usha;
-    @BindView
+    @BindView(R.id.ll_avg_sale_total)
     LinearLayout ll_avg_sale_total;
-    @BindView
+    @BindView(R.id.ll_proof_of_identity_number)
     LinearLayout ll_proof_of_identity_number;
-    @BindView
+    @BindView(R.id.ll_proof_of_identity_outer)
     LinearLayout ll_proof_of_identity_outer;
-    @BindView
+    @BindView(R.id.other_than_activity)
     LinearLayout ll_other_than_activity;
-    @BindView
+    @BindView(R.id.other_activity)
     LinearLayout ll_other_activity;
-    @BindView
+    @BindView(R.id.ll_follow_up_required)
     LinearLayout ll_follow_up_required;
-    @BindView
+    @BindView(R.id.ll_area)
     LinearLayout ll_area;
-    @BindView
+    @BindView(R.id.viewTypeRadioGrp)
     RadioGroup radioGrp;
-    @BindView
+    @BindView(R.id.yes)
     RadioButton yes;
-    @BindView
+    @BindView(R.id.no)
     RadioButton no;
-    @BindView
+    @BindView(R.id.rl_date)
     RelativeLayout rl_date;
-    @BindView
+    @BindView(R.id.et_firm_name)
     EditText et_firm_name;
-    @BindView
+    @BindView(R.id.tv_firm_name)
     TextView tv_firm_name;
-    @BindView
+    @BindView(R.id.et_firm_address)
     EditText et_firm_address;
-    @BindView
+    @BindView(R.id.addwidegett)
     AddressWidget addressWidget;
-    @BindView
+    @BindView(R.id.spn_prospect)
     Spinner spn_prospect;
-    @BindView
+    @BindView(R.id.spn_firm_type)
     Spinner spn_firm_type;
-    @BindView
+    @BindView(R.id.tv_firm_type)
     CustomTextViewBold tv_firm_type;
-    @BindView
+    @BindView(R.id.et_avg_sale_usha)
     EditText et_avg_sale_usha;
-    @BindView
+    @BindView(R.id.et_avg_sale_total)
     EditText et_avg_sale_total;
-    @BindView
+    @BindView(R.id.spn_proof_of_identity)
     Spinner spn_proof_of_identity;
-    @BindView
+    @BindView(R.id.et_proof_of_identity)
     EditText et_proof_of_identity;
-    @BindView
+    @BindView(R.id.spn_contact_type)
     Spinner spn_contact_type;
-    @BindView
+    @BindView(R.id.et_contact_name)
     EditText et_contact_name;
-    @BindView
+    @BindView(R.id.et_contact_mobile)
     EditText et_contact_mobile;
-    @BindView
+    @BindView(R.id.et_contact_email)
     EditText et_contact_email;
-    @BindView
+    @BindView(R.id.et_summary_of_visit)
     EditText et_summary_of_visit;
-    @BindView
+    @BindView(R.id.ll_name)
     LinearLayout ll_name;
-    @BindView
+    @BindView(R.id.ll_image)
     LinearLayout ll_image;
-    @BindView
+    @BindView(R.id.ecdDate)
     TextView ecdDate;
-    @BindView
+    @BindView(R.id.btn_convert_to_retailer)
     Button mr_convert_to_retailer;
-    @BindView
+    @BindView(R.id.iv_close)
     ImageView iv_close;
-    @BindView
+    @BindView(R.id.iv_image)
     ImageView iv_image;
-    @BindView
+    @BindView(R.id.et_event_budget)
     EditText et_event_budget;
-    @BindView
+    @BindView(R.id.et_ttl_attendees)
     EditText et_ttl_attendees;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recycler_view;
-    @BindView
+    @BindView(R.id.tv_activity_pics)
     CustomTextViewBold tv_activity_pics;
-    @BindView
+    @BindView(R.id.tv_area)
     TextView tv_area;
 
-    @BindView
+    @BindView(R.id.spn_area)
     Spinner spn_area;
     private GetUserProfileDetailsModel userProfile;
     private Unbinder unbinder;
@@ -913,7 +913,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                 RealmDataStore.getInstance().saveGeoTagRequest(key, data);
                 // This runs once per stored tag, and the list built above always holds exactly
                 // one.
-                onModuleCheckDone(true);
+                onSyncFinished(true);
             }
 
         }
@@ -1512,7 +1512,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
-    public void onImageSelected(Bundle bundle) {
+    public void onMediaSelected(Bundle bundle) {
         String imagePath = bundle.getString(LocationHolder.KEY_PHOTO_PATH);
         if (!TextValidationUtils.isBlankValue(imagePath)) {
             // Both the event grid and the proof photo use request code 1275, so addingImageToList
@@ -1676,11 +1676,11 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                     if (!TextValidationUtils.isBlankValue(tempPhotoPath)) {
                         Bundle bundle = new Bundle();
                         bundle.putString(LocationHolder.KEY_PHOTO_PATH, tempPhotoPath);
-                        // The same path is stored under three keys, but onImageSelected reads only
+                        // The same path is stored under three keys, but onMediaSelected reads only
                         // KEY_PHOTO_PATH.
                         bundle.putString(LocationHolder.KEY_IMAGE_PATH, tempPhotoPath);
                         bundle.putString(LocationHolder.KEY_TEMP_PHOTO_PATH, tempPhotoPath);
-                        onImageSelected(bundle);
+                        onMediaSelected(bundle);
                     }
                 }
             }
@@ -1706,7 +1706,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         else if (savedInstanceState.containsKey(dataKey))
             this.launchIntent = savedInstanceState.getParcelable(dataKey);
         else finish();
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, launchIntent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, launchIntent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.create_static_scouting, containerBody);
         unbinder = ButterKnife.bind(this);
         // Every lookup of a channel type code reads this same array, so prospectTypeCodes and

@@ -1259,7 +1259,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                 // After code 2 succeeds, a passed-in record moves on to the next screen; a new
                 // entry just closes.
                 if (intent.getSerializableExtra("Scounting_data") != null)
-                    navigateAfterSave(true);
+                    onSyncFinished(true);
                 else {
                     ToastUtils.showToast(getApplicationContext(), getString(R.string.recordadded), true);
                     finish();
@@ -1466,7 +1466,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
             this.finish();
         }
 
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.create_sewing_school, containerBody);
 
         unbinder = ButterKnife.bind(this);

@@ -101,7 +101,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
 
         // The body layout must be inflated before ButterKnife.bind, or the bound ids are not yet
         // in the view tree.
-        super.setupBaseLayout ( savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra ( "title" ) );
+        super.setupBaseLayout ( savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra ( "title" ) );
 
         getLayoutInflater ().inflate ( R.layout.layout_sewing, containerBody );
         unbinder = ButterKnife.bind ( this );

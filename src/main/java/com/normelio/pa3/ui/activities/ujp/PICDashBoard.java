@@ -36,7 +36,7 @@ import rx.schedulers.Schedulers;
  * covers. A RESULT_OK return reloads the grid.
  */
 public class PICDashBoard extends BaseActivity implements GenericRequestHandler.ResponseListener, PicDashboardAdapter.OnDashboardClickListener {
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView recycler_view;
     private PicDashboardAdapter adapter;
     /**

@@ -46,13 +46,13 @@ import rx.schedulers.Schedulers;
  * and submit. A successful assignment finishes with RESULT_OK.
  */
 public class PICTicketDetail extends BaseActivity implements GenericRequestHandler.ResponseListener {
-    @BindView
+    @BindView(R.id.inc_visitor_footer)
     View inc_visitor_footer;
-    @BindView
+    @BindView(R.id.ll_spn_area)
     LinearLayout ll_spn_area;
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView recycler_view;
-    @BindView
+    @BindView(R.id.spn_assign_to)
     Spinner spn_assign_to;
     /**
      * Position 0 always holds the "assign to" placeholder, and real assignees start at 1. This

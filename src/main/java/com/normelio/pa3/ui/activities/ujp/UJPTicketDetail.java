@@ -588,7 +588,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     protected void onCreate(Bundle bundle) {
         // The detail layout is inflated into the containerBody created by the base layout. Views
         // are bound only afterwards in setupViews, so this order must stay.
-        super.setupBaseLayout(bundle, BaseActivity.LayoutType.HeaderType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(bundle, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.ujp_detail_list, this.containerBody);
         setupViews();
     }

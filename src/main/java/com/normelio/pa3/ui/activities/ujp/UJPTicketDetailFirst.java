@@ -104,41 +104,41 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
     private ArrayList<String> invoiceImagePaths;
     private IsdMultipleImagesAdapter invoiceImageAdapter;
 
-    @BindView
+    @BindView(R.id.recycler_images)
     RecyclerView recycler_images;
-    @BindView
+    @BindView(R.id.recycler_view_data)
     RecyclerView recycler_view;
-    @BindView
+    @BindView(R.id.activity_details)
     EditText activity_details;
-    @BindView
+    @BindView(R.id.spn_assign_to)
     Spinner spn_assign_to;
-    @BindView
+    @BindView(R.id.et_reason)
     EditText et_reason;
-    @BindView
+    @BindView(R.id.inc_visitor_footer)
     View inc_visitor_footer;
 
-    @BindView
+    @BindView(R.id.image_invoice)
     RecyclerView rvInvoiceImage;
-    @BindView
+    @BindView(R.id.ll_date)
     LinearLayout ll_date;
-    @BindView
+    @BindView(R.id.ll_spn_area)
     LinearLayout ll_spn_area;
-    @BindView
+    @BindView(R.id.ll_reason)
     LinearLayout ll_reason;
-    @BindView
+    @BindView(R.id.ll_usage)
     LinearLayout ll_usage;
-    @BindView
+    @BindView(R.id.btn_add_new_participant)
     Button btn_add_new_participant;
-    @BindView
+    @BindView(R.id.recycler_view_participant)
     RecyclerView recycler_view_participant;
-    @BindView
+    @BindView(R.id.recycler_participants)
     RecyclerView recycler_participants;
-    @BindView
+    @BindView(R.id.tv_from_date)
     TextView tv_from_date;
 
-    @BindView
+    @BindView(R.id.tv_start_date)
     TextView tv_start_date;
-    @BindView
+    @BindView(R.id.date_start)
     ImageView date_start;
 
     private Unbinder unbinder;
@@ -182,7 +182,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType,
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType,
                 getIntent().getStringExtra("title"));
         final LayoutInflater inflater = getLayoutInflater();
         // The layout must be inflated into containerBody before initViews, because ButterKnife
@@ -747,7 +747,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     e.printStackTrace();
                 }
             }
-            if (PartnerUtils.isNotEmpty(sewingDetail.getSelectedProspectList())) {
+            if (PartnerUtils.isNonEmptyList(sewingDetail.getSelectedProspectList())) {
                 final GenericBeanForConveyance conveyanceProduct = new GenericBeanForConveyance();
                 conveyanceProduct.setText("MODEL");
                 StringBuilder mBuilder = new StringBuilder();
@@ -1207,7 +1207,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             finish();
         } else {
             if (imagePicker != null) {
-                imagePicker.handleActivityResult(requestCode, resultCode, data);
+                imagePicker.onActivityResult(requestCode, resultCode, data);
             }
         }
     }
@@ -1294,7 +1294,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 public void onSuccess() {
                     // Syncing starts only after the local save succeeds, so the sync always sees
                     // the new record.
-                    syncPresenter.syncData();
+                    syncPresenter.saveGeoTags();
                 }
             });
         } else {
@@ -1316,7 +1316,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
             return true;
         LatLng latLng = PartnerUtils.getLatLngFromAddress(this, fullAddress);
         if (LocationHolder.currentLocation != null && latLng != null && latLng.latitude != 0.0) {
-            String distance = PartnerUtils.getDistance(latLng.latitude + "", latLng.longitude + "");
+            String distance = PartnerUtils.getDistanceFromCoords(latLng.latitude + "", latLng.longitude + "");
             double kilometer = 0.0;
             if (distance != null) {
                 // The distance comes back as text, and the number is whatever precedes the first

@@ -557,7 +557,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
             finish();
             return;
         }
-        super.setupBaseLayout(savedInstanceState, BaseActivity.LayoutType.HeaderType, intent.getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, intent.getStringExtra("title"));
         // The layout goes into the base layout's container and must exist before initViews binds
         // the views.
         getLayoutInflater().inflate(R.layout.unfreeze_details_new, containerBody);

@@ -20,9 +20,9 @@ import app.ui.pager.FragmentTabAdapter;
 
 public class FragmentPerformance extends Fragment {
 
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewPager;
     private Unbinder unbinder;
     private Context context;

@@ -72,23 +72,23 @@ import java.util.List;
  */
 public class ContractorUserDetailsFragment extends HostFragment implements LocationCallback, IsdMultipleImagesAdapter.ImageClickListener {
 
-    @BindView
+    @BindView(R.id.et_customerName)
     EditText etCustomerName;
-    @BindView
+    @BindView(R.id.et_invoiceNumber)
     EditText etInvoiceNumber;
-    @BindView
+    @BindView(R.id.et_mobile)
     EditText etCustomerMobile;
-    @BindView
+    @BindView(R.id.et_remarks)
     EditText et_remarks;
-    @BindView
+    @BindView(R.id.et_invoiceValue)
     EditText et_invoiceValue;
-    @BindView
+    @BindView(R.id.image_invoice)
     RecyclerView rvInvoiceImage;
-    @BindView
+    @BindView(R.id.text_invoiceDate)
     EditText invoiceDate;
-    @BindView
+    @BindView(R.id.et_email)
     EditText et_email;
-    @BindView
+    @BindView(R.id.tv_billing_partner)
     EditText tv_billing_partner;
     private String partnerCode;
     private String partnerType;

@@ -486,7 +486,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
             for (RequestData requestData : requestList) {
                 String key = requestData.getCreatedDate() + requestData.getPartnerCode() + requestData.getUserCode();
                 RealmDataStore.getInstance().saveOfflineGeoTag(key, requestData);
-                onUploadResult(true);
+                onSyncFinished(true);
             }
         }
     }

@@ -19,7 +19,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.helper.ItemClickSupport;
 import com.normelio.pa3.models.startAndEndDate.GetRejectedResponseTag;
 
-import listener.ClaimActionListener;
+import listeners.ClaimSelectionListener;
 
 import app.util.Logger;
 import app.util.PartnerUtils;
@@ -30,7 +30,7 @@ import app.adapter2.RejectedTrackerAdapter;
 
 /**
  * Shows claims in a list through RejectedTrackerAdapter with email enabled. Tapping a row passes
- * that claim's ID to the host activity, which must implement ClaimActionListener.
+ * that claim's ID to the host activity, which must implement ClaimSelectionListener.
  */
 public class ApprovedClaimItem extends Fragment {
 
@@ -41,7 +41,7 @@ public class ApprovedClaimItem extends Fragment {
 
     private Unbinder unbinder;
     private Context context;
-    private ClaimActionListener listener;
+    private ClaimSelectionListener listener;
     private RejectedTrackerAdapter adapter;
     private List claims;
 
@@ -105,9 +105,9 @@ public class ApprovedClaimItem extends Fragment {
         try{
             this.context = context;
             // Context is stored before the cast, so it stays set even when the host does not
-            // implement ClaimActionListener. In that case the error is logged, listener stays
+            // implement ClaimSelectionListener. In that case the error is logged, listener stays
             // null, and taps are ignored.
-            listener = (ClaimActionListener) context;
+            listener = (ClaimSelectionListener) context;
         }catch (Exception e){
             Logger.e(e);
         }

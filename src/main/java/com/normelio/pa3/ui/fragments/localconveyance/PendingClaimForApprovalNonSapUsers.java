@@ -27,7 +27,7 @@ import com.normelio.pa3.models.startAndEndDate.GetClaimWorkItemListResponseModel
 import app.api.ApiServiceProvider;
 import adapter2.PendingClaimAdapter;
 import app.data.RealmDataStore;
-import listener.WorkItemListener;
+import callback.ClaimSelectionCallback;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
@@ -44,7 +44,7 @@ import rx.schedulers.Schedulers;
 /**
  * Lists pending claim work items for a non-SAP user, fetched over the network. The list can be
  * narrowed by search text, and a tap passes the claim ID with a false flag to the host's
- * WorkItemListener.
+ * ClaimSelectionCallback.
  */
 public class PendingClaimForApprovalNonSapUsers extends Fragment implements GenericRequestHandler.ResponseListener {
 
@@ -65,7 +65,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
      * are ignored.
      */
     private int requestCode = 1;
-    private WorkItemListener listener;
+    private ClaimSelectionCallback listener;
 
     private TextWatcher searchWatcher = new TextWatcher() {
         @Override
@@ -174,7 +174,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
                 if (filteredClaims != null && filteredClaims.size() > position && listener != null) {
                     // The false flag and the claim ID mark this as the non-SAP path. The SAP
                     // screen passes WI_ID and true.
-                    listener.onWorkItemSelected(((GetClaimWorkItemListResponseModel) filteredClaims.get(position))
+                    listener.onClaimSelected(((GetClaimWorkItemListResponseModel) filteredClaims.get(position))
                             .getClaimID(), false);
 
                 }
@@ -229,9 +229,9 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
         super.onAttach(context);
         try{
             this.context = context;
-            // If the host does not implement WorkItemListener, the error is logged and taps are
+            // If the host does not implement ClaimSelectionCallback, the error is logged and taps are
             // ignored.
-            listener = (WorkItemListener) context;
+            listener = (ClaimSelectionCallback) context;
         }catch (Exception e){
             Logger.e(e);
         }

@@ -24,7 +24,7 @@ import com.normelio.pa3.models.GenericResponseModel;
 import com.normelio.pa3.models.startAndEndDate.GetClaimWorkItemListResponseModel;
 
 import adapter2.PendingClaimAdapter;
-import listener.WorkItemListener;
+import callback.ClaimSelectionCallback;
 import app.task2.GenericRequestHandler;
 import app.util.Logger;
 import app.util.ToastUtils;
@@ -52,7 +52,7 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
     private PendingClaimAdapter adapter;
     private List allClaims, filteredClaims;
     private int requestCode = 1;
-    private WorkItemListener listener;
+    private ClaimSelectionCallback listener;
 
     private TextWatcher searchWatcher = new TextWatcher() {
         @Override
@@ -122,7 +122,7 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
                 // size, or with no listener, are ignored.
                 if (filteredClaims != null && filteredClaims.size() > position && listener != null) {
                     // Passes WI_ID rather than the claim ID, with true marking the SAP path.
-                    listener.onWorkItemSelected(((GetClaimWorkItemListResponseModel) filteredClaims.get(position))
+                    listener.onClaimSelected(((GetClaimWorkItemListResponseModel) filteredClaims.get(position))
                             .getWI_ID(), true);
                 }
             }
@@ -173,9 +173,9 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
         super.onAttach(context);
         try{
             this.context = context;
-            // A host that does not implement WorkItemListener leaves listener null, so taps do
+            // A host that does not implement ClaimSelectionCallback leaves listener null, so taps do
             // nothing.
-            listener = (WorkItemListener) context;
+            listener = (ClaimSelectionCallback) context;
         }catch (Exception e){
             Logger.e(e);
         }

@@ -145,7 +145,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
      * yyyy-mm-dd. Both dates must be non-null once a partner is set, because StringTokenizer
      * throws on null.
      */
-    public void R(String fromDate, String toDate) {
+    public void loadOrderStatus(String fromDate, String toDate) {
         this.fromDate = fromDate;
         this.toDate = toDate;
 
@@ -610,7 +610,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
             if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("name") != null) {
                 tv_partner_code.setText(data.getStringExtra("name") + " (" + data.getStringExtra("code") + ")");
                 partnerCode = data.getStringExtra("code");
-                R(fromDate, toDate);
+                loadOrderStatus(fromDate, toDate);
             }
         }
         super.onActivityResult(requestCode, resultCode, data);

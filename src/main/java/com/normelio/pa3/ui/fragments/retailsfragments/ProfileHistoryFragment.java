@@ -29,7 +29,7 @@ import com.normelio.pa3.ui.activities.retails.RetailProfile;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
-import history.VisitHistoryView;
+import upload.ImageUploadListener;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
 import app.task2.GenericRequestHandler;
@@ -55,7 +55,7 @@ import rx.schedulers.Schedulers;
  * each time, and merges them into a single list. Tapping a visit fetches its file and opens it in
  * a viewer.
  */
-public class ProfileHistoryFragment extends Fragment implements VisitHistoryView,
+public class ProfileHistoryFragment extends Fragment implements ImageUploadListener,
         PartnerVisitHistoryAdapter.OnVisitClickListener, GenericRequestHandler.ResponseListener {
 
 
@@ -144,12 +144,12 @@ public class ProfileHistoryFragment extends Fragment implements VisitHistoryView
     }
 
     @Override
-    public void onLoadingChanged(boolean loading) {
+    public void onSyncFinished(boolean loading) {
 
     }
 
     @Override
-    public void onEmpty() {
+    public void showProgress() {
 
     }
 
@@ -161,7 +161,7 @@ public class ProfileHistoryFragment extends Fragment implements VisitHistoryView
 
 
     @Override
-    public void onVisitsLoaded(List visits, int totalRecords) {
+    public void showRecords(List visits, int totalRecords) {
         Loadmore.setText("Load More");
         // This advances even when the page is empty, so an empty day is skipped on the next click
         // rather than asked for again.

@@ -44,22 +44,50 @@ import java.util.List;
  */
 public class MTDFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.rl_blurMtd)
     FrameLayout rl_blurMtd;
 
-    @BindView
-    PieChart pieChart, pieChartOuter;
-    @BindView
+    @BindView(R.id.pieChart)
+    PieChart pieChart;
+    @BindView(R.id.pieChartOuter)
+    PieChart pieChartOuter;
+    @BindView(R.id.card_mtd)
     CardView card_mtd;
-    @BindView
+    @BindView(R.id.loading)
     ProgressBar loading;
 
-    @BindView
-    TextView tv_periodTitleTable, tv_achTitleTable, tv_additionalPointsTitleTable, tv_loading,
-            tv_lastSyncDate,
-            tv_periodCol1Value, tv_achCol1Value, tv_addPointsCol1Value,
-            tv_periodCol2Value, tv_achCol2Value, tv_addPointsCol2Value,
-            tv_mtdTotalTargetValue, tv_mtdAchievedValue, tv_mtdAdditionalPointsValue, tv_mtdTotalAchPercentageValue, tv_mtdTotalRemPercentageValue;
+    @BindView(R.id.tv_periodTitleTable)
+    TextView tv_periodTitleTable;
+    @BindView(R.id.tv_achTitleTable)
+    TextView tv_achTitleTable;
+    @BindView(R.id.tv_additionalPointsTitleTable)
+    TextView tv_additionalPointsTitleTable;
+    @BindView(R.id.tv_loading)
+    TextView tv_loading;
+    @BindView(R.id.tv_lastSyncDate)
+    TextView tv_lastSyncDate;
+    @BindView(R.id.tv_periodCol1Value)
+    TextView tv_periodCol1Value;
+    @BindView(R.id.tv_achCol1Value)
+    TextView tv_achCol1Value;
+    @BindView(R.id.tv_addPointsCol1Value)
+    TextView tv_addPointsCol1Value;
+    @BindView(R.id.tv_periodCol2Value)
+    TextView tv_periodCol2Value;
+    @BindView(R.id.tv_achCol2Value)
+    TextView tv_achCol2Value;
+    @BindView(R.id.tv_addPointsCol2Value)
+    TextView tv_addPointsCol2Value;
+    @BindView(R.id.tv_mtdTotalTargetValue)
+    TextView tv_mtdTotalTargetValue;
+    @BindView(R.id.tv_mtdAchievedValue)
+    TextView tv_mtdAchievedValue;
+    @BindView(R.id.tv_mtdAdditionalPointsValue)
+    TextView tv_mtdAdditionalPointsValue;
+    @BindView(R.id.tv_mtdTotalAchPercentageValue)
+    TextView tv_mtdTotalAchPercentageValue;
+    @BindView(R.id.tv_mtdTotalRemPercentageValue)
+    TextView tv_mtdTotalRemPercentageValue;
     private Context context;
     private Unbinder binding;
 

@@ -34,18 +34,67 @@ import app.util.ToastUtils;
  */
 public class TableFragment extends Fragment {
 
-    @BindView
-    TextView tv_bestTargetPoints, tv_bestAchievedPoints, tv_bestPercentage,
-            tv_betterTargetPoints, tv_betterAchievedPoints, tv_betterPercentage,
-            tv_goodPlusTargetPoints, tv_goodPlusAchievedPoints, tv_goodPlusPercentage,
-            tv_goodTargetPoints, tv_goodAchievedPoints, tv_goodPercentage,
-            tv_perAchievedTargetPoints, tv_perAchievedAchvoints, tv_perAchievedPercentage,
-            tv_additionalOneAchvoints, tv_additionalOnePercentage, tv_term2Achvoints, tv_term2Percentage, tv_achvTotalPercentage,
-            tv_odPercentageLastYear, tv_odPercentageThisYear, tv_odPercentageImpact, tv_netPercentageMTDImpact, tv_incentiveImpact,
-            tv_dfsThisYear, tv_dfsImpact, tv_totalIncentiveImpact, tv_loading;
-    @BindView
+    @BindView(R.id.tv_bestTargetPoints)
+    TextView tv_bestTargetPoints;
+    @BindView(R.id.tv_bestAchievedPoints)
+    TextView tv_bestAchievedPoints;
+    @BindView(R.id.tv_bestPercentage)
+    TextView tv_bestPercentage;
+    @BindView(R.id.tv_betterTargetPoints)
+    TextView tv_betterTargetPoints;
+    @BindView(R.id.tv_betterAchievedPoints)
+    TextView tv_betterAchievedPoints;
+    @BindView(R.id.tv_betterPercentage)
+    TextView tv_betterPercentage;
+    @BindView(R.id.tv_goodPlusTargetPoints)
+    TextView tv_goodPlusTargetPoints;
+    @BindView(R.id.tv_goodPlusAchievedPoints)
+    TextView tv_goodPlusAchievedPoints;
+    @BindView(R.id.tv_goodPlusPercentage)
+    TextView tv_goodPlusPercentage;
+    @BindView(R.id.tv_goodTargetPoints)
+    TextView tv_goodTargetPoints;
+    @BindView(R.id.tv_goodAchievedPoints)
+    TextView tv_goodAchievedPoints;
+    @BindView(R.id.tv_goodPercentage)
+    TextView tv_goodPercentage;
+    @BindView(R.id.tv_perAchievedTargetPoints)
+    TextView tv_perAchievedTargetPoints;
+    @BindView(R.id.tv_perAchievedAchvoints)
+    TextView tv_perAchievedAchvoints;
+    @BindView(R.id.tv_perAchievedPercentage)
+    TextView tv_perAchievedPercentage;
+    @BindView(R.id.tv_additionalOneAchvoints)
+    TextView tv_additionalOneAchvoints;
+    @BindView(R.id.tv_additionalOnePercentage)
+    TextView tv_additionalOnePercentage;
+    @BindView(R.id.tv_term2Achvoints)
+    TextView tv_term2Achvoints;
+    @BindView(R.id.tv_term2Percentage)
+    TextView tv_term2Percentage;
+    @BindView(R.id.tv_achvTotalPercentage)
+    TextView tv_achvTotalPercentage;
+    @BindView(R.id.tv_odPercentageLastYear)
+    TextView tv_odPercentageLastYear;
+    @BindView(R.id.tv_odPercentageThisYear)
+    TextView tv_odPercentageThisYear;
+    @BindView(R.id.tv_odPercentageImpact)
+    TextView tv_odPercentageImpact;
+    @BindView(R.id.tv_netPercentageMTDImpact)
+    TextView tv_netPercentageMTDImpact;
+    @BindView(R.id.tv_incentiveImpact)
+    TextView tv_incentiveImpact;
+    @BindView(R.id.tv_dfsThisYear)
+    TextView tv_dfsThisYear;
+    @BindView(R.id.tv_dfsImpact)
+    TextView tv_dfsImpact;
+    @BindView(R.id.tv_totalIncentiveImpact)
+    TextView tv_totalIncentiveImpact;
+    @BindView(R.id.tv_loading)
+    TextView tv_loading;
+    @BindView(R.id.rl_blurMtd)
     FrameLayout rl_blurMtd;
-    @BindView
+    @BindView(R.id.loading)
     ProgressBar loading;
     private Unbinder binding;
     private Context context;
