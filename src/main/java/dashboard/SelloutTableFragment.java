@@ -47,7 +47,7 @@ public class SelloutTableFragment extends Fragment implements TotalsTableAdapter
         // Stays empty when there are no data rows, which leaves the first column header blank.
         String sFHeader = "";
 
-        List<Elements> data = new ArrayList<>();
+        ArrayList<Elements> data = new ArrayList<>();
         // Footer used when no row is flagged as total, including for an empty or null list.
         String[] total = {"Total", "", "", ""};
         if (PartnerUtils.isNonEmptyList(mDataList)) {

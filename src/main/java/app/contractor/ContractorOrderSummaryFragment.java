@@ -185,7 +185,7 @@ public class ContractorOrderSummaryFragment extends HostFragment implements View
         if (response.getIsSuccess()) {
             if (responseCode == 2) {
                 ToastUtils.showToast(getActivity(), getString(R.string.recordadded), true);
-                host.onOrderSubmitted();
+                host.closeScreen();
             }
             return;
         }

@@ -94,10 +94,10 @@ public class GalleryPresenter {
 
             }
 
-            // Paired with onItemSelected(1) in both callbacks, so every request that is started
+            // Paired with hideLoading(1) in both callbacks, so every request that is started
             // ends with that call, whether it succeeds or fails.
             if (galleryView != null) {
-                galleryView.onItemRemoved(1);
+                galleryView.showLoading(1);
             }
             GalleryPostParam galleryPostParam = new GalleryPostParam();
             GalleryPostParam.Data data = galleryPostParam.new Data();
@@ -112,7 +112,7 @@ public class GalleryPresenter {
 
                     if (galleryView != null) {
 
-                        galleryView.onItemSelected(1);
+                        galleryView.hideLoading(1);
                         galleryView.showPoints(pointsModelArrayList);
                     }
                 }
@@ -121,17 +121,17 @@ public class GalleryPresenter {
                 public void onError(String msg) {
 
                     if (galleryView != null) {
-                        galleryView.onItemSelected(1);
+                        galleryView.hideLoading(1);
                         galleryView.showError(msg);
                     }
                 }
             }, galleryPostParam, activity));
 
         } else {
-            // When offline, no request is made and onItemRemoved/onItemSelected are never called;
-            // only onClear runs.
+            // When offline, no request is made and showLoading/hideLoading are never called;
+            // only the no-connection callback runs.
             if (galleryView != null) {
-                galleryView.onClear();
+                galleryView.showNoConnection();
             }
         }
     }
@@ -141,7 +141,7 @@ public class GalleryPresenter {
         if (NetworkUtils.isNetworkAvailable(HATSApplication.getInstance().getApplicationContext())) {
 
             if (youtubeView != null) {
-                youtubeView.onItemRemoved(1);
+                youtubeView.showLoading(1);
             }
             HashMap<String, String> query = new HashMap<>();
             query.put("part", "snippet");
@@ -158,7 +158,7 @@ public class GalleryPresenter {
 
                     if (youtubeView != null) {
 
-                        youtubeView.onItemSelected(1);
+                        youtubeView.hideLoading(1);
                         // The items are mapped only while youtubeView is attached; otherwise the
                         // result is dropped.
                         showPlaylistItems(youtubeVideoElementsList);
@@ -169,7 +169,7 @@ public class GalleryPresenter {
                 public void onError(String msg) {
 
                     if (youtubeView != null) {
-                        youtubeView.onItemSelected(1);
+                        youtubeView.hideLoading(1);
                         youtubeView.showError(msg);
                     }
                 }
@@ -177,7 +177,7 @@ public class GalleryPresenter {
 
         } else {
             if (youtubeView != null) {
-                youtubeView.onClear();
+                youtubeView.onRetry();
             }
         }
     }

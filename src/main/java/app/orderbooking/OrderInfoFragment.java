@@ -28,7 +28,7 @@ import com.normelio.pa3.mvp.syncing.GeoTagSyncPresenter;
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
-import app.order.booking.ProductAdapter;
+import app.sellout.ProductInfoAdapter;
 import app.task2.GenericRequestHandler;
 import app.util.DialogHelper;
 import app.util.LocationHolder;
@@ -160,8 +160,8 @@ public class OrderInfoFragment extends BaseFragment implements
         // posts.
         genericRequestHandler.setCancelable(false);
         genericRequestHandler.setListener(this);
-        // Response code 2 tags this request; deliverResponse shows the success toast and calls
-        // onOrderSaved only for this code.
+        // Response code 2 tags this request; deliverResponse shows the success toast and closes
+        // the screen only for this code.
         genericRequestHandler.setResponseCode(2);
         genericRequestHandler.sendRequest(apiObservable, genericRequestHandler);
     }
@@ -338,8 +338,8 @@ public class OrderInfoFragment extends BaseFragment implements
     public void setupProductList(List<ProductInfoListModel> results) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        ProductAdapter productAdapter = new ProductAdapter(results);
-        productAdapter.setOnItemChangeListener(new ProductAdapter.OnItemChangeListener() {
+        ProductInfoAdapter productAdapter = new ProductInfoAdapter(results);
+        productAdapter.setItemClickListener(new ProductInfoAdapter.OnItemChangeListener() {
             @Override
             public void onItemChanged(ProductInfoListModel model) {
 
@@ -427,7 +427,7 @@ public class OrderInfoFragment extends BaseFragment implements
 
             if (responseCode == 2) {
                 ToastUtils.showToast(getActivity(), getString(R.string.recordadded), true);
-                listener.onOrderSaved();
+                listener.closeScreen();
             }
 
         } else {

@@ -56,7 +56,7 @@ public class DashboardTableFragment extends Fragment implements DashboardTableAd
      */
     protected void renderComplianceTable(List<MJPCompliance> list, String mode) {
 
-        List<Elements> finalList = new ArrayList<>();
+        ArrayList<Elements> finalList = new ArrayList<>();
 
         for (MJPCompliance com : list) {
             Elements element = new Elements(com.getInfoType(), com.getPartners(), com.getRetailers(), com.getLeads(), com.getOthers(), com.getTotal());
@@ -89,7 +89,7 @@ public class DashboardTableFragment extends Fragment implements DashboardTableAd
     public void renderLeadTable(DashboardResponse dashboard, int color) {
 
 
-        List<Elements> finalList = new ArrayList<>();
+        ArrayList<Elements> finalList = new ArrayList<>();
 
 
         // Values are shown in lakhs: 2,500,000 / 100000 = 25.0, and 1,234,567 becomes 12.35 after

@@ -97,7 +97,7 @@ public class SelloutDrillDownFragment extends Fragment implements TotalsTableAda
      */
     protected void buildTable(List<SelloutResponseNew> items, int viewType) {
         String userTitle = "";
-        List<Elements> data = new ArrayList<>();
+        ArrayList<Elements> data = new ArrayList<>();
         String[] headerTitles = new String[]{"Total", "", "", ""};
         if (PartnerUtils.isNonEmptyList(items)) {
             for (SelloutResponseNew response : items) {

@@ -102,7 +102,7 @@ public class VisitHistoryFragment extends Fragment implements TotalsTableAdapter
      * and values as doubles.
      */
     protected void buildTable(List<TargetVsAchievementResponse> items) {
-        List<Elements> data = new ArrayList<>();
+        ArrayList<Elements> data = new ArrayList<>();
         statusText.setText("");
         boolean isFirstRow = true;
         int tTtlTgtQty = 0, tTtlTAchQty = 0;

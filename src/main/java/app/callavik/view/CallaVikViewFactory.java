@@ -1010,7 +1010,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
 
 
     /**
-     * Same view as createDatePickerView, but taps go to SimpleDateClickListener, and this method
+     * Same view as createDatePickerView, but taps go to DateClickListener, and this method
      * applies no minimum or maximum date.
      */
     public View createSimpleDateView(final GetFieldQuestionsModel questionModel,
@@ -1035,7 +1035,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
         }
         final SaveQuestionFieldModel saveQuestionFieldModel = questionModel.getSaveQuestionFieldModel();
         saveQuestionFieldModel.setQuestionIndex(index);
-        view.findViewById(R.id.date_ecd).setOnClickListener(new SimpleDateClickListener(this, questionModel, saveQuestionFieldModel, ecdDate));
+        view.findViewById(R.id.date_ecd).setOnClickListener(new DateClickListener(context, questionModel, saveQuestionFieldModel, ecdDate));
 
         try {
             final SaveQuestionFieldModel userAnswer = questionModel.getUserAnswer();

@@ -1,5 +1,6 @@
 package app.callavik.view;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,19 +10,20 @@ import com.normelio.pa3.models.GetFieldQuestionsModel;
 import com.normelio.pa3.models.SaveQuestionFieldModel;
 
 /**
- * Opens the DialogHelper date picker for a dateFieldView question. It carries the question, its
- * save model and the text view that shows the chosen value.
+ * Opens the DialogHelper date picker for a date question of QuestionViewFactory or
+ * CallaVikViewFactory. It carries the question, its save model and the text view that shows the
+ * chosen value.
  */
 class DateClickListener implements View.OnClickListener {
 
-    final QuestionViewFactory factory;
+    final Context context;
     final GetFieldQuestionsModel question;
     final SaveQuestionFieldModel answerModel;
     final TextView dateView;
 
-    DateClickListener(QuestionViewFactory factory, GetFieldQuestionsModel question,
+    DateClickListener(Context context, GetFieldQuestionsModel question,
                       SaveQuestionFieldModel answerModel, TextView dateView) {
-        this.factory = factory;
+        this.context = context;
         this.question = question;
         this.answerModel = answerModel;
         this.dateView = dateView;
@@ -31,6 +33,6 @@ class DateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The picker is opened on the factory's activity, and the chosen value is handed to
         // DateSelectListener.
-        DialogHelper.showDateTimePickerPlain(factory.activity, true, question, new DateSelectListener(this));
+        DialogHelper.showDateTimePickerPlain(context, true, question, new DateSelectListener(this));
     }
 }

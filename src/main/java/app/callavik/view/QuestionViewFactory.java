@@ -88,8 +88,7 @@ public class QuestionViewFactory {
 
     private Context context;
     /**
-     * Package-private rather than private because DateClickListener reads factory.activity to open
-     * its picker dialog.
+     * Package-private; DateClickListener opens its picker dialog on it.
      */
     Activity activity;
     /**
@@ -1091,7 +1090,7 @@ public class QuestionViewFactory {
         SaveQuestionFieldModel saveModel = model.getSaveQuestionFieldModel();
         saveModel.setQuestionIndex(index);
 
-        layout.findViewById(R.id.date_ecd).setOnClickListener(new DateClickListener(this, model, saveModel, editBox));
+        layout.findViewById(R.id.date_ecd).setOnClickListener(new DateClickListener(activity, model, saveModel, editBox));
         return layout;
     }
 

@@ -38,7 +38,6 @@ import java.util.List;
 import rx.schedulers.Schedulers;
 
 import ui.dialog.PlantSelectionDialog;
-import ui.dialog.UserSelectionDialog;
 
 public class ContributionAdapter extends RecyclerView.Adapter implements
         GenericRequestHandler.ResponseListener {

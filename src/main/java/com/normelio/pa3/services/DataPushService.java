@@ -770,17 +770,17 @@ public class DataPushService extends IntentService {
 
 
         @Override
-        public void onProgress(int i) {
+        public void showProgress(int i) {
 
         }
 
         @Override
-        public void onWarning(String s) {
+        public void showMessage(String s) {
 
         }
 
         @Override
-        public void onRetry(int delay) {
+        public void hideProgress(int delay) {
 
         }
 
@@ -816,7 +816,6 @@ public class DataPushService extends IntentService {
             });
         }
 
-        @Override
         public void onComplete() {
 
         }

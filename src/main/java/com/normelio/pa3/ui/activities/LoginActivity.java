@@ -492,7 +492,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                         SyncModulesInteractor syncModuleInteractor = new SyncModulesInteractor(LoginActivity.this, false);
                         syncModuleInteractor.startSync();
 
-                        if (!PartnerUtils.isDataPushServiceRunning() && !PartnerUtils.isSyncRunning()) {
+                        if (!PartnerUtils.isDataPushServiceRunning() && SyncModulesInteractor.isSyncComplete()) {
                             final Intent startServiceIntent = new Intent(LoginActivity.this, DataPushService.class);
                             startService(startServiceIntent);
                         }

@@ -794,7 +794,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                 requestReportUrl(moduleCode);
             } else if (moduleCode == -41) {
                 // The alert's callback does nothing, so no screen opens for this code.
-                DialogHelper.showAlertDialog(activity, activity.getString(R.string.ChoosePartner), activity.getString(R.string.yes), false,
+                DialogHelper.showMessageAlert(activity, null, activity.getString(R.string.ChoosePartner), activity.getString(R.string.yes), false,
                         new ConfirmCallback() {
                             @Override
                             public void onConfirm(boolean confirmed) {

@@ -237,7 +237,7 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
     }
 
     @Override
-    public void onComplete() {
+    public void onSyncFinished() {
         // A null partner code is sent as an empty string.
         if (null == partnerCode) {
             partnerCode = "";

@@ -368,7 +368,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
      * it stays in the counts but is left out of the table.
      */
     protected void renderAttendanceTable(List results) {
-        List<Elements> elements = new ArrayList<>();
+        ArrayList<Elements> elements = new ArrayList<>();
         String[] mSections = {getString(R.string.date), "Attendance Type"};
         int presentCount = 0, absentCount = 0, weekOffCount = 0;
         int[] width = {100, 100};

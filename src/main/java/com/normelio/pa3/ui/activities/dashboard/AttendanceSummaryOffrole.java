@@ -66,7 +66,7 @@ public class AttendanceSummaryOffrole extends BaseActivity implements GenericReq
         if(AttendanceApprovalDetailOffrole.dateResponses != null && AttendanceApprovalDetailOffrole.dateResponses.size() > 0){
             ll_footer.setVisibility(View.VISIBLE);
             int count_present = 0, count_absent = 0, count_leave = 0, count_halfday = 0, count_weekoff = 0, count_n_present = 0, count_n_absent = 0, count_n_leave = 0, count_n_halfday = 0, count_n_weekoff = 0, total_visits = 0, approved_visits = 0, unscheduled_visits = 0, missed_visits = 0,count_training=0,count_n_training=0,count_holiday = 0;
-            for (Map.Entry<Long, List<AttendanceApprovalResponse>> entry
+            for (Map.Entry<String, List<AttendanceApprovalResponse>> entry
                     : AttendanceApprovalDetailOffrole.dateResponses.entrySet()) {
                 // Reset for each entry. After the inner loop these hold the last response's
                 // values, so each entry adds at most one to the day tallies below, however many

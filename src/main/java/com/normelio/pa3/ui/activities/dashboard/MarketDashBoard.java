@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.normelio.pa3.models.dashboard.DashboardDetailResponse;
 import com.normelio.pa3.R;
 import com.normelio.pa3.adapters.dashboard.KamHomeDashboardAdapter;
 import com.normelio.pa3.adapters.TabFragmentAdapter;
@@ -82,7 +83,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     public static int dashboardMode = 1;
 
     public static ArrayList drillDownList;
-    public static ArrayList attendanceDrillDownList;
+    public static ArrayList<DashboardDetailResponse> attendanceDrillDownList;
     private RadioButton teamRadioButton;
     private RadioButton selfRadioButton;
     private RadioButton reporteeRadioButton;
@@ -360,7 +361,7 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
     }
 
     private void showDatePicker() {
-        final SimpleDateFormat format = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT, Locale.US);
+        final SimpleDateFormat format = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT.toPattern(), Locale.US);
         Calendar calendar = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, DatePickerDialog.THEME_DEVICE_DEFAULT_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override

@@ -272,6 +272,10 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
 
     }
 
+    @Override
+    public void showError(String message) {
+    }
+
     /**
      * Takes a 0-based Calendar.MONTH value. The range check keeps out index 12, the empty
      * thirteenth entry DateFormatSymbols returns.

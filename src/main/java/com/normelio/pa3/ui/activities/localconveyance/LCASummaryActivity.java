@@ -141,7 +141,7 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
     private void loadTotals() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recycler_view_total.setLayoutManager(layoutManager);
-        List<GenericBeanForConveyance> list = new ArrayList<>();
+        ArrayList<GenericBeanForConveyance> list = new ArrayList<>();
 
         if (PartnerUtils.isNonEmptyList(FileClaimSecondActivity.conveyanceModels)) {
             double other_conveyance_less = 0, self_conveyance_less = 0, total_claim_amount = 0,

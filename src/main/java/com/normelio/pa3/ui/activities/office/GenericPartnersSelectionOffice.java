@@ -221,7 +221,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
                     requestData.setLattitude(String.valueOf(PrefsHelper.get("lat",null)));
                     requestData.setLongitude(String.valueOf(PrefsHelper.get("lng",null)));
                 }else{
-                    requestData.setGeoTag(GenericPartnersSelection.locationServiceOn ? "Not fetch office visit on" : "Not fetch office visit off");
+                    requestData.setGeoTag(GenericPartnersSelection.sScreenOn ? "Not fetch office visit on" : "Not fetch office visit off");
                 }
             }
         }
@@ -315,6 +315,10 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
 
     public void proceed() {
         openNextScreen();
+    }
+
+    @Override
+    public void showProgress() {
     }
 
     @Override

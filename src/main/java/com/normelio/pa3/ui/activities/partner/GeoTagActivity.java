@@ -663,6 +663,10 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
     }
 
     @Override
+    public void showProgress() {
+    }
+
+    @Override
     public void onSyncFinished(boolean isRetry) {
         // A retry result moves on to the next screen. A non-retry result keeps the user here.
         if (isRetry) {

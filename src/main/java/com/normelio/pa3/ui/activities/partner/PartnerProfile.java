@@ -156,7 +156,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
 
         presenter = new PartnerPresenter(this, this);
         partnerRefresh = getIntent().getBooleanExtra("partnerRefresh", false);
-        presenter.load();
+        presenter.onFinished();
 
         setupTabs();
 
@@ -466,6 +466,10 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
     @Override
     public void showRecords(List objects, int entityType) {
 
+    }
+
+    @Override
+    public void showProgress() {
     }
 
     @Override

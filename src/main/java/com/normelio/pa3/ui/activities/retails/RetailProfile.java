@@ -448,6 +448,10 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
      * Opens the next module only on true. saveGeoTag passes true after queuing offline.
      */
     @Override
+    public void showProgress() {
+    }
+
+    @Override
     public void onSyncFinished(boolean status) {
         if (status) {
             openModuleActivity();

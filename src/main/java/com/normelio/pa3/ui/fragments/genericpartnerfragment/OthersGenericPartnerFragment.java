@@ -480,7 +480,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         // reported as a successful upload at once, so the partner screen opens without a network.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             if (!requestList.isEmpty()) {
-                partnerView.submitGeoTag(geoTagModel);
+                partnerView.onGeoTagSaved(geoTagModel);
             }
         } else {
             for (RequestData requestData : requestList) {

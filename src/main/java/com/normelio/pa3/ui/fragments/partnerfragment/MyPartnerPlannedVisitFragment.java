@@ -278,29 +278,29 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
             getActivity().setResult(getActivity().RESULT_OK, i);
             getActivity().finish();
         } else {
-            DialogHelper.showPartnerDialog(context, getString(R.string.yes), getString(R.string.no), model, true, new ConfirmCallback() {
+            DialogHelper.showVisitLocationDialog(context, getString(R.string.yes), getString(R.string.no), model, true, new ConfirmCallback() {
                 @Override
                 public void onConfirm(boolean isYesSelected) {
                     if (isYesSelected) {
                         // These static flags on PartnerSelection decide which branch
                         // openPartnerProfile takes.
-                        PartnerSelection.yesSelected = true;
+                        PartnerSelection.isDefaultVisible = true;
 
-                        PartnerSelection.noSelected = false;
+                        PartnerSelection.locationGranted = false;
                         // After Yes on a geotagged partner, a current location with nonzero
                         // latitude and longitude is required. Otherwise a message is shown and the
                         // profile is not opened.
                         if (model.getIsGeoTagged()) {
                             if (LocationHolder.currentLocation == null || LocationHolder.currentLocation.getLatitude() == 0 || LocationHolder.currentLocation.getLongitude() == 0) {
                                 // current location is missing or has latitude or longitude 0
-                                DialogHelper.showMessage(getActivity(), getString(R.string.unable_to_fetch_location));
+                                DialogHelper.showOkDialog(getActivity(), getString(R.string.unable_to_fetch_location));
                                 return;
                             }
                         }
 
                     } else {
-                        PartnerSelection.noSelected = true;
-                        PartnerSelection.yesSelected = false;
+                        PartnerSelection.locationGranted = true;
+                        PartnerSelection.isDefaultVisible = false;
                     }
                     openPartnerProfile(model);
                 }
@@ -370,7 +370,7 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
      */
     private void openPartnerProfile(ParterUserDetailsModel model) {
         Intent i;
-        if (PartnerSelection.noSelected) {
+        if (PartnerSelection.locationGranted) {
             i = new Intent(getActivity(), PartnerProfile.class);
             AnalyticsLogger.putString("Partnercode", model.getPartnerCode());
             i.putExtra("partnerCode", model.getPartnerCode());
@@ -386,11 +386,11 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                 // Yes only triggers an online refresh and does not open the profile. No opens it
                 // with partnerRefresh set to false. The return keeps the profile from also being
                 // started below.
-                DialogHelper.showConfirmDialog(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
+                DialogHelper.showCustomAlert(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
                     @Override
                     public void onConfirm(boolean isYesSelected) {
                         if (isYesSelected) {
-                            PartnerUtils.refreshOnline(getActivity());
+                            PartnerUtils.openDataUsageSettings(getActivity());
                         } else {
                             i.putExtra("partnerRefresh", isYesSelected);
                             startActivity(i);
@@ -426,11 +426,11 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                 i.putExtra("leadCode", leadCode);
 
                 if (isRefreshRequired(model)) {
-                    DialogHelper.showConfirmDialog(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
+                    DialogHelper.showCustomAlert(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
                         @Override
                         public void onConfirm(boolean isYesSelected) {
                             if (isYesSelected) {
-                                PartnerUtils.refreshOnline(getActivity());
+                                PartnerUtils.openDataUsageSettings(getActivity());
                             } else {
                                 i.putExtra("partnerRefresh", isYesSelected);
                                 startActivity(i);
@@ -452,11 +452,11 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
                 i.putExtra("divisionCode", divisionCode);
                 i.putExtra("leadCode", leadCode);
                 if (isRefreshRequired(model)) {
-                    DialogHelper.showConfirmDialog(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
+                    DialogHelper.showCustomAlert(getActivity(), "", "Do you want to refresh data online?", "Yes", "NO", true, new ConfirmCallback() {
                         @Override
                         public void onConfirm(boolean isYesSelected) {
                             if (isYesSelected) {
-                                PartnerUtils.refreshOnline(getActivity());
+                                PartnerUtils.openDataUsageSettings(getActivity());
                             } else {
                                 i.putExtra("partnerRefresh", isYesSelected);
                                 startActivity(i);

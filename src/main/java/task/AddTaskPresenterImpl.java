@@ -13,7 +13,7 @@ import com.normelio.pa3.models.GenericResponseModel;
 
 import rx.schedulers.Schedulers;
 
-public class AddTaskPresenter implements SaveAddTaskCallback, GenericRequestHandler.ResponseListener {
+public class AddTaskPresenterImpl implements SaveAddTaskCallback, GenericRequestHandler.ResponseListener {
 
     private ApiService apiService;
     private ApiServiceProvider dataManager;
@@ -21,7 +21,7 @@ public class AddTaskPresenter implements SaveAddTaskCallback, GenericRequestHand
     private PreferenceManager preferences;
     private Context context;
 
-    public AddTaskPresenter(Context context, ResultListener listener) {
+    public AddTaskPresenterImpl(Context context, ResultListener listener) {
         this.listener = listener;
         this.dataManager = ApiServiceProvider.getInstance();
         this.apiService = dataManager.getDefaultApi();
