@@ -15,5 +15,7 @@ public interface SaveAddTaskCallback {
      */
     public interface ResultListener {
         void onResult(boolean result);
+
+        void onComplete();
     }
 }

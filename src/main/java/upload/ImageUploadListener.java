@@ -7,7 +7,11 @@ import java.util.List;
  */
 public interface ImageUploadListener {
 
-    void showProgress();
+    /**
+     * Called before an upload starts; screens that show their own progress keep the default.
+     */
+    default void showProgress() {
+    }
 
     void onSyncFinished(boolean success);
 

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal object MainDispatcherLoader {
     /**
@@ -11,8 +13,8 @@ internal object MainDispatcherLoader {
      * dispatcher.
      */
     @JvmField
-    val main: MainDispatcherBase? =
-        runCatching { MainHandlerContext(createHandler(Looper.getMainLooper(), true)) }.getOrNull()
+    val main: HandlerDispatcher? =
+        runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
 
     @Volatile
     private var choreographer: Choreographer? = null

@@ -755,7 +755,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
             if (allMappings.size() == 1) {
                 loadProductsForChannel(((GetPartnerProductMappingModel) allMappings.get(0)).getPartnerTypeCode(), ((GetPartnerProductMappingModel) allMappings.get(0)).getCustomerGroupCode());
             } else {
-                final List<String> labels = new ArrayList<>();
+                final ArrayList<String> labels = new ArrayList<>();
                 final List<String> pairValues = new ArrayList<>();
                 final List<String> mappedValues = new ArrayList<>();
 

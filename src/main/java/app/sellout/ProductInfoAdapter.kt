@@ -101,9 +101,9 @@ class ProductInfoAdapter(formsList: List<ProductInfoListModel?>) :
          val value: TextView
 
         init {
-            productName = itemView.findViewById(R.id.tv_productName)
-            qty = itemView.findViewById(R.id.tv_qty)
-            value = itemView.findViewById(R.id.tv_value)
+            productName = itemView.findViewById<TextView>(R.id.tv_productName)!!
+            qty = itemView.findViewById<TextView>(R.id.tv_qty)!!
+            value = itemView.findViewById<TextView>(R.id.tv_value)!!
             // The watchers are added once per holder. They look the model up by adapterPosition on
             // each change, so a recycled holder edits the row it now shows.
             qty.addTextChangedListener(QuantityWatcher(formsList, this, listener))

@@ -2,20 +2,20 @@ package app.viewtags
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.l1_2
-import androidx.core.view.m1_2
+import androidx.core.view.allViews
+import androidx.core.view.children
 
 private val jobTagKey = TagIds.jobTag
 private val flagTagKey = TagIds.flagTag
 
 /** Cancels the [AsyncViewsCancelTag] of every view yielded for this view. */
 fun View.cancelAllInView() {
-    m1_2.a(this).forEach { v -> v.getOrCreateTag().cancel() }
+    allViews.forEach { v -> v.getOrCreateTag().cancel() }
 }
 
 /** Cancels the [AsyncViewsCancelTag] of every view yielded for this [ViewGroup]. */
 fun ViewGroup.cancelAllChildren() {
-    l1_2.a(this).forEach { child -> child.getOrCreateTag().cancel() }
+    children.forEach { child -> child.getOrCreateTag().cancel() }
 }
 
 /**

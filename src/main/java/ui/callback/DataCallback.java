@@ -12,4 +12,11 @@ public interface DataCallback extends BaseView {
     void onDataLoaded(String responseKey, List data);
     void onError(String message);
 
+    /**
+     * Progress of the request with the given id, and a message (or error code) to show.
+     */
+    void showProgress(int id);
+    void hideProgress(int id);
+    void showMessage(String message);
+
 }
