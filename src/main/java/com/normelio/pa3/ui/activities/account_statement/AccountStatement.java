@@ -284,7 +284,7 @@ public class AccountStatement extends BaseActivity implements GenericRequestHand
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_submit)
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:

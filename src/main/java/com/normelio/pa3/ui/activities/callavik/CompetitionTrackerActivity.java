@@ -49,7 +49,7 @@ import com.normelio.pa3.ui.activities.office.GenericPartnersSelectionOffice;
 import com.normelio.pa3.ui.views.CustomTextViewBold;
 import com.normelio.pa3.ui.views.CustomTextViewNormal;
 
-import contract.TrackerView;
+import app.callback.DataCallback;
 
 import app.data.RealmDataStore;
 
@@ -76,7 +76,7 @@ import java.util.Map;
 import listeners.CartActionListener;
 import listeners.LocationCallback2;
 
-public class CompetitionTrackerActivity extends BaseActivity implements TrackerView, CartActionListener, LocationCallback2 {
+public class CompetitionTrackerActivity extends BaseActivity implements DataCallback, CartActionListener, LocationCallback2 {
     @BindView(R.id.rg_partner)
     RadioGroup rg_partner;
     @BindView(R.id.rb_without_partner)

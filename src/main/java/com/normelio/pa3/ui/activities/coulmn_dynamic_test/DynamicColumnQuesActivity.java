@@ -67,7 +67,7 @@ import listeners.CartActionListener;
 
 public class DynamicColumnQuesActivity extends BaseActivity implements CartActionListener, GenericRequestHandler.ResponseListener {
 
-    @BindView(R.id.ll_parent_container1)
+    @BindView(R.id.ll_parent_container_1)
     LinearLayout llParentContainer1;
 
     private Unbinder unbinder;
@@ -81,7 +81,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
     LinearLayout ll_salee;
     @BindView(R.id.ll_salee1)
     LinearLayout ll_salee1;
-    @BindView(R.id.belowContainer)
+    @BindView(R.id.below_container)
     LinearLayout belowContainer;
     @BindView(R.id.partnerName)
     CustomTextViewNormal partnerName;

@@ -24,9 +24,9 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class EmployeeDetail extends BaseActivity {
 
-    @BindView(R.id.tv_user_name)
+    @BindView(R.id.tv_name_value_mp)
     TextView tv_user_name;
-    @BindView(R.id.tv_emp_id)
+    @BindView(R.id.tv_emp_id_value_mp)
     TextView tv_emp_id;
     @BindView(R.id.tv_designation)
     TextView tv_designation;
@@ -34,11 +34,11 @@ public class EmployeeDetail extends BaseActivity {
     TextView rep_text;
     @BindView(R.id.tv_address_value_mp)
     TextView tv_address_value_mp;
-    @BindView(R.id.tv_user_profile)
+    @BindView(R.id.tv_profile_value_mp)
     TextView tv_user_profile;
     @BindView(R.id.tv_department)
     TextView tv_department;
-    @BindView(R.id.tv_area)
+    @BindView(R.id.tv_area_value_mp)
     TextView tv_area;
     @BindView(R.id.baseLocation)
     TextView baseLocation;
@@ -54,7 +54,7 @@ public class EmployeeDetail extends BaseActivity {
     TextView tv_distribution_channel;
     @BindView(R.id.tv_division_mp)
     TextView tv_division_mp;
-    @BindView(R.id.iv_profile_pic)
+    @BindView(R.id.iv_profile_pic_mp)
     ImageView iv_profile_pic;
 
     private Unbinder unbinder;

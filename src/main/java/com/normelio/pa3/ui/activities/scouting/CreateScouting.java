@@ -75,7 +75,7 @@ import upload.ImageUploadListener;
 import app.mainthread.MainThreadScheduler;
 import network.NetworkUtils;
 import app.partner.PartnerPresenter;
-import partner.PartnerPresenterContract;
+import app.partner.PartnerView;
 import prefs.PrefsHelper;
 import rx.Observable;
 import app.task2.DecimalInputFilter;
@@ -210,7 +210,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
     private GetUserProfileDetailsModel userProfile;
     private Unbinder unbinder;
     private Intent launchIntent;
-    private PartnerPresenterContract geoTagPresenter;
+    private PartnerView geoTagPresenter;
     private DatePickerDialog datePickerDialog;
     private boolean isOnSite;
     private String imagePath;

@@ -30,7 +30,7 @@ public class Unfreeze extends BaseActivity implements DashboardClickListener {
     public final String dataKey = "data";
     private Intent intent;
     private Unbinder unbinder;
-    @BindView(R.id.recycler_view_new) RecyclerView recycler_view;
+    @BindView(R.id.recycler_view_data) RecyclerView recycler_view;
 
     private List items;
     @Override

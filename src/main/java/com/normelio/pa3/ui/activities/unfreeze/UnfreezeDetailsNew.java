@@ -452,7 +452,7 @@ public class UnfreezeDetailsNew extends BaseActivity implements DashboardClickLi
      * Both buttons are routed here by the view binding. The outer switch tells the per-user button
      * from the bulk button by view id.
      */
-    @OnClick
+    @OnClick({R.id.btn_submit, R.id.btn_submit_bulk})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit_bulk:
