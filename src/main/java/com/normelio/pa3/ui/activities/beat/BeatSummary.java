@@ -268,7 +268,7 @@ public class BeatSummary extends BaseActivity implements GenericRequestHandler.R
 
     }
 
-    @OnClick
+    @OnClick({R.id.btn_cancel, R.id.btn_submit})
     public void onClick(View view) {
         // Both buttons require a non-blank remark and at least one changed beat before the
         // confirmation dialog appears.

@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
 import com.normelio.pa3.models.KAMTeamPoJo;
+import com.normelio.pa3.models.beat.GetUserBeatDetailResponse;
 import com.normelio.pa3.models.beat.GetUserBeatRequest;
 import com.normelio.pa3.models.beat.GetUserBeatResponse;
 import com.normelio.pa3.models.generic.GenericPojoSpinner;
@@ -78,9 +79,9 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
      * Replaced by a fresh list in initViews and in every openBeatCreation, and set to null in
      * onDestroy. It holds only what the latest openBeatCreation put in it.
      */
-    public static ArrayList sharedBeatList;
+    public static ArrayList<GetUserBeatDetailResponse> sharedBeatList;
 
-    @OnClick
+    @OnClick(R.id.btn_create_beat)
     public void onClick(View view) {
         if (view.getId() == R.id.btn_create_beat) {
             openBeatCreation(null, null, null, false);
@@ -228,7 +229,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
      * shows it.
      */
     public void setupUserSpinner(ArrayList userList) {
-        spnr_user.clear();
+        spnr_user.clearSearch();
         spnr_user.setTitle("Select User");
         ll_footer.setVisibility(View.GONE);
         spnr_user.setTotalList(userList);

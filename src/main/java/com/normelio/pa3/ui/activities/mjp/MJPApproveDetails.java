@@ -173,7 +173,7 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
         }
     }
 
-    @OnClick
+    @OnClick({R.id.btn_approved, R.id.btn_reject, R.id.btn_cancel})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_approved:

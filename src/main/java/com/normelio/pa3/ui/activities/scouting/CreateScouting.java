@@ -528,7 +528,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
     }
 
 
-    @OnClick
+    @OnClick({R.id.btn_next, R.id.iv_image, R.id.iv_close, R.id.btn_convert_to_retailer, R.id.date_start, R.id.date_end, R.id.date_ecd})
     public void onClick(View view) {
         switch (view.getId()) {
 

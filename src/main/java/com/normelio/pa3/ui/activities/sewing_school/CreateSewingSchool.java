@@ -60,8 +60,7 @@ import com.normelio.pa3.ui.views.AddressWidget;
 
 import app.api.ApiServiceProvider;
 import listeners.ConfirmCallback;
-import db.DatabaseHelper;
-import dialog.ActivityDialog;
+import app.data.RealmDataStore;
 import ui.dialog.SearchDialog;
 import upload.ImageUploadListener;
 import network.NetworkUtils;
@@ -69,7 +68,7 @@ import rx.Observable;
 import app.partner.PartnerPresenter;
 import app.partner.PartnerView;
 import app.mainthread.MainThreadScheduler;
-import sku.DataCallback;
+import app.callback3.DataCallback;
 import app.callback3.SkuItem;
 import app.callback3.SkuMultiSelectDialog;
 import app.callback3.SkuSingleSelectDialog;
@@ -226,7 +225,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                                 // the local pin table. No turns this into an off-site entry.
                                 if (isOkay) {
                                     IPGMasterDetailsModel iPGMasterDetailsModel = postalCode != null ?
-                                            DatabaseHelper.getInstance().getPinCodeDetails(postalCode) : null;
+                                            RealmDataStore.getInstance().getPinCodeDetails(postalCode) : null;
                                     if (iPGMasterDetailsModel != null) {
                                         addressWidget.setPinCode(postalCode);
                                     }
@@ -294,7 +293,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                     // Foot Sellout offers only products whose codes are in the UJ_MACHINE lookup.
                     // The codes are joined with commas, e.g. A1 and B2 give "A1,B2".
                     if (((String)spn_lead_type.getSelectedItem()).equalsIgnoreCase("Foot Sellout")) {
-                        List machineCodes = DatabaseHelper.getInstance().getLookupDetails("UJ_MACHINE");
+                        List machineCodes = RealmDataStore.getInstance().getLookupMasters("UJ_MACHINE");
                         String machineCodeStr = "";
                         if (PartnerUtils.isNonEmptyList(machineCodes)) {
                             for (LookupMasterDetailsModel unit : (List<LookupMasterDetailsModel>) machineCodes) {
@@ -304,7 +303,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                                     machineCodeStr = machineCodeStr + "," + unit.getCode();
                                 }
                             }
-                            productList = DatabaseHelper.getInstance().getProductsByCodes(machineCodeStr);
+                            productList = RealmDataStore.getInstance().getProductsByMaterialCodes(machineCodeStr);
                             if (PartnerUtils.isNonEmptyList(productList)) {
                                 for (ProductInfoListModel infoListModel : (List<ProductInfoListModel>) productList) {
                                     GenericPojoSKU sku = new GenericPojoSKU();
@@ -318,7 +317,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                             }
                         }
                     } else {
-                        productList = DatabaseHelper.getInstance().getProductList();
+                        productList = RealmDataStore.getInstance().getProductInfoList();
 
                         if (PartnerUtils.isNonEmptyList(productList)) {
                             for (ProductInfoListModel infoListModel : (List<ProductInfoListModel>) productList) {
@@ -739,7 +738,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                 // showDatePicker used to write it. Changing one side without the other makes
                 // parsing fail.
                 SimpleDateFormat dateFormat = new SimpleDateFormat(DateUtils.dateFormatPattern, Locale.US);
-                detail.setFollowUp(DateUtils.parseDate(tv_follow_up.getText().toString(),dateFormat));
+                detail.setFollowUp(DateUtils.toServerDate(tv_follow_up.getText().toString(),dateFormat));
             }
         }
         else {
@@ -780,7 +779,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     public boolean checkGeoTagDistance() {
         boolean flag = true;
         IPGMasterDetailsModel iPGMasterDetailsModel = null;
-        iPGMasterDetailsModel = DatabaseHelper.getInstance().getPinCodeDetails(addressWidget.getPinCode());
+        iPGMasterDetailsModel = RealmDataStore.getInstance().getPinCodeDetails(addressWidget.getPinCode());
         // Device coordinates are present here, since validateForm returns false for an on-site
         // entry without a location before this runs.
         String inputPostalCode = PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
@@ -841,7 +840,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
      * The allowed geo-tagging distance from app settings, compared in metres.
      */
     private long u_geoTaggingDistance() {
-        return (long) DatabaseHelper.getInstance().getAppSettings().getGeoTaggingDistance().intValue();
+        return (long) RealmDataStore.getInstance().getAppSettings().getGeoTaggingDistance().intValue();
     }
 
     public void confirmSubmit(final SewingStaticDataModel detail,final boolean showOFS) {
@@ -1029,7 +1028,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        Fragment prev = fm.findFragmentByTag(ActivityDialog.class.getSimpleName());
+        Fragment prev = fm.findFragmentByTag(SearchDialog.class.getSimpleName());
         if (prev != null) {
             ft.remove(prev);
         }
@@ -1051,7 +1050,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
             }
         });
 
-        dialog.show(ft, ActivityDialog.class.getSimpleName());
+        dialog.show(ft, SearchDialog.class.getSimpleName());
 
     }
 
@@ -1100,7 +1099,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     public void onSyncFinished(boolean success) {
         dismissProgress();
         if (success) {
-            GetMobileModulesModel modulesModel = DatabaseHelper.getInstance().getMobileModule(intent.getIntExtra("moduleCode", 0) + "",
+            GetMobileModulesModel modulesModel = RealmDataStore.getInstance().getMobileModule(intent.getIntExtra("moduleCode", 0) + "",
                     "5236");
 
             Intent intent2;
@@ -1475,7 +1474,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         // active channels. contains and indexOf go through ChannelDetailsModel.equals, with a
         // probe carrying only the channel code. With no channels prospectTypes stays null and the
         // spinner shows only the placeholder.
-        List channelList = DatabaseHelper.getInstance().getChannelsByGroup2("GT");
+        List channelList = RealmDataStore.getInstance().getChannelsByGroup2("GT");
         if (PartnerUtils.isNonEmptyList(channelList)) {
             prospectTypes = new ArrayList<>();
             ChannelDetailsModel smpChannel = new ChannelDetailsModel();
@@ -1612,7 +1611,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                 }
             }
         }
-        contactTypes = DatabaseHelper.getInstance().getLookupDetails("SEWING_SCHOOL_CONTACTS");
+        contactTypes = RealmDataStore.getInstance().getLookupMasters("SEWING_SCHOOL_CONTACTS");
         // staticData being null here marks a new entry. setupSpinners, populateForm and setupViews
         // must run in this order. populateForm picks the new-entry path from that null, and
         // setupViews creates the empty record only afterwards.

@@ -396,7 +396,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
                 else
                 {
 
-                    DialogHelper.showConfirmDialog ( this,  getString ( R.string.location_alert_msz ), getString (R.string.ok ),
+                    DialogHelper.showOfflineVisitNoTitleDialog ( this,  getString ( R.string.location_alert_msz ), getString (R.string.ok ),
                             "Cancel", true, new ConfirmCallback ()
                             {
                                 @Override
@@ -668,7 +668,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
 
             {
             // The dialog's on-site choice is passed straight to openCreateForm.
-            DialogHelper.showPartnerDialog(this, getString(R.string.ok), "Cancel", partnerModel, true, new ConfirmCallback()
+            DialogHelper.showVisitLocationDialog(this, getString(R.string.ok), "Cancel", partnerModel, true, new ConfirmCallback()
             {
                 @Override
                 public void onConfirm(boolean isOnsite)

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.ViewSwitcher;
 
-import androidx.appcompat.app.r_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -241,7 +240,7 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 			// Any entry aborts here before a row is added to the table.
 			Iterator iterator = data.iterator();
 			if (iterator.hasNext()) {
-				r_2.a(iterator.next());
+				iterator.next();
 				throw null;
 			}
 

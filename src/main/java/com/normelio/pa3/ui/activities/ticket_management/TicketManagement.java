@@ -119,7 +119,7 @@ public class TicketManagement extends BaseActivity implements GenericRequestHand
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_new)
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_new:

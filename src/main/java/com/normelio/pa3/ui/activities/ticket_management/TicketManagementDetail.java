@@ -287,7 +287,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
                 ll_dealer_images.setVisibility(View.VISIBLE);
                 TicketManagementViewMultipleImagesAdapter dealerAdapter = new TicketManagementViewMultipleImagesAdapter(dealerAttachments,
                         this, getApplicationContext());
-                dealerAdapter.setViewOnly(true);
+                dealerAdapter.setRemovable(true);
                 rvInvoiceImage.setAdapter(dealerAdapter);
                 rvInvoiceImage.addItemDecoration(new SpacingItemDecoration(R.dimen._5sdp, SpacingItemDecoration.Orientation.HORIZONTAL));
                 rvInvoiceImage.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4));
@@ -296,7 +296,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
                 ll_approver_images.setVisibility(View.VISIBLE);
                 TicketManagementViewMultipleImagesAdapter approverAdapter = new TicketManagementViewMultipleImagesAdapter(approverAttachments,
                         this, getApplicationContext());
-                approverAdapter.setViewOnly(true);
+                approverAdapter.setRemovable(true);
                 recycler_view_images.setAdapter(approverAdapter);
                 recycler_view_images.addItemDecoration(new SpacingItemDecoration(R.dimen._5sdp, SpacingItemDecoration.Orientation.HORIZONTAL));
                 recycler_view_images.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4));
@@ -770,7 +770,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         switch (v.getId()) {
             case R.id.iv_add_image1:
                 if (imagePicker != null)
-                    imagePicker.pickImage();
+                    imagePicker.showChooser();
                 break;
             case R.id.btn_cancel:
                 setResult(RESULT_CANCELED);

@@ -376,7 +376,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
         ToastUtils.showToast(getApplicationContext(), response.getMessage(), true);
     }
 
-    @OnClick
+    @OnClick({R.id.btn_cancel, R.id.btn_submit})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel:

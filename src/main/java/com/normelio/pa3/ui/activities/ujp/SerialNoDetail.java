@@ -153,7 +153,7 @@ public class SerialNoDetail extends BaseActivity implements GenericRequestHandle
      * The view ids come from SerialNoDetail_ViewBinding, which routes searchBtn and iv_scanner
      * here.
      */
-    @OnClick
+    @OnClick({R.id.searchBtn, R.id.iv_scanner})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_scanner:

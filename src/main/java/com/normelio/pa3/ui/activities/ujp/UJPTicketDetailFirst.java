@@ -163,14 +163,13 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
 
     }
 
-    @Override
     public void onSyncStarted() {
 
     }
 
     @Override
     public void onSyncFinished() {
-
+        onGeoTagSynced();
     }
 
     @Override
@@ -319,7 +318,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         }
     }
 
-    @OnClick
+    @OnClick({R.id.date_start, R.id.btn_add_new_participant, R.id.tv_from_date, R.id.btn_cancel, R.id.btn_submit, R.id.iv_from_date, R.id.ib_AddImage, R.id.rl_date})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
@@ -416,7 +415,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 break;
 
             case R.id.date_start:
-                DialogHelper.showDatePickerDialog(this, true, "", new DateSelectCallback() {
+                DialogHelper.showDateTimePicker(this, true, "", new DateSelectCallback() {
                     @Override
                     public void onSelected(String date) {
                         tv_start_date.setText(date);
@@ -436,7 +435,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                 // No more than five invoice images can be added.
                 if (invoiceImagePaths.size() < 5) {
                     if (imagePicker != null) {
-                        imagePicker.pickImage();
+                        imagePicker.showChooser();
                     }
                 } else {
                     ToastUtils.showToast(UJPTicketDetailFirst.this, getString(R.string.error_max_images), true);
@@ -1058,7 +1057,6 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
      * This is the GeoTagSyncPresenter view callback. The ticket action itself is sent only after
      * the user confirms here, so the geo tag is always stored before the action request.
      */
-    @Override
     public void onGeoTagSynced() {
         DialogHelper.showCustomAlert(this, "",
                 getString(R.string.do_you_want_to_submit_data), "Yes", "NO", true,
@@ -1338,7 +1336,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
                     // An out-of-range result ends this submit attempt. The dialog callback then
                     // changes the submission to off-site and submits again, whichever button is
                     // pressed.
-                    DialogHelper.showDistanceAlert(this, fullAddress,
+                    DialogHelper.showLeadVisitDialog(this, fullAddress,
                             secondAddress, kilometer + "", new ConfirmCallback() {
                                 @Override
                                 public void onConfirm(boolean isPositiveClicked) {
@@ -1356,7 +1354,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
     }
 
     public void addParticipant() {
-        DialogHelper.showParticipantTypeDialog(this, new DateSelectCallback() {
+        DialogHelper.showAddParticipantDialog(this, new DateSelectCallback() {
             @Override
             public void onSelected(String type) {
                 Intent mIntent;

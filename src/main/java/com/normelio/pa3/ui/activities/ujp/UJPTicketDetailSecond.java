@@ -74,7 +74,7 @@ import app.ui.SpacingItemDecoration;
 import app.files.MediaFiles;
 import network.NetworkUtils;
 import prefs.PrefsHelper;
-import app.order.booking.ProductAdapter;
+import app.sellout.ProductInfoAdapter;
 import rx.Observable;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
@@ -646,7 +646,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_billing_partner)
     public void Billing_partner() {
         Intent transferIntent = new Intent(this, GenericPartnersSelection.class);
         transferIntent.putExtra("parentModuleName", getString(R.string.title_partner_selection1));
@@ -842,8 +842,8 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
     public void setupFootProducts(List productInfoList) {
         LinearLayoutManager lm = new LinearLayoutManager(this);
         recycler_view_foot.setLayoutManager(lm);
-        ProductAdapter productAdapter = new ProductAdapter(productInfoList);
-        productAdapter.setOnItemChangeListener(new ProductAdapter.OnItemChangeListener() {
+        ProductInfoAdapter productAdapter = new ProductInfoAdapter(productInfoList);
+        productAdapter.setItemClickListener(new ProductInfoAdapter.OnItemChangeListener() {
             @Override
             public void onItemChanged(ProductInfoListModel mdl) {
                 // Replaces any earlier entry for the product. A quantity of 0 removes it. This
@@ -1052,7 +1052,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
 
     }
 
-    @OnClick
+    @OnClick({R.id.searchBtn, R.id.btn_cancel, R.id.btn_submit, R.id.iv_scanner})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_cancel:
@@ -1207,7 +1207,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // At most 5 invoice images are allowed. With 4 already added, one more may be taken.
         if (invoiceImages.size() < 5) {
@@ -1237,7 +1237,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
     }
 
 
-    @OnClick
+    @OnClick(R.id.text_invoiceDate)
     public void openDatePicker() {
         Calendar calendar = Calendar.getInstance();
 
