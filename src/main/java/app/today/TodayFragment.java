@@ -177,7 +177,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
             loadPartners();
         }
         syncManager = new PartnerPresenter(getActivity(), this);
-        syncManager.init();
+        syncManager.onFinished();
         this.loadingBar = (ProgressBar) view.findViewById(R.id.loadingData);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         this.viewSwitcher = (ViewSwitcher) view.findViewById(R.id.viewSwitcher);

@@ -47,7 +47,7 @@ public class DashboardTableFragment extends Fragment implements DashboardTableAd
     public void onItemClick(String code) {
         // The clicked code is ignored; it only switches tabs when hosted by MarketDashBoard.
         if (getActivity() instanceof MarketDashBoard) {
-            ((MarketDashBoard) getActivity()).switchTab(1);
+            ((MarketDashBoard) getActivity()).onItemClick(1);
         }
     }
 

@@ -261,7 +261,7 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
         syncManager.setView(this);
 
         presenter = new AddTaskPresenter(this, this);
-        presenter.init();
+        presenter.onComplete();
 
         //current date
         Calendar calendar = Calendar.getInstance();

@@ -37,7 +37,6 @@ import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 import app.mainthread.MainThreadScheduler;
 import app.task2.GenericRequestHandler;
-import recommended.RecommendedProductsFragment;
 import app.util.AppConstants;
 import app.util.DialogHelper;
 import app.util.Logger;
@@ -81,7 +80,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
 
     MostSellableFragment focusedFragment;
     PartnerProductListFragment frequentFragment;
-    RecommendedProductsFragment recommendedFragment;
+    app.ui.mostsellable.MostSellableFragment recommendedFragment;
     OrderBookingProductFragment generalFragment;
     /**
      * Public and static, so it outlives this instance; onDestroy sets it back to null.
@@ -605,7 +604,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
         }
 
         if(recommendedFragment == null)
-            recommendedFragment = RecommendedProductsFragment.newInstance(partnerName, partnerCode, isActiveOrder, partnerUser);
+            recommendedFragment = app.ui.mostsellable.MostSellableFragment.newInstance(partnerName, partnerCode, isActiveOrder, partnerUser);
         if(recommendedFragment != null) {
             recommendedFragment.setPartnerType(this.channelCode);
         }

@@ -2110,7 +2110,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
      * Picking a new date of birth clears the anniversary, since its lower bound moves.
      */
     private void showDatePicker(final boolean isDoa) {
-        final SimpleDateFormat sdf = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT, Locale.US);
+        final SimpleDateFormat sdf = new SimpleDateFormat(DateUtils.DISPLAY_DATE_FORMAT.toPattern(), Locale.US);
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
         int currentMonth = calendar.get(Calendar.MONTH);

@@ -109,7 +109,7 @@ public class CustomerDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.customerLeads, "field 'customerLeads' and method 'onClick'");
-    target.customerLeads = Utils.castView(view, R.id.customerLeads, "field 'customerLeads'", CustomTextViewNormal.class);
+    target.customerLeads = Utils.castView(view, R.id.customerLeads, "field 'customerLeads'", CustomTextViewBold.class);
     customerLeadsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class CustomerDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.customerProjects, "field 'customerProjects' and method 'onClick'");
-    target.customerProjects = Utils.castView(view, R.id.customerProjects, "field 'customerProjects'", CustomTextViewNormal.class);
+    target.customerProjects = Utils.castView(view, R.id.customerProjects, "field 'customerProjects'", CustomTextViewBold.class);
     customerProjectsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class CustomerDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.customerInfluencer, "field 'customerInfluencer' and method 'onClick'");
-    target.customerInfluencer = Utils.castView(view, R.id.customerInfluencer, "field 'customerInfluencer'", CustomTextViewNormal.class);
+    target.customerInfluencer = Utils.castView(view, R.id.customerInfluencer, "field 'customerInfluencer'", CustomTextViewBold.class);
     customerInfluencerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

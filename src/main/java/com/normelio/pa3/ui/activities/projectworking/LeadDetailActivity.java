@@ -62,7 +62,7 @@ import com.normelio.pa3.ui.views.CustomTextViewNormal;
 import com.normelio.pa3.ui.views.MultiSpinner;
 
 import app.order.booking2.ExpectedDateAdapter;
-import adapters.LeadStageSpinnerAdapter;
+import app.order.booking2.SpinnerAdapter;
 import adapters.LeadWorkingAdapter;
 import app.order.booking2.ProductPriceAdapter;
 import app.api.ApiService;
@@ -227,6 +227,8 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
     @BindView(R.id.spnr_lead_stage)
     Spinner spnr_lead_stage;
+    @BindView(R.id.spnr_lead_type)
+    Spinner spnr_lead_type;
     @BindView(R.id.spnr_lead_sales_stage)
     Spinner spnr_lead_sales_stage;
 
@@ -302,7 +304,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
     ImageView iv_closure_date;
     @BindView(R.id.iv_created_date)
     ImageView iv_created_date;
-    @BindView(R.id.addressObj)
+    @BindView(R.id.spnMainLyt)
     AddressWidgetWithArea addressObj;
     @BindView(R.id.lost_value)
     EditText lost_value;
@@ -636,9 +638,9 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
 
                         }
-                        et_lost_reason.setup(result, selectedLostReasons, "Select Lost Reason", new MultiSpinner.OnSelectionChangeListener() {
+                        et_lost_reason.setup(result, selectedLostReasons, "Select Lost Reason", new MultiSpinner.SelectionListener() {
                             @Override
-                            public void onSelectionChanged(List selectedItems) {
+                            public void onItemsSelected(List selectedItems) {
 
                                 selectedLostReasons = new ArrayList<GenericPojoSpinner>();
                                 selectedLostReasons.addAll(selectedItems);
@@ -3747,7 +3749,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         locationTypeSpinner.setIschecked(false);
         result.add(0, locationTypeSpinner);
 
-        LeadStageSpinnerAdapter adapter = new LeadStageSpinnerAdapter(this, result, division);
+        SpinnerAdapter adapter = new SpinnerAdapter(this, result, division);
 
         spnr_lead_stage.setAdapter(adapter);
         spnr_lead_stage.setOnItemSelectedListener(leadStageListener);

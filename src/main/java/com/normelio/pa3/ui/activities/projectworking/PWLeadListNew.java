@@ -72,11 +72,11 @@ import rx.schedulers.Schedulers;
  */
 public class PWLeadListNew extends BaseActivity implements GenericRequestHandler.ResponseListener, LeadListAdapter.LeadClickListener {
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.project_recycler_view)
     RecyclerView recyclerView;
     @BindView(R.id.viewSwitcher)
     ViewSwitcher viewSwitcher;
-    @BindView(R.id.editSearch)
+    @BindView(R.id.et_search)
     EditText editSearch;
     @BindView(R.id.loading)
     ProgressBar loading;
@@ -90,7 +90,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
     ImageView iv_warm;
     @BindView(R.id.iv_close)
     ImageView iv_close;
-    @BindView(R.id.spinnerChannel)
+    @BindView(R.id.channelType)
     Spinner spinnerChannel;
 
     private String userCode;
@@ -471,7 +471,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                 adapter = new LeadListAdapter(preFilter, this, this);
                 recyclerView.setAdapter(adapter);
             } else {
-                adapter.setData(preFilter);
+                adapter.setLeads(preFilter);
                 adapter.notifyDataSetChanged();
             }
         }

@@ -100,7 +100,7 @@ import callbacks.ResultCallback2;
 public class ProjectDetailActivity extends BaseActivity implements
         GenericRequestHandler.ResponseListener, LocationCallback2 {
 
-    @BindView(R.id.contactViewToggleBtn)
+    @BindView(R.id.contactView)
     CustomTextViewNormal contactViewToggleBtn;
     @BindView(R.id.contactContainer)
     LinearLayout contactContainer;
@@ -108,13 +108,13 @@ public class ProjectDetailActivity extends BaseActivity implements
     LinearLayout addContactMainLyt;
     @BindView(R.id.addContact)
     Button addContact;
-    @BindView(R.id.btnAddInfluence)
+    @BindView(R.id.btn_addInfluence)
     Button btnAddInfluence;
-    @BindView(R.id.btnAddlead)
+    @BindView(R.id.btn_addlead)
     Button btnAddlead;
     @BindView(R.id.editAddress)
     CustomEditField editAddress;
-    @BindView(R.id.addressObj)
+    @BindView(R.id.spnMainLyt)
     AddressWidgetWithAreaGST addressObj;
     @BindView(R.id.bottomLayout1)
     LinearLayout bottomLayout1;

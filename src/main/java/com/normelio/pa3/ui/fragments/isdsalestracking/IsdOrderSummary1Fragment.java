@@ -124,21 +124,21 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
 
 
     @Override
-    public void hideLoading(final int source) {
+    public void hideProgress(final int source) {
         if (context != null)
             loading.setVisibility(View.GONE);
     }
 
     @Override
-    public void showLoading(final int source) {
+    public void showProgress(final int source) {
         if (context != null)
             loading.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showNoConnectionError() {
+    public void showMessage(String message) {
         if (context != null)
-            NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
+            NetworkUtils.showMessage(context, message);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
             DialogHelper.showYesNoIntentDialog(null, context, context.getString(R.string.invoice_booking_summary_cart_activity), new ConfirmCallback() {
                 @Override
                 public void onConfirm(boolean selection) {
-                    showLoading(1);
+                    showProgress(1);
                     // A 1 ms delayed post runs saveGeoTags on a later pass of the main looper,
                     // after the loading indicator change above has been made.
                     new Handler().postDelayed(new Runnable() {

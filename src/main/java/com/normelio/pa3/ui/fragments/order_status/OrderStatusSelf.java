@@ -100,27 +100,27 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
 
   @BindView(R.id.ll_container)
   LinearLayout ll_container;
-  @BindView(R.id.et_search_box)
+  @BindView(R.id.et_search1)
   EditText et_searchBox;
   @BindView(R.id.iv_from_date)
   ImageView iv_from_date;
   @BindView(R.id.iv_to_date)
   ImageView iv_to_date;
-  @BindView(R.id.tv_from_date)
+  @BindView(R.id.tv_from_Date)
   TextView tv_from_Date;
-  @BindView(R.id.tv_to_date)
+  @BindView(R.id.tv_to_Date)
   TextView tv_to_Date;
-  @BindView(R.id.radio_self)
+  @BindView(R.id.selfRadio)
   RadioButton selfRadio;
-  @BindView(R.id.radio_team)
+  @BindView(R.id.teamRadio)
   RadioButton teamRadio;
-  @BindView(R.id.radio_reportees)
+  @BindView(R.id.reportee)
   RadioButton reportee;
-  @BindView(R.id.progress)
+  @BindView(R.id.loading)
   ProgressBar loading;
-  @BindView(R.id.sp_search_type)
+  @BindView(R.id.spnr)
   AppCompatSpinner spnr;
-  @BindView(R.id.recycler_view)
+  @BindView(R.id.emp_recycler_view)
   RecyclerView recyclerView;
   @BindView(R.id.btn_primary)
   Button btn_primary;
@@ -555,14 +555,14 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     }
   }
 
-  @OnClick(R.id.radio_self)
+  @OnClick(R.id.selfRadio)
   public void selfClick() {
     et_search.setText("");
     clearFilterCache();
     selectSelf();
   }
 
-  @OnClick(R.id.radio_team)
+  @OnClick(R.id.teamRadio)
   public void teamClick() {
     // Team lookups reload through the presenter when the stored selection date is missing or is
     // not today, or when the cached team is empty. Otherwise the cached team goes straight to the
@@ -583,7 +583,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     }
   }
 
-  @OnClick(R.id.radio_reportees)
+  @OnClick(R.id.reportee)
   public void reporteeClick() {
 
     et_search.setText("");
@@ -661,7 +661,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     }
   }
 
-  @OnItemSelected(R.id.sp_search_type)
+  @OnItemSelected(R.id.spnr)
   public void spinnerItemSelected(Spinner spinner, int position) {
     // Clearing the box fires searchWatcher, which shows the full loaded list again.
     et_searchBox.setText("");
