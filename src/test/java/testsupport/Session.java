@@ -14,6 +14,7 @@ import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
 import com.normelio.pa3.services.DataPushService;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -71,10 +72,10 @@ public final class Session {
         return profile;
     }
 
-    /** Runs the main looper until done holds, up to 10 s (network replies come on RxJava threads). */
+    /** Runs the main looper (and its clock, 20 ms a step) until done holds, up to 10 s (replies come on RxJava threads). */
     public static boolean await(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) {
                 return true;
             }

@@ -167,9 +167,8 @@ public abstract class PartnerUtils {
         if (context != null) {
             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
-                // Matched by the fully qualified class name string, so renaming the service class
-                // breaks this. Newer Android versions report only the app's own services here.
-                if ("com.normelio.sfa.services.DataPushService".equals(service.service.getClassName())) {
+                // Newer Android versions report only the app's own services here.
+                if ("com.normelio.pa3.services.DataPushService".equals(service.service.getClassName())) {
                     return true;
                 }
             }
