@@ -1,0 +1,126 @@
+package jobs.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DatabaseReference;
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.services.DataPushService;
+import com.normelio.pa3.ui.activities.AppUpgradeActivity;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.LoginActivity;
+import com.normelio.pa3.ui.activities.SplashActivity;
+import com.normelio.pa3.ui.activities.TermsAndCondition;
+import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.RealmDataStore;
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 19 (the program's start) and the test part of issue 7 (login and sync against the stand-in backend). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void freshDevice() {
+        StartFlow.freshDevice(Session.FIELD_DEVICE);
+    }
+
+    @Test
+    public void launcherThroughTermsSplashLoginAndAttendanceToTheModuleGrid() throws Exception {
+        Activity terms = StartFlow.launch();
+        assertTrue(terms instanceof TermsAndCondition);
+        terms.findViewById(R.id.btn_login).performClick();
+        Activity splash = StartFlow.next(terms);
+        assertTrue(splash instanceof SplashActivity);
+        Activity login = StartFlow.next(splash);
+        assertTrue(login instanceof LoginActivity);
+        StartFlow.login(login, Session.FIELD_PIN);
+        Activity attendance = StartFlow.next(login);
+        assertTrue(attendance instanceof AttendanceActivity);
+        StartFlow.attend(attendance, "Home");
+        Activity dashboard = StartFlow.next(attendance);
+        assertTrue(dashboard instanceof DashboardActivity);
+
+        RecyclerView grid = dashboard.findViewById(R.id.gridview);
+        assertTrue(Session.await(() -> grid.getAdapter() != null && grid.getChildCount() > 0));
+        List<GetMobileModulesModel> synced = RealmDataStore.getInstance().getFilteredModules(null, true);
+        assertEquals(synced.size(), grid.getAdapter().getItemCount());
+        List<String> names = new ArrayList<>();
+        for (GetMobileModulesModel module : synced) {
+            names.add(module.getDisplayName());
+        }
+        List<String> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            tiles.addAll(Screens.texts(grid.getChildAt(i)));
+        }
+        assertEquals(names.subList(0, tiles.size()), tiles);
+        assertTrue(tiles.contains("Retailers"));
+        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
+    }
+
+    @Test
+    public void wrongPinShowsTheErrorAndStaysOnLogin() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        StartFlow.login(login, "99999999");
+        assertTrue(Session.await(() -> "Invalid PIN".equals(Screens.toast())));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+        assertNull(RealmDataStore.getInstance().getUserProfileById(1));
+    }
+
+    @Test
+    public void loginThroughTheAppsCallsThenSyncReadsTheUsersPartnersBack() {
+        assertEquals("FU001", Session.login(RuntimeEnvironment.getApplication()).getUserCode());
+        assertNull(RealmDataStore.getInstance().getPartnerByCode("RET001"));
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        assertNotNull(RealmDataStore.getInstance().getPartnerByCode("RET001"));
+        assertNull(RealmDataStore.getInstance().getPartnerByCode("RET003"));
+    }
+
+    @Test
+    public void forcedUpgradeSettingOpensTheUpgradeScreen() throws Exception {
+        File data = File.createTempFile("firebase", ".json");
+        Files.write(data.toPath(), "{\"SFALATEST\": false, \"UpGradeMessage\": \"Update to continue\"}".getBytes());
+        System.setProperty(DatabaseReference.DATA_FILE_PROPERTY, data.getPath());
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Activity upgrade = StartFlow.next(splash);
+            assertTrue(upgrade instanceof AppUpgradeActivity);
+            assertEquals("Update to continue", Screens.texts(upgrade).get(0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            System.clearProperty(DatabaseReference.DATA_FILE_PROPERTY);
+        }
+    }
+}
