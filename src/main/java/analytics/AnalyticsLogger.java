@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.util.DateUtils;
 
 /**
- * Typed values and app-state flags kept in a SharedPreferences file of their own, set up by
- * init(Context) in HATSApplication.onCreate.
+ * Typed values and app-state flags kept in the app's SharedPreferences file (the one
+ * HATSApplication.clearAllPreferences clears), set up by init(Context) in HATSApplication.onCreate.
  */
 public class AnalyticsLogger {
 
@@ -19,7 +19,7 @@ public class AnalyticsLogger {
     private static SharedPreferences preferences;
 
     public static void init(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_analytics", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(context.getString(com.normelio.pa3.R.string.app_name), Context.MODE_PRIVATE);
     }
 
     public static void putString(String key, String value) {

@@ -12,7 +12,7 @@ public class PrefsHelper {
     private static SharedPreferences preferences;
 
     public static void init(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_prefs", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(context.getString(com.normelio.pa3.R.string.app_name), Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences getPreferences() {

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import analytics.AnalyticsLogger;
 import app.api.AuthHeaderInterceptor;
+import backend.BackendServer;
 import app.data.RealmDataStore;
 import app.login.LoginContract;
 import app.login.LoginPresenter;
@@ -70,6 +71,17 @@ public final class Session {
             throw new AssertionError("sync did not finish");
         }
         return profile;
+    }
+
+    /** Restarts the stand-in backend on its port with the seed data only (no attendance marked, no saved records). */
+    public static void freshBackend() {
+        int port = java.net.URI.create(TestBackend.url()).getPort();
+        BackendServer.stop();
+        try {
+            BackendServer.start(port);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Runs the main looper (and its clock, 20 ms a step) until done holds, up to 10 s (replies come on RxJava threads). */

@@ -2,6 +2,8 @@ package jobs.start;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
@@ -13,12 +15,12 @@ import com.normelio.pa3.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import analytics.AnalyticsLogger;
 import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
 import testsupport.Session;
-import testsupport.TestBackend;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,15 +30,21 @@ final class StartFlow {
     private StartFlow() {
     }
 
-    /** A fresh device: automatic time on, no stored data, the given device id (as a phone has one). */
+    /** A fresh device (automatic time on, no stored data, the given device id) and a backend with its seed only. */
     static void freshDevice(String device) {
-        TestBackend.url();
+        Session.freshBackend();
         RealmDataStore.getInstance().clearAll();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 1);
         Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME_ZONE, 1);
         AnalyticsLogger.putString("imeii", device);
         AuthHeaderInterceptor.imei = device + "_3PA";
+    }
+
+    /** Takes the phone off the network. */
+    static void offline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
     }
 
     /** Starts the activity the launcher starts (the manifest's MAIN/LAUNCHER entry). */
@@ -62,9 +70,9 @@ final class StartFlow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Waits for the startup services' answer (the sign-up link turns into "Forgot Password"), types the PIN, taps login. */
+    /** Waits for the startup services' answer (their progress dialog closes), types the PIN, taps login. */
     static void login(Activity login, String pin) {
-        Session.await(() -> "Forgot Password".contentEquals(((android.widget.TextView) login.findViewById(R.id.btn_signup)).getText()));
+        Session.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) login.findViewById(R.id.input_password)).setText(pin);
         login.findViewById(R.id.btn_login).performClick();
     }
