@@ -10,6 +10,7 @@ import com.normelio.pa3.models.GenericResponseModel;
 import com.normelio.pa3.models.UserAuthenticateRequest;
 import com.normelio.pa3.models.loginmodels.AuthenticationModel;
 import com.normelio.pa3.models.loginmodels.AuthenticationModelBody;
+import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
 
 import analytics.AnalyticsLogger;
 import app.api.ApiService;
@@ -77,6 +78,25 @@ final class AppState {
         RealmDataStore.getInstance().saveUserProfile(info, true, () -> saved[0] = true);
         assertTrue(saved[0]);
         return api;
+    }
+
+    /** Runs the app's master-data sync (as login does) until it records its finish. */
+    static void sync() throws Exception {
+        AnalyticsLogger.clearSession();
+        new SyncModulesInteractor(HATSApplication.getInstance(), false).startSync();
+        idleUntil(AnalyticsLogger::isSyncCompleted);
+        assertTrue("sync did not finish", AnalyticsLogger.isSyncCompleted());
+    }
+
+    /**
+     * Glide refuses ViewTarget.setTagId once any request was made, and HATSApplication.onCreate
+     * calls it for every test's new application: let the next test's application set it again.
+     */
+    static void releaseGlide() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Posts JSON to a stand-in backend path with the current session token; returns the body. */

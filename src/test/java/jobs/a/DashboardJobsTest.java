@@ -1,0 +1,99 @@
+package jobs.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.mypage.MyProfile;
+
+import analytics.AnalyticsLogger;
+import app.data.RealmDataStore;
+import com.normelio.pa3.gcm.RegistrationIntentService;
+import com.normelio.pa3.services.DataPushService;
+import testsupport.TestBackend;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 9, 11, 12: home grid / bottom bar / drawer, sync, own profile tab. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    private DashboardActivity dashboard;
+
+    @Before
+    public void loggedInDashboard() throws Exception {
+        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
+        AppState.sync();
+        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    }
+
+    @After
+    public void release() throws Exception {
+        AppState.releaseGlide();
+    }
+
+    @Test
+    public void homeGridTileOpensItsModule() {
+        RecyclerView grid = dashboard.findViewById(R.id.gridview);
+        List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
+        assertEquals(modules.size(), grid.getAdapter().getItemCount());
+        int myPage = -1;
+        for (int i = 0; i < modules.size(); i++) {
+            if ("5000".equals(modules.get(i).getCode())) myPage = i;
+        }
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 20000);
+        View tile = grid.findViewHolderForAdapterPosition(myPage).itemView;
+        tile.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(MyProfile.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void profileTabShowsOwnProfile() {
+        dashboard.findViewById(R.id.ll_profile).performClick();
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.rl_home).getVisibility());
+        assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());
+    }
+
+    @Test
+    public void syncTabStoresMasterData() throws Exception {
+        RealmDataStore.getInstance().clearAll();
+        AnalyticsLogger.clearSession();
+        shadowOf(dashboard.getApplication()).clearStartedServices();
+        dashboard.findViewById(R.id.ll_sync).performClick();
+        AppState.idleUntil(AnalyticsLogger::isSyncCompleted);
+        assertTrue(AnalyticsLogger.isSyncCompleted());
+        assertNotNull(RealmDataStore.getInstance().getUserProfileById(1));
+        assertNotNull(RealmDataStore.getInstance().getSystemSettings());
+        assertEquals(DataPushService.class.getName(), shadowOf(dashboard).getNextStartedService().getComponent().getClassName());
+        assertEquals(RegistrationIntentService.class.getName(), shadowOf(dashboard).getNextStartedService().getComponent().getClassName());
+        assertTrue(RealmDataStore.getInstance().getFilteredModules(null, true).size() > 0);
+    }
+}
