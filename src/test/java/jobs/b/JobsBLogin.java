@@ -46,6 +46,15 @@ final class JobsBLogin {
         return false;
     }
 
+    /** The stand-in backend's stored records of a collection, as its /report page shows them. */
+    static String report(String collection) {
+        try (java.io.InputStream in = new java.net.URL(TestBackend.url() + "report/" + collection).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     /** A GPS fix at the given point, as the app's location tracker keeps it. */
     static void at(double latitude, double longitude) {
         android.location.Location location = new android.location.Location("gps");
@@ -53,6 +62,8 @@ final class JobsBLogin {
         location.setLongitude(longitude);
         app.util.LocationHolder.location = location;
         app.util.LocationHolder.lastKnownUserLocation = location;
+        app.util.LocationHolder.lastLocation = location;
+        app.util.LocationHolder.currentLocation = location;
     }
 
     static void loginAndSync() {

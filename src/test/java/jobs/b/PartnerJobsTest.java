@@ -14,6 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
+import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
 import com.normelio.pa3.ui.activities.partner.PartnerProfile;
 import com.normelio.pa3.ui.activities.partner.PartnerSelection;
 
@@ -25,21 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class PartnerJobsTest {
-
-    static {
-        testsupport.TestBackend.url();
-    }
-
-    @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
-        JobsBLogin.loginAndSync();
-    }
+public class PartnerJobsTest extends JobsBTestBase {
 
     /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers. */
     @Test
@@ -65,5 +54,41 @@ public class PartnerJobsTest {
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
         assertTrue(profile.getStringExtra("partnerCode").startsWith("DLR"));
+    }
+
+    /** Job 18: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
+    @Test
+    public void partnerProfileNextGeoTagsAndOpensPartnerModules() {
+        PartnerSelection.locationGranted = false;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerProfile.class)
+                .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "DLR001")
+                .putExtra("moduleCode", 0).putExtra("isSMS", false).putExtra("isOnline", false);
+        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, intent).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.profileTabs);
+        assertEquals(3, tabs.getTabCount());
+
+        screen.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DLR001", next.getStringExtra("partnerCode"));
+        assertTrue(JobsBLogin.report("GeoTags").contains("DLR001"));
+    }
+
+    /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
+    @Test
+    public void geoTagSavesTagAndOpensAddTask() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeoTagActivity.class)
+                .putExtra("lat", 28.5355).putExtra("longt", 77.3910).putExtra("PartnerType", "Partner")
+                .putExtra("partnerCode", "DLR002").putExtra("partnerName", "Sunrise Appliances")
+                .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
+        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
+        screen.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DLR002", next.getStringExtra("partnerCode"));
+        assertTrue(screen.isFinishing());
+        assertTrue(JobsBLogin.report("GeoTags").contains("28.5355"));
     }
 }

@@ -1,0 +1,43 @@
+package jobs.b;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Logged-in, synced field user with location and camera granted; each job test starts here. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public abstract class JobsBTestBase {
+
+    static {
+        testsupport.TestBackend.url();
+    }
+
+    @Before
+    public void logInAndSync() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        JobsBLogin.at(28.5355, 77.3910);
+        JobsBLogin.loginAndSync();
+    }
+
+    /**
+     * The next test's application sets Glide's view tag again (HATSApplication.onCreate), which
+     * Glide refuses once a request was made in this JVM; a device starts a new process instead.
+     */
+    @After
+    public void releaseGlideTag() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class
+                .getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+}
