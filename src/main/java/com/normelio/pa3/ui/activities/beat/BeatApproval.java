@@ -98,7 +98,7 @@ public class BeatApproval extends BaseActivity implements GenericRequestHandler.
         data.setBeatCode(beatCode);
         request.setData(data);
         final rx.Observable apiObservable = ApiServiceProvider.getInstance()
-                .getDefaultApi().getUserBeats(request)
+                .getDefaultApi().getBeatDetailsByCode(request)
                 .subscribeOn(Schedulers.newThread()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         final GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);

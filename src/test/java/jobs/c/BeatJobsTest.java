@@ -1,0 +1,120 @@
+package jobs.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.ApiServiceProvider;
+import app.data.RealmDataStore;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.beat.GetUserBeatDetailResponse;
+import com.normelio.pa3.models.beat.SaveSearchBeatRequest;
+import com.normelio.pa3.ui.activities.beat.BeatApproval;
+import com.normelio.pa3.ui.activities.beat.BeatApprovalSummary;
+import com.normelio.pa3.ui.activities.beat.BeatCreation;
+import com.normelio.pa3.ui.activities.beat.BeatSummary;
+import com.normelio.pa3.ui.activities.beat.SelfBeatCreation;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.TestBackend;
+
+/** Jobs 45 (create an own beat) and 46 (approve a beat mapping). */
+@RunWith(RobolectricTestRunner.class)
+public class BeatJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void clearStore() {
+        RealmDataStore.init(RuntimeEnvironment.getApplication());
+        RealmDataStore.getInstance().clearAll();
+    }
+
+    @Test
+    public void createOwnBeatFromSearchedPartnersAndSubmit() {
+        CSession.login(RuntimeEnvironment.getApplication());
+        SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
+        JobsC.click(myBeats.findViewById(R.id.btn_create_beat));
+        Intent create = shadowOf(myBeats).getNextStartedActivityForResult().intent;
+        BeatCreation creation = JobsC.start(BeatCreation.class, create);
+
+        ((EditText) creation.findViewById(R.id.et_beat_name)).setText("NORTH LOOP");
+        Spinner types = creation.findViewById(R.id.sp);
+        assertTrue(CSession.await(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
+        types.setSelection(1);
+        Spinner cities = creation.findViewById(R.id.sp_so);
+        assertTrue(CSession.await(() -> cities.getAdapter().getCount() > 1));
+        cities.setSelection(1);
+        RecyclerView partners = creation.findViewById(R.id.recycler_view);
+        assertTrue(CSession.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
+        JobsC.click(creation.findViewById(R.id.iv_check_all));
+        JobsC.click(creation.findViewById(R.id.btn_submit));
+        Intent summaryIntent = shadowOf(creation).getNextStartedActivityForResult().intent;
+        assertEquals(BeatSummary.class.getName(), summaryIntent.getComponent().getClassName());
+        BeatSummary summary = JobsC.start(BeatSummary.class, summaryIntent);
+        ((EditText) summary.findViewById(R.id.commentEdt)).setText("weekly round");
+        JobsC.click(summary.findViewById(R.id.btn_submit));
+        JobsC.confirm();
+        assertTrue(CSession.await(summary::isFinishing));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recordadded), JobsC.toast());
+        String saved = JobsC.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
+        assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
+    }
+
+    @Test
+    public void managerApprovesAPendingBeat() {
+        CSession.login(RuntimeEnvironment.getApplication());
+        SaveSearchBeatRequest request = new SaveSearchBeatRequest();
+        SaveSearchBeatRequest.Data data = request.new Data();
+        GetUserBeatDetailResponse partner = new GetUserBeatDetailResponse();
+        partner.setPartnerCode("DST001");
+        partner.setIsChanged(true);
+        partner.setIsActive(true);
+        ArrayList<GetUserBeatDetailResponse> partners = new ArrayList<>();
+        partners.add(partner);
+        data.setBeatName("APPROVE ME");
+        data.setUserCode("FU001");
+        data.setChannelPartnerList(partners);
+        data.setSubmitted(true);
+        request.setData(data);
+        String beatCode = ApiServiceProvider.getInstance().getDefaultApi().saveUserBeatMapping(request).toBlocking().first().getResults().get(0);
+
+        CSession.login(RuntimeEnvironment.getApplication(), CSession.MANAGER_DEVICE, CSession.MANAGER_PIN);
+        BeatApproval approval = JobsC.start(BeatApproval.class, JobsC.drawer(BeatApproval.class, 5056, "Beat Approval"));
+        RecyclerView pending = approval.findViewById(R.id.recycler_view_data);
+        assertTrue(CSession.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
+        int row = -1;
+        for (int i = 0; i < pending.getChildCount() && row < 0; i++) {
+            if (String.valueOf(JobsC.texts(pending.getChildAt(i))).contains("APPROVE ME")) {
+                row = i;
+            }
+        }
+        JobsC.click(pending.getChildAt(row));
+        assertTrue(CSession.await(() -> shadowOf(approval).peekNextStartedActivityForResult() != null));
+        Intent summaryIntent = shadowOf(approval).getNextStartedActivityForResult().intent;
+        assertEquals(beatCode, summaryIntent.getStringExtra("beatCode"));
+
+        BeatApprovalSummary summary = JobsC.start(BeatApprovalSummary.class, summaryIntent);
+        ((EditText) summary.findViewById(R.id.commentEdt)).setText("ok");
+        JobsC.click(summary.findViewById(R.id.btn_approved));
+        JobsC.confirm();
+        assertTrue(CSession.await(summary::isFinishing));
+        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+    }
+}

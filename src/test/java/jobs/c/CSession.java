@@ -1,0 +1,91 @@
+package jobs.c;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import analytics.AnalyticsLogger;
+import app.api.AuthHeaderInterceptor;
+import app.data.RealmDataStore;
+import app.login.LoginContract;
+import app.login.LoginPresenter;
+import com.normelio.pa3.models.GetUserProfileDetailsModel;
+import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
+import com.normelio.pa3.services.DataPushService;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+import testsupport.TestBackend;
+
+/**
+ * Reaches a logged-in state through the app's own login (LoginPresenter: AuthenticateUser, token,
+ * prefs, GetBasicUserInformation into RealmDataStore) and, optionally, its master-data sync
+ * (SyncModulesInteractor), without UI, against the stand-in backend (TestBackend).
+ */
+public final class CSession {
+
+    /** Seeded devices and PINs of the stand-in backend. */
+    public static final String FIELD_DEVICE = "350000000000001", FIELD_PIN = "12345678";
+    public static final String MANAGER_DEVICE = "350000000000002", MANAGER_PIN = "87654321";
+
+    private CSession() {
+    }
+
+    /** Logs in the user bound to the field device (FU001); returns the stored profile. */
+    public static GetUserProfileDetailsModel login(Context context) {
+        return login(context, FIELD_DEVICE, FIELD_PIN);
+    }
+
+    /** Logs in the user bound to device with pin as LoginActivity does; fails if the app reports no success. */
+    public static GetUserProfileDetailsModel login(Context context, String device, String pin) {
+        TestBackend.url();
+        AnalyticsLogger.putString("imeii", device);
+        AuthHeaderInterceptor.imei = device + "_3PA";
+        final Boolean[] result = new Boolean[1];
+        new LoginPresenter(context, new LoginContract.LoginView() {
+            @Override public void showLoading(boolean show) { }
+            @Override public void onSyncFinished(boolean success) { result[0] = success; }
+            @Override public void showError(String message) { if (result[0] == null) result[0] = false; }
+            @Override public void setButtonsEnabled(boolean enabled) { if (!enabled) result[0] = false; }
+        }).authenticate(pin, 0, 0);
+        if (!await(() -> result[0] != null) || !result[0]) {
+            throw new AssertionError("login failed for device " + device);
+        }
+        return RealmDataStore.getInstance().getUserProfileById(1);
+    }
+
+    /** Logs in, then runs the app's master-data sync until its chain has finished. */
+    public static GetUserProfileDetailsModel loginAndSync(Context context) {
+        GetUserProfileDetailsModel profile = login(context);
+        SyncModulesInteractor.completedCount = 0;
+        SyncModulesInteractor.failedCount = 0;
+        ShadowApplication app = shadowOf((Application) context.getApplicationContext());
+        app.clearStartedServices();
+        new SyncModulesInteractor(context, false).startSync();
+        // The chain's last step (SyncChainRunner.finishSync) starts DataPushService.
+        if (!await(() -> app.getAllStartedServices().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals(DataPushService.class.getName())))) {
+            throw new AssertionError("sync did not finish");
+        }
+        return profile;
+    }
+
+    /** Runs the main looper until done holds, up to 10 s (network replies come on RxJava threads). */
+    public static boolean await(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
