@@ -1,0 +1,87 @@
+package jobs.d;
+
+import android.widget.EditText;
+import android.widget.ViewSwitcher;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.RealmDataStore;
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
+import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 70-75: project working (projects, leads, customers). */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectWorkingJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        RealmDataStore.getInstance().clearAll();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.releaseGlide();
+    }
+
+    /** Job 70: the synced projects are listed, typing filters them, the search button asks the server. */
+    @Test
+    public void job70_browseAndSearchProjects() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("tower");
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        search.setText("Beta Mall");
+        screen.findViewById(R.id.searchBtn).performClick();
+        Session.await(() -> list.getAdapter().getItemCount() == 1 && Screens.text(list).contains("Beta Mall"));
+        assertTrue(Screens.text(list), Screens.text(list).contains("Beta Mall"));
+        assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
+    }
+
+    /** Job 72: the user's synced leads are listed (not those assigned to others), the category and text filter them, the search button asks the server. */
+    @Test
+    public void job72_browseAndSearchLeads() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), !Screens.text(list).contains("Gamma"));
+
+        screen.findViewById(R.id.ll_closed).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        screen.findViewById(R.id.ll_all).performClick();
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("alpha");
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        search.setText("LD0002");
+        screen.findViewById(R.id.searchBtn).performClick();
+        Session.await(() -> Screens.text(list).contains("Beta Mall Fans"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("Beta Mall Fans"));
+    }
+}

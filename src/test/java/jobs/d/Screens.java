@@ -1,0 +1,76 @@
+package jobs.d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.normelio.pa3.ui.activities.DashboardActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import analytics.AnalyticsLogger;
+import testsupport.Session;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** jobs-d test support: opens a module as the dashboard does and reads what a screen shows. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Logs FU001 in; the sync-finished mark the dashboard checks before opening a module is set as the sync sets it. */
+    static void login() {
+        Session.login(RuntimeEnvironment.getApplication());
+        AnalyticsLogger.saveLastSyncTime();
+    }
+
+    /** The Intent DashboardActivity.openModuleByCode starts for code. */
+    static Intent moduleIntent(int code, String name) {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Session.await(() -> true);
+        shadowOf(dashboard).clearNextStartedActivities();
+        dashboard.openModuleByCode(code, name);
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("module " + code + " opened nothing", intent);
+        return intent;
+    }
+
+    /** Starts the screen module code opens from the dashboard. */
+    static <T extends Activity> T open(Class<T> screen, int code, String name) {
+        Intent intent = moduleIntent(code, name);
+        org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Session.await(() -> true);
+        return activity;
+    }
+
+    /** All texts shown under view, joined by "|". */
+    static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Robolectric creates the application anew for each test, and HATSApplication.onCreate's
+     * ViewTarget.setTagId throws once Glide has made a request: clear that mark after each test.
+     */
+    static void releaseGlide() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+}
