@@ -1,0 +1,94 @@
+package jobs.f;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.data.RealmDataStore;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Module rows as the sync stores them, and taps on a screen's drawer (MoreView) or home grid. */
+final class Drawer {
+
+    private Drawer() {
+    }
+
+    /** Stores an active system module through the app's store, as the login's module list does. */
+    static void saveModule(String code, String name, String parentCode) {
+        GetMobileModulesModel module = new GetMobileModulesModel();
+        module.setCode(code);
+        module.setName(name);
+        module.setDisplayName(name);
+        module.setParentModuleCode(parentCode);
+        module.setIsActive(true);
+        module.setIsSystemModule(true);
+        module.setSequence(900);
+        RealmDataStore.getInstance().saveMobileModules(List.of(module), () -> { });
+    }
+
+    /**
+     * Glide refuses ViewTarget.setTagId once a request was made, and HATSApplication.onCreate calls
+     * it for each test's new application: lets the next application set it again.
+     */
+    static void releaseGlide() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        com.bumptech.glide.Glide.tearDown();
+    }
+
+    /** Taps the drawer entry of the module with this code, a top-level group or a sub-module. */
+    static void tap(Activity activity, String code) {
+        if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
+            fail("no drawer module " + code);
+        }
+    }
+
+    private static boolean tapIn(ExpandableListView list, String code, boolean nested) {
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            View view = adapter.getGroupView(group, false, null, list);
+            if (code.equals(((GetMobileModulesModel) view.getTag()).getCode())) {
+                list.performItemClick(view, list.getFlatListPosition(
+                        ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
+                return true;
+            }
+            if (nested && adapter.getChildrenCount(group) > 0
+                    && adapter.getChildView(group, 0, true, null, list) instanceof ExpandableListView
+                    && tapIn((ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the home-grid tile of the module with this code and waits out the tap animation. */
+    static void tapTile(Activity dashboard, String code) {
+        List<GetMobileModulesModel> tiles = RealmDataStore.getInstance().getFilteredModules(null, true);
+        int position = 0;
+        while (position < tiles.size() && !code.equals(tiles.get(position).getCode())) {
+            position++;
+        }
+        assertTrue("no tile " + code, position < tiles.size());
+        RecyclerView grid = dashboard.findViewById(R.id.gridview);
+        grid.scrollToPosition(position);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+}

@@ -1,0 +1,84 @@
+package jobs.f;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetUserProfileDetailsModel;
+import com.normelio.pa3.servicecallregistration.ServiceCallRegistrationActivity;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.service_call.ServiceCallActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.AuthHeaderInterceptor;
+import app.data.RealmDataStore;
+import app.util.ApiEndpoints;
+import app.util.CryptoUtil;
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 99: the service-call module (5063) from the home grid; job 90: service-call registration
+ * (-105) from the drawer. Both show the registration page for the signed-in user's token.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceCallJobsTest {
+    static {
+        TestBackend.url();
+    }
+
+    private GetUserProfileDetailsModel profile;
+
+    @Before
+    public void setUp() {
+        RealmDataStore.getInstance().clearAll();
+        profile = Session.login(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Drawer.releaseGlide();
+    }
+
+    @Test
+    public void serviceCallTileShowsRegistrationPage() {
+        Drawer.saveModule("5063", "Service Call", null);
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Drawer.tapTile(dashboard, "5063");
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ServiceCallActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(ServiceCallActivity.class, next).setup().get();
+        assertRegistrationPage(screen);
+    }
+
+    @Test
+    public void drawerRegistrationShowsRegistrationPage() {
+        Drawer.saveModule("-104", "Service", null);
+        Drawer.saveModule("-105", "Register Service Call", "-104");
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Drawer.tap(dashboard, "-105");
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ServiceCallRegistrationActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(ServiceCallRegistrationActivity.class, next).setup().get();
+        assertRegistrationPage(screen);
+    }
+
+    /** The page is asked for with the encrypted "user id||session token" the login stored. */
+    private void assertRegistrationPage(Activity screen) {
+        WebView page = screen.findViewById(R.id.webViewmain);
+        String token = CryptoUtil.encrypt(profile.getUserID() + "||" + AuthHeaderInterceptor.apiToken).trim();
+        assertEquals(ApiEndpoints.SERVICE_CALL_REGISTRATION_URL + token + "&Source=SFA",
+                shadowOf(page).getLastLoadedUrl());
+    }
+}
