@@ -1,0 +1,81 @@
+package jobs.g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogue;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.data.RealmDataStore;
+import testsupport.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CatalogueJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        JobsGLogin.loginAndSync();
+    }
+
+    /** Opens the stored link module the way a tap on its home-grid tile does. */
+    private static Intent openLinkModule(String url, boolean autoLogin) {
+        GetMobileModulesModel module = new GetMobileModulesModel();
+        module.setCode("5301");
+        module.setDisplayName("Web Catalogue");
+        module.setIsActive(true);
+        module.setIsSystemModule(true);
+        module.setLinkModule(true);
+        module.setLinkURL(url);
+        module.setAutoLogin(autoLogin);
+        module.setShareAllowed(true);
+        RealmDataStore.getInstance().saveMobileModules(Collections.singletonList(module), null);
+        JobsGLogin.await(() -> RealmDataStore.getInstance().getModuleByCode("5301") != null);
+        GetMobileModulesModel stored = RealmDataStore.getInstance().getModuleByCode("5301");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openDocumentOrCatalogue(stored.getLinkURL(), dashboard, stored.isAutoLogin(),
+                Integer.parseInt(stored.getCode()), stored.getDisplayName());
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
+    /** Job 37: a web link module opens in the catalogue WebView with the user's UID appended. */
+    @Test
+    public void linkModuleOpensCatalogueWebView() {
+        Intent intent = openLinkModule(TestBackend.url() + "report/Channels", true);
+        assertEquals(ProductCatalogue.class.getName(), intent.getComponent().getClassName());
+
+        ProductCatalogue screen = Robolectric.buildActivity(ProductCatalogue.class, intent).setup().get();
+        String loaded = shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.matches("\\Q" + TestBackend.url() + "report/Channels?UID=\\E.+"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_share).getVisibility());
+    }
+
+    /** A link ending in .pdf (no auto-login) goes to the PDF viewer instead of the WebView. */
+    @Test
+    public void pdfLinkOpensPdfViewer() {
+        Intent intent = openLinkModule(TestBackend.url() + "files/catalogue.pdf", false);
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(TestBackend.url() + "files/catalogue.pdf", intent.getStringExtra("data"));
+    }
+}

@@ -1,0 +1,95 @@
+package jobs.g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.partner_profiling.PartnerProfilingResponse;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.coulmn_dynamic_test.DynamicColumnQuesActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import android.view.ViewGroup;
+
+import app.data.RealmDataStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProfilingJobsTest {
+
+    static {
+        testsupport.TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        JobsGLogin.loginAndSync();
+    }
+
+    private static PartnerProfilingResponse row(String id, String competitor, int sequence, boolean constant) {
+        PartnerProfilingResponse response = new PartnerProfilingResponse();
+        response.setKey(id);
+        response.setMappingID(id);
+        response.setPartnerProfileID("PP1");
+        response.setCategory("Fans");
+        response.setCompetitorName(competitor);
+        response.setMappingSequenceNo(sequence);
+        response.setConstant(constant);
+        response.setActive(true);
+        return response;
+    }
+
+    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it. */
+    @Test
+    public void profilingGridSubmitsCompetitorShare() {
+        List<PartnerProfilingResponse> master = new ArrayList<>();
+        master.add(row("M1", "USHA", 1, false));
+        master.add(row("M2", "Other", 2, false));
+        master.add(row("M3", "Total", 3, true));
+        RealmDataStore.getInstance().savePartnerProfiling(master);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicColumnQuesActivity.class);
+        intent.putExtra("partnerCode", "DLR001");
+        intent.putExtra("partnerName", "Metro Electricals");
+        intent.putExtra("partnerTypeCode", "DLR");
+        intent.putExtra("title", "Partner Profiling");
+        intent.putExtra("moduleCode", "5064");
+        DynamicColumnQuesActivity screen = Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
+
+        TableLayout table = (TableLayout) ((ViewGroup) ((LinearLayout) screen.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
+        salesField(table, 1).setText("300000");
+        salesField(table, 2).setText("100000");
+        assertEquals("75.00", ((TextView) screen.findViewById(R.id.ttl_per)).getText().toString());
+
+        screen.findViewById(R.id.btn_submit).performClick();
+        // The backend keeps one record per partner: the last row sent, the category total.
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfiling?PartnerCode=DLR001")
+                .matches("(?s).*\"400000\".*\"75.00\".*")));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
+    }
+
+    private static EditText salesField(TableLayout table, int row) {
+        return ((ViewGroup) ((TableRow) table.getChildAt(row)).getChildAt(1)).findViewById(R.id.editField1);
+    }
+}
