@@ -1,14 +1,10 @@
 package jobs.g;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.Manifest;
 
 import org.robolectric.RuntimeEnvironment;
-
-import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,70 +13,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
-import app.login.LoginContract;
-import app.login.LoginPresenter;
+import testsupport.Session;
 import testsupport.TestBackend;
 
-/**
- * Brings the app to the state it has after a login on the seeded device (FU001) and the master
- * data sync that follows it, through the app's LoginPresenter and SyncModulesInteractor.
- */
+/** The logged-in, synced field user (FU001) each job test starts from, and the backend's records. */
 final class JobsGLogin {
-
-    static final String DEVICE = "350000000000001";
 
     private JobsGLogin() {
     }
 
-    /** Runs the main looper until the condition holds, for up to 15 s. */
     static boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
+        return Session.await(condition);
     }
 
     static void loginAndSync() {
         TestBackend.url();
-        AuthHeaderInterceptor.imei = DEVICE;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         RealmDataStore.getInstance().clearAll();
-        Context context = RuntimeEnvironment.getApplication();
-        final Boolean[] result = new Boolean[1];
-        new LoginPresenter(context, new LoginContract.LoginView() {
-            public void showLoading(boolean show) {
-            }
-
-            public void onSyncFinished(boolean success) {
-                result[0] = success;
-            }
-
-            public void showError(String message) {
-                result[0] = false;
-            }
-
-            public void setButtonsEnabled(boolean enabled) {
-                if (!enabled) {
-                    result[0] = false;
-                }
-            }
-        }).authenticate("12345678", 28.6, 77.2);
-        assertTrue("login finished", await(() -> result[0] != null) && result[0]);
-        SyncModulesInteractor.completedCount = 0;
-        SyncModulesInteractor.failedCount = 0;
-        new SyncModulesInteractor(context, false).startSync();
-        assertTrue("sync finished", await(() -> SyncModulesInteractor.completedCount
-                + SyncModulesInteractor.failedCount >= SyncModulesInteractor.syncTotalThreshold));
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
     }
 
     /** The stand-in backend's table of one collection's stored records (its report page). */
