@@ -1,0 +1,94 @@
+package jobs.g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
+import com.normelio.pa3.ui.activities.account_statement.AccountStatementCurrentMonth;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+import com.normelio.pa3.ui.activities.scheme.Scheme;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StatementJobsTest {
+
+    static {
+        testsupport.TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        JobsGLogin.loginAndSync();
+    }
+
+    private static Intent screen(Class<?> type, String partnerCode, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        intent.putExtra("partnerCode", partnerCode);
+        intent.putExtra("title", title);
+        intent.putExtra("CalllingFrom_RWor_PW", "true");
+        return intent;
+    }
+
+    /** Job 35: the partner's schemes are listed; tapping one opens its file in the PDF viewer. */
+    @Test
+    public void schemeListOpensSchemeFile() {
+        Scheme scheme = Robolectric.buildActivity(Scheme.class, screen(Scheme.class, "DLR001", "Schemes")).setup().get();
+        RecyclerView list = scheme.findViewById(R.id.recycler_view_data);
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
+        assertEquals("Winter Fan Bonanza", ((TextView) list.getChildAt(0).findViewById(R.id.tv_scheme)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        assertTrue(JobsGLogin.await(() -> shadowOf(scheme).peekNextStartedActivity() != null));
+        Intent next = shadowOf(scheme).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("data").endsWith("SCH-F1.pdf"));
+    }
+
+    /** Job 34: this month of the current year shows the ledger entries on the current-month screen. */
+    @Test
+    public void currentMonthStatementShowsLedger() {
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class,
+                screen(AccountStatement.class, "1000123", "Account Statement")).setup().get();
+        assertEquals(3, ((Spinner) statement.findViewById(R.id.spnr_financial_year)).getSelectedItemPosition());
+        assertEquals(1, ((Spinner) statement.findViewById(R.id.spnr_month)).getSelectedItemPosition());
+        statement.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsGLogin.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
+        Intent next = shadowOf(statement).getNextStartedActivity();
+        assertEquals(AccountStatementCurrentMonth.class.getName(), next.getComponent().getClassName());
+
+        AccountStatementCurrentMonth month = Robolectric.buildActivity(AccountStatementCurrentMonth.class, next).setup().get();
+        assertEquals("Metro Electricals", ((TextView) month.findViewById(R.id.tv_partner)).getText().toString());
+        RecyclerView ledger = month.findViewById(R.id.recycler_view);
+        assertEquals(3, ledger.getAdapter().getItemCount());
+    }
+
+    /** An earlier financial year is fetched as a statement file and opened in the PDF viewer. */
+    @Test
+    public void earlierYearOpensStatementFile() {
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class,
+                screen(AccountStatement.class, "1000123", "Account Statement")).setup().get();
+        ((Spinner) statement.findViewById(R.id.spnr_financial_year)).setSelection(1);
+        statement.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsGLogin.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
+        Intent next = shadowOf(statement).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("data").endsWith("account-statement.pdf"));
+    }
+}
