@@ -3,15 +3,17 @@ package testsupport;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.normelio.pa3.application.HATSApplication;
 
+import app.util.AppConstants;
 import prefs.PreferenceManager;
 
 /**
  * HATSApplication as the tests run it (robolectric.properties names it). Robolectric creates the
  * application anew for every test in one class loader, while Glide keeps, from an earlier test's
  * image request, its static mark that the view tag was used; HATSApplication.onCreate's
- * ViewTarget.setTagId then throws; and PreferenceManager's singleton would keep the earlier
- * test's preferences (saved PIN, LAST_LAUNCH_DATE). A device process creates the application
- * once, so both are cleared here first and the app's own onCreate runs unchanged.
+ * ViewTarget.setTagId then throws; PreferenceManager's singleton would keep the earlier test's
+ * preferences (saved PIN, LAST_LAUNCH_DATE), and an unfinished push would leave
+ * AppConstants.isDataPushRunning set. A device process starts with all of them fresh, so they are
+ * cleared here first and the app's own onCreate runs unchanged.
  */
 public class StartTestApplication extends HATSApplication {
 
@@ -24,6 +26,7 @@ public class StartTestApplication extends HATSApplication {
             java.lang.reflect.Field instance = PreferenceManager.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            AppConstants.isDataPushRunning = false;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,7 @@
 package jobs.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
@@ -8,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.TermsAndCondition;
@@ -15,9 +17,12 @@ import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
+import prefs.PreferenceManager;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -57,14 +62,24 @@ public class ProgramStart {
             screen = next == null ? null : show(next);
         }
         assertTrue("the dashboard did not open", screen instanceof DashboardActivity);
-        RecyclerView grid = screen.findViewById(R.id.gridview);
+        Activity dashboard = screen;
+        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (DataPushService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(DataPushService.class, started).create().startCommand(0, 1);
+                Session.await(() -> PreferenceManager.getInstance(dashboard).getLong("offlineTime") == -1L);
+                System.out.println("  DataPushService (started by login and sync) ran; all pushed: "
+                        + (PreferenceManager.getInstance(dashboard).getLong("offlineTime") == -1L));
+                break;
+            }
+        }
+        RecyclerView grid = dashboard.findViewById(R.id.gridview);
         Session.await(() -> grid.getAdapter() != null && grid.getChildCount() > 0);
         System.out.println("  module grid: " + grid.getAdapter().getItemCount() + " tiles, shown: " + Screens.texts(grid));
-        screen.findViewById(R.id.ll_more).performClick();
+        dashboard.findViewById(R.id.ll_more).performClick();
         // Robolectric draws no frames, so the drawer's slide is settled without its animation.
-        ((DrawerLayout) screen.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.END, false);
+        ((DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.END, false);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("  More drawer (tapped More): " + Screens.texts(screen.findViewById(R.id.right_nav_layout)));
+        System.out.println("  More drawer (tapped More): " + Screens.texts(dashboard.findViewById(R.id.right_nav_layout)));
     }
 
     private static Activity show(Activity screen) {

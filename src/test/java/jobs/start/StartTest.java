@@ -2,6 +2,7 @@ package jobs.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.RealmDataStore;
+import prefs.PreferenceManager;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -105,6 +107,23 @@ public class StartTest {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         assertNotNull(RealmDataStore.getInstance().getPartnerByCode("RET001"));
         assertNull(RealmDataStore.getInstance().getPartnerByCode("RET003"));
+    }
+
+    @Test
+    public void attendanceMarkedOfflineIsPushedByDataPushServiceOnceOnline() throws Exception {
+        Session.login(RuntimeEnvironment.getApplication());
+        StartFlow.offline();
+        Activity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        StartFlow.attend(attendance, "Home");
+        assertTrue(StartFlow.next(attendance) instanceof DashboardActivity);
+        PreferenceManager prefs = PreferenceManager.getInstance(attendance);
+        assertTrue(prefs.getString("ATT_DATE").contains("Home"));
+
+        StartFlow.online();
+        Robolectric.buildService(DataPushService.class, new Intent(attendance, DataPushService.class)).create().startCommand(0, 1);
+        assertTrue(Session.await(() -> prefs.getLong("offlineTime") == -1L));
+        assertEquals("", prefs.getString("ATT_DATE"));
+        assertTrue(Session.login(RuntimeEnvironment.getApplication()).isAttendanceSubmitted());
     }
 
     @Test
