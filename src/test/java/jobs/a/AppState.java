@@ -89,10 +89,13 @@ final class AppState {
     }
 
     /**
-     * Glide refuses ViewTarget.setTagId once any request was made, and HATSApplication.onCreate
-     * calls it for every test's new application: let the next test's application set it again.
+     * Runs what the test left queued on the main looper (ButterKnife's click debouncer re-enables
+     * clicks with a posted runnable; dropped, every later click in the run is ignored). Glide
+     * refuses ViewTarget.setTagId once any request was made, and HATSApplication.onCreate calls
+     * it for every test's new application: let the next test's application set it again.
      */
-    static void releaseGlide() throws Exception {
+    static void tearDown() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);

@@ -52,7 +52,7 @@ public class DashboardJobsTest {
 
     @After
     public void release() throws Exception {
-        AppState.releaseGlide();
+        AppState.tearDown();
     }
 
     @Test

@@ -25,6 +25,7 @@ import app.data.RealmDataStore;
 import backend.BackendServer;
 import testsupport.TestBackend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class LoginScreenJobsTest {
     public void autoTime() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
+    }
+
+    @After
+    public void release() throws Exception {
+        AppState.tearDown();
     }
 
     private static void markTransferredBy(String adminUserCode) throws Exception {

@@ -1,0 +1,86 @@
+package jobs.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.AnnouncementActivity;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
+
+import testsupport.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 7 and 8: mandatory announcements, then the day's attendance. */
+@RunWith(RobolectricTestRunner.class)
+public class StartOfDayJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void loggedIn() throws Exception {
+        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
+        AppState.sync();
+    }
+
+    @After
+    public void release() throws Exception {
+        AppState.tearDown();
+    }
+
+    @Test
+    public void announcementsShowThenLeadToAttendance() {
+        AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_no_announcement).getVisibility());
+        WebView banner = screen.findViewById(R.id.tv_ann);
+        assertTrue(shadowOf(banner).getLastLoadDataWithBaseURL().data.contains("Monsoon scheme"));
+
+        screen.findViewById(R.id.btn_ok).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AttendanceActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void attendanceAnswersAreSubmitted() throws Exception {
+        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        ViewGroup questions = screen.findViewById(R.id.ll_parent_container_1);
+        EditText answer = firstEditText(questions);
+        answer.setText("Noida office");
+
+        screen.findViewById(R.id.btn_submit).performClick();
+        AppState.idleUntil(screen::isFinishing);
+
+        assertTrue(screen.isFinishing());
+        assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        String stored = AppState.stored("Attendance");
+        assertTrue(stored, stored.contains("Noida office"));
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
