@@ -116,8 +116,9 @@ public class LoginScreenJobsTest {
         RegisterUserActivity register = Robolectric.buildActivity(RegisterUserActivity.class, intent).setup().get();
         EditText otp = register.findViewById(R.id.input_otp);
         ((EditText) register.findViewById(R.id.input_user_code)).setText("FU002");
-        register.findViewById(R.id.btn_send_otp).performClick();
-        AppState.idleUntil(otp::isEnabled);
+        View sendOtp = register.findViewById(R.id.btn_send_otp);
+        sendOtp.performClick();
+        AppState.idleUntil(() -> otp.isEnabled() && !sendOtp.isEnabled());
         String sent = BackendServer.outbox().get("FU002");
         assertNotNull(sent);
 

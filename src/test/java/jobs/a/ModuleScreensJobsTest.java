@@ -1,0 +1,160 @@
+package jobs.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.LoginActivity;
+import com.normelio.pa3.ui.activities.LogoutActivity;
+import com.normelio.pa3.ui.activities.camera.CameraActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
+import com.normelio.pa3.ui.activities.mypage.MyProfile;
+import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
+
+import analytics.AnalyticsLogger;
+import testsupport.TestBackend;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 10, 13, 14, 16: sub-module grid, My Page, logout, photo capture. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleScreensJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void loggedIn() throws Exception {
+        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
+        AppState.sync();
+    }
+
+    @After
+    public void release() throws Exception {
+        AppState.tearDown();
+    }
+
+    @Test
+    public void partnerSubGridOpensChildModuleForThePartner() {
+        Intent intent = new Intent().putExtra("parentModuleName", "Distributors & Dealers").putExtra("moduleCode", 5002)
+                .putExtra("title", "Distributors & Dealers").putExtra("partnerCode", "DST001").putExtra("partnerName", "Shree Distributors");
+        intent.setClassName("com.normelio.pa3", LocalConveyanceDashboardActivity.class.getName());
+        LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, intent).setup().get();
+
+        RecyclerView tiles = grid.findViewById(R.id.gridview);
+        int statement = -1;
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
+            if (((android.widget.TextView) tile.findViewById(R.id.tv_module_name)).getText().toString().equals("Account Statement")) statement = i;
+        }
+        assertEquals(4, tiles.getAdapter().getItemCount());
+        tiles.findViewHolderForAdapterPosition(statement).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(grid).getNextStartedActivity();
+        assertEquals(AccountStatement.class.getName(), next.getComponent().getClassName());
+        assertEquals("DST001", next.getStringExtra("partnerCode"));
+        assertEquals(5089, next.getIntExtra("moduleCode", 0));
+        assertEquals(5002, next.getIntExtra("calledModuleCode", 0));
+    }
+
+    @Test
+    public void myPageShowsPlannerAndProfileTabs() {
+        Intent intent = new Intent().putExtra("title", "My Page").putExtra("moduleCode", 5000).putExtra("calledFromType", 0);
+        intent.setClassName("com.normelio.pa3", MyProfile.class.getName());
+        MyProfile page = Robolectric.buildActivity(MyProfile.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TabLayout tabs = page.findViewById(R.id.profileTabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Planner", tabs.getTabAt(0).getText().toString());
+        assertEquals("Profile", tabs.getTabAt(1).getText().toString());
+        TabLayout plannerTabs = page.findViewById(R.id.tabs);
+        assertEquals(4, plannerTabs.getTabCount());
+        assertEquals("Today", plannerTabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void logoutAfterConfirmReturnsToLogin() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.iv_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(AnalyticsLogger.getBoolean("Logout", false));
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void autoLogoutFlagOpensLogoutScreenThenLogin() {
+        AnalyticsLogger.putBoolean("auto_logout", true);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Intent logout = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(LogoutActivity.class.getName(), logout.getComponent().getClassName());
+        assertFalse(AnalyticsLogger.getBoolean("auto_logout", true));
+
+        LogoutActivity screen = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
+        screen.findViewById(R.id.btn_ok).performClick();
+        Intent login = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cameraReturnsThePhotoPath() throws Exception {
+        ComponentName cameraApp = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cameraApp);
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cameraApp, filter);
+
+        Intent intent = new Intent();
+        intent.setClassName("com.normelio.pa3", CameraActivity.class.getName());
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull(output);
+
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        assertTrue(camera.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        String path = shadowOf(camera).getResultIntent().getStringExtra("mTempPhotoPath");
+        assertTrue(path, new File(path).exists());
+        assertEquals(new File(path).getName(), output.getLastPathSegment());
+    }
+}
