@@ -275,7 +275,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                             intent.putExtra("title", moduleTitle);
                             // Every screen launched from here uses the same request code, so the
                             // caller cannot tell them apart by code.
-                            activity.startActivityForResult(intent, 12121222);
+                            activity.startActivityForResult(intent, 12122);
 
                         }else{
                             // Confirming opens partner selection. Cancelling opens scouting with
@@ -289,7 +289,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                                         intent.putExtra("moduleName", moduleTitle);
                                         intent.putExtra("moduleCode", 5075);
                                         intent.putExtra("title", moduleTitle);
-                                        activity.startActivityForResult(intent, 12121222);
+                                        activity.startActivityForResult(intent, 12122);
                                     }else{
                                         Intent intent = new Intent(activity, Scouting.class);
                                         intent.putExtra("parentModuleName", moduleTitle);
@@ -300,7 +300,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                                         intent.putExtra("IsCheckInAllowed", true);
                                         // Tells scouting that the user has just checked in.
                                         intent.putExtra("IsCheckedIn", true);
-                                        activity.startActivityForResult(intent, 12121222);
+                                        activity.startActivityForResult(intent, 12122);
                                     }
                                 }
                             });
@@ -332,7 +332,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                             intent.putExtra("moduleName", moduleTitle);
                             intent.putExtra("moduleCode", 5076);
                             intent.putExtra("title", moduleTitle);
-                            activity.startActivityForResult(intent, 12121222);
+                            activity.startActivityForResult(intent, 12122);
 
                         }else{
                             DialogHelper.showRegisteredLocationDialog(activity, "Please select anyone ", "Ok", "Cancel",false, new ConfirmCallback() {
@@ -344,7 +344,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                                         intent.putExtra("moduleName", moduleTitle);
                                         intent.putExtra("moduleCode", 5076);
                                         intent.putExtra("title", moduleTitle);
-                                        activity.startActivityForResult(intent, 12121222);
+                                        activity.startActivityForResult(intent, 12122);
                                     }else{
                                         Intent intent = new Intent(activity, Scouting.class);
                                         intent.putExtra("parentModuleName", moduleTitle);
@@ -354,7 +354,7 @@ public class CheckInOutHandler implements GenericRequestHandler.ResponseListener
                                         intent.putExtra("IsCheckInAllowed", true);
                                         // Tells scouting that the user has just checked out.
                                         intent.putExtra("IsCheckedIn", false);
-                                        activity.startActivityForResult(intent, 12121222);
+                                        activity.startActivityForResult(intent, 12122);
                                     }
                                 }
                             });

@@ -55,6 +55,13 @@ final class JobsBLogin {
         }
     }
 
+    /** Text of the app's latest toast (ToastUtils puts it in a custom view). */
+    static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     /** A GPS fix at the given point, as the app's location tracker keeps it. */
     static void at(double latitude, double longitude) {
         android.location.Location location = new android.location.Location("gps");

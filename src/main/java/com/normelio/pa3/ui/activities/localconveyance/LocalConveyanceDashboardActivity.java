@@ -965,7 +965,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
 
         super.onActivityResult(requestCode, resultCode, data);
         // A result with this request code and RESULT_OK closes this screen as well.
-        if (requestCode == 12121222 && resultCode == RESULT_OK) {
+        if (requestCode == 12122 && resultCode == RESULT_OK) {
             finish();
         }
     }

@@ -1,0 +1,99 @@
+package jobs.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.EditText;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.data.RealmDataStore;
+
+public class CheckInAndTaskJobsTest extends JobsBTestBase {
+
+    private DashboardActivity dashboard() {
+        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    }
+
+    /** Job 26: check-in asks for confirmation, validates with the server, then opens partner selection for 5075. */
+    @Test
+    public void checkInConfirmedOpensPartnerSelection() {
+        DashboardActivity dashboard = dashboard();
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+            // earlier screens the dashboard itself opened
+        }
+        dashboard.openModuleByCode(5075, "Check In");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Scouting is allowed for this user: the app then asks where to work; "Ok" picks a partner.
+        assertTrue(JobsBLogin.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GenericPartnersSelection.class.getName(), next.getComponent().getClassName());
+        assertEquals(5075, next.getIntExtra("moduleCode", 0));
+    }
+
+    /** Job 41: a task typed on the add-task screen reaches the server, then the dashboard opens. */
+    @Test
+    public void addTaskSubmitsTaskAndReturnsToDashboard() {
+        DashboardActivity dashboard = dashboard();
+        dashboard.openModuleByCode(5015, "Add Task");
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AddTaskActivity.class.getName(), intent.getComponent().getClassName());
+        AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.et_task)).setText("Collect payment jobs-b");
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertEquals(DashboardActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(JobsBLogin.report("Tasks").contains("Collect payment jobs-b"));
+    }
+
+    /** Job 41 rule: a task without a name is refused and nothing is sent or queued. */
+    @Test
+    public void addTaskWithoutNameIsRefused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTaskActivity.class)
+                .putExtra("CalllingFrom_RWor_PW", "false");
+        AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+        screen.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Please enter task name", JobsBLogin.toastText());
+        assertTrue(RealmDataStore.getInstance().getAllAddTasks().isEmpty());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Job 41 rule: offline, the task is kept locally for the push service and the dashboard opens. */
+    @Test
+    public void addTaskOfflineIsQueuedLocally() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTaskActivity.class)
+                .putExtra("CalllingFrom_RWor_PW", "false");
+        AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.et_task)).setText("Offline task");
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsBLogin.await(() -> !RealmDataStore.getInstance().getAllAddTasks().isEmpty()));
+        assertEquals(DashboardActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(JobsBLogin.report("Tasks").contains("Offline task"));
+    }
+}
