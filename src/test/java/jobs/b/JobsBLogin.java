@@ -31,7 +31,7 @@ final class JobsBLogin {
 
     /** Runs the main looper until the condition holds, for up to 15 s. */
     static boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

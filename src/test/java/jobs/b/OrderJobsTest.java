@@ -1,0 +1,106 @@
+package jobs.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingSummaryActivity;
+import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingCartActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.RealmDataStore;
+
+public class OrderJobsTest extends JobsBTestBase {
+
+    private OrderBookingParentActivity openOrderBooking(String partnerCode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBookingParentActivity.class)
+                .putExtra("partnerCode", partnerCode).putExtra("moduleCode", "5017")
+                .putExtra("title", "Order Booking").putExtra("moduleName", "Order Booking")
+                .putExtra("partnerName", RealmDataStore.getInstance().getPartnerByCode(partnerCode).getPartnerName())
+                .putExtra("onlinePartnerItem", RealmDataStore.getInstance().getPartnerByCode(partnerCode))
+                .putExtra("isOnline", false).putExtra("IsOffsite", "0");
+        return Robolectric.buildActivity(OrderBookingParentActivity.class, intent).setup().get();
+    }
+
+    /** Picks the order type, searches "Ceiling" and types a quantity for the first product found. */
+    private RecyclerView enterQuantity(OrderBookingParentActivity screen, String quantity) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Ceiling");
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertTrue(JobsBLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        ((EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity)).setText(quantity);
+        return list;
+    }
+
+    /** Job 29: order booking for a dealer finds its mapped product, takes a quantity and opens the summary with it. */
+    @Test
+    public void orderBookingPicksProductAndOpensSummary() {
+        OrderBookingParentActivity screen = openOrderBooking("DLR001");
+        assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
+        enterQuantity(screen, "5");
+        assertEquals("5", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
+        screen.findViewById(R.id.btnNext).performClick();
+        Intent summary = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderBookingSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        assertEquals("DLR001", summary.getStringExtra("partnerCode"));
+    }
+
+    /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order. */
+    @Test
+    public void cartSubmitsOrder() {
+        OrderBookingParentActivity booking = openOrderBooking("DLR001");
+        enterQuantity(booking, "5");
+        booking.findViewById(R.id.btnNext).performClick();
+        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
+        OrderBookingSummaryActivity summary = Robolectric.buildActivity(OrderBookingSummaryActivity.class, summaryIntent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        summary.findViewById(R.id.btnSubmit).performClick();
+        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
+        assertEquals(OrderBookingCartActivity.class.getName(), cartIntent.getComponent().getClassName());
+        OrderBookingCartActivity cart = Robolectric.buildActivity(OrderBookingCartActivity.class, cartIntent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.Spinner terms = cart.findViewById(R.id.spnr_condition);
+        assertEquals(3, terms.getAdapter().getCount());
+        terms.setSelection(1);
+        ((EditText) cart.findViewById(R.id.et_remarks)).setText("Deliver by Friday");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cart.findViewById(R.id.btnSubmitOrder).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // "Order Detail: Do you want to place the order?" - its OK button sits in the negative slot.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(JobsBLogin.await(() -> "Order placed successfully.".equals(JobsBLogin.toastText())));
+        String orders = JobsBLogin.report("Orders");
+        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"Deliver by Friday\"") && orders.contains("\"DLR001\""));
+    }
+
+    /** Job 29 rule: Next with no quantity entered is refused with a message. */
+    @Test
+    public void orderBookingWithoutProductsIsRefused() {
+        OrderBookingParentActivity screen = openOrderBooking("DLR001");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.btnNext).performClick();
+        assertEquals("Please enter some value for products.", JobsBLogin.toastText());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+}
