@@ -31,7 +31,7 @@ final class JobsBLogin {
 
     /** Runs the main looper until the condition holds, for up to 15 s. */
     static boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -53,6 +53,13 @@ final class JobsBLogin {
         } catch (java.io.IOException e) {
             return "";
         }
+    }
+
+    /** Text of the app's latest toast (ToastUtils puts it in a custom view). */
+    static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** A GPS fix at the given point, as the app's location tracker keeps it. */
