@@ -1005,7 +1005,7 @@ public class GetUserProfileDetailsModel extends RealmObject
   }
 
   public void setMJPDisplay(boolean MJPDisplay) {
-    IsMJPDisplay = MJPDisplay;
+    realmSet$IsMJPDisplay(MJPDisplay);
   }
 
   public String getDivisionNames() {
@@ -1021,7 +1021,7 @@ public class GetUserProfileDetailsModel extends RealmObject
   }
 
   public void setHomeTagApprovalStatus(String homeTagApprovalStatus) {
-    HomeTagApprovalStatus = homeTagApprovalStatus;
+    realmSet$HomeTagApprovalStatus(homeTagApprovalStatus);
   }
 
   public String getReportToName() {

@@ -162,8 +162,8 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
             if (tokens.countTokens() > 0) {
                 while (tokens.hasMoreTokens()) {
                     String date = tokens.nextToken();
-                    startDates.add(DateUtils.formatDate("yyyy-MM-dd",
-                            "dd-MM-yyyy", date));
+                    startDates.add(DateUtils.formatDate(date,
+                            "yyyy-MM-dd", "dd-MM-yyyy"));
                 }
 
             }
@@ -567,11 +567,11 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                         // the first two are joined with a comma.
                         for (int k = 0; k <= sp_to_date.getSelectedItemPosition(); k++) {
                             if (dates.equalsIgnoreCase("")) {
-                                dates = DateUtils.formatDate("dd-MM-yyyy",
-                                        "yyyy-MM-dd", startDates.get(k));
+                                dates = DateUtils.formatDate(startDates.get(k),
+                                        "dd-MM-yyyy", "yyyy-MM-dd");
                             } else {
-                                dates = dates + "," + DateUtils.formatDate("dd-MM-yyyy",
-                                        "yyyy-MM-dd", startDates.get(k));
+                                dates = dates + "," + DateUtils.formatDate(startDates.get(k),
+                                        "dd-MM-yyyy", "yyyy-MM-dd");
                             }
                         }
 

@@ -1,0 +1,94 @@
+package jobs.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.api.ApiServiceProvider;
+import app.data.RealmDataStore;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.startAndEndDate.SaveClaimRequest;
+import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
+import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
+import com.normelio.pa3.ui.activities.localconveyance.FileClaimSummaryActivity;
+import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
+import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.TestBackend;
+
+/** Jobs 65 (file a conveyance claim) and 66 (view my claims). */
+@RunWith(RobolectricTestRunner.class)
+public class ClaimJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void clearStore() {
+        RealmDataStore.init(RuntimeEnvironment.getApplication());
+        RealmDataStore.getInstance().clearAll();
+    }
+
+    @Test
+    public void fileClaimFetchesTheVisitedPartnersOfTheChosenDays() {
+        CSession.login(RuntimeEnvironment.getApplication());
+        // The extras LocalConveyanceDashboardActivity.deliverResponse passes once conveyance is valid (code 5095).
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FileClaimFirstActivity.class)
+                .putExtra("moduleCode", 5095).putExtra("title", "File Claim").putExtra("MonthWise", false)
+                .putExtra("StartPointsDates", "2026-12-14").putExtra("TotalRemainingAmount", "500")
+                .putExtra("TotalRemainingDistance", "100").putExtra("MaxHomeOfficeDist", "40");
+        FileClaimFirstActivity screen = JobsC.start(FileClaimFirstActivity.class, open);
+        assertEquals("14-12-2026", ((android.widget.TextView) screen.findViewById(R.id.sp_from_date)).getText().toString());
+
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+        assertTrue(CSession.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent second = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FileClaimSecondActivity.class.getName(), second.getComponent().getClassName());
+        assertEquals("14-12-2026", second.getStringExtra("StartPointsDates"));
+        assertNotNull(second.getSerializableExtra("data"));
+        JobsC.start(FileClaimSecondActivity.class, second);
+    }
+
+    @Test
+    public void myClaimsListsAPendingClaimAndOpensItsSummary() {
+        CSession.login(RuntimeEnvironment.getApplication());
+        SaveClaimRequest claim = new SaveClaimRequest();
+        SaveClaimRequest.Data data = claim.new Data();
+        data.setUserCode("FU001");
+        data.setCreatedDate("2026-12-14 18:00:00");
+        claim.setData(data);
+        ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(claim).toBlocking().first();
+
+        GetAllClaim screen = JobsC.start(GetAllClaim.class, JobsC.drawer(GetAllClaim.class, 5098, "My Claims"));
+        ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
+        JobsC.idle(200);
+        RecyclerView pending = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PendingClaimItem) {
+                pending = fragment.getView().findViewById(R.id.recycler_view_data);
+            }
+        }
+        RecyclerView list = pending;
+        assertTrue(CSession.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
+        JobsC.click(list.getChildAt(0));
+        assertTrue(CSession.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent summary = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FileClaimSummaryActivity.class.getName(), summary.getComponent().getClassName());
+        assertTrue(summary.getBooleanExtra("allClaim", false));
+    }
+}
