@@ -1,0 +1,94 @@
+package jobs.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
+import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
+import com.normelio.pa3.ui.activities.partner.PartnerProfile;
+import com.normelio.pa3.ui.activities.partner.PartnerSelection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+public class PartnerJobsTest extends JobsBTestBase {
+
+    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers. */
+    @Test
+    public void partnerSelectionListsMappedDealers() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5002, "Distributors & Dealers");
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(PartnerSelection.class.getName(), intent.getComponent().getClassName());
+
+        PartnerSelection screen = Robolectric.buildActivity(PartnerSelection.class, intent).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.retailsTabs);
+        assertTrue(JobsBLogin.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        assertTrue(JobsBLogin.await(() -> {
+            RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        }));
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        JobsBLogin.at(28.6, 77.2);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
+        JobsBLogin.await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
+        assertTrue(profile.getStringExtra("partnerCode").startsWith("DLR"));
+    }
+
+    /** Job 18: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
+    @Test
+    public void partnerProfileNextGeoTagsAndOpensPartnerModules() {
+        PartnerSelection.locationGranted = false;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerProfile.class)
+                .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "DLR001")
+                .putExtra("moduleCode", 0).putExtra("isSMS", false).putExtra("isOnline", false);
+        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, intent).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.profileTabs);
+        assertEquals(3, tabs.getTabCount());
+
+        screen.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DLR001", next.getStringExtra("partnerCode"));
+        assertTrue(JobsBLogin.report("GeoTags").contains("DLR001"));
+    }
+
+    /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
+    @Test
+    public void geoTagSavesTagAndOpensAddTask() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeoTagActivity.class)
+                .putExtra("lat", 28.5355).putExtra("longt", 77.3910).putExtra("PartnerType", "Partner")
+                .putExtra("partnerCode", "DLR002").putExtra("partnerName", "Sunrise Appliances")
+                .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
+        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
+        screen.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DLR002", next.getStringExtra("partnerCode"));
+        assertTrue(screen.isFinishing());
+        assertTrue(JobsBLogin.report("GeoTags").contains("28.5355"));
+    }
+}

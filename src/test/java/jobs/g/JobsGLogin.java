@@ -1,0 +1,46 @@
+package jobs.g;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.data.RealmDataStore;
+import testsupport.Session;
+import testsupport.TestBackend;
+
+/** The logged-in, synced field user (FU001) each job test starts from, and the backend's records. */
+final class JobsGLogin {
+
+    private JobsGLogin() {
+    }
+
+    static boolean await(BooleanSupplier condition) {
+        return Session.await(condition);
+    }
+
+    static void loginAndSync() {
+        TestBackend.url();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        RealmDataStore.getInstance().clearAll();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+    }
+
+    /** The stand-in backend's table of one collection's stored records (its report page). */
+    static String backendRecords(String collectionAndQuery) {
+        try (InputStream in = new URL(TestBackend.url() + "report/" + collectionAndQuery).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
