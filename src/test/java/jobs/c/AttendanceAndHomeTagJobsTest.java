@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Jobs 47 (view own attendance for a month) and 63 (freeze my home location). */
@@ -56,7 +57,7 @@ public class AttendanceAndHomeTagJobsTest {
 
     @Test
     public void viewOwnAttendanceListsTheMarkedDayAndItsSummary() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         SaveUserAttendance attendance = new SaveUserAttendance();
         SaveUserAttendance.UserAttendanceData day = attendance.new UserAttendanceData();
         day.setAttendanceDate("2026-12-15");
@@ -68,7 +69,7 @@ public class AttendanceAndHomeTagJobsTest {
 
         ViewAttendance screen = JobsC.start(ViewAttendance.class, JobsC.drawer(ViewAttendance.class, 5085, "Attendance"));
         RecyclerView visits = screen.findViewById(R.id.recycler_view_data);
-        assertTrue(CSession.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
+        assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         JobsC.click(screen.findViewById(R.id.btn_summary));
         Intent summary = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(AttendanceSummary.class.getName(), summary.getComponent().getClassName());
@@ -93,13 +94,13 @@ public class AttendanceAndHomeTagJobsTest {
     @Config(shadows = NoidaGeocoder.class)
     public void freezeHomeLocationSendsItForApproval() {
         Application app = RuntimeEnvironment.getApplication();
-        CSession.login(app);
+        Session.login(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
         UserHomeTagActivity screen = JobsC.start(UserHomeTagActivity.class, JobsC.drawer(UserHomeTagActivity.class, 5094, "Home Tag"));
-        assertTrue(CSession.await(() -> screen.findViewById(R.id.btn_next).isShown()));
+        assertTrue(Session.await(() -> screen.findViewById(R.id.btn_next).isShown()));
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(28.57);
         here.setLongitude(77.32);
@@ -109,7 +110,7 @@ public class AttendanceAndHomeTagJobsTest {
         assertEquals("14 Park Road, Noida, India", ((TextView) screen.findViewById(R.id.locationname)).getText().toString());
         JobsC.click(screen.findViewById(R.id.btn_next));
         JobsC.confirm();
-        assertTrue(CSession.await(screen::isFinishing));
+        assertTrue(Session.await(screen::isFinishing));
         assertEquals("Pending", RealmDataStore.getInstance().getUserProfileById(1).getHomeTagApprovalStatus());
         String saved = JobsC.report("HomeTags", "UserCode=FU001");
         assertTrue(saved, saved.contains("14 Park Road") && saved.contains("Pending"));

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Jobs 45 (create an own beat) and 46 (approve a beat mapping). */
@@ -48,7 +49,7 @@ public class BeatJobsTest {
 
     @Test
     public void createOwnBeatFromSearchedPartnersAndSubmit() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
         JobsC.click(myBeats.findViewById(R.id.btn_create_beat));
         Intent create = shadowOf(myBeats).getNextStartedActivityForResult().intent;
@@ -56,13 +57,13 @@ public class BeatJobsTest {
 
         ((EditText) creation.findViewById(R.id.et_beat_name)).setText("NORTH LOOP");
         Spinner types = creation.findViewById(R.id.sp);
-        assertTrue(CSession.await(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
+        assertTrue(Session.await(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
         types.setSelection(1);
         Spinner cities = creation.findViewById(R.id.sp_so);
-        assertTrue(CSession.await(() -> cities.getAdapter().getCount() > 1));
+        assertTrue(Session.await(() -> cities.getAdapter().getCount() > 1));
         cities.setSelection(1);
         RecyclerView partners = creation.findViewById(R.id.recycler_view);
-        assertTrue(CSession.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
+        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
         JobsC.click(creation.findViewById(R.id.iv_check_all));
         JobsC.click(creation.findViewById(R.id.btn_submit));
         Intent summaryIntent = shadowOf(creation).getNextStartedActivityForResult().intent;
@@ -71,7 +72,7 @@ public class BeatJobsTest {
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("weekly round");
         JobsC.click(summary.findViewById(R.id.btn_submit));
         JobsC.confirm();
-        assertTrue(CSession.await(summary::isFinishing));
+        assertTrue(Session.await(summary::isFinishing));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recordadded), JobsC.toast());
         String saved = JobsC.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
         assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
@@ -79,7 +80,7 @@ public class BeatJobsTest {
 
     @Test
     public void managerApprovesAPendingBeat() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         SaveSearchBeatRequest request = new SaveSearchBeatRequest();
         SaveSearchBeatRequest.Data data = request.new Data();
         GetUserBeatDetailResponse partner = new GetUserBeatDetailResponse();
@@ -95,10 +96,10 @@ public class BeatJobsTest {
         request.setData(data);
         String beatCode = ApiServiceProvider.getInstance().getDefaultApi().saveUserBeatMapping(request).toBlocking().first().getResults().get(0);
 
-        CSession.login(RuntimeEnvironment.getApplication(), CSession.MANAGER_DEVICE, CSession.MANAGER_PIN);
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         BeatApproval approval = JobsC.start(BeatApproval.class, JobsC.drawer(BeatApproval.class, 5056, "Beat Approval"));
         RecyclerView pending = approval.findViewById(R.id.recycler_view_data);
-        assertTrue(CSession.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
+        assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
         int row = -1;
         for (int i = 0; i < pending.getChildCount() && row < 0; i++) {
             if (String.valueOf(JobsC.texts(pending.getChildAt(i))).contains("APPROVE ME")) {
@@ -106,7 +107,7 @@ public class BeatJobsTest {
             }
         }
         JobsC.click(pending.getChildAt(row));
-        assertTrue(CSession.await(() -> shadowOf(approval).peekNextStartedActivityForResult() != null));
+        assertTrue(Session.await(() -> shadowOf(approval).peekNextStartedActivityForResult() != null));
         Intent summaryIntent = shadowOf(approval).getNextStartedActivityForResult().intent;
         assertEquals(beatCode, summaryIntent.getStringExtra("beatCode"));
 
@@ -114,7 +115,7 @@ public class BeatJobsTest {
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("ok");
         JobsC.click(summary.findViewById(R.id.btn_approved));
         JobsC.confirm();
-        assertTrue(CSession.await(summary::isFinishing));
+        assertTrue(Session.await(summary::isFinishing));
         assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
     }
 }

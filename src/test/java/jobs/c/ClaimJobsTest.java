@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Jobs 65 (file a conveyance claim) and 66 (view my claims). */
@@ -46,7 +47,7 @@ public class ClaimJobsTest {
 
     @Test
     public void fileClaimFetchesTheVisitedPartnersOfTheChosenDays() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         // The extras LocalConveyanceDashboardActivity.deliverResponse passes once conveyance is valid (code 5095).
         Intent open = new Intent(RuntimeEnvironment.getApplication(), FileClaimFirstActivity.class)
                 .putExtra("moduleCode", 5095).putExtra("title", "File Claim").putExtra("MonthWise", false)
@@ -56,7 +57,7 @@ public class ClaimJobsTest {
         assertEquals("14-12-2026", ((android.widget.TextView) screen.findViewById(R.id.sp_from_date)).getText().toString());
 
         JobsC.click(screen.findViewById(R.id.btn_submit));
-        assertTrue(CSession.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent second = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSecondActivity.class.getName(), second.getComponent().getClassName());
         assertEquals("14-12-2026", second.getStringExtra("StartPointsDates"));
@@ -66,7 +67,7 @@ public class ClaimJobsTest {
 
     @Test
     public void myClaimsListsAPendingClaimAndOpensItsSummary() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         SaveClaimRequest claim = new SaveClaimRequest();
         SaveClaimRequest.Data data = claim.new Data();
         data.setUserCode("FU001");
@@ -84,9 +85,9 @@ public class ClaimJobsTest {
             }
         }
         RecyclerView list = pending;
-        assertTrue(CSession.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
         JobsC.click(list.getChildAt(0));
-        assertTrue(CSession.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getBooleanExtra("allClaim", false));

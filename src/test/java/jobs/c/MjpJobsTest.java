@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Jobs 42 (create and submit an MJP) and 44 (approve a team MJP). */
@@ -62,7 +63,7 @@ public class MjpJobsTest {
 
     @Test
     public void createMjpPicksPartnersPerDayAndSubmitsThePlan() {
-        CSession.loginAndSync(RuntimeEnvironment.getApplication());
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
         // The seed's coverage rows carry no per-day minimum: plan without minimums.
         RealmDataStore.getInstance().clearCoveragePlans();
         SystemSettingsDetailsModel settings = openWindow();
@@ -73,7 +74,7 @@ public class MjpJobsTest {
         assertEquals(CalendarActivity.class.getName(), calendar.intent.getComponent().getClassName());
         shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
         RecyclerView partners = screen.findViewById(R.id.recycler_view);
-        assertTrue(CSession.await(() -> partners.getChildCount() > 0));
+        assertTrue(Session.await(() -> partners.getChildCount() > 0));
         JobsC.click(partners.getChildAt(0).findViewById(R.id.dateChk));
         JobsC.click(screen.findViewById(R.id.btn_submit));
 
@@ -86,13 +87,13 @@ public class MjpJobsTest {
         android.content.Context app = RuntimeEnvironment.getApplication();
         java.util.List<String> outcomes = java.util.Arrays.asList(app.getString(R.string.mjp_successfullycreated),
                 app.getString(R.string.mjp_pendingforapproval), app.getString(R.string.mjp_alreadyapproved));
-        assertTrue(CSession.await(() -> outcomes.contains(JobsC.toast())));
+        assertTrue(Session.await(() -> outcomes.contains(JobsC.toast())));
         assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001").contains("FU001"));
     }
 
     @Test
     public void managerApprovesASubmittedMjp() {
-        CSession.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
         MJPCreatedRequest request = new MJPCreatedRequest();
         Data data = new Data();
         ArrayList<RequestCoverageData> rows = new ArrayList<>();
@@ -105,18 +106,18 @@ public class MjpJobsTest {
         request.setData(data);
         ApiServiceProvider.getInstance().getDefaultApi().saveCoveragePlan(request).toBlocking().first();
 
-        CSession.login(RuntimeEnvironment.getApplication(), CSession.MANAGER_DEVICE, CSession.MANAGER_PIN);
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         openWindow();
         MJPApproval list = JobsC.start(MJPApproval.class, JobsC.drawer(MJPApproval.class, 5013, "MJP Approval"));
         RecyclerView users = list.findViewById(R.id.recycler_view);
-        assertTrue(CSession.await(() -> users.getChildCount() > 0));
+        assertTrue(Session.await(() -> users.getChildCount() > 0));
         JobsC.click(users.getChildAt(0));
         Intent details = shadowOf(list).getNextStartedActivity();
         assertEquals("FU001", details.getStringExtra("UserCode"));
 
         MJPApproveDetails approve = JobsC.start(MJPApproveDetails.class, details);
         JobsC.click(approve.findViewById(R.id.btn_approved));
-        assertTrue(CSession.await(approve::isFinishing));
+        assertTrue(Session.await(approve::isFinishing));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_approvedmsg), JobsC.toast());
         assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001&CoverageStatusID=1").contains("FU001"));
     }

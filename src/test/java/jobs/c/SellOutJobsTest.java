@@ -1,0 +1,77 @@
+package jobs.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.ApiServiceProvider;
+import app.data.RealmDataStore;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.models.isdmodel.IsdPostParam;
+import com.normelio.pa3.models.isdmodel.IsdServerModel;
+import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
+import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Session;
+import testsupport.TestBackend;
+
+/** Job 60 (view sell-out history, search it, open an entry). */
+@RunWith(RobolectricTestRunner.class)
+public class SellOutJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void clearStore() {
+        RealmDataStore.init(RuntimeEnvironment.getApplication());
+        RealmDataStore.getInstance().clearAll();
+    }
+
+    private static void sellOut(String customer, String invoice) {
+        IsdPostParam entry = new IsdPostParam();
+        entry.setCustomerName(customer);
+        entry.setInvoiceNo(invoice);
+        entry.setInvoiceDate("2026-12-14 11:00:00");
+        ApiServiceProvider.getInstance().getDefaultApi().saveSalesTracking(new IsdServerModel(Collections.singletonList(entry))).toBlocking().first();
+    }
+
+    @Test
+    public void sellOutHistoryListsSearchesAndOpensAnEntry() {
+        Session.login(RuntimeEnvironment.getApplication());
+        sellOut("Asha Verma", "INV-7001");
+        sellOut("Kiran Rao", "INV-7002");
+
+        SellOutHistory screen = JobsC.start(SellOutHistory.class, JobsC.drawer(SellOutHistory.class, 5083, "Sell-Out History"));
+        RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
+        Spinner searchBy = screen.findViewById(R.id.spnr);
+        searchBy.setSelection(3);
+        JobsC.idle(100);
+        ((EditText) screen.findViewById(R.id.et_search)).setText("inv-7002");
+        JobsC.idle(100);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(JobsC.texts(list.getChildAt(0)).contains("Kiran Rao"));
+
+        JobsC.click(list.getChildAt(0));
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SellOutHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        JobsC.start(SellOutHistoryDetailActivity.class, detail);
+    }
+}
