@@ -295,6 +295,7 @@ public final class BackendServer {
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
+        if (route.has("viewer")) fields.remove("UserCode");
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();

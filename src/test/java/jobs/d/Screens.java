@@ -51,6 +51,7 @@ final class Screens {
 
     /** All texts shown under view, joined by "|". */
     static String text(View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString();
@@ -72,5 +73,22 @@ final class Screens {
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+        // ButterKnife's click debouncing is static and re-enabled by a post that a finished test never runs.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** The stand-in backend's HTML table of a collection (what the app has sent it), e.g. report("Tickets"). */
+    static String report(String collection) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(testsupport.TestBackend.url() + "report/" + collection).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The text of the latest toast, or "". */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? "" : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
