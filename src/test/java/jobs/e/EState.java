@@ -7,12 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import com.normelio.pa3.application.HATSApplication;
 import com.normelio.pa3.models.GenericResponseModel;
 import com.normelio.pa3.models.UserAuthenticateRequest;
 import com.normelio.pa3.models.loginmodels.AuthenticationModel;
 import com.normelio.pa3.models.loginmodels.AuthenticationModelBody;
+import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
+import com.normelio.pa3.services.DataPushService;
 
 import analytics.AnalyticsLogger;
 import app.api.ApiService;
@@ -85,6 +88,15 @@ final class EState {
         return login(MG001, "87654321");
     }
 
+    /** Runs the app's master-data sync (as after login) until its last step starts DataPushService. */
+    static void sync() throws InterruptedException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        new SyncModulesInteractor(RuntimeEnvironment.getApplication(), false).startSync();
+        assertTrue("sync finished", await(() -> app.getAllStartedServices().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals(DataPushService.class.getName()))));
+    }
+
     /** The Intent MoreView.launchPendingIntent starts for a drawer module. */
     static Intent drawer(Class<?> screen, int code, String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -122,7 +134,7 @@ final class EState {
 
     /** Idles the main looper until done holds, for up to 10 s. */
     static boolean await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {

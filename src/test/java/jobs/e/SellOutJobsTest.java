@@ -4,21 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistoryDetailActivity;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
+import com.normelio.pa3.ui.fragments.contractor.ContractorUserDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import app.contractor.ContractorOrderSummaryFragment;
+import app.data.RealmDataStore;
+import app.util.LocationHolder;
+
+import java.time.Duration;
 
 import testsupport.TestBackend;
 
@@ -58,5 +73,61 @@ public class SellOutJobsTest {
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(ContractorSellOutHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("STINV62B", detail.getStringExtra("SalesTrackingID"));
+    }
+
+    /** Sets text on the EditText/TextView with the id under root. */
+    static void type(android.view.View root, int id, String text) {
+        ((android.widget.TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** A small JPEG in the app's files, as the camera or picker leaves one. */
+    static String photo() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "bill.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** Job 61: a contractor sell-out (billing partner, customer, invoice, photo, product lines) is submitted. */
+    @Test
+    public void contractorSellOutIsSubmitted() throws Exception {
+        EState.fieldUser();
+        EState.sync();
+        assertTrue("products synced", RealmDataStore.getInstance().getProductInfoList().size() > 0);
+        ContractorSellOut screen = Robolectric.buildActivity(ContractorSellOut.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContractorSellOut.class).putExtra("title", "Contractor sell-out"))
+                .setup().get();
+        ContractorUserDetailsFragment form = (ContractorUserDetailsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        android.view.View view = form.getView();
+        view.findViewById(R.id.tv_billing_partner).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GenericPartnersSelection.class.getName(), pick.getComponent().getClassName());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
+                .putExtra("code", "DLR001").putExtra("partnerType", "DLR"));
+        type(view, R.id.et_customerName, "Anil Contractor");
+        type(view, R.id.et_mobile, "9000000361");
+        type(view, R.id.et_email, "anil@example.com");
+        type(view, R.id.text_invoiceDate, "10/12/2026");
+        type(view, R.id.et_invoiceNumber, "INV61");
+        type(view, R.id.et_invoiceValue, "5000");
+        Bundle media = new Bundle();
+        media.putString(LocationHolder.KEY_IMAGE_PATH, photo());
+        form.onMediaSelected(media);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        view.findViewById(R.id.bt_enterSale).performClick();
+        EState.await(() -> true);
+        Fragment summary = screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(summary instanceof ContractorOrderSummaryFragment);
+        RecyclerView lines = summary.getView().findViewById(R.id.recycler_view);
+        lines.measure(0, 0);
+        lines.layout(0, 0, 1080, 1920);
+        type(lines.getChildAt(0), R.id.tv_qty, "2");
+        type(lines.getChildAt(0), R.id.tv_value, "1500");
+        summary.getView().findViewById(R.id.bt_summary).performClick();
+        assertTrue("submitted", EState.await(screen::isFinishing));
+        String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
+        assertTrue(stored, stored.contains("DLR001") && stored.contains("Anil Contractor"));
     }
 }
