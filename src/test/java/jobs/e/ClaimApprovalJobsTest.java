@@ -18,6 +18,7 @@ import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.ShowClaimToBch;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ public class ClaimApprovalJobsTest {
 
     static {
         TestBackend.url();
+    }
+
+    @After
+    public void releaseGlide() throws ReflectiveOperationException {
+        EState.releaseGlide();
     }
 
     /** The user logged in last files a claim; returns its id. */

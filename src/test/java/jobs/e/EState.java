@@ -88,6 +88,17 @@ final class EState {
         return login(MG001, "87654321");
     }
 
+    /**
+     * Robolectric creates the Application for every test in one class loader, and
+     * HATSApplication.onCreate sets Glide's view tag id, which Glide refuses once a request was
+     * made; a test that loaded images lets the next one start again.
+     */
+    static void releaseGlide() throws ReflectiveOperationException {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
     /** Runs the app's master-data sync (as after login) until its last step starts DataPushService. */
     static void sync() throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

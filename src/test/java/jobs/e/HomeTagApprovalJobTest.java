@@ -13,6 +13,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.localconveyance.HomeTagApprovalActivity;
 import com.normelio.pa3.ui.activities.localconveyance.HomeTagApprovalMapActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ public class HomeTagApprovalJobTest {
 
     static {
         TestBackend.url();
+    }
+
+    @After
+    public void releaseGlide() throws ReflectiveOperationException {
+        EState.releaseGlide();
     }
 
     @Test

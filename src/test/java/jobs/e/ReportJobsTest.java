@@ -14,6 +14,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.dashboard.LightingHistoryReport;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ public class ReportJobsTest {
 
     static {
         TestBackend.url();
+    }
+
+    @After
+    public void releaseGlide() throws ReflectiveOperationException {
+        EState.releaseGlide();
     }
 
     /** The first view under root showing text, depth first. */

@@ -22,6 +22,7 @@ import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistoryDetailA
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.fragments.contractor.ContractorUserDetailsFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,11 @@ public class SellOutJobsTest {
 
     static {
         TestBackend.url();
+    }
+
+    @After
+    public void releaseGlide() throws ReflectiveOperationException {
+        EState.releaseGlide();
     }
 
     private static void clickRow(RecyclerView list, int position) {
