@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -17,10 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
+import com.normelio.pa3.ui.activities.isp_isd.InfluencerSellOutUpload;
+import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistoryDetailActivity;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.fragments.contractor.ContractorUserDetailsFragment;
+import com.normelio.pa3.ui.fragments.isdsalestracking.InfluencerFillUserDetailsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -135,5 +142,43 @@ public class SellOutJobsTest {
         assertTrue("submitted", EState.await(screen::isFinishing));
         String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
         assertTrue(stored, stored.contains("DLR001") && stored.contains("Anil Contractor"));
+    }
+
+    /** Job 59: an architect recommendation (architect, billing partner, invoice, photo, one product line) is uploaded. */
+    @Test
+    public void influencerSellOutIsUploaded() throws Exception {
+        EState.fieldUser();
+        InfluencerSellOutUpload screen = Robolectric.buildActivity(InfluencerSellOutUpload.class,
+                EState.drawer(InfluencerSellOutUpload.class, 5082, "Influencer sell-out")).setup().get();
+        InfluencerFillUserDetailsFragment form = (InfluencerFillUserDetailsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        android.view.View view = form.getView();
+        view.findViewById(R.id.tv_arch).performClick();
+        Intent architect = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PWCustomerList.class.getName(), architect.getComponent().getClassName());
+        shadowOf(screen).receiveResult(architect, Activity.RESULT_OK, new Intent().putExtra("customerCode", "CU59")
+                .putExtra("customerAddressId", 7).putExtra("customerName", "Asha Architects"));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.tv_billing_partner).performClick();
+        Intent billing = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GenericPartnersSelection.class.getName(), billing.getComponent().getClassName());
+        shadowOf(screen).receiveResult(billing, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
+                .putExtra("code", "DLR001"));
+        type(view, R.id.text_invoiceDate, "10/12/2026");
+        type(view, R.id.et_invoiceNumber, "INV59");
+        type(view, R.id.et_customerName, "Ravi Client");
+        type(view, R.id.et_mobile, "9000000359");
+        type(view, R.id.et_site, "Sector 62 site");
+        Bundle media = new Bundle();
+        media.putString(LocationHolder.KEY_IMAGE_PATH, photo());
+        form.onMediaSelected(media);
+        shadowOf(Looper.getMainLooper()).idle();
+        TableLayout products = (TableLayout) ((ViewGroup) view.findViewById(R.id.hscrll1)).getChildAt(0);
+        ((TextView) ((TableRow) products.getChildAt(1)).getChildAt(1).findViewById(R.id.editField1)).setText("3");
+        ((TextView) ((TableRow) products.getChildAt(1)).getChildAt(2).findViewById(R.id.editField1)).setText("4500");
+        view.findViewById(R.id.bt_enterSale).performClick();
+        assertTrue("uploaded", EState.await(screen::isFinishing));
+        String stored = EState.stored("SaveArchitectRecommendationDetails?InvoiceNo=INV59");
+        assertTrue(stored, stored.contains("CU59") && stored.contains("DLR001") && stored.contains("4500"));
     }
 }
