@@ -64,6 +64,6 @@ public class SwitchUserJobTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(RealmDataStore.getInstance().getUserProfileById(1));
         String sent = Backend.stored("SetUserMobileTransfer", "AdminUserCode=MG001");
-        assertTrue(sent, sent.contains("\"FU002\"") && sent.contains("false"));
+        assertTrue(sent, sent.contains("<td>\"FU002\"</td>") && sent.contains("<td>false</td>"));
     }
 }

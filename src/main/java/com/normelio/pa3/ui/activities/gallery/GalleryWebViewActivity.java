@@ -52,9 +52,10 @@ public class GalleryWebViewActivity extends BaseActivity {
             title = savedInstanceState.getString("title");
         }
 
-        // A blank URL closes the screen. The return is needed because finish() does not stop the
-        // rest of onCreate.
+        // A blank URL closes the screen. super.onCreate must still run, and the return is needed
+        // because finish() does not stop the rest of onCreate.
         if (TextValidationUtils.isBlankValue(dataUrl)) {
+            super.onCreate(savedInstanceState);
             finish();
 
             return;
