@@ -11,7 +11,6 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ public class DocumentViewerJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
     }
 
     @Test

@@ -39,17 +39,6 @@ final class Drawer {
         RealmDataStore.getInstance().saveMobileModules(List.of(module), () -> { });
     }
 
-    /**
-     * Glide refuses ViewTarget.setTagId once a request was made, and HATSApplication.onCreate calls
-     * it for each test's new application: lets the next application set it again.
-     */
-    static void releaseGlide() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-        com.bumptech.glide.Glide.tearDown();
-    }
-
     /** Taps the drawer entry of the module with this code, a top-level group or a sub-module. */
     static void tap(Activity activity, String code) {
         if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Location;
 
 import com.normelio.pa3.ui.activities.DashboardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import app.data.RealmDataStore;
 import app.util.CryptoUtil;
+import app.util.LocationHolder;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -40,11 +41,6 @@ public class ExternalAppJobTest {
         Drawer.saveModule("-2469", "View Draw", null);
     }
 
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
-    }
-
     @Test
     public void installedAppGetsUserAndPin() throws Exception {
         ComponentName main = new ComponentName(VIEW_DRAW, VIEW_DRAW + ".Main");
@@ -53,6 +49,10 @@ public class ExternalAppJobTest {
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(main);
         packages.addIntentFilterForActivity(main, launcher);
+        Location here = new Location("gps");
+        here.setLatitude(28.5);
+        here.setLongitude(77.25);
+        LocationHolder.currentLocation = here;
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tap(dashboard, "-2469");
         Intent next = shadowOf(dashboard).getNextStartedActivity();
@@ -60,7 +60,8 @@ public class ExternalAppJobTest {
         assertEquals("FU001", next.getStringExtra("user_id"));
         // The PIN goes as login saved it: encoded.
         assertEquals(CryptoUtil.encode(Session.FIELD_PIN).trim(), next.getStringExtra("PIN"));
-        assertEquals("0.0", next.getStringExtra("Lattitude"));
+        assertEquals("28.5", next.getStringExtra("Lattitude"));
+        assertEquals("77.25", next.getStringExtra("Longitude"));
     }
 
     @Test

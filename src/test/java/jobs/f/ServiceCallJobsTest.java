@@ -10,7 +10,6 @@ import com.normelio.pa3.servicecallregistration.ServiceCallRegistrationActivity;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.service_call.ServiceCallActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +43,6 @@ public class ServiceCallJobsTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         profile = Session.login(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
     }
 
     @Test

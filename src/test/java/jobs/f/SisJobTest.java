@@ -42,7 +42,6 @@ public class SisJobTest {
     @After
     public void tearDown() throws Exception {
         DeviceCallbacks.uninstall();
-        Drawer.releaseGlide();
     }
 
     @Test

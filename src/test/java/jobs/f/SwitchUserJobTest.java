@@ -10,7 +10,6 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.switch_user.SwitchUser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class SwitchUserJobTest {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         Drawer.saveModule("5175", "Switch User", null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
     }
 
     @Test

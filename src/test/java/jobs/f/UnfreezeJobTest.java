@@ -13,7 +13,6 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.unfreeze.Unfreeze;
 import com.normelio.pa3.ui.activities.unfreeze.UnfreezeDetails;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,6 @@ public class UnfreezeJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
     }
 
     @Test
