@@ -1,0 +1,79 @@
+package jobs.g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
+import com.normelio.pa3.ui.activities.office.GenericPartnersSelectionOffice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.util.LocationHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OfficeVisitJobsTest {
+
+    static {
+        testsupport.TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        JobsGLogin.loginAndSync();
+    }
+
+    @After
+    public void tearDown() {
+        LocationHolder.location = null;
+        LocationHolder.currentLocation = null;
+    }
+
+    /** Job 25: an office visit is geo-tagged at the server, then the office's modules open. */
+    @Test
+    public void officeVisitIsTaggedThenModulesOpen() {
+        Location here = new Location("gps");
+        here.setLatitude(28.5355);
+        here.setLongitude(77.391);
+        LocationHolder.location = here;
+        LocationHolder.currentLocation = here;
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5088, "Office Visit");
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GenericPartnersSelectionOffice.class.getName(), intent.getComponent().getClassName());
+
+        GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
+        list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog visit = ShadowDialog.getLatestDialog();
+        visit.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
+        String partner = next.getStringExtra("partnerCode");
+        assertEquals("1", next.getStringExtra("IsOffsite"));
+        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=" + partner).contains("fetch office visit"));
+    }
+}
