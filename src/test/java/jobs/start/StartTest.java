@@ -18,6 +18,7 @@ import com.normelio.pa3.ui.activities.SplashActivity;
 import com.normelio.pa3.ui.activities.TermsAndCondition;
 import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,12 @@ public class StartTest {
     @Before
     public void freshDevice() {
         StartFlow.freshDevice(Session.FIELD_DEVICE);
+    }
+
+    /** Leaves the backend as seeded (no attendance marked) for the tests that follow. */
+    @After
+    public void seededBackend() {
+        Session.freshBackend();
     }
 
     @Test
