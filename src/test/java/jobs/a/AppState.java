@@ -1,38 +1,29 @@
 package jobs.a;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.normelio.pa3.application.HATSApplication;
-import com.normelio.pa3.models.GenericResponseModel;
-import com.normelio.pa3.models.UserAuthenticateRequest;
-import com.normelio.pa3.models.loginmodels.AuthenticationModel;
-import com.normelio.pa3.models.loginmodels.AuthenticationModelBody;
-import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
 
 import analytics.AnalyticsLogger;
-import app.api.ApiService;
-import app.api.ApiServiceProvider;
 import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
-import app.util.CryptoUtil;
 import prefs.PreferenceManager;
-import prefs.PrefsHelper;
+import testsupport.Session;
 import testsupport.TestBackend;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Brings the app to the state an online login leaves (token, saved PIN, profile, modules and
- * settings in RealmDataStore), with the calls LoginPresenter makes, against the stand-in backend.
+ * Preconditions of jobs-a's tests: a device of the stand-in backend's seed, the app's own login
+ * and sync (testsupport.Session), and a look at what the stand-in backend received.
  */
 final class AppState {
 
@@ -42,64 +33,48 @@ final class AppState {
     private AppState() {
     }
 
-    /** Clears the local store and preferences and makes the app use this device id. */
-    static void freshDevice(String device) {
+    /**
+     * Clears the local store and makes the app use this device id. PreferenceManager keeps, in a
+     * static, the preferences of the application it first saw (an earlier test's): it is let go,
+     * as a new process would, so it reads this test's (empty) preferences.
+     */
+    static void freshDevice(String device) throws Exception {
         TestBackend.url();
+        Field instance = PreferenceManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         RealmDataStore.getInstance().clearAll();
         AnalyticsLogger.putString("imeii", device);
         AuthHeaderInterceptor.imei = device + "_3PA";
         AuthHeaderInterceptor.apiToken = "";
     }
 
-    /** Logs in as the user bound to device and stores what LoginPresenter stores on success. */
-    static ApiService loginAs(String device, String pin) throws Exception {
+    /** Starts from an empty store and logs in through the app's login (testsupport.Session). */
+    static void loginAs(String device, String pin) throws Exception {
         freshDevice(device);
-        ApiService api = ApiServiceProvider.getInstance().getDefaultApi();
-        UserAuthenticateRequest request = new UserAuthenticateRequest();
-        UserAuthenticateRequest.Data data = request.new Data();
-        String encoded = CryptoUtil.encode(pin).trim();
-        data.setPIN(encoded);
-        data.setDeviceTypeID("1");
-        data.setAPKVersion("1.0");
-        request.setData(data);
-        GenericResponseModel reply = api.authenticateUser(request).toBlocking().first();
-        assertTrue(reply.getMessage(), reply.getIsSuccess());
-        AuthHeaderInterceptor.apiToken = reply.getServiceToken();
-        AnalyticsLogger.putString("ushaToken", reply.getServiceToken());
-        AnalyticsLogger.putString("TermsCond", "done");
-        PrefsHelper.put("isUpdate", "2");
-        RealmDataStore.getInstance().saveApiToken(reply.getServiceToken());
-        PreferenceManager.getInstance(HATSApplication.getInstance()).saveLogin(reply.getServiceToken(), encoded);
-
-        AuthenticationModelBody body = new AuthenticationModelBody();
-        body.setData(body.new Data());
-        List<AuthenticationModel> info = api.getBasicUserInformation(body).toBlocking().first().getResults();
-        boolean[] saved = {false};
-        RealmDataStore.getInstance().saveUserProfile(info, true, () -> saved[0] = true);
-        assertTrue(saved[0]);
-        return api;
+        Session.login(HATSApplication.getInstance(), device, pin);
     }
 
-    /** Runs the app's master-data sync (as login does) until it records its finish. */
-    static void sync() throws Exception {
-        AnalyticsLogger.clearSession();
-        new SyncModulesInteractor(HATSApplication.getInstance(), false).startSync();
-        idleUntil(AnalyticsLogger::isSyncCompleted);
-        assertTrue("sync did not finish", AnalyticsLogger.isSyncCompleted());
+    /** Starts from an empty store, logs in as FU001 and runs the app's master-data sync. */
+    static void loginAndSync() throws Exception {
+        freshDevice(FU001_DEVICE);
+        Session.loginAndSync(HATSApplication.getInstance());
     }
 
     /**
-     * Runs what the test left queued on the main looper (ButterKnife's click debouncer re-enables
-     * clicks with a posted runnable; dropped, every later click in the run is ignored). Glide
-     * refuses ViewTarget.setTagId once any request was made, and HATSApplication.onCreate calls
-     * it for every test's new application: let the next test's application set it again.
+     * Puts FU001's seeded "attendance not yet marked" back on the stand-in backend (an update of
+     * the user record; MarkAttendance sets it), so tests see the start of a working day.
      */
-    static void tearDown() throws Exception {
+    static void unmarkAttendance() throws Exception {
+        post("RefreshOnlineSearchAccess", "{\"Data\":{\"UserCode\":\"FU001\",\"IsAttendanceSubmitted\":false}}");
+    }
+
+    /**
+     * Runs what the test left queued on the main looper: ButterKnife's click debouncer re-enables
+     * clicks with a posted runnable; dropped, every later click in the run is ignored.
+     */
+    static void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Posts JSON to a stand-in backend path with the current session token; returns the body. */

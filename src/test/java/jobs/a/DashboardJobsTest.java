@@ -45,13 +45,12 @@ public class DashboardJobsTest {
 
     @Before
     public void loggedInDashboard() throws Exception {
-        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
-        AppState.sync();
+        AppState.loginAndSync();
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
     }
 
     @After
-    public void release() throws Exception {
+    public void release() {
         AppState.tearDown();
     }
 

@@ -49,7 +49,7 @@ public class LoginScreenJobsTest {
     }
 
     @After
-    public void release() throws Exception {
+    public void release() {
         AppState.tearDown();
     }
 
@@ -82,9 +82,12 @@ public class LoginScreenJobsTest {
     }
 
     @Test
-    public void helpDeskListsContactsAndDeviceId() throws Exception {
+    public void helpDeskListsContactsAndDeviceIdWithoutReverse() throws Exception {
         AppState.freshDevice(AppState.FU001_DEVICE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        AppState.idleUntil(() -> AnalyticsLogger.getValue("IMEIRegister", null) != null);
+        assertEquals(View.GONE, login.findViewById(R.id.btn_reverse).getVisibility());
 
         login.findViewById(R.id.helpDeskBtn).performClick();
 

@@ -52,12 +52,11 @@ public class ModuleScreensJobsTest {
 
     @Before
     public void loggedIn() throws Exception {
-        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
-        AppState.sync();
+        AppState.loginAndSync();
     }
 
     @After
-    public void release() throws Exception {
+    public void release() {
         AppState.tearDown();
     }
 

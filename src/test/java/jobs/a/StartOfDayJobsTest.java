@@ -35,12 +35,14 @@ public class StartOfDayJobsTest {
     @Before
     public void loggedIn() throws Exception {
         AppState.loginAs(AppState.FU001_DEVICE, "12345678");
-        AppState.sync();
+        AppState.unmarkAttendance();
+        AppState.loginAndSync();
     }
 
     @After
     public void release() throws Exception {
         AppState.tearDown();
+        AppState.unmarkAttendance();
     }
 
     @Test
