@@ -29,11 +29,11 @@ final class JobsBLogin {
     private JobsBLogin() {
     }
 
-    /** Runs the main looper until the condition holds, for up to 15 s. */
+    /** Runs the main looper (its clock moving on with real time) until the condition holds, for up to 10 s. */
     static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }
