@@ -1,0 +1,74 @@
+package jobs.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.callavik.CallaVikActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class QuestionnaireJobsTest extends JobsBTestBase {
+
+    private static void collectEditTexts(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectEditTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The "Shop Survey" module (6001) opened from the home grid, as DashboardActivity.openQuestionActivity builds it. */
+    private CallaVikActivity openSurvey(List<EditText> fields) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallaVikActivity.class)
+                .putExtra("from", "home").putExtra("moduleCode", "6001").putExtra("partnerCode", "")
+                .putExtra("partnerName", "").putExtra("title", "Shop Survey").putExtra("calledFromType", 0);
+        CallaVikActivity screen = Robolectric.buildActivity(CallaVikActivity.class, intent).setup().get();
+        LinearLayout questions = screen.findViewById(R.id.ll_parent_container_1);
+        assertTrue(JobsBLogin.await(() -> {
+            fields.clear();
+            collectEditTexts(questions, fields);
+            return fields.size() == 2;
+        }));
+        return screen;
+    }
+
+    /** Job 38: the module's questions are shown; the answers typed go to the server. */
+    @Test
+    public void questionnaireAnswersReachServer() {
+        List<EditText> fields = new ArrayList<>();
+        CallaVikActivity screen = openSurvey(fields);
+        fields.get(0).setText("Metro Electricals Noida");
+        fields.get(1).setText("12");
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsBLogin.await(() -> JobsBLogin.report("QuestionAnswers").contains("Metro Electricals Noida")));
+        assertTrue(JobsBLogin.report("QuestionAnswers").contains("6001"));
+    }
+
+    /** Job 38 rule: a mandatory question left empty blocks the submit and names the question. */
+    @Test
+    public void questionnaireMandatoryAnswerMissingIsRefused() {
+        List<EditText> fields = new ArrayList<>();
+        CallaVikActivity screen = openSurvey(fields);
+        fields.get(1).setText("3");
+        screen.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Please Answer Question No : 1 is Mandatory.", JobsBLogin.toastText());
+        assertFalse(screen.isFinishing());
+    }
+}
