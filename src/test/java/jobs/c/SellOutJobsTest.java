@@ -16,7 +16,12 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.isdmodel.IsdPostParam;
 import com.normelio.pa3.models.isdmodel.IsdServerModel;
+import com.normelio.pa3.models.ParterUserDetailsModel;
+import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
+import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
+
+import app.orderbooking.OrderBookingFragment;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
 
 import java.util.Collections;
@@ -30,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Job 60 (view sell-out history, search it, open an entry). */
+/** Jobs 56 (record an ISD sell-out at a partner) and 60 (view sell-out history, search it, open an entry). */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -50,6 +55,34 @@ public class SellOutJobsTest {
         entry.setInvoiceNo(invoice);
         entry.setInvoiceDate("2026-12-14 11:00:00");
         ApiServiceProvider.getInstance().getDefaultApi().saveSalesTracking(new IsdServerModel(Collections.singletonList(entry))).toBlocking().first();
+    }
+
+    @Test
+    public void isdSellOutTakesTheCustomerInvoiceThenOpensProductSelection() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        ParterUserDetailsModel partner = RealmDataStore.getInstance().getPartnerByCode("DST001");
+        // The sub-grid's extras for 5077 after a check-in at partner DST001 (LocalConveyanceDashboardActivity).
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), IsdSalesTrackingActivity.class)
+                .putExtra("open", 2).putExtra("moduleName", "Sales Tracking").putExtra("moduleCode", 5077)
+                .putExtra("title", "Sales Tracking").putExtra("calledFromType", 6).putExtra("partnerCode", "DST001")
+                .putExtra("partnerTypeCode", "DST").putExtra("partnerName", partner.getPartnerName())
+                .putExtra("onlinePartnerItem", partner).putExtra("isOnline", false);
+        IsdSalesTrackingActivity screen = JobsC.start(IsdSalesTrackingActivity.class, open);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsFragment);
+
+        JobsC.click(screen.findViewById(R.id.bt_enterSale));
+        assertEquals("Please enter customer name", JobsC.toast());
+        ((EditText) screen.findViewById(R.id.et_customerName)).setText("Asha Verma");
+        ((EditText) screen.findViewById(R.id.et_mobile)).setText("9876543210");
+        ((EditText) screen.findViewById(R.id.text_invoiceDate)).setText("14/12/2026");
+        ((EditText) screen.findViewById(R.id.et_invoiceNumber)).setText("INV-9001");
+        ((EditText) screen.findViewById(R.id.pinSpn)).setText("201301");
+        JobsC.idle(100);
+        JobsC.click(screen.findViewById(R.id.bt_enterSale));
+
+        assertTrue(Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment));
+        assertEquals("Asha Verma", screen.getPostParam().getCustomerName());
+        assertEquals("INV-9001", screen.getPostParam().getInvoiceNo());
     }
 
     @Test
