@@ -20,6 +20,8 @@ import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
+import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import org.junit.Before;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 65 (file a conveyance claim) and 66 (view my claims). */
+/** Jobs 65 (file a conveyance claim), 66 (view my claims) and 69 (approve a claim of a non-SAP user). */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimJobsTest {
 
@@ -65,15 +67,39 @@ public class ClaimJobsTest {
         JobsC.start(FileClaimSecondActivity.class, second);
     }
 
-    @Test
-    public void myClaimsListsAPendingClaimAndOpensItsSummary() {
-        Session.login(RuntimeEnvironment.getApplication());
+    private static String fileClaim() {
         SaveClaimRequest claim = new SaveClaimRequest();
         SaveClaimRequest.Data data = claim.new Data();
         data.setUserCode("FU001");
         data.setCreatedDate("2026-12-14 18:00:00");
         claim.setData(data);
-        ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(claim).toBlocking().first();
+        return ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(claim).toBlocking().first().getResults().get(0);
+    }
+
+    @Test
+    public void managerApprovesAPendingClaimInTheLcaWorkflow() {
+        Session.login(RuntimeEnvironment.getApplication());
+        fileClaim();
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        LCAActivity screen = JobsC.start(LCAActivity.class, JobsC.drawer(LCAActivity.class, 5099, "Claim Approval"));
+        RecyclerView pending = screen.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
+        JobsC.click(pending.getChildAt(0));
+        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
+        Intent summaryIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(LCASummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
+        String claimId = summaryIntent.getStringExtra("workflowid");
+
+        LCASummaryActivity summary = JobsC.start(LCASummaryActivity.class, summaryIntent);
+        JobsC.click(summary.findViewById(R.id.edit_btn));
+        JobsC.confirm();
+        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=" + claimId).contains("Approved")));
+    }
+
+    @Test
+    public void myClaimsListsAPendingClaimAndOpensItsSummary() {
+        Session.login(RuntimeEnvironment.getApplication());
+        fileClaim();
 
         GetAllClaim screen = JobsC.start(GetAllClaim.class, JobsC.drawer(GetAllClaim.class, 5098, "My Claims"));
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
