@@ -22,6 +22,8 @@ import com.normelio.pa3.ui.activities.localconveyance.FileClaimSummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
+import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
+import com.normelio.pa3.models.startAndEndDate.UpdateClaimWorkItemRequestModel;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import org.junit.Before;
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 65 (file a conveyance claim), 66 (view my claims) and 69 (approve a claim of a non-SAP user). */
+/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (rejected claims) and 69 (approve a claim of a non-SAP user). */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimJobsTest {
 
@@ -94,6 +96,36 @@ public class ClaimJobsTest {
         JobsC.click(summary.findViewById(R.id.edit_btn));
         JobsC.confirm();
         assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=" + claimId).contains("Approved")));
+    }
+
+    @Test
+    public void rejectedClaimIsListedAndReopenedForCorrection() {
+        Session.login(RuntimeEnvironment.getApplication());
+        UpdateClaimWorkItemRequestModel reject = new UpdateClaimWorkItemRequestModel();
+        UpdateClaimWorkItemRequestModel.Data data = reject.new Data();
+        String claimId = fileClaim();
+        data.setClaimID(claimId);
+        data.setApprovalStatus("Rejected");
+        reject.setData(data);
+        ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkflowDetails(reject).toBlocking().first();
+
+        RejectedTrackerFirstActivity screen = JobsC.start(RejectedTrackerFirstActivity.class,
+                JobsC.drawer(RejectedTrackerFirstActivity.class, 5097, "Rejected Claims"));
+        RecyclerView rejected = screen.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> rejected.getAdapter() != null && rejected.getChildCount() > 0));
+        int row = -1;
+        for (int i = 0; i < rejected.getChildCount() && row < 0; i++) {
+            if (JobsC.texts(rejected.getChildAt(i)).contains(claimId)) {
+                row = i;
+            }
+        }
+        JobsC.click(rejected.getChildAt(Math.max(row, 0)));
+        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null
+                || shadowOf(screen).peekNextStartedActivity() != null));
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FileClaimFirstActivity.class.getName(), form.getComponent().getClassName());
+        assertNotNull(form.getStringExtra("ClaimID"));
+        JobsC.start(FileClaimFirstActivity.class, form);
     }
 
     @Test

@@ -91,9 +91,8 @@ public class MjpJobsTest {
         assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001").contains("FU001"));
     }
 
-    @Test
-    public void managerApprovesASubmittedMjp() {
-        Session.login(RuntimeEnvironment.getApplication());
+    /** Sends a one-visit plan for FU001 (DST001 on the 20th) as MJPSummary does. */
+    private static void submitPlan() {
         MJPCreatedRequest request = new MJPCreatedRequest();
         Data data = new Data();
         ArrayList<RequestCoverageData> rows = new ArrayList<>();
@@ -105,6 +104,12 @@ public class MjpJobsTest {
         data.setRequestCoverageData(rows);
         request.setData(data);
         ApiServiceProvider.getInstance().getDefaultApi().saveCoveragePlan(request).toBlocking().first();
+    }
+
+    @Test
+    public void managerApprovesASubmittedMjp() {
+        Session.login(RuntimeEnvironment.getApplication());
+        submitPlan();
 
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         openWindow();
