@@ -57,7 +57,8 @@ public class AttendanceAndHomeTagJobsTest {
 
     @Test
     public void viewOwnAttendanceListsTheMarkedDayAndItsSummary() {
-        Session.login(RuntimeEnvironment.getApplication());
+        // The manager marks and views: FU001's attendance flag on the server steers other jobs' start flow.
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         SaveUserAttendance attendance = new SaveUserAttendance();
         SaveUserAttendance.UserAttendanceData day = attendance.new UserAttendanceData();
         day.setAttendanceDate("2026-12-15");
@@ -94,7 +95,8 @@ public class AttendanceAndHomeTagJobsTest {
     @Config(shadows = NoidaGeocoder.class)
     public void freezeHomeLocationSendsItForApproval() {
         Application app = RuntimeEnvironment.getApplication();
-        Session.login(app);
+        // The manager freezes: other jobs' tests tag FU001's home, and a tagged user gets no freeze button.
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -112,7 +114,7 @@ public class AttendanceAndHomeTagJobsTest {
         JobsC.confirm();
         assertTrue(Session.await(screen::isFinishing));
         assertEquals("Pending", RealmDataStore.getInstance().getUserProfileById(1).getHomeTagApprovalStatus());
-        String saved = JobsC.report("HomeTags", "UserCode=FU001");
+        String saved = JobsC.report("HomeTags", "UserCode=MG001");
         assertTrue(saved, saved.contains("14 Park Road") && saved.contains("Pending"));
     }
 }
