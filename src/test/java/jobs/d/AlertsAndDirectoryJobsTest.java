@@ -32,13 +32,14 @@ public class AlertsAndDirectoryJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.reset();
         RealmDataStore.getInstance().clearAll();
     }
 
     @After
     public void tearDown() throws Exception {
-        Screens.releaseGlide();
+        Screens.reset();
     }
 
     /** Job 94: alerts are fetched into groups with counts; a group opens its alerts. */

@@ -32,13 +32,14 @@ public class ProjectWorkingJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.reset();
         RealmDataStore.getInstance().clearAll();
     }
 
     @After
     public void tearDown() throws Exception {
-        Screens.releaseGlide();
+        Screens.reset();
     }
 
     /** Job 70: the synced projects are listed, typing filters them, the search button asks the server. */

@@ -35,13 +35,14 @@ public class ScoutingJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.reset();
         RealmDataStore.getInstance().clearAll();
     }
 
     @After
     public void tearDown() throws Exception {
-        Screens.releaseGlide();
+        Screens.reset();
     }
 
     /** Job 76: synced scouting records are listed and sorted; "new" asks on/off site and opens CreateScouting. */

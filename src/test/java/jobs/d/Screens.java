@@ -67,9 +67,11 @@ final class Screens {
 
     /**
      * Robolectric creates the application anew for each test, and HATSApplication.onCreate's
-     * ViewTarget.setTagId throws once Glide has made a request: clear that mark after each test.
+     * ViewTarget.setTagId throws once Glide has made a request: clear that mark, ButterKnife's
+     * click debouncing and the location a screen's tracker left, before and after each test.
      */
-    static void releaseGlide() throws Exception {
+    static void reset() throws Exception {
+        app.util.LocationHolder.currentLocation = null;
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);

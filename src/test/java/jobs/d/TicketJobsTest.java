@@ -35,13 +35,14 @@ public class TicketJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.reset();
         RealmDataStore.getInstance().clearAll();
     }
 
     @After
     public void tearDown() throws Exception {
-        Screens.releaseGlide();
+        Screens.reset();
     }
 
     /** Opens the create form from the ticket screen and waits for the department criteria. */
