@@ -8,6 +8,8 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.alerts.AlertMessageByModuleActivity;
 import com.normelio.pa3.ui.activities.alerts.AlertMessagesActivity;
+import com.normelio.pa3.ui.activities.employee.EmployeeActivity;
+import com.normelio.pa3.ui.activities.employee.EmployeeDetail;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,5 +63,38 @@ public class AlertsAndDirectoryJobsTest {
         RecyclerView list = alerts.findViewById(R.id.alertModuleList);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(Screens.text(list), Screens.text(list).contains("Festive fan scheme is live"));
+    }
+
+    /** Job 95: a name search lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
+    @Test
+    public void job95_searchEmployeeDirectory() {
+        Screens.login();
+        EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
+        RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
+        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("Meena Joshi");
+        screen.findViewById(R.id.bt_emp_search).performClick();
+        Session.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("Meena Joshi"));
+
+        list.getChildAt(0).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmployeeDetail.class.getName(), next.getComponent().getClassName());
+        EmployeeDetail detail = Robolectric.buildActivity(EmployeeDetail.class, next).setup().get();
+        String shown = Screens.text(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Meena") && shown.contains("FU002"));
+    }
+
+    /** Job 95 rule: a blank search sends nothing and says so. */
+    @Test
+    public void job95_blankSearchRefused() {
+        Screens.login();
+        EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
+        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("   ");
+        screen.findViewById(R.id.bt_emp_search).performClick();
+        Session.await(() -> true);
+        assertEquals(screen.getString(R.string.valide_search), Screens.toast());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.emp_recycler_view)).getAdapter().getItemCount());
     }
 }

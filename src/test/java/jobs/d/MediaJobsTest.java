@@ -1,0 +1,85 @@
+package jobs.d;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.RealmDataStore;
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.gallery.GalleryListingActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 91-93: QR scanning, gallery, documents. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.reset();
+        RealmDataStore.getInstance().clearAll();
+        GalleryListingActivity.cachedResponses = null;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.reset();
+    }
+
+    /** Job 92: the documents gallery shows its top folder; the folder lists its files by sequence; a PDF opens the PDF viewer. */
+    @Test
+    public void job92_browseDocumentGallery() {
+        Screens.login();
+        GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5007, "Gallery Documents");
+        RecyclerView list = top.findViewById(R.id.recycler_view_data);
+        Session.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Screens.text(list), 1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("Product brochures"));
+
+        list.getChildAt(0).findViewById(R.id.tv_videoTitle).performClick();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        assertEquals(71, next.getIntExtra("parent_id", -1));
+        GalleryListingActivity folder = Robolectric.buildActivity(GalleryListingActivity.class, next).setup().get();
+        RecyclerView files = folder.findViewById(R.id.recycler_view_data);
+        String shown = Screens.text(files);
+        assertEquals(shown, 2, files.getAdapter().getItemCount());
+        assertTrue(shown, shown.indexOf("Fan range") < shown.indexOf("Price list"));
+
+        files.getChildAt(0).findViewById(R.id.tv_videoTitle).performClick();
+        Intent document = shadowOf(folder).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), document.getComponent().getClassName());
+        assertEquals("files/fan-range.PDF", document.getStringExtra("data"));
+    }
+
+    /** Job 93: the PDF viewer loads the document through the online viewer; without a document it closes. */
+    @Test
+    public void job93_viewPdfDocument() {
+        Screens.login();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GalleryWebPdfViewVerticalActivity.class)
+                .putExtra("title", "Fan range").putExtra("data", "files/fan-range.PDF");
+        GalleryWebPdfViewVerticalActivity viewer = Robolectric.buildActivity(GalleryWebPdfViewVerticalActivity.class, intent).setup().get();
+        android.webkit.WebView web = viewer.findViewById(R.id.webViewpdf);
+        assertEquals("https://docs.google.com/gview?embedded=true&url=files/fan-range.PDF", shadowOf(web).getLastLoadedUrl());
+
+        GalleryWebPdfViewVerticalActivity empty = Robolectric.buildActivity(GalleryWebPdfViewVerticalActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GalleryWebPdfViewVerticalActivity.class)).setup().get();
+        assertTrue(empty.isFinishing());
+    }
+}
