@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
+import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
 import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
 
@@ -84,5 +86,27 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> Screens.text(list).contains("Beta Mall Fans"));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screens.text(list), Screens.text(list).contains("Beta Mall Fans"));
+    }
+
+    /** Job 75: "new" on the customer list opens an empty customer form, which refuses to save without a name, then without an address. */
+    @Test
+    public void job75_newCustomerFormChecks() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
+        customers.findViewById(R.id.btn_new_customer).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(customers).getNextStartedActivity();
+        assertEquals(CustomerDetailActivity.class.getName(), next.getComponent().getClassName());
+        CustomerDetailActivity form = org.robolectric.Robolectric.buildActivity(CustomerDetailActivity.class, next).setup().get();
+        Session.await(() -> true);
+
+        form.findViewById(R.id.saveCustomerBtn).performClick();
+        assertEquals(form.getString(R.string.cust_name_valid), Screens.toast());
+        ((EditText) form.findViewById(R.id.editCustomerCompanyName)).setText("Skyline Developers");
+        android.widget.Spinner channel = form.findViewById(R.id.spnrChannel);
+        assertTrue(channel.getCount() > 1);
+        channel.setSelection(1);
+        Session.await(() -> true);
+        form.findViewById(R.id.saveCustomerBtn).performClick();
+        assertEquals(form.getString(R.string.cust_address_valid), Screens.toast());
     }
 }

@@ -66,4 +66,28 @@ public class ScoutingJobsTest {
         assertEquals(CreateScouting.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("isOnSite", true));
     }
+
+    /** Job 77 (complete an existing visit): tapping a synced record, off site, opens CreateScouting with that record shown read-only. */
+    @Test
+    public void job77_openExistingScoutingVisit() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        int row = Screens.text(list.getChildAt(0)).contains("Kumar Traders") ? 0 : 1;
+        list.getChildAt(row).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) ((android.widget.RadioGroup) dialog.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> true);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CreateScouting.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("isOnSite", true));
+
+        CreateScouting visit = org.robolectric.Robolectric.buildActivity(CreateScouting.class, next).setup().get();
+        Session.await(() -> true);
+        android.widget.EditText firm = visit.findViewById(R.id.et_firm_name);
+        assertEquals("Kumar Traders", firm.getText().toString());
+        assertFalse(firm.isFocusable());
+    }
 }
