@@ -2,17 +2,24 @@ package jobs.e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.dashboard.LightingHistoryReport;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,5 +80,34 @@ public class ReportJobsTest {
         assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
+    }
+
+    /** Taps the drawer (MoreView) group entry of the module with this code. */
+    static void tapDrawer(Activity activity, String code) {
+        ExpandableListView list = activity.findViewById(R.id.drawerList);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            View view = adapter.getGroupView(group, false, null, list);
+            if (code.equals(((GetMobileModulesModel) view.getTag()).getCode())) {
+                list.performItemClick(view, list.getFlatListPosition(
+                        ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
+                return;
+            }
+        }
+        fail("no drawer module " + code);
+    }
+
+    /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
+    @Test
+    public void reportModuleOpensServerLink() throws Exception {
+        EState.fieldUser();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(dashboard).clearNextStartedActivities();
+        tapDrawer(dashboard, "-2559");
+        Intent[] next = new Intent[1];
+        assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(GalleryWebViewActivity.class.getName())));
+        assertEquals(TestBackend.url() + "report/Orders", next[0].getStringExtra("data"));
+        assertEquals("Order Report", next[0].getStringExtra("title"));
     }
 }
