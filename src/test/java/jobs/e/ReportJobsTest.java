@@ -18,6 +18,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.dashboard.LightingHistoryReport;
+import com.normelio.pa3.ui.activities.dashboard.VisitReport;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 
@@ -43,6 +44,14 @@ public class ReportJobsTest {
     @After
     public void releaseGlide() throws ReflectiveOperationException {
         EState.releaseGlide();
+    }
+
+    /** Taps a cell as a finger does: the nearest view, from this one up, that handles clicks. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The first view under root showing text, depth first. */
@@ -75,7 +84,7 @@ public class ReportJobsTest {
             frame.layout(0, 0, 1080, 1920);
             return findText(frame, "City Fans & Lights (RET001)") != null;
         }));
-        findText(frame, "City Fans & Lights (RET001)").performClick();
+        tap(findText(frame, "City Fans & Lights (RET001)"));
         Intent[] next = new Intent[1];
         assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
@@ -109,5 +118,37 @@ public class ReportJobsTest {
                 && next[0].getComponent().getClassName().equals(GalleryWebViewActivity.class.getName())));
         assertEquals(TestBackend.url() + "report/Orders", next[0].getStringExtra("data"));
         assertEquals("Order Report", next[0].getStringExtra("title"));
+    }
+
+    /** Job 53: the user's daily call report for the month lists a visit; its row opens the visit PDF; the report is e-mailed. */
+    @Test
+    public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
+        EState.fieldUser();
+        EState.post("SaveGeoTagList", "{\"Data\":[{\"PartnerCode\":\"RET002\",\"VisitedPartners\":\"Bright Home Store\","
+                + "\"ModuleCovered\":\"Order Booking\",\"IsOnSite\":true,\"FieldResponseID\":\"FR53\","
+                + "\"SubFieldResponseID\":\"SF53\",\"FilePath\":\"files/FR53.pdf\"}]}");
+        VisitReport report = Robolectric.buildActivity(VisitReport.class,
+                EState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
+        FrameLayout frame = report.findViewById(R.id.frame);
+        assertTrue("visit listed", EState.await(() -> {
+            frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            frame.layout(0, 0, 1080, 1920);
+            return findText(frame, "Bright Home Store") != null;
+        }));
+        tap(findText(frame, "Bright Home Store"));
+        Intent[] next = new Intent[1];
+        assertTrue("visit PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/FR53.pdf"));
+
+        report.findViewById(R.id.btn_email).performClick();
+        assertTrue("mail requested", EState.await(() -> {
+            try {
+                return EState.stored("SaveMailForDailyCallReport?UserCode=FU001").contains("Ravi Kumar");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 }

@@ -385,10 +385,10 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
                         e.printStackTrace();
                     }
                 } else {
-                    // The display date is split on "-" into two lines. With fewer than two tokens,
+                    // The display date is split on "-" or "/" into two lines. With fewer than two tokens,
                     // nextToken throws, and the outer catch adds the row with blank date and
                     // onsite cells.
-                    StringTokenizer tokenizer = new StringTokenizer(DateUtils.formatDate(visitReportSelfResponse.getCreatedDate(), DateUtils.DISPLAY_DATE_FORMAT), "-");
+                    StringTokenizer tokenizer = new StringTokenizer(DateUtils.formatDate(visitReportSelfResponse.getCreatedDate(), DateUtils.DISPLAY_DATE_FORMAT), "-/");
                     Elements data;
                     if (visitReportSelfResponse.isOnsite())
                         data = new Elements(tokenizer.nextToken() + "\n" + tokenizer.nextToken(), visitReportSelfResponse.getVisitedPartners(), visitReportSelfResponse.getModuleCovered(), "Y");
