@@ -1,0 +1,119 @@
+package jobs.f;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
+import com.normelio.pa3.ui.activities.ujp.PICTicketDetail;
+import com.normelio.pa3.ui.activities.ujp.PICTicketList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.RealmDataStore;
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 86: the PIC dashboard (5214) and its call list; job 87: a PIC assigns a call from the list
+ * to one of the UJ promoters.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PicCallJobsTest {
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        RealmDataStore.getInstance().clearAll();
+        Session.login(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void dashboardTotalTileListsCallsByStatus() {
+        PICTicketList list = openTotalCalls();
+        RecyclerView calls = list.findViewById(R.id.recycler_view_data);
+        assertEquals("Unassigned", status(calls, "CL900"));
+        assertEquals("Assigned", status(calls, "CL901"));
+
+        ((EditText) list.findViewById(R.id.et_search)).setText("priya");
+        assertEquals(1, calls.getAdapter().getItemCount());
+        assertEquals("CL901", ((TextView) Drawer.row(calls, 0).findViewById(R.id.ticket_no)).getText().toString());
+    }
+
+    @Test
+    public void picAssignsCallToPromoter() throws Exception {
+        PICTicketList list = openTotalCalls();
+        RecyclerView calls = list.findViewById(R.id.recycler_view_data);
+        rowOf(calls, "CL902").findViewById(R.id.rl_visit_main).performClick();
+        Intent next = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(PICTicketDetail.class.getName(), next.getComponent().getClassName());
+        PICTicketDetail detail = Robolectric.buildActivity(PICTicketDetail.class, next).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+
+        Spinner assignTo = detail.findViewById(R.id.spn_assign_to);
+        long now = SystemClock.uptimeMillis();
+        assignTo.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertTrue(Session.await(() -> assignTo.getAdapter().getCount() == 3));
+        assignTo.setSelection(1);
+        detail.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Session.await(detail::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>\"UJ101\"</td>"));
+    }
+
+    /** Opens the dashboard from the drawer, waits for its tiles and taps "Total Calls". */
+    private PICTicketList openTotalCalls() {
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Drawer.tap(dashboard, "5214");
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(PICDashBoard.class.getName(), next.getComponent().getClassName());
+        PICDashBoard pic = Robolectric.buildActivity(PICDashBoard.class, next).setup().get();
+        RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 4));
+        View total = Drawer.row(tiles, 0);
+        assertEquals("Total Calls", ((TextView) total.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("3", ((TextView) total.findViewById(R.id.tv_text_value)).getText().toString());
+        total.findViewById(R.id.cv).performClick();
+        next = shadowOf(pic).getNextStartedActivityForResult().intent;
+        assertEquals(PICTicketList.class.getName(), next.getComponent().getClassName());
+        PICTicketList list = Robolectric.buildActivity(PICTicketList.class, next).setup().get();
+        RecyclerView calls = list.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 3));
+        return list;
+    }
+
+    private static View rowOf(RecyclerView calls, String callId) {
+        for (int i = 0; i < calls.getAdapter().getItemCount(); i++) {
+            View row = Drawer.row(calls, i);
+            if (callId.equals(((TextView) row.findViewById(R.id.ticket_no)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no call " + callId);
+    }
+
+    private static String status(RecyclerView calls, String callId) {
+        return ((TextView) rowOf(calls, callId).findViewById(R.id.status)).getText().toString();
+    }
+}
