@@ -8,6 +8,7 @@ import android.location.Location;
 
 import com.normelio.pa3.ui.activities.DashboardActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class ExternalAppJobTest {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication());
         Drawer.saveModule("-2469", "View Draw", null);
+    }
+
+    @After
+    public void tearDown() {
+        LocationHolder.currentLocation = null;
     }
 
     @Test

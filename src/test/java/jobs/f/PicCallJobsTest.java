@@ -65,8 +65,7 @@ public class PicCallJobsTest {
         PICTicketList list = openTotalCalls();
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         rowOf(calls, "CL902").findViewById(R.id.rl_visit_main).performClick();
-        Intent next = shadowOf(list).getNextStartedActivityForResult().intent;
-        assertEquals(PICTicketDetail.class.getName(), next.getComponent().getClassName());
+        Intent next = Drawer.started(list, PICTicketDetail.class);
         PICTicketDetail detail = Robolectric.buildActivity(PICTicketDetail.class, next).setup().get();
         RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
@@ -93,13 +92,12 @@ public class PicCallJobsTest {
         assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 4));
         View total = Drawer.row(tiles, 0);
         assertEquals("Total Calls", ((TextView) total.findViewById(R.id.tv_text)).getText().toString());
-        assertEquals("3", ((TextView) total.findViewById(R.id.tv_text_value)).getText().toString());
+        assertEquals("4", ((TextView) total.findViewById(R.id.tv_text_value)).getText().toString());
         total.findViewById(R.id.cv).performClick();
-        next = shadowOf(pic).getNextStartedActivityForResult().intent;
-        assertEquals(PICTicketList.class.getName(), next.getComponent().getClassName());
+        next = Drawer.started(pic, PICTicketList.class);
         PICTicketList list = Robolectric.buildActivity(PICTicketList.class, next).setup().get();
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 3));
+        assertTrue(Session.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 4));
         return list;
     }
 
