@@ -1,0 +1,61 @@
+package jobs.g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelectionNew;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DirectoryJobsTest {
+
+    static {
+        testsupport.TestBackend.url();
+    }
+
+    @Before
+    public void setUp() {
+        JobsGLogin.loginAndSync();
+    }
+
+    /** Job 24: a project search by name lists only matching projects from the directory. */
+    @Test
+    public void projectSearchListsMatches() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelectionNew.class);
+        intent.putExtra("parentModuleName", "Project Directory");
+        intent.putExtra("moduleCode", -2682);
+        intent.putExtra("title", "Project Directory");
+        GenericPartnersSelectionNew screen = Robolectric.buildActivity(GenericPartnersSelectionNew.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) screen.findViewById(R.id.spinnerSearchType)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Green Valley Towers");
+        screen.findViewById(R.id.searchBtn).performClick();
+
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.partnerCode)).getText().toString().contains("PRJ001"));
+    }
+}
