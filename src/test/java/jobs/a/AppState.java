@@ -9,13 +9,11 @@ import com.normelio.pa3.application.HATSApplication;
 import analytics.AnalyticsLogger;
 import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
-import prefs.PreferenceManager;
 import testsupport.Session;
 import testsupport.TestBackend;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,16 +31,9 @@ final class AppState {
     private AppState() {
     }
 
-    /**
-     * Clears the local store and makes the app use this device id. PreferenceManager keeps, in a
-     * static, the preferences of the application it first saw (an earlier test's): it is let go,
-     * as a new process would, so it reads this test's (empty) preferences.
-     */
-    static void freshDevice(String device) throws Exception {
+    /** Clears the local store and makes the app use this device id. */
+    static void freshDevice(String device) {
         TestBackend.url();
-        Field instance = PreferenceManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         RealmDataStore.getInstance().clearAll();
         AnalyticsLogger.putString("imeii", device);
         AuthHeaderInterceptor.imei = device + "_3PA";
@@ -50,23 +41,15 @@ final class AppState {
     }
 
     /** Starts from an empty store and logs in through the app's login (testsupport.Session). */
-    static void loginAs(String device, String pin) throws Exception {
+    static void loginAs(String device, String pin) {
         freshDevice(device);
         Session.login(HATSApplication.getInstance(), device, pin);
     }
 
     /** Starts from an empty store, logs in as FU001 and runs the app's master-data sync. */
-    static void loginAndSync() throws Exception {
+    static void loginAndSync() {
         freshDevice(FU001_DEVICE);
         Session.loginAndSync(HATSApplication.getInstance());
-    }
-
-    /**
-     * Puts FU001's seeded "attendance not yet marked" back on the stand-in backend (an update of
-     * the user record; MarkAttendance sets it), so tests see the start of a working day.
-     */
-    static void unmarkAttendance() throws Exception {
-        post("RefreshOnlineSearchAccess", "{\"Data\":{\"UserCode\":\"FU001\",\"IsAttendanceSubmitted\":false}}");
     }
 
     /**

@@ -10,11 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 
 import analytics.AnalyticsLogger;
@@ -71,6 +75,25 @@ public class DashboardJobsTest {
 
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(MyProfile.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void bottomBarDrawerOpensModuleAndQuickAddTask() {
+        dashboard.findViewById(R.id.ll_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView drawer = dashboard.findViewById(R.id.drawerList);
+        ExpandableListAdapter entries = drawer.getExpandableListAdapter();
+        int myPage = 0;
+        while (!"5000".equals(((GetMobileModulesModel) entries.getGroup(myPage)).getCode())) myPage++;
+        View row = entries.getGroupView(myPage, false, null, drawer);
+        drawer.performItemClick(row, drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(myPage)), entries.getGroupId(myPage));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MyProfile.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+
+        dashboard.findViewById(R.id.ll_add_task).performClick();
+        Intent addTask = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(AddTaskActivity.class.getName(), addTask.getComponent().getClassName());
+        assertEquals(5015, addTask.getIntExtra("moduleCode", 0));
     }
 
     @Test

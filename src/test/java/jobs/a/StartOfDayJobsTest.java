@@ -15,6 +15,7 @@ import com.normelio.pa3.ui.activities.AnnouncementActivity;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 import org.junit.After;
@@ -34,15 +35,14 @@ public class StartOfDayJobsTest {
 
     @Before
     public void loggedIn() throws Exception {
-        AppState.loginAs(AppState.FU001_DEVICE, "12345678");
-        AppState.unmarkAttendance();
+        Session.freshBackend();
         AppState.loginAndSync();
     }
 
     @After
-    public void release() throws Exception {
+    public void release() {
         AppState.tearDown();
-        AppState.unmarkAttendance();
+        Session.freshBackend();
     }
 
     @Test
