@@ -43,7 +43,7 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // Scouting is allowed for this user: the app then asks where to work; "Ok" picks a partner.
-        assertTrue(JobsBLogin.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
+        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
@@ -61,10 +61,10 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
         ((EditText) screen.findViewById(R.id.et_task)).setText("Collect payment jobs-b");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(JobsBLogin.report("Tasks").contains("Collect payment jobs-b"));
+        assertTrue(JobsBSupport.report("Tasks").contains("Collect payment jobs-b"));
     }
 
     /** Job 41 rule: a task without a name is refused and nothing is sent or queued. */
@@ -75,7 +75,7 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
         screen.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Please enter task name", JobsBLogin.toastText());
+        assertEquals("Please enter task name", JobsBSupport.toastText());
         assertTrue(RealmDataStore.getInstance().getAllAddTasks().isEmpty());
         assertFalse(screen.isFinishing());
     }
@@ -91,9 +91,9 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
         ((EditText) screen.findViewById(R.id.et_task)).setText("Offline task");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBLogin.await(() -> !RealmDataStore.getInstance().getAllAddTasks().isEmpty()));
+        assertTrue(JobsBSupport.await(() -> !RealmDataStore.getInstance().getAllAddTasks().isEmpty()));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(JobsBLogin.report("Tasks").contains("Offline task"));
+        assertFalse(JobsBSupport.report("Tasks").contains("Offline task"));
     }
 }

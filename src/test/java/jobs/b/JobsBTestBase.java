@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +24,8 @@ public abstract class JobsBTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JobsBLogin.at(28.5355, 77.3910);
-        JobsBLogin.loginAndSync();
-    }
-
-    /**
-     * The next test's application sets Glide's view tag again (HATSApplication.onCreate), which
-     * Glide refuses once a request was made in this JVM; a device starts a new process instead.
-     */
-    @After
-    public void releaseGlideTag() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class
-                .getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        JobsBSupport.at(28.5355, 77.3910);
+        app.data.RealmDataStore.getInstance().clearAll();
+        testsupport.Session.loginAndSync(RuntimeEnvironment.getApplication());
     }
 }

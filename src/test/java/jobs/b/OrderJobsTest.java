@@ -46,7 +46,7 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((EditText) screen.findViewById(R.id.inputSearch)).setText("Ceiling");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsBLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         ((EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity)).setText(quantity);
@@ -89,8 +89,8 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // "Order Detail: Do you want to place the order?" - its OK button sits in the negative slot.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertTrue(JobsBLogin.await(() -> "Order placed successfully.".equals(JobsBLogin.toastText())));
-        String orders = JobsBLogin.report("Orders");
+        assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
+        String orders = JobsBSupport.report("Orders");
         assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"Deliver by Friday\"") && orders.contains("\"DLR001\""));
     }
 
@@ -100,7 +100,7 @@ public class OrderJobsTest extends JobsBTestBase {
         OrderBookingParentActivity screen = openOrderBooking("DLR001");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnNext).performClick();
-        assertEquals("Please enter some value for products.", JobsBLogin.toastText());
+        assertEquals("Please enter some value for products.", JobsBSupport.toastText());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

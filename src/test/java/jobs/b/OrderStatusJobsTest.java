@@ -59,6 +59,6 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(OrderStatus.class.getName(), intent.getComponent().getClassName());
         OrderStatus screen = Robolectric.buildActivity(OrderStatus.class, intent).setup().get();
-        assertTrue(JobsBLogin.await(() -> shows(screen.findViewById(R.id.viewpager), orderNumber)));
+        assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), orderNumber)));
     }
 }

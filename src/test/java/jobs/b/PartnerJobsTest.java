@@ -40,16 +40,16 @@ public class PartnerJobsTest extends JobsBTestBase {
 
         PartnerSelection screen = Robolectric.buildActivity(PartnerSelection.class, intent).setup().get();
         TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBLogin.await(() -> tabs.getTabCount() == 2));
+        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
-        assertTrue(JobsBLogin.await(() -> {
+        assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        JobsBLogin.at(28.6, 77.2);
+        JobsBSupport.at(28.6, 77.2);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
-        JobsBLogin.await(() -> ShadowDialog.getLatestDialog() != null);
+        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
@@ -68,11 +68,11 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals(3, tabs.getTabCount());
 
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("DLR001", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBLogin.report("GeoTags").contains("DLR001"));
+        assertTrue(JobsBSupport.report("GeoTags").contains("DLR001"));
     }
 
     /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
@@ -84,11 +84,11 @@ public class PartnerJobsTest extends JobsBTestBase {
                 .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
         GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("DLR002", next.getStringExtra("partnerCode"));
         assertTrue(screen.isFinishing());
-        assertTrue(JobsBLogin.report("GeoTags").contains("28.5355"));
+        assertTrue(JobsBSupport.report("GeoTags").contains("28.5355"));
     }
 }

@@ -14,12 +14,17 @@ import android.widget.LinearLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.callavik.CallaVikActivity;
 
+import com.normelio.pa3.models.GetFieldQuestionsModel;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import app.data.RealmDataStore;
 
 public class QuestionnaireJobsTest extends JobsBTestBase {
 
@@ -33,14 +38,30 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         }
     }
 
+    private static GetFieldQuestionsModel question(int id, int type, String text, int sequence, boolean mandatory) {
+        GetFieldQuestionsModel question = new GetFieldQuestionsModel();
+        question.setFieldQuestionID(id);
+        question.setModuleCode("6001");
+        question.setQuestion(text);
+        question.setQuestionTypeID(type);
+        question.setSequence(sequence);
+        question.setIsActive(true);
+        question.setIsMandatory(mandatory);
+        question.setTextLength(50);
+        return question;
+    }
+
     /** The "Shop Survey" module (6001) opened from the home grid, as DashboardActivity.openQuestionActivity builds it. */
     private CallaVikActivity openSurvey(List<EditText> fields) {
+        RealmDataStore.getInstance().saveFieldQuestions(Arrays.asList(
+                question(601, 1, "Name shown on the shop board", 1, true),
+                question(602, 5, "Fans on display", 2, false)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallaVikActivity.class)
                 .putExtra("from", "home").putExtra("moduleCode", "6001").putExtra("partnerCode", "")
                 .putExtra("partnerName", "").putExtra("title", "Shop Survey").putExtra("calledFromType", 0);
         CallaVikActivity screen = Robolectric.buildActivity(CallaVikActivity.class, intent).setup().get();
         LinearLayout questions = screen.findViewById(R.id.ll_parent_container_1);
-        assertTrue(JobsBLogin.await(() -> {
+        assertTrue(JobsBSupport.await(() -> {
             fields.clear();
             collectEditTexts(questions, fields);
             return fields.size() == 2;
@@ -56,8 +77,8 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         fields.get(0).setText("Metro Electricals Noida");
         fields.get(1).setText("12");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBLogin.await(() -> JobsBLogin.report("QuestionAnswers").contains("Metro Electricals Noida")));
-        assertTrue(JobsBLogin.report("QuestionAnswers").contains("6001"));
+        assertTrue(JobsBSupport.await(() -> JobsBSupport.report("QuestionAnswers").contains("Metro Electricals Noida")));
+        assertTrue(JobsBSupport.report("QuestionAnswers").contains("6001"));
     }
 
     /** Job 38 rule: a mandatory question left empty blocks the submit and names the question. */
@@ -68,7 +89,7 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         fields.get(1).setText("3");
         screen.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Please Answer Question No : 1 is Mandatory.", JobsBLogin.toastText());
+        assertEquals("Please Answer Question No : 1 is Mandatory.", JobsBSupport.toastText());
         assertFalse(screen.isFinishing());
     }
 }

@@ -32,15 +32,15 @@ public class RetailJobsTest extends JobsBTestBase {
 
         RetailPartnerSelection screen = Robolectric.buildActivity(RetailPartnerSelection.class, intent).setup().get();
         TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBLogin.await(() -> tabs.getTabCount() == 2));
+        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
-        assertTrue(JobsBLogin.await(() -> {
+        assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
-        JobsBLogin.await(() -> ShadowDialog.getLatestDialog() != null);
+        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(RetailProfile.class.getName(), profile.getComponent().getClassName());
@@ -58,10 +58,10 @@ public class RetailJobsTest extends JobsBTestBase {
                 .putExtra("moduleCode", 5017).putExtra("isSMS", false).putExtra("isOnline", false);
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, intent).setup().get();
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingParentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("RET001", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBLogin.report("GeoTags").contains("RET001"));
+        assertTrue(JobsBSupport.report("GeoTags").contains("RET001"));
     }
 }

@@ -1,32 +1,17 @@
 package jobs.b;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
-
-import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
 
 import java.util.function.BooleanSupplier;
 
-import app.api.AuthHeaderInterceptor;
-import app.data.RealmDataStore;
-import app.login.LoginContract;
-import app.login.LoginPresenter;
 import testsupport.TestBackend;
 
-/**
- * Brings the app to the state it has after a login on the seeded device (FU001) and the master
- * data sync that follows it, through the app's LoginPresenter and SyncModulesInteractor.
- */
-final class JobsBLogin {
+/** Waits, GPS fix, toasts and the stand-in backend's records for the jobs.b tests. */
+final class JobsBSupport {
 
-    static final String DEVICE = "350000000000001";
-
-    private JobsBLogin() {
+    private JobsBSupport() {
     }
 
     /** Runs the main looper (its clock moving on with real time) until the condition holds, for up to 10 s. */
@@ -71,37 +56,5 @@ final class JobsBLogin {
         app.util.LocationHolder.lastKnownUserLocation = location;
         app.util.LocationHolder.lastLocation = location;
         app.util.LocationHolder.currentLocation = location;
-    }
-
-    static void loginAndSync() {
-        TestBackend.url();
-        AuthHeaderInterceptor.imei = DEVICE;
-        RealmDataStore.getInstance().clearAll();
-        Context context = RuntimeEnvironment.getApplication();
-        final Boolean[] result = new Boolean[1];
-        new LoginPresenter(context, new LoginContract.LoginView() {
-            public void showLoading(boolean show) {
-            }
-
-            public void onSyncFinished(boolean success) {
-                result[0] = success;
-            }
-
-            public void showError(String message) {
-                result[0] = false;
-            }
-
-            public void setButtonsEnabled(boolean enabled) {
-                if (!enabled) {
-                    result[0] = false;
-                }
-            }
-        }).authenticate("12345678", 28.6, 77.2);
-        assertTrue("login finished", await(() -> result[0] != null) && result[0]);
-        SyncModulesInteractor.completedCount = 0;
-        SyncModulesInteractor.failedCount = 0;
-        new SyncModulesInteractor(context, false).startSync();
-        assertTrue("sync finished", await(() -> SyncModulesInteractor.completedCount
-                + SyncModulesInteractor.failedCount >= SyncModulesInteractor.syncTotalThreshold));
     }
 }
