@@ -118,4 +118,26 @@ public class BeatJobsTest {
         assertTrue(Session.await(summary::isFinishing));
         assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
     }
+
+    @Test
+    public void aBeatNeedsAName() {
+        Session.login(RuntimeEnvironment.getApplication());
+        Intent create = new Intent(RuntimeEnvironment.getApplication(), BeatCreation.class)
+                .putExtra("title", "My Beats").putExtra("moduleCode", 5053).putExtra("userCode", "FU001");
+        BeatCreation screen = JobsC.start(BeatCreation.class, create);
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.beat_name_can_not_be_blank), JobsC.toast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void approvingABeatNeedsAComment() {
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        Intent summary = new Intent(RuntimeEnvironment.getApplication(), BeatApprovalSummary.class)
+                .putExtra("title", "Beat Approval").putExtra("moduleCode", 5056).putExtra("beatName", "ANY").putExtra("beatCode", "BT0");
+        BeatApprovalSummary screen = JobsC.start(BeatApprovalSummary.class, summary);
+        JobsC.click(screen.findViewById(R.id.btn_approved));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.fms_remarkempty), JobsC.toast());
+        assertTrue(!screen.isFinishing());
+    }
 }

@@ -16,6 +16,7 @@ import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.startAndEndDate.SaveClaimRequest;
+import com.normelio.pa3.models.startAndEndDate.ValidateConveyanceResponseApplicable;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSummaryActivity;
@@ -149,5 +150,22 @@ public class ClaimJobsTest {
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getBooleanExtra("allClaim", false));
+    }
+
+    @Test
+    public void aClaimWithACarModeNeedsTheCarNumber() {
+        Session.login(RuntimeEnvironment.getApplication());
+        // The validation reply as the server sends it: car travel offered, no number on record.
+        ValidateConveyanceResponseApplicable valid = new com.google.gson.Gson().fromJson(
+                "{\"TransportModeRateList\":[{\"TransportMode\":\"4W\",\"VehicleType\":\"Car\",\"HasToDisplay\":true,\"RatePerKM\":\"8\"}]}",
+                ValidateConveyanceResponseApplicable.class);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FileClaimFirstActivity.class)
+                .putExtra("moduleCode", 5095).putExtra("title", "File Claim").putExtra("StartPointsDates", "2026-12-14")
+                .putExtra("TransportModeRateList", valid.getTransportModeRateList());
+        FileClaimFirstActivity screen = JobsC.start(FileClaimFirstActivity.class, open);
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_vehicle_car_number), JobsC.toast());
+        JobsC.idle(500);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -126,4 +126,29 @@ public class MjpJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_approvedmsg), JobsC.toast());
         assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001&CoverageStatusID=1").contains("FU001"));
     }
+
+    @Test
+    public void savingAnMjpWithoutAnyPartnerIsRefused() {
+        Session.login(RuntimeEnvironment.getApplication());
+        openWindow();
+        MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.drawer(MJPCreation.class, 5012, "Create MJP"));
+        Intent calendar = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(calendar, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
+        JobsC.idle(100);
+        shadowOf(screen).clearNextStartedActivities();
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_partnernotselected), JobsC.toast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void rejectingAnMjpNeedsAComment() {
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), MJPApproveDetails.class)
+                .putExtra("UserCode", "FU001").putExtra("UserName", "Ravi Kumar");
+        MJPApproveDetails screen = JobsC.start(MJPApproveDetails.class, details);
+        JobsC.click(screen.findViewById(R.id.btn_reject));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_emptycommentmsg), JobsC.toast());
+        assertTrue(!screen.isFinishing());
+    }
 }
