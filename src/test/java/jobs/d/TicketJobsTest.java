@@ -9,6 +9,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.ticket_management.CreateTicketManagment;
 import com.normelio.pa3.ui.activities.ticket_management.TicketManagement;
 import com.normelio.pa3.ui.activities.ticket_management.TicketManagementDetail;
+import com.normelio.pa3.ui.activities.ticket_management.TicketManagementList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,5 +117,34 @@ public class TicketJobsTest {
         assertTrue(Screens.toast(), detail.isFinishing());
         tickets = Screens.report("Tickets");
         assertTrue(tickets, tickets.contains("Resolved"));
+    }
+
+    /** Job 83: the ticket screen shows a Total tile and a Pending tile; the Pending tile lists the user's pending tickets. */
+    @Test
+    public void job83_browseTicketsByStatus() throws Exception {
+        Screens.login();
+        submitLoginIssue(openCreateForm(), "Beat list is empty");
+        TicketManagement tiles = Screens.open(TicketManagement.class, 5258, "Tickets");
+        androidx.recyclerview.widget.RecyclerView grid = tiles.findViewById(R.id.recycler_view_data);
+        Session.await(() -> grid.getAdapter() != null && Screens.text(grid).contains("Pending"));
+        String shown = Screens.text(grid);
+        assertTrue(shown, Screens.text(grid.getChildAt(0)).endsWith("|Total|"));
+        int pending = -1;
+        int sum = 0;
+        for (int i = 1; i < grid.getChildCount(); i++) {
+            String tile = Screens.text(grid.getChildAt(i));
+            sum += Integer.parseInt(tile.substring(0, tile.indexOf('|')));
+            if (tile.contains("Pending")) pending = i;
+        }
+        assertEquals(shown, sum + "|Total|", Screens.text(grid.getChildAt(0)));
+        grid.getChildAt(pending).findViewById(R.id.cv).performClick();
+        Intent next = shadowOf(tiles).getNextStartedActivity();
+        assertEquals(TicketManagementList.class.getName(), next.getComponent().getClassName());
+        assertEquals("Pending", next.getStringExtra("RequestType"));
+        TicketManagementList list = Robolectric.buildActivity(TicketManagementList.class, next).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.text(rows), Screens.text(rows).contains("TKT"));
     }
 }
