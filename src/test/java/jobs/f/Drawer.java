@@ -1,6 +1,7 @@
 package jobs.f;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -39,17 +40,6 @@ final class Drawer {
         RealmDataStore.getInstance().saveMobileModules(List.of(module), () -> { });
     }
 
-    /**
-     * Glide refuses ViewTarget.setTagId once a request was made, and HATSApplication.onCreate calls
-     * it for each test's new application: lets the next application set it again.
-     */
-    static void releaseGlide() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-        com.bumptech.glide.Glide.tearDown();
-    }
-
     /** Taps the drawer entry of the module with this code, a top-level group or a sub-module. */
     static void tap(Activity activity, String code) {
         if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
@@ -83,12 +73,34 @@ final class Drawer {
             position++;
         }
         assertTrue("no tile " + code, position < tiles.size());
-        RecyclerView grid = dashboard.findViewById(R.id.gridview);
-        grid.scrollToPosition(position);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(dashboard.findViewById(R.id.gridview), position).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The laid-out row view of a list at an adapter position. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the app's latest toast (ToastUtils shows it in its own layout), or null. */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The latest not yet taken screen start of this class (earlier starts are passed over). */
+    static Intent started(Activity activity, Class<?> screen) {
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null;
+             next = shadowOf(activity).getNextStartedActivity()) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " not started");
     }
 }
