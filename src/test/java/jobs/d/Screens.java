@@ -72,6 +72,7 @@ final class Screens {
      */
     static void reset() throws Exception {
         app.util.LocationHolder.currentLocation = null;
+        app.util.LocationHolder.location = null;
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
