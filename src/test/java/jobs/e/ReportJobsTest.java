@@ -124,9 +124,11 @@ public class ReportJobsTest {
     @Test
     public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
         EState.fieldUser();
-        EState.post("SaveGeoTagList", "{\"Data\":[{\"PartnerCode\":\"RET002\",\"VisitedPartners\":\"Bright Home Store\","
-                + "\"ModuleCovered\":\"Order Booking\",\"IsOnSite\":true,\"FieldResponseID\":\"FR53\","
-                + "\"SubFieldResponseID\":\"SF53\",\"FilePath\":\"files/FR53.pdf\"}]}");
+        // The visit as the server keeps it: its report file and its daily-call row.
+        EState.post("VisitReports", "{\"Data\":{\"FieldResponseID\":\"FR53\",\"SubFieldResponseID\":\"SF53\","
+                + "\"FileName\":\"FR53.pdf\",\"FilePath\":\"files/FR53.pdf\"}}");
+        EState.post("DailyCalls", "{\"Data\":{\"VisitedPartners\":\"Bright Home Store\",\"ModuleCovered\":\"Order Booking\","
+                + "\"IsOnSite\":true,\"FieldResponseID\":\"FR53\",\"SubFieldResponseID\":\"SF53\"}}");
         VisitReport report = Robolectric.buildActivity(VisitReport.class,
                 EState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
