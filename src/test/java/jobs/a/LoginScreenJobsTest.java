@@ -25,6 +25,7 @@ import app.data.RealmDataStore;
 import backend.BackendServer;
 import testsupport.TestBackend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class LoginScreenJobsTest {
     public void autoTime() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
+    }
+
+    @After
+    public void release() {
+        AppState.tearDown();
     }
 
     private static void markTransferredBy(String adminUserCode) throws Exception {
@@ -76,9 +82,12 @@ public class LoginScreenJobsTest {
     }
 
     @Test
-    public void helpDeskListsContactsAndDeviceId() throws Exception {
+    public void helpDeskListsContactsAndDeviceIdWithoutReverse() throws Exception {
         AppState.freshDevice(AppState.FU001_DEVICE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        AppState.idleUntil(() -> AnalyticsLogger.getValue("IMEIRegister", null) != null);
+        assertEquals(View.GONE, login.findViewById(R.id.btn_reverse).getVisibility());
 
         login.findViewById(R.id.helpDeskBtn).performClick();
 
@@ -110,8 +119,9 @@ public class LoginScreenJobsTest {
         RegisterUserActivity register = Robolectric.buildActivity(RegisterUserActivity.class, intent).setup().get();
         EditText otp = register.findViewById(R.id.input_otp);
         ((EditText) register.findViewById(R.id.input_user_code)).setText("FU002");
-        register.findViewById(R.id.btn_send_otp).performClick();
-        AppState.idleUntil(otp::isEnabled);
+        View sendOtp = register.findViewById(R.id.btn_send_otp);
+        sendOtp.performClick();
+        AppState.idleUntil(() -> otp.isEnabled() && !sendOtp.isEnabled());
         String sent = BackendServer.outbox().get("FU002");
         assertNotNull(sent);
 

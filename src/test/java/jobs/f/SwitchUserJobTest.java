@@ -10,7 +10,6 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.switch_user.SwitchUser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,6 @@ public class SwitchUserJobTest {
         Drawer.saveModule("5175", "Switch User", null);
     }
 
-    @After
-    public void tearDown() throws Exception {
-        Drawer.releaseGlide();
-    }
-
     @Test
     public void adminSwitchesDeviceToFoundUser() throws Exception {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -64,6 +58,6 @@ public class SwitchUserJobTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(RealmDataStore.getInstance().getUserProfileById(1));
         String sent = Backend.stored("SetUserMobileTransfer", "AdminUserCode=MG001");
-        assertTrue(sent, sent.contains("\"FU002\"") && sent.contains("false"));
+        assertTrue(sent, sent.contains("<td>\"FU002\"</td>") && sent.contains("<td>false</td>"));
     }
 }

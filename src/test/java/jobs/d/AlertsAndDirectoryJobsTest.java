@@ -1,0 +1,100 @@
+package jobs.d;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.RealmDataStore;
+import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.alerts.AlertMessageByModuleActivity;
+import com.normelio.pa3.ui.activities.alerts.AlertMessagesActivity;
+import com.normelio.pa3.ui.activities.employee.EmployeeActivity;
+import com.normelio.pa3.ui.activities.employee.EmployeeDetail;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Session;
+import testsupport.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 94-96: alerts, employee directory, unfreeze. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertsAndDirectoryJobsTest {
+
+    static {
+        TestBackend.url();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.reset();
+        RealmDataStore.getInstance().clearAll();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.reset();
+    }
+
+    /** Job 94: alerts are fetched into groups with counts; a group opens its alerts. */
+    @Test
+    public void job94_readAlerts() {
+        Screens.login();
+        AlertMessagesActivity screen = Screens.open(AlertMessagesActivity.class, 5010, "Alerts");
+        RecyclerView groups = screen.findViewById(R.id.alertList);
+        Session.await(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        assertEquals(2, groups.getAdapter().getItemCount());
+        assertEquals(1, RealmDataStore.getInstance().countUnreadAlerts("Schemes"));
+        String shown = Screens.text(groups);
+        assertTrue(shown, shown.contains("Schemes") && shown.contains("Orders"));
+
+        groups.getChildAt(shown.indexOf("Schemes") < shown.indexOf("Orders") ? 0 : 1).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AlertMessageByModuleActivity.class.getName(), next.getComponent().getClassName());
+        AlertMessageByModuleActivity alerts = Robolectric.buildActivity(AlertMessageByModuleActivity.class, next).setup().get();
+        RecyclerView list = alerts.findViewById(R.id.alertModuleList);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("Festive fan scheme is live"));
+    }
+
+    /** Job 95: a name search lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
+    @Test
+    public void job95_searchEmployeeDirectory() {
+        Screens.login();
+        EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
+        RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
+        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("Meena Joshi");
+        screen.findViewById(R.id.bt_emp_search).performClick();
+        Session.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("Meena Joshi"));
+
+        list.getChildAt(0).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EmployeeDetail.class.getName(), next.getComponent().getClassName());
+        EmployeeDetail detail = Robolectric.buildActivity(EmployeeDetail.class, next).setup().get();
+        String shown = Screens.text(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Meena") && shown.contains("FU002"));
+    }
+
+    /** Job 95 rule: a blank search sends nothing and says so. */
+    @Test
+    public void job95_blankSearchRefused() {
+        Screens.login();
+        EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
+        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("   ");
+        screen.findViewById(R.id.bt_emp_search).performClick();
+        Session.await(() -> true);
+        assertEquals(screen.getString(R.string.valide_search), Screens.toast());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.emp_recycler_view)).getAdapter().getItemCount());
+    }
+}
