@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 import com.normelio.pa3.ui.activities.isp_isd.InfluencerSellOutUpload;
+import com.normelio.pa3.ui.activities.isp_isd.UJFootSellOut;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistoryDetailActivity;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.contractor.ContractorOrderSummaryFragment;
+import app.orderbooking.OrderInfoFragment;
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
 
@@ -180,5 +182,43 @@ public class SellOutJobsTest {
         assertTrue("uploaded", EState.await(screen::isFinishing));
         String stored = EState.stored("SaveArchitectRecommendationDetails?InvoiceNo=INV59");
         assertTrue(stored, stored.contains("CU59") && stored.contains("DLR001") && stored.contains("4500"));
+    }
+
+    /** Job 58: an off-site UJ foot sell-out (customer, address, machine line, payment, feedback) is submitted. */
+    @Test
+    public void ujFootSellOutOffSiteIsSubmitted() throws Exception {
+        EState.fieldUser();
+        EState.sync();
+        // MoreView's off-site answer to its on-site/off-site dialog.
+        UJFootSellOut screen = Robolectric.buildActivity(UJFootSellOut.class, new Intent(RuntimeEnvironment.getApplication(),
+                UJFootSellOut.class).putExtra("moduleCode", 5231).putExtra("title", "UJ sell-out").putExtra("isOnSite", false))
+                .setup().get();
+        android.view.View view = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        type(view, R.id.et_customerName, "Kiran Tailor");
+        type(view, R.id.et_mobile, "9000000358");
+        type(view, R.id.et_email, "kiran@example.com");
+        ((Spinner) view.findViewById(R.id.spnr_gender)).setSelection(1);
+        type(view, R.id.et_remarks, "Tailor");
+        type(view, R.id.et_firm_address, "12 Market Road");
+        type(view, R.id.pinSpn, "201301");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.findViewById(R.id.bt_enterSale).performClick();
+        EState.await(() -> true);
+        Fragment order = screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(order instanceof OrderInfoFragment);
+        RecyclerView lines = order.getView().findViewById(R.id.recycler_view);
+        lines.measure(0, 0);
+        lines.layout(0, 0, 1080, 1920);
+        type(lines.getChildAt(0), R.id.tv_qty, "1");
+        type(lines.getChildAt(0), R.id.tv_value, "9000");
+        type(order.getView(), R.id.et_reference, "PAY58");
+        order.getView().findViewById(R.id.bt_summary).performClick();
+        EState.await(() -> true);
+        android.app.Dialog feedback = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(feedback.findViewById(R.id.et_feed).getRootView(), R.id.et_feed, "Happy");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        assertTrue("submitted", EState.await(screen::isFinishing));
+        String stored = EState.stored("SewingMachineSellOut?CustomerMobile=9000000358");
+        assertTrue(stored, stored.contains("Kiran Tailor") && stored.contains("PAY58") && stored.contains("FAN-1200-BR"));
     }
 }
