@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 import com.normelio.pa3.ui.activities.isp_isd.InfluencerSellOutUpload;
+import com.normelio.pa3.ui.activities.isp_isd.SMSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.UJFootSellOut;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
@@ -29,6 +30,7 @@ import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistoryDetailA
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.fragments.contractor.ContractorUserDetailsFragment;
 import com.normelio.pa3.ui.fragments.isdsalestracking.InfluencerFillUserDetailsFragment;
+import com.normelio.pa3.ui.fragments.isdsalestracking.SMFillUserDetailsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -220,5 +222,41 @@ public class SellOutJobsTest {
         assertTrue("submitted", EState.await(screen::isFinishing));
         String stored = EState.stored("SewingMachineSellOut?CustomerMobile=9000000358");
         assertTrue(stored, stored.contains("Kiran Tailor") && stored.contains("PAY58") && stored.contains("FAN-1200-BR"));
+    }
+
+    /** Job 57: a sewing-machine sell-out (customer, address, invoice, machine, photo) is submitted from the drawer's screen. */
+    @Test
+    public void sewingMachineSellOutIsSubmitted() throws Exception {
+        EState.fieldUser();
+        EState.sync();
+        SMSalesTrackingActivity screen = Robolectric.buildActivity(SMSalesTrackingActivity.class,
+                EState.drawer(SMSalesTrackingActivity.class, 5230, "SM sell-out")).setup().get();
+        SMFillUserDetailsFragment form = (SMFillUserDetailsFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        android.view.View view = form.getView();
+        type(view, R.id.et_customerName, "Lata Devi");
+        type(view, R.id.et_mobile, "9000000357");
+        type(view, R.id.et_email, "lata@example.com");
+        ((Spinner) view.findViewById(R.id.spnr_gender)).setSelection(2);
+        type(view, R.id.et_remarks, "Tailor");
+        type(view, R.id.et_firm_address, "4 Mill Lane");
+        type(view, R.id.pinSpn, "201301");
+        type(view, R.id.text_invoiceDate, "10/12/2026");
+        type(view, R.id.et_invoiceNumber, "INV57");
+        ((Spinner) view.findViewById(R.id.spnr_product)).setSelection(1);
+        type(view, R.id.et_invoiceValue, "12000");
+        Bundle media = new Bundle();
+        media.putString(LocationHolder.KEY_IMAGE_PATH, photo());
+        form.onMediaSelected(media);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.findViewById(R.id.bt_enterSale).performClick();
+        assertTrue("submitted", EState.await(() -> {
+            try {
+                return EState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("SM-STITCH-01");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        assertTrue(EState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("Lata Devi"));
     }
 }
