@@ -58,4 +58,24 @@ public class DirectoryJobsTest {
         list.layout(0, 0, 900, 1600);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.partnerCode)).getText().toString().contains("PRJ001"));
     }
+
+    /** A code search needs at least five characters: a shorter code is refused and nothing is listed. */
+    @Test
+    public void shortCodeSearchIsRefused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelectionNew.class);
+        intent.putExtra("title", "Project Directory");
+        GenericPartnersSelectionNew screen = Robolectric.buildActivity(GenericPartnersSelectionNew.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) screen.findViewById(R.id.spinnerSearchType)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = screen.findViewById(R.id.inputSearch);
+        input.setText("PRJ0");
+        screen.findViewById(R.id.searchBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.enter_five_character_to_search), String.valueOf(input.getError()));
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        assertTrue(list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -75,5 +77,23 @@ public class OfficeVisitJobsTest {
         String partner = next.getStringExtra("partnerCode");
         assertEquals("1", next.getStringExtra("IsOffsite"));
         assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=" + partner).contains("fetch office visit"));
+    }
+
+    /** Opened as a picker (calledFromType 109, e.g. from a claim), a tapped office is returned, not visited. */
+    @Test
+    public void pickerReturnsTappedOffice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelectionOffice.class);
+        intent.putExtra("calledFromType", 109);
+        intent.putExtra("so", "Metro");
+        GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
+        list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().hasExtra("code"));
     }
 }

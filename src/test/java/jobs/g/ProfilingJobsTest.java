@@ -1,10 +1,14 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import android.view.ViewGroup;
 
@@ -58,9 +63,7 @@ public class ProfilingJobsTest {
         return response;
     }
 
-    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it. */
-    @Test
-    public void profilingGridSubmitsCompetitorShare() {
+    private static DynamicColumnQuesActivity openGrid() {
         List<PartnerProfilingResponse> master = new ArrayList<>();
         master.add(row("M1", "USHA", 1, false));
         master.add(row("M2", "Other", 2, false));
@@ -73,8 +76,13 @@ public class ProfilingJobsTest {
         intent.putExtra("partnerTypeCode", "DLR");
         intent.putExtra("title", "Partner Profiling");
         intent.putExtra("moduleCode", "5064");
-        DynamicColumnQuesActivity screen = Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
+    }
 
+    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it. */
+    @Test
+    public void profilingGridSubmitsCompetitorShare() {
+        DynamicColumnQuesActivity screen = openGrid();
         TableLayout table = (TableLayout) ((ViewGroup) ((LinearLayout) screen.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
         salesField(table, 1).setText("300000");
         salesField(table, 2).setText("100000");
@@ -87,6 +95,32 @@ public class ProfilingJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
+    }
+
+    /** Offline, the filled rows are kept locally for the push service and the dashboard opens. */
+    @Test
+    public void offlineProfilingIsKeptForUpload() {
+        DynamicColumnQuesActivity screen = openGrid();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        TableLayout table = (TableLayout) ((ViewGroup) ((LinearLayout) screen.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
+        salesField(table, 1).setText("5000");
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsGLogin.await(() -> RealmDataStore.getInstance().getPartnerProfilingRequests().size() == 3));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A grid with nothing filled in is refused: nothing is queued and the screen stays. */
+    @Test
+    public void emptyProfilingIsRefused() {
+        DynamicColumnQuesActivity screen = openGrid();
+        screen.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.fill_answer_valid), ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     private static EditText salesField(TableLayout table, int row) {

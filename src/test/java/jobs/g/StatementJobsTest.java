@@ -1,10 +1,12 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -90,5 +93,18 @@ public class StatementJobsTest {
         Intent next = shadowOf(statement).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("data").endsWith("account-statement.pdf"));
+    }
+
+    /** Without a financial year nothing is requested and the user is asked to pick one. */
+    @Test
+    public void statementNeedsAYear() {
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class,
+                screen(AccountStatement.class, "1000123", "Account Statement")).setup().get();
+        ((Spinner) statement.findViewById(R.id.spnr_financial_year)).setSelection(0);
+        statement.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please select financial year", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(statement).getNextStartedActivity());
     }
 }
