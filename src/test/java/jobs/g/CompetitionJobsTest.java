@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TableLayout;
@@ -43,9 +45,8 @@ public class CompetitionJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Job 39: a checked cell of the product grid is sent as the partner's competition answer. */
-    @Test
-    public void competitionGridAnswerIsUploaded() {
+    /** Opens the tracker for a dealer as the partner profile does and checks the grid's only cell. */
+    private static CompetitionTrackerActivity openAndCheckCell() {
         FieldQuestionRowModel row = new FieldQuestionRowModel();
         row.setFieldQuestionID(5);
         row.setFieldTableQuestionRowID(11);
@@ -79,9 +80,27 @@ public class CompetitionJobsTest {
         TableLayout table = (TableLayout) ((ViewGroup) screen.findViewById(R.id.hscrll1)).getChildAt(0);
         ((CheckBox) ((TableRow) table.getChildAt(1)).getChildAt(1)).setChecked(true);
 
+        return screen;
+    }
+
+    /** Job 39: a checked cell of the product grid is sent as the partner's competition answer. */
+    @Test
+    public void competitionGridAnswerIsUploaded() {
+        CompetitionTrackerActivity screen = openAndCheckCell();
         screen.findViewById(R.id.btn_submit).performClick();
         assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=DLR001").contains("6001")));
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Offline, the answers are kept locally for the push service and the screen returns home. */
+    @Test
+    public void offlineAnswersAreKept() {
+        CompetitionTrackerActivity screen = openAndCheckCell();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsGLogin.await(() -> RealmDataStore.getInstance().getCompetitionRequests().size() == 1));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
