@@ -216,8 +216,9 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
             Elements item;
             try {
                 String formatDate= DateUtils.formatDate(model.getCreatedDate(),DateUtils.DATE_FORMAT);
-                // The formatted date (DateUtils.DATE_FORMAT, "dd/MM/yyyy") is split on "-" or "/", and the first two pieces are stacked on two
-                // lines. Fewer than two pieces throws, and the row falls through to the catch.
+                // The formatted date (DateUtils.DATE_FORMAT, "dd/MM/yyyy") is split on "-" or "/",
+                // and the first two pieces are stacked on two lines. Fewer than two pieces throws,
+                // and the row falls through to the catch.
                 StringTokenizer stringTokenizer = new StringTokenizer(formatDate, "-/");
 
                 item = new Elements(stringTokenizer.nextToken()+"\n"+stringTokenizer.nextToken(), model.getPartnerName() + " (" + model.getPartnerCode() + ")",
