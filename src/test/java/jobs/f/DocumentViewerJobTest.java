@@ -7,9 +7,11 @@ import android.webkit.WebView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.models.GetUserProfileDetailsModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
+import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
+import app.util.CryptoUtil;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -35,10 +39,12 @@ public class DocumentViewerJobTest {
         TestBackend.url();
     }
 
+    private GetUserProfileDetailsModel profile;
+
     @Before
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
-        Session.login(RuntimeEnvironment.getApplication());
+        profile = Session.login(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -64,6 +70,31 @@ public class DocumentViewerJobTest {
         WebView page = viewer.findViewById(R.id.webViewpdf);
         assertEquals("https://docs.google.com/gview?embedded=true&url=" + link, shadowOf(page).getLastLoadedUrl());
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.iv_share).getVisibility());
+    }
+
+    /**
+     * An auto-login link gets the encrypted "user id||token" as UID, after "&" when the link has a
+     * query already; the viewer is chosen on the final link, here the catalogue screen.
+     */
+    @Test
+    public void autoLoginLinkCarriesEncryptedUid() {
+        GetMobileModulesModel module = new GetMobileModulesModel();
+        module.setCode("5302");
+        module.setName("Price List");
+        module.setDisplayName("Price List");
+        module.setIsActive(true);
+        module.setIsSystemModule(true);
+        module.setLinkModule(true);
+        module.setAutoLogin(true);
+        module.setLinkURL("https://prices.example.com/list?lang=en");
+        module.setSequence(900);
+        RealmDataStore.getInstance().saveMobileModules(List.of(module), () -> { });
+
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Drawer.tap(dashboard, "5302");
+        Intent next = Drawer.started(dashboard, ProductCatalogue.class);
+        String uid = CryptoUtil.encrypt(profile.getUserID() + "||" + AuthHeaderInterceptor.apiToken).trim();
+        assertEquals("https://prices.example.com/list?lang=en&UID=" + uid, next.getStringExtra("url"));
     }
 
     /** A report link that came back blank closes the web viewer instead of showing an empty page. */

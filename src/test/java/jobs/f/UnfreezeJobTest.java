@@ -3,6 +3,8 @@ package jobs.f;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -12,6 +14,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.unfreeze.Unfreeze;
 import com.normelio.pa3.ui.activities.unfreeze.UnfreezeDetails;
+import com.normelio.pa3.ui.activities.unfreeze.UnfreezeDetailsNew;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +70,43 @@ public class UnfreezeJobTest {
         // The list is asked for again once the server confirms, and the user is no longer in it.
         assertTrue(Session.await(() -> locked.getAdapter().getItemCount() == 0));
         assertTrue(Backend.stored("Credentials", "UserCode=FU009").contains("<td>false</td>"));
+    }
+
+    /** Registering a device with a PIN shorter than 8 characters is refused before any call. */
+    @Test
+    public void shortPinIsRefusedForDeviceRegistration() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnfreezeDetails.class)
+                .putExtra("title", "Register IMEI").putExtra("pos", 1);
+        Activity details = Robolectric.buildActivity(UnfreezeDetails.class, intent).setup().get();
+        ((EditText) details.findViewById(R.id.usercode)).setText("FU002");
+        ((EditText) details.findViewById(R.id.imei)).setText("350000000000077");
+        ((EditText) details.findViewById(R.id.password)).setText("1234");
+        details.findViewById(R.id.btn_submit).performClick();
+        // Runs the click debouncer's re-enable, which later clicks (in any test) depend on.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(details.getString(R.string.user_pin_length_valid), Drawer.toast());
+        assertTrue(Backend.stored("Credentials", "DeviceId=350000000000077").contains("</h3><table></table>"));
+    }
+
+    /** The "Refresh Attendance" tile refreshes the user's attendance on the server. */
+    @Test
+    public void refreshAttendanceTileRefreshesAttendance() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Unfreeze.class).putExtra("title", "Unfreeze User");
+        Activity menu = Robolectric.buildActivity(Unfreeze.class, intent).setup().get();
+        RecyclerView tiles = menu.findViewById(R.id.recycler_view_data);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            TextView label = Drawer.row(tiles, i).findViewById(R.id.text_value_title);
+            if ("Refresh Attendance".equals(label.getText().toString())) {
+                Drawer.row(tiles, i).findViewById(R.id.cv).performClick();
+            }
+        }
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals("Refresh Attendance", next.getStringExtra("title"));
+        assertEquals(UnfreezeDetailsNew.class.getName(), next.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(UnfreezeDetailsNew.class, next).setup().get();
+        ((EditText) details.findViewById(R.id.usercode)).setText("FU002");
+        details.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Session.await(() -> details.getString(R.string.attendance_refreshed).equals(Drawer.toast())));
+        assertTrue(Backend.stored("Users", "UserCode=FU002&IsAttendanceRefreshed=true").contains("FU002"));
     }
 }
