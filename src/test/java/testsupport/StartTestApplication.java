@@ -12,7 +12,8 @@ import prefs.PreferenceManager;
  * image request, its static mark that the view tag was used; HATSApplication.onCreate's
  * ViewTarget.setTagId then throws; PreferenceManager's singleton would keep the earlier test's
  * preferences (saved PIN, LAST_LAUNCH_DATE), and an unfinished push would leave
- * AppConstants.isDataPushRunning set. A device process starts with all of them fresh, so they are
+ * AppConstants.isDataPushRunning set, and ButterKnife's click guard stays off when a test ends
+ * right after a click, before its queued re-enable runs. A device process starts with all of them fresh, so they are
  * cleared here first and the app's own onCreate runs unchanged.
  */
 public class StartTestApplication extends HATSApplication {
@@ -27,6 +28,9 @@ public class StartTestApplication extends HATSApplication {
             instance.setAccessible(true);
             instance.set(null, null);
             AppConstants.isDataPushRunning = false;
+            java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
