@@ -51,6 +51,21 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         assertEquals(5075, next.getIntExtra("moduleCode", 0));
     }
 
+    /** Job 26 rule: without a location fix check-in only says so; nothing is asked or sent. */
+    @Test
+    public void checkInWithoutLocationIsRefused() {
+        DashboardActivity dashboard = dashboard();
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+            // earlier screens the dashboard itself opened
+        }
+        app.util.LocationHolder.currentLocation = null;
+        dashboard.openModuleByCode(5075, "Check In");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Unable to fetch location", message.getText().toString());
+        assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
+    }
+
     /** Job 41: a task typed on the add-task screen reaches the server, then the dashboard opens. */
     @Test
     public void addTaskSubmitsTaskAndReturnsToDashboard() {
