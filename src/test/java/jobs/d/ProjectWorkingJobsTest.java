@@ -11,6 +11,7 @@ import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
 import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
+import com.normelio.pa3.ui.activities.projectworking.ProjectDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,5 +109,30 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> true);
         form.findViewById(R.id.saveCustomerBtn).performClick();
         assertEquals(form.getString(R.string.cust_address_valid), Screens.toast());
+    }
+
+    /** Job 71 (edit): picking a listed project, on site, opens ProjectDetailActivity filled from the server's project detail. */
+    @Test
+    public void job71_openProjectForEditing() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Screens.locationOn(28.5355, 77.3910);
+        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getChildCount() == 2);
+        int row = Screens.text(list.getChildAt(0)).contains("Alpha Tower") ? 0 : 1;
+        list.getChildAt(row).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) Screens.dialogWith(R.id.radio_group))
+                .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> true);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProjectDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PR0001", next.getStringExtra("projectCode"));
+        assertTrue(next.getBooleanExtra("isOnSite", false));
+
+        ProjectDetailActivity detail = org.robolectric.Robolectric.buildActivity(ProjectDetailActivity.class, next).setup().get();
+        EditText name = detail.findViewById(R.id.editProjectName);
+        Session.await(() -> "ALPHA TOWER (PR0001)".equals(name.getText().toString()));
+        assertEquals("ALPHA TOWER (PR0001)", name.getText().toString());
     }
 }
