@@ -296,7 +296,6 @@ public final class BackendServer {
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
-        if (route.has("viewer")) fields.remove("UserCode");
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
