@@ -461,6 +461,10 @@ public final class BackendServer {
                 }
             }
             copy(record, route);
+            // The server keeps the on-site flag as a bit and answers it as a boolean; the app posts 0/1.
+            if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
+                record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
+            }
             if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
             record.addProperty("ModifiedDate", now());
             if (key.equals("UserCode") && blank(text(record, key, "")) && user != null) {

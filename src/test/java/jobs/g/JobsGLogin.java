@@ -3,6 +3,7 @@ package jobs.g;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.data.RealmDataStore;
+import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
+import com.normelio.pa3.services.DataPushService;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -33,6 +36,27 @@ final class JobsGLogin {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         RealmDataStore.getInstance().clearAll();
         Session.loginAndSync(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The manager (MG001), logged in and synced: visits tagged in a test stay out of the field
+     * user's own visit reports, which other jobs' tests read.
+     */
+    static void loginAndSyncAsManager() {
+        TestBackend.url();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        RealmDataStore.getInstance().clearAll();
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        SyncModulesInteractor.completedCount = 0;
+        SyncModulesInteractor.failedCount = 0;
+        shadowOf(app).clearStartedServices();
+        new SyncModulesInteractor(app, false).startSync();
+        if (!await(() -> shadowOf(app).getAllStartedServices().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals(DataPushService.class.getName())))) {
+            throw new AssertionError("sync did not finish");
+        }
     }
 
     /** The stand-in backend's table of one collection's stored records (its report page). */

@@ -39,7 +39,7 @@ public class OfficeVisitJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        JobsGLogin.loginAndSyncAsManager();
     }
 
     @After
@@ -63,7 +63,7 @@ public class OfficeVisitJobsTest {
 
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
