@@ -57,7 +57,7 @@ public class CompetitionJobsTest {
         column.setColumnName("Stocked");
         GetFieldQuestionsModel question = new GetFieldQuestionsModel();
         question.setFieldQuestionID(5);
-        question.setModuleCode("6101");
+        question.setModuleCode("6987");
         question.setProductCode("P1");
         question.setProductName("Fans");
         question.setQuestion("Brands stocked");
@@ -71,7 +71,7 @@ public class CompetitionJobsTest {
         intent.putExtra("partnerCode", "DLR001");
         intent.putExtra("partnerName", "Metro Electricals");
         intent.putExtra("partnerTypeCode", "DLR");
-        intent.putExtra("moduleCode", "6101");
+        intent.putExtra("moduleCode", "6987");
         intent.putExtra("title", "Shop Survey");
         intent.putExtra("calledFromType", 0);
         CompetitionTrackerActivity screen = Robolectric.buildActivity(CompetitionTrackerActivity.class, intent).setup().get();
@@ -88,7 +88,7 @@ public class CompetitionJobsTest {
     public void competitionGridAnswerIsUploaded() {
         CompetitionTrackerActivity screen = openAndCheckCell();
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=DLR001").contains("6101")));
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=DLR001").contains("6987")));
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
