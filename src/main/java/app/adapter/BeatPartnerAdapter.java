@@ -57,7 +57,7 @@ public class BeatPartnerAdapter extends RecyclerView.Adapter<BeatPartnerAdapter.
         holder.partnerName.setText(beat.getDescription());
         // Logs only the first row's checked state.
         if (position == 0) {
-            Logger.debug("check", "" + beat.isChecked());
+            Logger.log("check", "" + beat.isChecked());
         }
 
         // Set from the model on each bind because holders are recycled.

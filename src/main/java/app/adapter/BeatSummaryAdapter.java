@@ -51,7 +51,7 @@ public class BeatSummaryAdapter extends RecyclerView.Adapter<BeatSummaryAdapter.
 
         // Logs isChecked for the first row only, while the icon below is driven by isActive.
         if (position == 0) {
-            Logger.debug("check", "" + item.isChecked());
+            Logger.log("check", "" + item.isChecked());
         }
 
         holder.checkIcon.setImageResource(item.getIsActive() ?

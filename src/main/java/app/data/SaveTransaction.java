@@ -42,7 +42,7 @@ class SaveTransaction implements Realm.Transaction {
             // Attendance questions are replaced only when the caller asked for it; otherwise the
             // stored ones stay.
             if (realmSaveTask.attendance) {
-                Logger.debug("Attendance", "Attendance");
+                Logger.log("Attendance", "Attendance");
                 realmSaveTask.realmDataStore.replaceAttendenceQuestions(attendenceQuestionModels);
             }
 

@@ -128,7 +128,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                         view.onSyncFinished(false);
                         view.showError("");
                         Logger.log("error", "onError" + throwable.getMessage());
-                        Logger.logError("GetAttendenceQuestionModel", throwable.getMessage());
+                        Logger.error("GetAttendenceQuestionModel", throwable.getMessage());
                     }
                 });
     }
@@ -371,7 +371,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
             // Any failure shows an empty error on the view; the message itself only goes to the
             // log.
             view.showError("");
-            Logger.logError("UserAuthentication", message);
+            Logger.error("UserAuthentication", message);
         } catch (Exception e) {
             e.printStackTrace();
         }

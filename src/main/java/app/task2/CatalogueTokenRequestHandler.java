@@ -128,7 +128,7 @@ public class CatalogueTokenRequestHandler implements Observer {
             if (isShowProgress()) {
                 dismissProgress();
             }
-            Logger.debug("ErrorIn", e.getMessage());
+            Logger.log("ErrorIn", e.getMessage());
             // The listener is told about every error before the 401 and network checks run.
             listener.onError(e.getMessage());
             request.unsubscribe();
@@ -157,7 +157,7 @@ public class CatalogueTokenRequestHandler implements Observer {
                 ToastUtils.showToast(context, context.getString(R.string.server_error_msg), false);
             }
         } catch (Throwable ex) {
-            Logger.debug("ErrorIn", ex.getMessage());
+            Logger.log("ErrorIn", ex.getMessage());
         }
     }
 

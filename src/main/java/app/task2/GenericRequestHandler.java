@@ -152,7 +152,7 @@ public class GenericRequestHandler implements Observer {
             if (isShowProgress()) {
                 dismissProgress();
             }
-            Logger.debug("ErrorIn", e.getMessage());
+            Logger.log("ErrorIn", e.getMessage());
             // The listener is told before the 401 check, so it also hears session errors.
             listener.onError(e.getMessage());
             request.unsubscribe();
@@ -189,7 +189,7 @@ public class GenericRequestHandler implements Observer {
             }
             e.printStackTrace();
         } catch (Throwable ex) {
-            Logger.debug("ErrorIn", ex.getMessage());
+            Logger.log("ErrorIn", ex.getMessage());
         }
     }
 

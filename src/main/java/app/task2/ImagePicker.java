@@ -44,9 +44,9 @@ public class ImagePicker {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Logger.debug("ImagePicker", "OnActivityResult");
-        Logger.debug("ImagePicker", "File Path : " + mediaPath);
-        Logger.debug("ImagePicker", "Chooser Type: " + chooserType);
+        Logger.log("ImagePicker", "OnActivityResult");
+        Logger.log("ImagePicker", "File Path : " + mediaPath);
+        Logger.log("ImagePicker", "Chooser Type: " + chooserType);
 
         // resultCode is checked before the intent is read, so a cancelled result never touches the
         // extras. The path must also be non-blank to be reported.

@@ -127,7 +127,7 @@ public class JsonArrayRequestHandler implements Observer {
             if (isShowProgress()) {
                 dismissProgress();
             }
-            Logger.debug("ErrorIn", e.getMessage());
+            Logger.log("ErrorIn", e.getMessage());
             // The listener hears every error, including a 401, before the alert or toast.
             listener.onError(e.getMessage());
             request.unsubscribe();
@@ -155,7 +155,7 @@ public class JsonArrayRequestHandler implements Observer {
                 ToastUtils.showToast(context, context.getString(R.string.server_error_msg), false);
             }
         } catch (Throwable ex) {
-            Logger.debug("ErrorIn", ex.getMessage());
+            Logger.log("ErrorIn", ex.getMessage());
         }
     }
 

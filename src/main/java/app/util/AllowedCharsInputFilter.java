@@ -24,7 +24,7 @@ public class AllowedCharsInputFilter  implements InputFilter {
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.error(e);
         }
         // Null keeps the input unchanged, including after a logged exception.
         return null;

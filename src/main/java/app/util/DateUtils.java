@@ -68,47 +68,15 @@ public class DateUtils {
         }
     }
 
-    public static void initialize() {
-        init();
-    }
-
     // The current time
 
     public static String getCurrentDateTime() {
         return format(API).format(new Date());
     }
 
-    public static String now() {
-        return getCurrentDateTime();
-    }
-
-    public static String currentTimestamp() {
-        return getCurrentDateTime();
-    }
-
-    public static String currentDate() {
-        return getCurrentDateTime();
-    }
-
-    public static String getDate() {
-        return getCurrentDateTime();
-    }
-
     /** Today as yyyy-MM-dd; also the stamp of the day the KAM team selection was loaded. */
     public static String getCurrentDate() {
         return format(DAY).format(new Date());
-    }
-
-    public static String today() {
-        return getCurrentDate();
-    }
-
-    public static String getTodayString() {
-        return getCurrentDate();
-    }
-
-    public static String getTeamSelectionCriteria() {
-        return getCurrentDate();
     }
 
     /** Today as MM/dd/yyyy. */

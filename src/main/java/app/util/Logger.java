@@ -14,31 +14,11 @@ public class Logger {
         Log.d(tag, String.valueOf(message));
     }
 
-    public static void debug(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
-    public static void LOGD(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
     public static void info(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }
 
-    public static void logInfo(String tag, String message) {
-        Log.i(tag, String.valueOf(message));
-    }
-
     public static void error(String tag, String message) {
-        Log.e(tag, String.valueOf(message));
-    }
-
-    public static void logError(String tag, String message) {
-        Log.e(tag, String.valueOf(message));
-    }
-
-    public static void logException(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
 
@@ -47,14 +27,6 @@ public class Logger {
     }
 
     public static void error(Exception e) {
-        e(e);
-    }
-
-    public static void logError(Exception e) {
-        e(e);
-    }
-
-    public static void logException(Exception e) {
         e(e);
     }
 }

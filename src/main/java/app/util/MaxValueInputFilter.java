@@ -24,7 +24,7 @@ public class MaxValueInputFilter implements InputFilter {
             if (input >= maxValue)
                 return null;
         } catch (NumberFormatException nfe) {
-            Logger.logException(nfe);
+            Logger.error(nfe);
         }
         return "";
     }

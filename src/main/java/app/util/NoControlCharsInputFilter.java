@@ -19,7 +19,7 @@ public class NoControlCharsInputFilter implements InputFilter {
                 }
             }
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.error(e);
         }
         return null;
     }

@@ -20,8 +20,8 @@ class DateSelectListener implements DateSelectCallback {
         DateClickListener dateClickListener = this.dateClickListener;
         dateClickListener.answerModel.setSurveyTypeID(dateClickListener.question.getQuestionTypeID());
         dateClickListener.answerModel.setFieldQuestionID(dateClickListener.question.getFieldQuestionID());
-        dateClickListener.answerModel.setCreatedDate(DateUtils.now());
-        dateClickListener.answerModel.setActivityDate(DateUtils.now());
+        dateClickListener.answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
+        dateClickListener.answerModel.setActivityDate(DateUtils.getCurrentDateTime());
         dateClickListener.dateView.setText(str);
         // The view shows the picked text as is, while the stored response has ":00" appended to
         // it.

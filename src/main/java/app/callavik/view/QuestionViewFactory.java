@@ -437,8 +437,8 @@ public class QuestionViewFactory {
                             competitionTrackerAnsersModel.setFieldTableQuestionRowID(rowId);
                             competitionTrackerAnsersModel.setFieldTableQuestionColumnID(columnsId);
                             competitionTrackerAnsersModel.setUserResponse("1");
-                            competitionTrackerAnsersModel.setCreatedDate(DateUtils.now());
-                            competitionTrackerAnsersModel.setSurveyDate(DateUtils.now());
+                            competitionTrackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                            competitionTrackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
                             competitionTrackerAnsersModel.setCompetitionType(questionType);
                             competitionTrackerAnsersModel.setSurveyQuestionID(questionId);
 
@@ -486,8 +486,8 @@ public class QuestionViewFactory {
                                 competitionTrackerAnsersModel.setUserResponse("1");
                                 competitionTrackerAnsersModel.setModuleCode(((SurveyActivity) activity).moduleCode);
                                 competitionTrackerAnsersModel.setPartnerCode(((SurveyActivity) activity).partnerCode);
-                                competitionTrackerAnsersModel.setCreatedDate(DateUtils.now());
-                                competitionTrackerAnsersModel.setSurveyDate(DateUtils.now());
+                                competitionTrackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                                competitionTrackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
                                 competitionTrackerAnsersModel.setCompetitionType(questionType);
                                 competitionTrackerAnsersModel.setSurveyQuestionID(questionId);
                                 String temp = Integer.toString(columnsId) + Integer.toString(rowId);
@@ -511,8 +511,8 @@ public class QuestionViewFactory {
                                 competitionTrackerAnsersModel1.setFieldTableQuestionRowID(rowId);
                                 competitionTrackerAnsersModel1.setFieldTableQuestionColumnID(columnsId);
                                 competitionTrackerAnsersModel1.setUserResponse(editText.getText().toString());
-                                competitionTrackerAnsersModel1.setCreatedDate(DateUtils.now());
-                                competitionTrackerAnsersModel1.setSurveyDate(DateUtils.now());
+                                competitionTrackerAnsersModel1.setCreatedDate(DateUtils.getCurrentDateTime());
+                                competitionTrackerAnsersModel1.setSurveyDate(DateUtils.getCurrentDateTime());
                                 competitionTrackerAnsersModel1.setCompetitionType(questionType);
                                 competitionTrackerAnsersModel1.setSurveyQuestionID(questionId);
 
@@ -655,8 +655,8 @@ public class QuestionViewFactory {
 
         saveModel.setSurveyTypeID(model.getQuestionTypeID());
         saveModel.setFieldQuestionID(model.getFieldQuestionID());
-        saveModel.setCreatedDate(DateUtils.now());
-        saveModel.setActivityDate(DateUtils.now());
+        saveModel.setCreatedDate(DateUtils.getCurrentDateTime());
+        saveModel.setActivityDate(DateUtils.getCurrentDateTime());
 
         model.setSaveQuestionFieldModel(saveModel);
 
@@ -903,8 +903,8 @@ public class QuestionViewFactory {
 
                         saveModel.setSurveyTypeID(model.getQuestionTypeID());
                         saveModel.setFieldQuestionID(model.getFieldQuestionID());
-                        saveModel.setCreatedDate(DateUtils.now());
-                        saveModel.setActivityDate(DateUtils.now());
+                        saveModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                        saveModel.setActivityDate(DateUtils.getCurrentDateTime());
                         saveModel.setUserResponse(optionsModel.getOptionValue());
                         saveModel.setSurveyOptionID(String.valueOf(optionsModel.getFieldQuestionOptionID()));
                         // A null dependent question id is stored as 0.
@@ -1006,8 +1006,8 @@ public class QuestionViewFactory {
 
                 saveModel.setSurveyTypeID(model.getQuestionTypeID());
                 saveModel.setFieldQuestionID(model.getFieldQuestionID());
-                saveModel.setCreatedDate(DateUtils.now());
-                saveModel.setActivityDate(DateUtils.now());
+                saveModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                saveModel.setActivityDate(DateUtils.getCurrentDateTime());
 
 
                 // DatePicker months are zero-based, so 1 is added. For example, day 5 with month
@@ -1626,8 +1626,8 @@ public class QuestionViewFactory {
                             FieldQuestionOptionsModel optionsModel = (FieldQuestionOptionsModel) compoundButton.getTag();
                             saveModel.setSurveyTypeID(model.getQuestionTypeID());
                             saveModel.setFieldQuestionID(model.getFieldQuestionID());
-                            saveModel.setCreatedDate(DateUtils.now());
-                            saveModel.setActivityDate(DateUtils.now());
+                            saveModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                            saveModel.setActivityDate(DateUtils.getCurrentDateTime());
                             saveModel.setSurveyOptionID(optionsModel.getFieldQuestionOptionID() + "");
                             saveModel.setUserResponse(optionsModel.getOptionValue());
                             saveModel.setDependentQuestionId(optionsModel.getDependentQuestionID() != null ? optionsModel.getDependentQuestionID() : 0);
@@ -1806,8 +1806,8 @@ public class QuestionViewFactory {
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
                 saveModel.setSurveyTypeID(model.getQuestionTypeID());
                 saveModel.setFieldQuestionID(model.getFieldQuestionID());
-                saveModel.setCreatedDate(DateUtils.now());
-                saveModel.setActivityDate(DateUtils.now());
+                saveModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                saveModel.setActivityDate(DateUtils.getCurrentDateTime());
                 // The float is written as text, so 3.5 stars gives "3.5" and 4 stars gives "4.0".
                 String rating = v + "";
                 saveModel.setUserResponse(rating);
@@ -1858,8 +1858,8 @@ public class QuestionViewFactory {
             } else {
                 answerModel.setSurveyTypeID(questionModel.getQuestionTypeID());
                 answerModel.setFieldQuestionID(questionModel.getFieldQuestionID());
-                answerModel.setCreatedDate(DateUtils.now());
-                answerModel.setActivityDate(DateUtils.now());
+                answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                answerModel.setActivityDate(DateUtils.getCurrentDateTime());
             }
 
             questionModel.setSaveQuestionFieldModel(answerModel);
@@ -1903,8 +1903,8 @@ public class QuestionViewFactory {
             lastResponse = answerModel.getUserResponse();
             answerModel.setSurveyTypeID(questionModel.getQuestionTypeID());
             answerModel.setFieldQuestionID(questionModel.getFieldQuestionID());
-            answerModel.setCreatedDate(DateUtils.now());
-            answerModel.setActivityDate(DateUtils.now());
+            answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
+            answerModel.setActivityDate(DateUtils.getCurrentDateTime());
 
             JSONArray priv = null;
             JSONObject json = null;
@@ -1980,8 +1980,8 @@ public class QuestionViewFactory {
         public void afterTextChanged(Editable s) {
             answerModel.setSurveyTypeID(questionModel.getQuestionTypeID());
             answerModel.setFieldQuestionID(questionModel.getFieldQuestionID());
-            answerModel.setCreatedDate(DateUtils.now());
-            answerModel.setActivityDate(DateUtils.now());
+            answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
+            answerModel.setActivityDate(DateUtils.getCurrentDateTime());
             answerModel.setRemarks(s.toString());
             questionModel.setSaveQuestionFieldModel(answerModel);
         }
@@ -2054,8 +2054,8 @@ public class QuestionViewFactory {
 
             answerModel.setSurveyTypeID(questionModel.getQuestionTypeID());
             answerModel.setFieldQuestionID(questionModel.getFieldQuestionID());
-            answerModel.setCreatedDate(DateUtils.now());
-            answerModel.setActivityDate(DateUtils.now());
+            answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
+            answerModel.setActivityDate(DateUtils.getCurrentDateTime());
 
             if (json != null) {
                 // When no option is left checked, the response becomes "" and the field question

@@ -26,7 +26,7 @@ public class IncomingSms extends BroadcastReceiver {
                 for (int i = 0; i < pdus.length; i++) {
                     final SmsMessage message = SmsMessage.createFromPdu((byte[]) pdus[i]);
                     final String sender = message.getDisplayOriginatingAddress();
-                    Logger.debug("sender name", sender);
+                    Logger.log("sender name", sender);
                     final String body = message.getDisplayMessageBody();
 
 

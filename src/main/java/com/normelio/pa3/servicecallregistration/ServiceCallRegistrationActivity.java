@@ -126,7 +126,7 @@ public class ServiceCallRegistrationActivity extends BaseActivity implements Gen
 
     @Override
     public void onError(String error) {
-        Logger.debug("Realm", "Realm error" + error);
+        Logger.log("Realm", "Realm error" + error);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class DataPushService extends IntentService {
             // run and this method has returned.
             uploadAll();
             markGeoTagDone();
-            Logger.logInfo("NoData for GeoResponse","no data");
+            Logger.info("NoData for GeoResponse","no data");
             return;
         }
         // Each tag is geocoded on its own. A bad coordinate string or a geocoding error is caught
@@ -176,7 +176,7 @@ public class DataPushService extends IntentService {
             }
         }
         SaveFieldGeoTagResponseModel saveFieldGeoTagResponseModel = new SaveFieldGeoTagResponseModel();
-        Logger.logInfo("data",cachedRequests.toString());
+        Logger.info("data",cachedRequests.toString());
         saveFieldGeoTagResponseModel.setData(cachedRequests);
         apiService.saveGeoTagList(saveFieldGeoTagResponseModel)
                 .subscribeOn(Schedulers.newThread())
@@ -200,7 +200,7 @@ public class DataPushService extends IntentService {
                         // A failed request does not call uploadAll either, so none of the other
                         // steps start in this push.
                         reportFailure();
-                        Logger.logException("saveGeoTag", error.getMessage());
+                        Logger.error("saveGeoTag", error.getMessage());
                     }
                 });
     }
@@ -214,7 +214,7 @@ public class DataPushService extends IntentService {
         // Whether the list is null or empty, this is the point where the per-entry loop ends.
         if (postParams == null || postParams.isEmpty()) {
             markDynamicDone();
-            Logger.logInfo("Push service","no data for dynamic");
+            Logger.info("Push service","no data for dynamic");
             return;
         }
         SalesTrackingSubmitter submitter = new SalesTrackingSubmitter();
@@ -249,12 +249,12 @@ public class DataPushService extends IntentService {
                 @Override
                 public void call(final Throwable error) {
                     reportFailure();
-                    Logger.logException("SaveUserAttendance", error.getMessage());
+                    Logger.error("SaveUserAttendance", error.getMessage());
                 }
             });
         } else {
             markAttendanceDone();
-            Logger.logInfo("Push service","no data for Attendance");
+            Logger.info("Push service","no data for Attendance");
         }
     }
 
@@ -262,7 +262,7 @@ public class DataPushService extends IntentService {
         List request = RealmDataStore.getInstance().getOrderBookingRequests();
         if (request == null || request.isEmpty()) {
             markOrderBookingDone();
-            Logger.logInfo("there no data for order booking","no data");
+            Logger.info("there no data for order booking","no data");
             return;
         }
         OrderBookingDataModel model = new OrderBookingDataModel();
@@ -281,7 +281,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveChannelOrderBooking", error.getMessage());
+                Logger.error("saveChannelOrderBooking", error.getMessage());
             }
         });
     }
@@ -290,10 +290,10 @@ public class DataPushService extends IntentService {
         PartnerCheckOutRequest checkOutRequest = new PartnerCheckOutRequest();
         List checkOuts = RealmDataStore.getInstance().getPartnerCheckOuts();
 
-        Logger.logInfo("data",checkOuts.toString());
+        Logger.info("data",checkOuts.toString());
         if (checkOuts.isEmpty()) {
             markCheckoutDone();
-            Logger.logInfo("Push service","no data for dynamic");
+            Logger.info("Push service","no data for dynamic");
             return;
         }
         checkOutRequest.setData(checkOuts);
@@ -312,7 +312,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveQuestionAnswers", error.getMessage());
+                Logger.error("saveQuestionAnswers", error.getMessage());
             }
         });
     }
@@ -340,7 +340,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveFeedbackMasterDetails", error.getMessage());
+                Logger.error("saveFeedbackMasterDetails", error.getMessage());
             }
         });
     }
@@ -349,7 +349,7 @@ public class DataPushService extends IntentService {
         List partnerProfileRequests = RealmDataStore.getInstance().getPartnerProfilingRequests();
         if (partnerProfileRequests == null || partnerProfileRequests.isEmpty()) {
             markProfilingDone();
-            Logger.logInfo("NoData for stock update","no data");
+            Logger.info("NoData for stock update","no data");
             return;
         }
         PartnerProfilingSaveRequest model = new PartnerProfilingSaveRequest();
@@ -367,7 +367,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveChannelStock", error.getMessage());
+                Logger.error("saveChannelStock", error.getMessage());
             }
         });
     }
@@ -377,7 +377,7 @@ public class DataPushService extends IntentService {
 
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markStockDone();
-            Logger.logInfo("NoData for stock update","no data");
+            Logger.info("NoData for stock update","no data");
             return;
         }
         StockUpdateDataModel model = new StockUpdateDataModel();
@@ -395,7 +395,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveChannelStock", error.getMessage());
+                Logger.error("saveChannelStock", error.getMessage());
             }
         });
     }
@@ -411,7 +411,7 @@ public class DataPushService extends IntentService {
             // Start/end points are sent only after every tracked step is done. They do not count
             // toward completion, and the push is not held up by them.
             uploadGeoStartEnd();
-            Logger.logInfo("offlineTime","Reset");
+            Logger.info("offlineTime","Reset");
             // Sets "offlineTime" to -1 once all pending data has been pushed.
             PreferenceManager.getInstance(this).putLong("offlineTime", -1L);
             // Only now can a later intent start a new push.
@@ -427,7 +427,7 @@ public class DataPushService extends IntentService {
                 sendBroadcast(intent);
             }
         } else {
-            Logger.logInfo("offlineTime"," Not Reset");
+            Logger.info("offlineTime"," Not Reset");
         }
     }
 
@@ -435,11 +435,11 @@ public class DataPushService extends IntentService {
         List cachedRequests = RealmDataStore.getInstance().getAllAddTasks();
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markAddTaskDone();
-            Logger.logInfo("NoData for stock update","no data");
+            Logger.info("NoData for stock update","no data");
             return;
         }
         SaveAddTaskModel saveAddTaskModel = new SaveAddTaskModel();
-        Logger.logInfo("data",cachedRequests.toString());
+        Logger.info("data",cachedRequests.toString());
         saveAddTaskModel.setData(cachedRequests);
         apiService.saveTaskDetails(saveAddTaskModel)
                 .subscribeOn(Schedulers.newThread())
@@ -456,7 +456,7 @@ public class DataPushService extends IntentService {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        Logger.logException("saveAddTask", error.getMessage());
+                        Logger.error("saveAddTask", error.getMessage());
                     }
                 });
     }
@@ -466,11 +466,11 @@ public class DataPushService extends IntentService {
 
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             markCollectionDone();
-            Logger.logInfo("NoData for stock update","no data");
+            Logger.info("NoData for stock update","no data");
             return;
         }
         SaveChannelCollectionModel saveChannelCollectionModel = new SaveChannelCollectionModel();
-        Logger.logInfo("data",cachedRequests.toString());
+        Logger.info("data",cachedRequests.toString());
         saveChannelCollectionModel.setData(cachedRequests);
 
         apiService.saveChannelCollection(saveChannelCollectionModel)
@@ -488,7 +488,7 @@ public class DataPushService extends IntentService {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        Logger.logException("saveCollectionPayment", error.getMessage());
+                        Logger.error("saveCollectionPayment", error.getMessage());
                     }
                 });
     }
@@ -541,7 +541,7 @@ public class DataPushService extends IntentService {
         // marks the step done without a call.
         if(offlineList.isEmpty()){
             markCompetitionDone();
-            Logger.logInfo("Push service","no data for competition tracker");
+            Logger.info("Push service","no data for competition tracker");
             return;
         }
 
@@ -562,7 +562,7 @@ public class DataPushService extends IntentService {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        Logger.logException("saveQuestionCompetitionTrackerAnswersOffline", error.getMessage());
+                        Logger.error("saveQuestionCompetitionTrackerAnswersOffline", error.getMessage());
                     }
                 });
 
@@ -607,10 +607,10 @@ public class DataPushService extends IntentService {
     private void uploadFieldResponses() {
         SaveFieldResponseModel saveQuestionsReqData = new SaveFieldResponseModel();
         List answersList =  RealmDataStore.getInstance().getQuestions(null);
-        Logger.logInfo("data", answersList.toString());
+        Logger.info("data", answersList.toString());
         if(answersList.isEmpty()){
             markFieldResponseDone();
-            Logger.logInfo("Push service","no data for dynamic");
+            Logger.info("Push service","no data for dynamic");
             return;
         }
         saveQuestionsReqData.setData(answersList);
@@ -630,7 +630,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveQuestionAnswers", error.getMessage());
+                Logger.error("saveQuestionAnswers", error.getMessage());
             }
         });
     }
@@ -656,7 +656,7 @@ public class DataPushService extends IntentService {
             @Override
             public void call(Throwable error) {
                 reportFailure();
-                Logger.logException("saveFeedbackMasterDetails", error.getMessage());
+                Logger.error("saveFeedbackMasterDetails", error.getMessage());
             }
         });
     }
@@ -670,11 +670,11 @@ public class DataPushService extends IntentService {
         List startAndEndRequests = RealmDataStore.getInstance().getStartAndEndRequests();
         if(startAndEndRequests == null || startAndEndRequests.isEmpty()){
             markGeoStartEndDone();
-            Logger.logInfo("NoData for saveGeoTagStartAndEnd","no data");
+            Logger.info("NoData for saveGeoTagStartAndEnd","no data");
             return;
         }
         startAndEndRequestsNew = new SaveFieldGeoTagResponseStartAndEndModel();
-        Logger.logInfo("data",startAndEndRequests.toString());
+        Logger.info("data",startAndEndRequests.toString());
         startAndEndRequestsNew.setData(startAndEndRequests);
         ApiServiceProvider.getInstance().getMasterApi().addUserStartEndPoint(startAndEndRequestsNew)
                 .subscribeOn(Schedulers.newThread())
@@ -695,7 +695,7 @@ public class DataPushService extends IntentService {
                     @Override
                     public void call(final Throwable error) {
                         reportFailure();
-                        Logger.logException("saveGeoTagStartAndEnd", error.getMessage());
+                        Logger.error("saveGeoTagStartAndEnd", error.getMessage());
                     }
                 });
 
@@ -800,7 +800,7 @@ public class DataPushService extends IntentService {
                 public void onError(String msg) {
                     // If the delete fails, neither marking done nor sending the next entry
                     // happens, so the ISD step does not report done in this push.
-                    Logger.logError("error", " "+msg);
+                    Logger.error("error", " "+msg);
                 }
 
                 @Override

@@ -99,7 +99,7 @@ public class SyncModulesInteractor {
         // The sync date is read once, here, and handed to SyncChainRunner at the end, however long
         // the run takes.
         syncDate=AnalyticsLogger.getSyncDate();
-        Logger.debug("APICount","SyncDate = "+syncDate);
+        Logger.log("APICount","SyncDate = "+syncDate);
         paused=false;
         // Maps a module name to a comma-separated list of codes that is passed to
         // PartnerUtils.hasMatchingUser by the gated modules.
@@ -159,7 +159,7 @@ public class SyncModulesInteractor {
                     public void handleResponse(final GenericResponseModel response) {
                         completedCount++;
                         if (response.isSuccess() && !isEmptyList(response.getResults())) {
-                            Logger.debug("responseMerge4","GetAttendenceQuestionModel");
+                            Logger.log("responseMerge4","GetAttendenceQuestionModel");
                             // The rest of the chain starts only from this callback, so no partner
                             // or later module runs before the profile has been stored.
                             RealmDataStore.getInstance().saveUserProfile(response.getResults(), fullSync,new SuccessCallback() {
@@ -232,7 +232,7 @@ public class SyncModulesInteractor {
                         // reach 26.
                         failedCount+=(1+penaltyStep);
                         syncMyPlannedVisits();
-                        Logger.debug("error", "onError" + throwable.getMessage());
+                        Logger.log("error", "onError" + throwable.getMessage());
                         Logger.error("GetAttendenceQuestionModel", throwable.getMessage());
                     }
                 });
@@ -298,7 +298,7 @@ public class SyncModulesInteractor {
                             // Only a non-empty successful reply is stored. An empty one still
                             // counts as completed.
                             if (response.isSuccess() && !isEmptyList(response.getResults())) {
-                                Logger.debug("responseMerge2","GetAnnouncementsModel"+response.getResults().size());
+                                Logger.log("responseMerge2","GetAnnouncementsModel"+response.getResults().size());
                                 RealmDataStore.getInstance().replaceAnnouncements(response.getResults(), new SuccessCallback() {
                                     @Override
                                     public void onSuccess() {
@@ -322,7 +322,7 @@ public class SyncModulesInteractor {
 
                         public void handleError(Throwable throwable) {
                             failedCount++;
-                            Logger.debug("error", "onError" + throwable.getMessage());
+                            Logger.log("error", "onError" + throwable.getMessage());
                             Logger.error("GetAnnouncementsModel", throwable.getMessage());
                         }
                     });
@@ -368,7 +368,7 @@ public class SyncModulesInteractor {
 
                     public void handleResponse(final GenericResponseModel response) {
                         completedCount++;
-                        Logger.debug("SyncModulesInteractor", "callMyPlaneVisit Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                        Logger.log("SyncModulesInteractor", "callMyPlaneVisit Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
 
                         if (response.isSuccess()) {
                             if (!isEmptyList(response.getResults())) {
@@ -408,7 +408,7 @@ public class SyncModulesInteractor {
                     public void handleError(Throwable throwable) {
                         failedCount++;
                         syncCurrentMonthPlans();
-                        Logger.debug("SyncModulesInteractor", "onError callMyPlaneVisit" + throwable.getMessage());
+                        Logger.log("SyncModulesInteractor", "onError callMyPlaneVisit" + throwable.getMessage());
                         Logger.error("getMyPlannedVisits", throwable.getMessage());
                     }
                 });
@@ -423,7 +423,7 @@ public class SyncModulesInteractor {
             String last_sync_date1 = PrefsHelper.get("GetPartnerUserMappingDetails", null);
             body.setEarlierChannelType(AnalyticsLogger.getString("partner_user_channel_mapping", LocationHolder.locCallingSource));
             body.setLastSyncDate(last_sync_date1);
-            Logger.debug("SyncModulesInteractor", "ParterUserDetailsModel request = " + new Gson().toJson(body));
+            Logger.log("SyncModulesInteractor", "ParterUserDetailsModel request = " + new Gson().toJson(body));
             // Final copy captured by the callback, so the replace-or-merge choice follows the date
             // actually sent, not whatever the pref holds when the reply arrives.
             final String last_sync_date2 = last_sync_date1;
@@ -439,7 +439,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "ParterUserDetailsModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "ParterUserDetailsModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 // A delete-insert reply or a first sync calls the replace, even
                                 // when the list is empty. Otherwise only a non-empty reply is
@@ -473,7 +473,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncPartnerProducts();
-                            Logger.debug("SyncModulesInteractor", "onError ParterUserDetailsModel" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError ParterUserDetailsModel" + throwable.getMessage());
                             Logger.error("getPartnerUserMappingDetails", throwable.getMessage());
                         }
                     });
@@ -507,7 +507,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 // Same rule as partner users: delete-insert or a first sync
                                 // replaces, and otherwise only non-empty replies are merged.
@@ -530,7 +530,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncRetailerDistributor();
-                            Logger.debug("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
                             Logger.error("GetPartnerProductMappingModel", throwable.getMessage());
                         }
                     });
@@ -610,7 +610,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 if (response.getIsDeleteInsert() || last_sync_date3 == null) {
                                     RealmDataStore.getInstance().replacePartnerGroupSkuMappings(response.getResults(), false);
@@ -631,7 +631,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncSewingSchool();
-                            Logger.debug("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
                             Logger.error("GetPartnerProductMappingModel", throwable.getMessage());
                         }
                     });
@@ -817,7 +817,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "getLeadMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "getLeadMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
 
                             if (response.isSuccess()) {
                                 if (!isEmptyList(response.getResults())) {
@@ -836,7 +836,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncDivisionList();
-                            Logger.debug("SyncModulesInteractor", "onError getLeadMasterDetails" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError getLeadMasterDetails" + throwable.getMessage());
                             LoadingDialog.dismissProgressDialog();
                             Logger.error("getLeadMasterDetails", throwable.getMessage());
                         }
@@ -910,7 +910,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncLeadMaster();
-                            Logger.debug("SyncModulesInteractor", "onError getProductInfoListDataFromServer" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError getProductInfoListDataFromServer" + throwable.getMessage());
                             Logger.error("getProductInfoListDataFromServer", throwable.getMessage());
                         }
                     });
@@ -940,7 +940,7 @@ public class SyncModulesInteractor {
 
                 public void handleResponse(final GenericResponseModel response) {
                     completedCount++;
-                    Logger.debug("SyncModulesInteractor", "getRetailerDistributorMappingDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                    Logger.log("SyncModulesInteractor", "getRetailerDistributorMappingDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
 
                     if (response.isSuccess()) {
                         if (!isEmptyList(response.getResults())) {
@@ -966,7 +966,7 @@ public class SyncModulesInteractor {
                 public void handleError(Throwable throwable) {
                     failedCount++;
                     syncProjectMaster();
-                    Logger.debug("SyncModulesInteractor", "onError getRetailerDistributorMappingDetails" + throwable.getMessage());
+                    Logger.log("SyncModulesInteractor", "onError getRetailerDistributorMappingDetails" + throwable.getMessage());
                     // This error path dismisses the progress dialog while the chain keeps running
                     // to the next module. Lead master, project master, customer master, division
                     // list and scouting do the same.
@@ -1021,7 +1021,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "getProjectMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "getProjectMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 // Only the delete-insert flag forces a replace here. A null
                                 // last-sync date alone goes through the update path.
@@ -1043,7 +1043,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncCustomerMaster();
-                            Logger.debug("SyncModulesInteractor", "onError getProjectMasterDetails" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError getProjectMasterDetails" + throwable.getMessage());
                             LoadingDialog.dismissProgressDialog();
                             Logger.error("getProjectMasterDetails", throwable.getMessage());
                         }
@@ -1092,7 +1092,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "getCustomerMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "getCustomerMasterDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 // Each customer's address list is serialized into a JSON string on
                                 // the model before the rows are stored. The TypeToken keeps the
@@ -1124,7 +1124,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncMyPlannedVisits();
-                            Logger.debug("SyncModulesInteractor", "onError getCustomerMasterDetails" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError getCustomerMasterDetails" + throwable.getMessage());
                             LoadingDialog.dismissProgressDialog();
                             Logger.error("getCustomerMasterDetails", throwable.getMessage());
                         }
@@ -1168,7 +1168,7 @@ public class SyncModulesInteractor {
 
                             public void handleResponse(final GenericResponseModel response) {
                                 completedCount++;
-                                Logger.debug("SyncModulesInteractor", "PartnerChannelMappingDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                                Logger.log("SyncModulesInteractor", "PartnerChannelMappingDetails Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
 
                                 if (response.isSuccess()) {
                                     // The day marker is set on any successful reply, even an empty
@@ -1191,7 +1191,7 @@ public class SyncModulesInteractor {
                             public void handleError(Throwable throwable) {
                                 failedCount++;
                                 syncFieldQuestions();
-                                Logger.debug("SyncModulesInteractor", "onError PartnerChannelMappingDetails" + throwable.getMessage());
+                                Logger.log("SyncModulesInteractor", "onError PartnerChannelMappingDetails" + throwable.getMessage());
                                 Logger.error("getCurrentMonthCoveragePlan", throwable.getMessage());
                             }
                         });
@@ -1264,7 +1264,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncKamTeamCriteria();
-                            Logger.debug("SyncModulesInteractor","onError RetailerVerificationModel"+throwable.getMessage());
+                            Logger.log("SyncModulesInteractor","onError RetailerVerificationModel"+throwable.getMessage());
                             Logger.error("RetailerVerificationModel",throwable.getMessage());
                         }
                     });
@@ -1301,7 +1301,7 @@ public class SyncModulesInteractor {
 
                             public void handleResponse(final GenericResponseModel response) {
                                 completedCount++;
-                                Logger.debug("SyncModulesInteractor", "getAllDivisionList Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                                Logger.log("SyncModulesInteractor", "getAllDivisionList Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                                 if (response.isSuccess()) {
                                     // The day marker is set only on success, so a failed call
                                     // retries on the next run the same day.
@@ -1322,7 +1322,7 @@ public class SyncModulesInteractor {
                             public void handleError(Throwable throwable) {
                                 failedCount++;
                                 syncLeaveAssigned();
-                                Logger.debug("SyncModulesInteractor", "onError getProductInfoListDataFromServer" + throwable.getMessage());
+                                Logger.log("SyncModulesInteractor", "onError getProductInfoListDataFromServer" + throwable.getMessage());
                                 LoadingDialog.dismissProgressDialog();
                                 Logger.error("getProductInfoListDataFromServer", throwable.getMessage());
                             }
@@ -1474,7 +1474,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 if (response.getIsDeleteInsert() || last_sync_date3 == null) {
                                     RealmDataStore.getInstance().replaceRoundingProfiles(response.getResults());
@@ -1497,7 +1497,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             finishSync();
-                            Logger.debug("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
                             Logger.error("GetPartnerProductMappingModel", throwable.getMessage());
                         }
                     });
@@ -1528,7 +1528,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "GetPartnerProductMappingModel Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 if (response.getIsDeleteInsert() || last_sync_date3 == null) {
                                     RealmDataStore.getInstance().replaceSewingSchoolList(response.getResults());
@@ -1549,7 +1549,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncRoundingProfile();
-                            Logger.debug("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError GetPartnerProductMappingModel" + throwable.getMessage());
                             Logger.error("GetPartnerProductMappingModel", throwable.getMessage());
                         }
                     });
@@ -1703,7 +1703,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "GetquestionResponse Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "GetquestionResponse Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 if (!isEmptyList(response.getResults())) {
                                     if (last_sync_date3 == null) {
@@ -1729,7 +1729,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncBanners();
-                            Logger.debug("SyncModulesInteractor", "onError GetquestionResponse" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError GetquestionResponse" + throwable.getMessage());
                             Logger.error("getQuestionList", throwable.getMessage());
                         }
                     });
@@ -1759,7 +1759,7 @@ public class SyncModulesInteractor {
 
                         public void handleResponse(final GenericResponseModel response) {
                             completedCount++;
-                            Logger.debug("SyncModulesInteractor", "getloginViewPagerImages Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
+                            Logger.log("SyncModulesInteractor", "getloginViewPagerImages Size = " + (response.getResults() != null ? response.getResults().size() : "null"));
                             if (response.isSuccess()) {
                                 if (!isEmptyList(response.getResults())) {
                                     RealmDataStore.getInstance().saveLoginBanners(response.getResults());
@@ -1778,7 +1778,7 @@ public class SyncModulesInteractor {
                         public void handleError(Throwable throwable) {
                             failedCount++;
                             syncProductInfo();
-                            Logger.debug("SyncModulesInteractor", "onError R" + throwable.getMessage());
+                            Logger.log("SyncModulesInteractor", "onError R" + throwable.getMessage());
                             Logger.error("getLoginViewPagerImages", throwable.getMessage());
                         }
                     });
@@ -1829,9 +1829,9 @@ public class SyncModulesInteractor {
         new SyncChainRunner(context,syncDate);
 
         AnalyticsLogger.saveLastSyncTime();
-        Logger.debug("APICount","SyncDate = "+syncDate);
-        Logger.debug("APICount","checkForLastAPICall Called");
-        Logger.debug("APICount","isLoading "+fullSync);
+        Logger.log("APICount","SyncDate = "+syncDate);
+        Logger.log("APICount","checkForLastAPICall Called");
+        Logger.log("APICount","isLoading "+fullSync);
 
         // Dismissing the dialog and broadcasting "custom-event-name" marks the end of the chain
         // for listeners. This is the only place that broadcast is sent.

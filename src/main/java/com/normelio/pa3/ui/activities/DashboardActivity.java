@@ -350,7 +350,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
 
                     public void handleError(Throwable error) {
                         Logger.log("error", "onError" + error.getMessage());
-                        Logger.logError("GetAttendenceQuestionModel", error.getMessage());
+                        Logger.error("GetAttendenceQuestionModel", error.getMessage());
                     }
                 });
     }

@@ -323,7 +323,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		public void onReceive(Context context, Intent intent) {
 
 			String otp = intent.getStringExtra("message");
-			Logger.debug("message", otp);
+			Logger.log("message", otp);
 			// Only messages containing the fixed marker text are read. Every run of exactly four
 			// digits is written into the OTP field, so the last such run wins; longer or shorter
 			// runs are skipped.

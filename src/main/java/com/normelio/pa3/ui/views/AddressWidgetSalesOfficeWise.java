@@ -192,7 +192,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
             citySpinner.setEnabled(true);
         }
         if (responseModel != null) {
-            Logger.LOGD("change", "change");
+            Logger.log("change", "change");
             responseModel.setUserResponse(null);
         }
     }
@@ -480,7 +480,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
                 pinCodeInput.setVisibility(VISIBLE);
             }
             if (responseModel != null) {
-                Logger.LOGD("change", "change");
+                Logger.log("change", "change");
                 responseModel.setUserResponse(null);
             }
         } else if (type.equals("pinCode")) {

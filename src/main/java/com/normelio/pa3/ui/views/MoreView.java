@@ -189,9 +189,9 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
      * alone. A module without a parent uses only the last chain.
      */
     private void routeModule(int parentModuleCode, int moduleCode, String moduleDisplayText, boolean isParentModule, boolean isCoverageWise) {
-        Logger.debug("ParentCode", parentModuleCode + "");
-        Logger.debug("moduleCode", moduleCode + "");
-        Logger.debug("isParentModule", isParentModule + "");
+        Logger.log("ParentCode", parentModuleCode + "");
+        Logger.log("moduleCode", moduleCode + "");
+        Logger.log("isParentModule", isParentModule + "");
         moduleTitle = moduleDisplayText;
         // Cleared first so that an intent left over from an earlier tap is never launched for this
         // one. Every branch that opens nothing depends on this reset.
@@ -1556,7 +1556,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         if (modulesList != null && !modulesList.isEmpty()) {
             moduleList.addAll(modulesList);
         } else {
-            Logger.debug("Response", "Empty");
+            Logger.log("Response", "Empty");
         }
 
     }

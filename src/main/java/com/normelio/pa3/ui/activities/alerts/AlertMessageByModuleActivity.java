@@ -41,7 +41,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
     private AlertSubListAdapter adapter = null;
 
     private void setupList() {
-        DateUtils.initialize();
+        DateUtils.init();
         String title = getIntent().getStringExtra("title");
         if(title != null) {
             toolbarTitle.setText(title);
@@ -52,7 +52,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
     }
 
     private void loadModules() {
-        DateUtils.initialize();
+        DateUtils.init();
         String title = getIntent().getStringExtra("title");
         if(title != null) {
             toolbarTitle.setText(title);

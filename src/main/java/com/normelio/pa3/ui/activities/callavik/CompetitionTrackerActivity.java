@@ -553,7 +553,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
         paramData.setPartnerType(partnerType);
 
         paramData.setComments("string");
-        paramData.setCreatedDate(DateUtils.now());
+        paramData.setCreatedDate(DateUtils.getCurrentDateTime());
 
         if (NetworkUtils.isNetworkAvailable(this)) {
             paramData.setIsOffline(0);
@@ -614,7 +614,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                     colId = tagQueCol.getFieldTableQuestionColumnID();
                     rowId = tagRow.getFieldTableQuestionRowID();
 
-                    Logger.debug("IsCheck", checkBox.isChecked() + "");
+                    Logger.log("IsCheck", checkBox.isChecked() + "");
                     if (checkBox.isChecked()) {
                         trackerAnsersModel = new CompetitionTrackerAnsersModel();
                         // The quantityFlag value at save time is copied into every answer,
@@ -630,8 +630,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                         trackerAnsersModel.setModuleCode(moduleCode);
                         trackerAnsersModel.setPartnerCode(partnerCode);
                         trackerAnsersModel.setPartnerType(partnerType);
-                        trackerAnsersModel.setCreatedDate(DateUtils.now());
-                        trackerAnsersModel.setSurveyDate(DateUtils.now());
+                        trackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                        trackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
                         trackerAnsersModel.setCompetitionType(competitiveType);
                         trackerAnsersModel.setSurveyQuestionID(tagQueCol.getFieldQuestionID());
                         // The key is keyId, question ID, column ID and row ID joined without
@@ -651,7 +651,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                     colId = tagQueCol.getFieldTableQuestionColumnID();
                     rowId = tagRow.getFieldTableQuestionRowID();
 
-                    Logger.debug("IsCheck", radioButton.isChecked() + "");
+                    Logger.log("IsCheck", radioButton.isChecked() + "");
                     if (radioButton.isChecked()) {
                         trackerAnsersModel = new CompetitionTrackerAnsersModel();
                         trackerAnsersModel.setQuantity(quantityFlag);
@@ -663,8 +663,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                         trackerAnsersModel.setModuleCode(moduleCode);
                         trackerAnsersModel.setPartnerCode(partnerCode);
                         trackerAnsersModel.setPartnerType(partnerType);
-                        trackerAnsersModel.setCreatedDate(DateUtils.now());
-                        trackerAnsersModel.setSurveyDate(DateUtils.now());
+                        trackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                        trackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
                         trackerAnsersModel.setCompetitionType(competitiveType);
                         trackerAnsersModel.setSurveyQuestionID(tagQueCol.getFieldQuestionID());
                         trackerAnsersModel.setUniquekey(keyId + tagQueCol.getFieldQuestionID() + Integer.toString(colId) + Integer.toString(rowId));
@@ -695,8 +695,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                         trackerAnsersModel.setModuleCode(moduleCode);
                         trackerAnsersModel.setPartnerCode(partnerCode);
                         trackerAnsersModel.setPartnerType(partnerType);
-                        trackerAnsersModel.setCreatedDate(DateUtils.now());
-                        trackerAnsersModel.setSurveyDate(DateUtils.now());
+                        trackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                        trackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
                         trackerAnsersModel.setCompetitionType(competitiveType);
                         trackerAnsersModel.setSurveyQuestionID(tagQueCol.getFieldQuestionID());
                         trackerAnsersModel.setUniquekey(keyId + tagQueCol.getFieldQuestionID() + Integer.toString(colId) + Integer.toString(rowId));
@@ -747,8 +747,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                                 trackerAnsersModel.setPartnerCode(partnerCode);
                                 trackerAnsersModel.setPartnerType(partnerType);
 
-                                trackerAnsersModel.setCreatedDate(DateUtils.now());
-                                trackerAnsersModel.setSurveyDate(DateUtils.now());
+                                trackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                                trackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
 
                                 trackerAnsersModel.setCompetitionType(ansersModel.getCompetitionType());
 
@@ -773,8 +773,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                                 trackerAnsersModel.setPartnerCode(partnerCode);
                                 trackerAnsersModel.setPartnerType(partnerType);
 
-                                trackerAnsersModel.setCreatedDate(DateUtils.now());
-                                trackerAnsersModel.setSurveyDate(DateUtils.now());
+                                trackerAnsersModel.setCreatedDate(DateUtils.getCurrentDateTime());
+                                trackerAnsersModel.setSurveyDate(DateUtils.getCurrentDateTime());
 
                                 trackerAnsersModel.setCompetitionType(ansersModel.getCompetitionType());
 
@@ -973,9 +973,9 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
                 temp.add(ansersModel);
                 answersByRow.put(rowId, temp);
             }
-            Logger.debug("saved data", answersByRow + "");
+            Logger.log("saved data", answersByRow + "");
         } else {
-            Logger.debug("saved colId", "no data saved");
+            Logger.log("saved colId", "no data saved");
         }
     }
 

@@ -69,7 +69,7 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType,
                 getIntent().getStringExtra("title"));
-        Logger.debug("path","path oncreate");
+        Logger.log("path","path oncreate");
         /* Restore the instance state on orientation change if it was already saved */
         if (savedInstanceState != null) {
             // Restores the intent kept in onSaveInstanceState so the screen survives recreation.
@@ -277,7 +277,7 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.debug("path","path on new intent");
+        Logger.log("path","path on new intent");
         // With a partnerCode, extras are refreshed in place and the survey shows when module
         // "5077" is with-partner only. Without one, a fresh instance starts and this one finishes.
         if (intent.getStringExtra("partnerCode")!=null)

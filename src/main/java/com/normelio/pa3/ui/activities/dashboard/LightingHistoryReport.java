@@ -178,7 +178,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
     @Override
     public void onError(String message) {
         // Failures are only logged; the user sees no message.
-        Logger.logError("error", "Error Msg " + message);
+        Logger.error("error", "Error Msg " + message);
     }
 
     @Override

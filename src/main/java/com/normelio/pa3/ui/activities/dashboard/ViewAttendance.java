@@ -563,7 +563,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         selectTeamTab();
         // The stored team is reused only when the saved selection date equals today and the store
         // has entries. Otherwise the presenter reloads it and onTeamLoaded opens the dialog.
-        String lastSavedDate = DateUtils.today();
+        String lastSavedDate = DateUtils.getCurrentDate();
         String kamTeamSelectionDate = PrefsHelper.get("KAMTeamSelectionCriteria",
                 null);
         if (kamTeamSelectionDate != null && kamTeamSelectionDate.equalsIgnoreCase(lastSavedDate)) {

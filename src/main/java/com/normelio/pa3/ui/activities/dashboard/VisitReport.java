@@ -643,7 +643,7 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
     public void teamClick() {
         et_search.setText("");
         checkTeamRadio();
-        String team_selection_criteria = DateUtils.getTeamSelectionCriteria();
+        String team_selection_criteria = DateUtils.getCurrentDate();
         String kamTeamSelectionCriteria = PrefsHelper.get("KAMTeamSelectionCriteria", null);
         if (kamTeamSelectionCriteria != null
                 && kamTeamSelectionCriteria.equalsIgnoreCase(team_selection_criteria)) {

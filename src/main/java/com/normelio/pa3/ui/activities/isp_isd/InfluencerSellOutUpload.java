@@ -61,7 +61,7 @@ public class InfluencerSellOutUpload extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
 
-        Logger.debug("path", "path oncreate");
+        Logger.log("path", "path oncreate");
 
         // Restores the intent saved in onSaveInstanceState, so its extras survive recreation.
         if (savedInstanceState != null) {

@@ -531,7 +531,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
 
-        Logger.debug("path", "path oncreate");
+        Logger.log("path", "path oncreate");
 
         // moduleCode below is read from this restored intent.
         if (savedInstanceState != null) {
@@ -592,7 +592,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.debug("path", "path on new intent");
+        Logger.log("path", "path on new intent");
 
         if (intent.getStringExtra("partnerCode") != null) {
 

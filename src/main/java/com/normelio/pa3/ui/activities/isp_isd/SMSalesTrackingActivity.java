@@ -84,7 +84,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
 
         // This must run before the inflate below, which adds the screen layout to containerBody.
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
-        Logger.debug("path", "path oncreate");
+        Logger.log("path", "path oncreate");
         if (savedInstanceState != null) {
             intent = (Intent) savedInstanceState.getParcelable(DATA_KEY);
         } else {
@@ -142,7 +142,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.debug("path", "path on new intent");
+        Logger.log("path", "path on new intent");
         // A new intent that carries a partner code swaps the shown partner in place. Without a
         // code, this instance finishes and a fresh one starts with no extras.
         String sPartnercode = intent.getStringExtra("partnerCode");

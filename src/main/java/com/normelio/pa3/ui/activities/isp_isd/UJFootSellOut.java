@@ -48,7 +48,7 @@ public class UJFootSellOut extends BaseActivity implements HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
-        Logger.debug("path", "path oncreate");
+        Logger.log("path", "path oncreate");
         intent = savedInstanceState != null ? savedInstanceState.getParcelable(DATA_KEY) : getIntent();
         getLayoutInflater().inflate(R.layout.activity_isd_sales, containerBody);
         unbinder = ButterKnife.bind(this);

@@ -147,8 +147,8 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         // The element is added before its fields are set. The list holds a reference to it, so the
         // values set below still go out with the request.
         partnerCheckinRequestInnerList.add(partnerCheckOutRequestInner);
-        partnerCheckOutRequestInner.setCheckedDate(DateUtils.currentDate());
-        partnerCheckOutRequestInner.setCreatedDate(DateUtils.currentDate());
+        partnerCheckOutRequestInner.setCheckedDate(DateUtils.getCurrentDateTime());
+        partnerCheckOutRequestInner.setCreatedDate(DateUtils.getCurrentDateTime());
         partnerCheckOutRequestInner.setUserCode(getUserProfile().getUserCode());
         partnerCheckOutRequestInner.setCreatedBy(getUserProfile().getUserCode());
         partnerCheckOutRequestInner.setPartnerCode(getIntent().getStringExtra("partnerCode"));

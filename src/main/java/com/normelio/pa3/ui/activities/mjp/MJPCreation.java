@@ -1038,7 +1038,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         // This is passed on as the position followed by each coverage date, comma-separated. For
         // example, position 2 with coverage dates A and B gives "2,A,B".
         sb.append(dateSpinner.getSelectedItemPosition()); //index
-        Logger.debug("HAsh", typeCounts.toString());
+        Logger.log("HAsh", typeCounts.toString());
         if (coverageDates != null) {
             for (int i = 0; i < coverageDates.size(); i++) {
                 sb.append(",");

@@ -359,7 +359,7 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
             // exception as saved.
             if(isExceptionOpened && mjpDetails.isMJPDisplay()){
                 RealmDataStore.getInstance().setMjpDisplayFlag(1, false);
-                AnalyticsLogger.putBoolean("IS_EXCEPTION_SAVED" + DateUtils.getTodayString(), true);
+                AnalyticsLogger.putBoolean("IS_EXCEPTION_SAVED" + DateUtils.getCurrentDate(), true);
             }
             RealmDataStore.getInstance().resetCoverageStatus();
 

@@ -255,7 +255,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
         if (item == null || selectedItems == null) {
             return;
         }
-        Logger.debug("hashcode", "" + item.hashCode());
+        Logger.log("hashcode", "" + item.hashCode());
         // The stored entry's quantity is subtracted, not the argument's. A code that is not in the
         // map changes nothing.
         ProductInfoListModel removedItem = (ProductInfoListModel) selectedItems.remove(item.getMaterialCode());

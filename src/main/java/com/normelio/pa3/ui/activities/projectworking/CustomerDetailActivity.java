@@ -1319,7 +1319,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                         attachEventModel.setAttachmentID(eventMapping.getAttachmentID());
                         attachEventModel.setEventSalesOffice(eventMapping.getEventSalesOffice());
                         models.add(attachEventModel);
-                        Logger.debug("Index", String.valueOf(eventMapping.getAttachmentID()));
+                        Logger.log("Index", String.valueOf(eventMapping.getAttachmentID()));
                     }
                 }
             }
@@ -1354,7 +1354,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                         influencerDetailModelCustomer.setCustomerAddressDescription(influencerAttachedListModel.getCustomerAddress());
                         influencerDetailModelCustomer.setInfluencerAddressDescription(influencerAttachedListModel.getInfluencerAddress());
                         models.add(influencerDetailModelCustomer);
-                        Logger.debug("Index", String.valueOf(influencerAttachedListModel.getAttachmentID()));
+                        Logger.log("Index", String.valueOf(influencerAttachedListModel.getAttachmentID()));
                     }
                 }
 
@@ -1390,7 +1390,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                         allEmployeeInfoModel.setAttachmentID(employeeInfoModel.getAttachmentID());
                         allEmployeeInfoModel.setReferralType(employeeInfoModel.getReferralType());
                         models.add(allEmployeeInfoModel);
-                        Logger.debug("Index", String.valueOf(employeeInfoModel.getAttachmentID()));
+                        Logger.log("Index", String.valueOf(employeeInfoModel.getAttachmentID()));
                     }
                 }
             }

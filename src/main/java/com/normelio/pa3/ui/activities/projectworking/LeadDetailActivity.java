@@ -3545,7 +3545,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
     @Override
     public void onError(String message) {
-        Logger.logError("error", "error" + message);
+        Logger.error("error", "error" + message);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
     public void removeProduct(ProductInfoListModel product, boolean fetchOrderPrice, boolean skuLevel) {
         if (product != null) {
             if (null != selectedProducts) {
-                Logger.debug("hashcode", String.valueOf(product.hashCode()));
+                Logger.log("hashcode", String.valueOf(product.hashCode()));
                 selectedProducts.remove(skuLevel ? product.getMaterialCode() : product.getMG2Code());
             }
         }

@@ -141,7 +141,7 @@ public class LeadOrderSummaryActivity extends BaseActivity implements View.OnCli
 
         if (item == null || selectedProducts == null) return;
 
-        Logger.debug("hashcode", "" + item.hashCode());
+        Logger.log("hashcode", "" + item.hashCode());
 
         if (isSkuLevel) {
             selectedProducts.remove(item.getMaterialCode());

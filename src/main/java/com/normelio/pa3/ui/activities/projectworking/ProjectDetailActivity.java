@@ -648,7 +648,7 @@ public class ProjectDetailActivity extends BaseActivity implements
      */
     @Override
     public void onError(String message) {
-        Logger.logError("error", "Error msg " + message);
+        Logger.error("error", "Error msg " + message);
         finish();
     }
 

@@ -709,7 +709,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         detail.setContact_Mobile(et_contact_mobile.getText().toString().trim());
         detail.setContact_EMail(et_contact_email.getText().toString().trim());
         detail.setActivityCode(activityCode);
-        detail.setCreatedDate(DateUtils.currentTimestamp());
+        detail.setCreatedDate(DateUtils.getCurrentDateTime());
         if (LocationHolder.location != null) {
             detail.setLattitude(String.valueOf(LocationHolder.location.getLatitude()));
             detail.setLongitude(String.valueOf(LocationHolder.location.getLongitude()));

@@ -590,7 +590,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
         }
 
         RequestData data = new RequestData();
-        String createdDate = DateUtils.currentTimestamp();
+        String createdDate = DateUtils.getCurrentDateTime();
 
         data.setUserCode(getUserProfile().getUserCode());
         // Without a sewing code, the ticket number is sent as the partner code.

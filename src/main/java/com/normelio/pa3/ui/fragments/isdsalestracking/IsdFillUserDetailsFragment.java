@@ -355,7 +355,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         // Results other than a successful 1643 camera capture go to imagePicker, which handles the
         // gallery pick.
         System.gc();
-        Logger.debug("path", "path Activity called");
+        Logger.log("path", "path Activity called");
         if (requestCode == 1643 && resultCode == Activity.RESULT_OK) {
             if (tempImagePath != null) {
                 if (!TextValidationUtils.isBlankValue(tempImagePath)) {
@@ -363,10 +363,10 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
                         addCompressedImage(tempImagePath);
                     }
                 } else {
-                    Logger.debug("path", "path null");
+                    Logger.log("path", "path null");
                 }
             } else {
-                Logger.debug("path", "path null 12");
+                Logger.log("path", "path null 12");
             }
         } else if (imagePicker != null) {
             imagePicker.onActivityResult(requestCode, resultCode, data);
@@ -378,7 +378,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_isd_filluserdetail, container, false);
         unbinder = ButterKnife.bind(this, view);
-        Logger.debug("path", "path oncreateview");
+        Logger.log("path", "path oncreateview");
         addwidegett.hideLabels();
 
         // The list is only created when null, so images collected earlier survive a new view on
@@ -412,7 +412,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         outState.putStringArrayList("image", imagePaths);
         outState.putString("temp_image", tempImagePath);
         super.onSaveInstanceState(outState);
-        Logger.debug("path", "path saveInstance");
+        Logger.log("path", "path saveInstance");
     }
 
     @Override
@@ -514,7 +514,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        Logger.debug("path", "path viewstaterestore " + imagePaths.size());
+        Logger.log("path", "path viewstaterestore " + imagePaths.size());
         if (savedInstanceState != null && savedInstanceState.getStringArrayList("image") != null) {
             // This replaces the list the adapter was built with, so the adapter is given the new
             // list, not just notified.
@@ -529,11 +529,11 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         // showing twice.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null) {
             if (!imagePaths.contains(savedInstanceState.getString("temp_image"))) {
-                Logger.debug("path", "path viewstaterestore image");
+                Logger.log("path", "path viewstaterestore image");
 
                 File file = new File(savedInstanceState.getString("temp_image"));
                 if (file.exists()) {
-                    Logger.debug("path", "path viewstaterestore image exisit");
+                    Logger.log("path", "path viewstaterestore image exisit");
 
                     if (imagesAdapter != null) {
                         imagePaths.add(savedInstanceState.getString("temp_image"));
@@ -542,7 +542,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
                     }
 
                 } else {
-                    Logger.debug("path", "path viewstaterestore image not exisit");
+                    Logger.log("path", "path viewstaterestore image not exisit");
 
                 }
             }
@@ -554,7 +554,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         // At most 5 images. Choices are matched by their label text, so renaming a label also
         // means updating the comparisons below.
         if (imagePaths.size() < 5) {
-            Logger.debug("path", "path called");
+            Logger.log("path", "path called");
             final CharSequence[] items = {"Take Photo", "Choose from Library", "Cancel"};
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle("Add Photo!");

@@ -557,7 +557,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activity results are ignored here.
         System.gc();
-        Logger.debug("path", "path Activity called");
+        Logger.log("path", "path Activity called");
     }
 
     @Override
@@ -565,7 +565,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         View view = inflater.inflate(R.layout.fragment_isd_filluserdetail_lighting_lost, container, false);
         // Views are bound here, so unbinder stays null if the view was never created.
         unbinder = ButterKnife.bind(this, view);
-        Logger.debug("path", "path oncreateview");
+        Logger.log("path", "path oncreateview");
         syncPresenter = new GeoTagSyncPresenter(context);
         syncPresenter.setView(this);
         return view;

@@ -299,7 +299,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
         View root = inflater.inflate(R.layout.fragment_uj_filluserdetail, container, false);
         unbinder = ButterKnife.bind(this, root);
 
-        Logger.debug("path", "path oncreateview");
+        Logger.log("path", "path oncreateview");
         addwidegett.hideAddressLabels();
             // The list is created only once per fragment instance, so images survive view
             // recreation while the instance lives.
@@ -334,7 +334,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
         outState.putStringArrayList("image", imagePaths);
         outState.putString("temp_image", tempImagePath);
         super.onSaveInstanceState(outState);
-        Logger.debug("path", "path saveInstance");
+        Logger.log("path", "path saveInstance");
     }
 
     @Override
@@ -372,7 +372,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
         super.onViewStateRestored(savedInstanceState);
 
         // imagePaths is non-null here because onCreateView runs before this.
-        Logger.debug("path", "path viewstaterestore " + imagePaths.size());
+        Logger.log("path", "path viewstaterestore " + imagePaths.size());
 
         if (savedInstanceState != null && savedInstanceState.getStringArrayList("image") != null) {
             // The saved list replaces the in-memory one, so the adapter must be pointed at the new
@@ -387,16 +387,16 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
         // The pending camera file is added only if it exists on disk and is not already listed, so
         // it never appears twice.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null && !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
-            Logger.debug("path", "path viewstaterestore image");
+            Logger.log("path", "path viewstaterestore image");
             if (new File(savedInstanceState.getString("temp_image")).exists()) {
-                Logger.debug("path", "path viewstaterestore image exisit");
+                Logger.log("path", "path viewstaterestore image exisit");
                 if (imagesAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));
                     imagesAdapter.setImages(imagePaths);
                     imagesAdapter.notifyDataSetChanged();
                 }
             } else {
-                Logger.debug("path", "path viewstaterestore image not exisit");
+                Logger.log("path", "path viewstaterestore image not exisit");
             }
         }
     }
@@ -408,7 +408,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
     @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         if (imagePaths.size() < 5) {
-            Logger.debug("path", "path called");
+            Logger.log("path", "path called");
             // When imageCaptureMode is 5077 the camera opens directly, with no chooser dialog.
             if (imageCaptureMode == 5077) {
                 takePhoto();
@@ -527,7 +527,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         System.gc();
-        Logger.debug("path", "path Activity called");
+        Logger.log("path", "path Activity called");
         if (requestCode == 1643 && resultCode == Activity.RESULT_OK) {
             if (tempImagePath != null) {
 
@@ -538,11 +538,11 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
                         addImage(tempImagePath);
                     }
                 } else {
-                    Logger.debug("path", "path null");
+                    Logger.log("path", "path null");
                 }
 
             } else {
-                Logger.debug("path", "path null 12");
+                Logger.log("path", "path null 12");
             }
         } else {
             if (imagePicker != null) {

@@ -1054,7 +1054,7 @@ public class ConveyanceClaimItem extends Fragment implements View.OnClickListene
             listener = (ConveyanceClaimListener) context;
             activityCallback = (ConveyanceActivityCallback) context;
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
     }
 

@@ -126,7 +126,7 @@ public class PendingClaimItem extends Fragment {
             // exception is logged and listener stays null, but context has already been set.
             this.listener = (ClaimSelectionListener) context;
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.error(e);
         }
     }
 

@@ -255,7 +255,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                                 // shown nor stored then.
                                 if (bitmap != null && profilePicShopView != null) {
                                     profilePicShopView.setImageBitmap(bitmap);
-                                    Logger.debug(logTag, "Image loaded");
+                                    Logger.log(logTag, "Image loaded");
 
                                     if (imageModel != null && partnerDetails != null && savedPath != null) {
                                         // Only the shop path is passed here, with null in the
@@ -296,7 +296,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                             protected void onPostExecute(Void aVoid) {
                                 if (bitmap != null && profilePicShopView != null) {
                                     profilePicShopView.setImageBitmap(bitmap);
-                                    Logger.debug(logTag, "Image loaded");
+                                    Logger.log(logTag, "Image loaded");
 
                                     if (imageModel != null && partnerDetails != null && savedPath != null) {
                                         RealmDataStore.getInstance().updatePartnerImages(partnerDetails.getPartnerCode(),null,savedPath,imageModel);
@@ -343,7 +343,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                             protected void onPostExecute(Void aVoid) {
                                 if (bitmap != null && profilePicView != null) {
                                     profilePicView.setImageBitmap(bitmap);
-                                    Logger.debug(logTag, "Image loaded");
+                                    Logger.log(logTag, "Image loaded");
 
                                     if (imageModel != null && partnerDetails != null && savedPath != null) {
                                         // Only the owner path is passed here, with null in the
@@ -384,7 +384,7 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                         protected void onPostExecute(Void aVoid) {
                             if (bitmap != null && profilePicView != null) {
                                 profilePicView.setImageBitmap(bitmap);
-                                Logger.debug(logTag, "Image loaded");
+                                Logger.log(logTag, "Image loaded");
 
                                 if (imageModel != null && partnerDetails != null && savedPath != null) {
                                     RealmDataStore.getInstance().updatePartnerImages(partnerDetails.getPartnerCode(),savedPath,null,imageModel);

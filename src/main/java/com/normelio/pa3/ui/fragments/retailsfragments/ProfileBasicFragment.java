@@ -247,7 +247,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                                 // view that is gone.
                                 if (bitmap != null && profilePicShopView != null) {
                                     profilePicShopView.setImageBitmap(bitmap);
-                                    Logger.debug(logTag, "Image loaded");
+                                    Logger.log(logTag, "Image loaded");
 
                                     if (images != null) {
                                         if (partnerDetails != null && savedPath != null) {
@@ -287,7 +287,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                         protected void onPostExecute(Void result) {
                             if (bitmap != null && profilePicShopView != null) {
                                 profilePicShopView.setImageBitmap(bitmap);
-                                Logger.debug(logTag, "Image loaded");
+                                Logger.log(logTag, "Image loaded");
 
                                 if (images != null) {
                                     if (partnerDetails != null && savedPath != null) {
@@ -327,7 +327,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                             protected void onPostExecute(Void result) {
                                 if (bitmap != null && profilePicView != null) {
                                     profilePicView.setImageBitmap(bitmap);
-                                    Logger.debug(logTag, "Image loaded");
+                                    Logger.log(logTag, "Image loaded");
 
                                     if (images != null) {
                                         if (partnerDetails != null && savedPath != null) {
@@ -363,7 +363,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                         protected void onPostExecute(Void result) {
                             if (bitmap != null && profilePicView != null) {
                                 profilePicView.setImageBitmap(bitmap);
-                                Logger.debug(logTag, "Image loaded");
+                                Logger.log(logTag, "Image loaded");
                                 if (images != null) {
                                     if (partnerDetails != null && savedPath != null) {
                                         RealmDataStore.getInstance().updatePartnerImages(partnerDetails.getPartnerCode(), savedPath, null, images);
