@@ -94,7 +94,7 @@ public final class BackendServer {
         JsonObject seed = JsonParser.parseString(readSeed("data.json")).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             List<JsonObject> list = new ArrayList<>();
-            e.getValue().getAsJsonArray().forEach(r -> list.add(r.getAsJsonObject()));
+            e.getValue().getAsJsonArray().forEach(r -> list.add(dated(r.getAsJsonObject())));
             data.put(e.getKey(), list);
         }
         startedAt = now();
@@ -126,6 +126,22 @@ public final class BackendServer {
 
     private static String url(int port) {
         return "http://127.0.0.1:" + port + "/";
+    }
+
+    /**
+     * The seed record with each "@today", "@today+N" or "@today-N" value (optionally "|pattern", default
+     * yyyy-MM-dd HH:mm:ss at midnight) replaced by that day counted from the day the stand-in starts.
+     */
+    private static JsonObject dated(JsonObject record) {
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+            if (!value.matches("@today([+-]\\d+)?(\\|.+)?")) continue;
+            String[] parts = value.substring(6).split("\\|", 2);
+            LocalDate day = LocalDate.now().plusDays(parts[0].isEmpty() ? 0 : Long.parseLong(parts[0].replace("+", "")));
+            String pattern = parts.length > 1 ? parts[1] : "yyyy-MM-dd 00:00:00";
+            e.setValue(new JsonPrimitive(day.format(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH))));
+        }
+        return record;
     }
 
     private static String readSeed(String name) throws IOException {

@@ -63,7 +63,7 @@ public class ModuleScreensJobsTest {
     @Test
     public void partnerSubGridOpensChildModuleForThePartner() {
         Intent intent = new Intent().putExtra("parentModuleName", "Distributors & Dealers").putExtra("moduleCode", 5002)
-                .putExtra("title", "Distributors & Dealers").putExtra("partnerCode", "DST001").putExtra("partnerName", "Shree Distributors");
+                .putExtra("title", "Distributors & Dealers").putExtra("partnerCode", "1000101").putExtra("partnerName", "Shree Distributors");
         intent.setClassName("com.normelio.pa3", LocalConveyanceDashboardActivity.class.getName());
         LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, intent).setup().get();
 
@@ -81,7 +81,7 @@ public class ModuleScreensJobsTest {
 
         Intent next = shadowOf(grid).getNextStartedActivity();
         assertEquals(AccountStatement.class.getName(), next.getComponent().getClassName());
-        assertEquals("DST001", next.getStringExtra("partnerCode"));
+        assertEquals("1000101", next.getStringExtra("partnerCode"));
         assertEquals(5089, next.getIntExtra("moduleCode", 0));
         assertEquals(5002, next.getIntExtra("calledModuleCode", 0));
     }

@@ -56,20 +56,20 @@ public class OrderJobsTest extends JobsBTestBase {
     /** Job 29: order booking for a dealer finds its mapped product, takes a quantity and opens the summary with it. */
     @Test
     public void orderBookingPicksProductAndOpensSummary() {
-        OrderBookingParentActivity screen = openOrderBooking("DLR001");
+        OrderBookingParentActivity screen = openOrderBooking("1000123");
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
         enterQuantity(screen, "5");
         assertEquals("5", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
         screen.findViewById(R.id.btnNext).performClick();
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingSummaryActivity.class.getName(), summary.getComponent().getClassName());
-        assertEquals("DLR001", summary.getStringExtra("partnerCode"));
+        assertEquals("1000123", summary.getStringExtra("partnerCode"));
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order. */
     @Test
     public void cartSubmitsOrder() {
-        OrderBookingParentActivity booking = openOrderBooking("DLR001");
+        OrderBookingParentActivity booking = openOrderBooking("1000123");
         enterQuantity(booking, "5");
         booking.findViewById(R.id.btnNext).performClick();
         Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
@@ -91,13 +91,13 @@ public class OrderJobsTest extends JobsBTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
         String orders = JobsBSupport.report("Orders");
-        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"Deliver by Friday\"") && orders.contains("\"DLR001\""));
+        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"Deliver by Friday\"") && orders.contains("\"1000123\""));
     }
 
     /** Job 29 rule: Next with no quantity entered is refused with a message. */
     @Test
     public void orderBookingWithoutProductsIsRefused() {
-        OrderBookingParentActivity screen = openOrderBooking("DLR001");
+        OrderBookingParentActivity screen = openOrderBooking("1000123");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnNext).performClick();
         assertEquals("Please enter some value for products.", JobsBSupport.toastText());

@@ -44,9 +44,9 @@ public class OrderStatusJobsTest extends JobsBTestBase {
     /** Job 31: a trade (TR) order booked this month by the user shows under "MY SFA Orders" of the current month. */
     @Test
     public void orderStatusListsOwnOrdersOfTheMonth() {
-        String orderNumber = "JOBSB/" + System.nanoTime() + "/DLR001/F1";
+        String orderNumber = "JOBSB/" + System.nanoTime() + "/1000123/F1";
         OrderBookingSaveRequestModel line = new Gson().fromJson("{\"OrderNumber\":\"" + orderNumber
-                + "\",\"PartnerCode\":\"DLR001\",\"PartnerName\":\"Metro Electricals\",\"PartnerTypeCode\":\"TR\","
+                + "\",\"PartnerCode\":\"1000123\",\"PartnerName\":\"Metro Electricals\",\"PartnerTypeCode\":\"TR\","
                 + "\"DivisionCode\":\"F1\",\"MaterialCode\":\"FAN-1200-BR\",\"Quantity\":2,\"CreatedDate\":\""
                 + DateUtils.getCurrentDate() + "\"}", OrderBookingSaveRequestModel.class);
         OrderBookingDataModel order = new OrderBookingDataModel();

@@ -53,7 +53,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
-        assertTrue(profile.getStringExtra("partnerCode").startsWith("DLR"));
+        assertTrue(profile.getStringExtra("partnerCode").startsWith("100012"));
     }
 
     /** Job 18: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
@@ -61,7 +61,7 @@ public class PartnerJobsTest extends JobsBTestBase {
     public void partnerProfileNextGeoTagsAndOpensPartnerModules() {
         PartnerSelection.locationGranted = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerProfile.class)
-                .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "DLR001")
+                .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "1000123")
                 .putExtra("moduleCode", 0).putExtra("isSMS", false).putExtra("isOnline", false);
         PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, intent).setup().get();
         TabLayout tabs = screen.findViewById(R.id.profileTabs);
@@ -71,8 +71,8 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("DLR001", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBSupport.report("GeoTags").contains("DLR001"));
+        assertEquals("1000123", next.getStringExtra("partnerCode"));
+        assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
     /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
@@ -80,14 +80,14 @@ public class PartnerJobsTest extends JobsBTestBase {
     public void geoTagSavesTagAndOpensAddTask() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeoTagActivity.class)
                 .putExtra("lat", 28.5355).putExtra("longt", 77.3910).putExtra("PartnerType", "Partner")
-                .putExtra("partnerCode", "DLR002").putExtra("partnerName", "Sunrise Appliances")
+                .putExtra("partnerCode", "1000124").putExtra("partnerName", "Sunrise Appliances")
                 .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
         GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
         screen.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("DLR002", next.getStringExtra("partnerCode"));
+        assertEquals("1000124", next.getStringExtra("partnerCode"));
         assertTrue(screen.isFinishing());
         assertTrue(JobsBSupport.report("GeoTags").contains("28.5355"));
     }

@@ -44,7 +44,7 @@ public class RetailJobsTest extends JobsBTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(RetailProfile.class.getName(), profile.getComponent().getClassName());
-        assertTrue(profile.getStringExtra("partnerCode").startsWith("RET"));
+        assertTrue(profile.getStringExtra("partnerCode").startsWith("20001"));
     }
 
     /** Job 21: from order booking, the retailer profile's Next geo-tags the visit and opens order booking for it. */
@@ -53,7 +53,7 @@ public class RetailJobsTest extends JobsBTestBase {
         RetailPartnerSelection.refreshing = false;
         RetailPartnerSelection.firstLoad = true;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RetailProfile.class)
-                .putExtra("partnerCode", "RET001").putExtra("partnerName", "City Fans & Lights")
+                .putExtra("partnerCode", "2000101").putExtra("partnerName", "City Fans & Lights")
                 .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Order Booking")
                 .putExtra("moduleCode", 5017).putExtra("isSMS", false).putExtra("isOnline", false);
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, intent).setup().get();
@@ -61,7 +61,7 @@ public class RetailJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingParentActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("RET001", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBSupport.report("GeoTags").contains("RET001"));
+        assertEquals("2000101", next.getStringExtra("partnerCode"));
+        assertTrue(JobsBSupport.report("GeoTags").contains("2000101"));
     }
 }

@@ -84,7 +84,7 @@ public class BeatJobsTest {
         SaveSearchBeatRequest request = new SaveSearchBeatRequest();
         SaveSearchBeatRequest.Data data = request.new Data();
         GetUserBeatDetailResponse partner = new GetUserBeatDetailResponse();
-        partner.setPartnerCode("DST001");
+        partner.setPartnerCode("1000101");
         partner.setIsChanged(true);
         partner.setIsActive(true);
         ArrayList<GetUserBeatDetailResponse> partners = new ArrayList<>();

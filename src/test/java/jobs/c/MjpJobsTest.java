@@ -91,13 +91,13 @@ public class MjpJobsTest {
         assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001").contains("FU001"));
     }
 
-    /** Sends a one-visit plan for FU001 (DST001 on the 20th) as MJPSummary does. */
+    /** Sends a one-visit plan for FU001 (1000101 on the 20th) as MJPSummary does. */
     private static void submitPlan() {
         MJPCreatedRequest request = new MJPCreatedRequest();
         Data data = new Data();
         ArrayList<RequestCoverageData> rows = new ArrayList<>();
         RequestCoverageData row = new RequestCoverageData();
-        row.setPartnerCode("DST001");
+        row.setPartnerCode("1000101");
         row.setUserCode("FU001");
         row.setCoverageDate("2026-12-20");
         rows.add(row);

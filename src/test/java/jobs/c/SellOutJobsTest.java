@@ -60,11 +60,11 @@ public class SellOutJobsTest {
     @Test
     public void isdSellOutTakesTheCustomerInvoiceThenOpensProductSelection() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        ParterUserDetailsModel partner = RealmDataStore.getInstance().getPartnerByCode("DST001");
-        // The sub-grid's extras for 5077 after a check-in at partner DST001 (LocalConveyanceDashboardActivity).
+        ParterUserDetailsModel partner = RealmDataStore.getInstance().getPartnerByCode("1000101");
+        // The sub-grid's extras for 5077 after a check-in at partner 1000101 (LocalConveyanceDashboardActivity).
         Intent open = new Intent(RuntimeEnvironment.getApplication(), IsdSalesTrackingActivity.class)
                 .putExtra("open", 2).putExtra("moduleName", "Sales Tracking").putExtra("moduleCode", 5077)
-                .putExtra("title", "Sales Tracking").putExtra("calledFromType", 6).putExtra("partnerCode", "DST001")
+                .putExtra("title", "Sales Tracking").putExtra("calledFromType", 6).putExtra("partnerCode", "1000101")
                 .putExtra("partnerTypeCode", "DST").putExtra("partnerName", partner.getPartnerName())
                 .putExtra("onlinePartnerItem", partner).putExtra("isOnline", false);
         IsdSalesTrackingActivity screen = JobsC.start(IsdSalesTrackingActivity.class, open);

@@ -82,9 +82,9 @@ public class ReportJobsTest {
             frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             frame.layout(0, 0, 1080, 1920);
-            return findText(frame, "City Fans & Lights (RET001)") != null;
+            return findText(frame, "City Fans & Lights (2000101)") != null;
         }));
-        tap(findText(frame, "City Fans & Lights (RET001)"));
+        tap(findText(frame, "City Fans & Lights (2000101)"));
         Intent[] next = new Intent[1];
         assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());

@@ -122,7 +122,7 @@ public class SellOutJobsTest {
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), pick.getComponent().getClassName());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
-                .putExtra("code", "DLR001").putExtra("partnerType", "DLR"));
+                .putExtra("code", "1000123").putExtra("partnerType", "DLR"));
         type(view, R.id.et_customerName, "Anil Contractor");
         type(view, R.id.et_mobile, "9000000361");
         type(view, R.id.et_email, "anil@example.com");
@@ -145,7 +145,7 @@ public class SellOutJobsTest {
         summary.getView().findViewById(R.id.bt_summary).performClick();
         assertTrue("submitted", EState.await(screen::isFinishing));
         String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
-        assertTrue(stored, stored.contains("DLR001") && stored.contains("Anil Contractor"));
+        assertTrue(stored, stored.contains("1000123") && stored.contains("Anil Contractor"));
     }
 
     /** Job 59: an architect recommendation (architect, billing partner, invoice, photo, one product line) is uploaded. */
@@ -167,7 +167,7 @@ public class SellOutJobsTest {
         Intent billing = shadowOf(screen).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), billing.getComponent().getClassName());
         shadowOf(screen).receiveResult(billing, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
-                .putExtra("code", "DLR001"));
+                .putExtra("code", "1000123"));
         type(view, R.id.text_invoiceDate, "10/12/2026");
         type(view, R.id.et_invoiceNumber, "INV59");
         type(view, R.id.et_customerName, "Ravi Client");
@@ -183,7 +183,7 @@ public class SellOutJobsTest {
         view.findViewById(R.id.bt_enterSale).performClick();
         assertTrue("uploaded", EState.await(screen::isFinishing));
         String stored = EState.stored("SaveArchitectRecommendationDetails?InvoiceNo=INV59");
-        assertTrue(stored, stored.contains("CU59") && stored.contains("DLR001") && stored.contains("4500"));
+        assertTrue(stored, stored.contains("CU59") && stored.contains("1000123") && stored.contains("4500"));
     }
 
     /** Job 58: an off-site UJ foot sell-out (customer, address, machine line, payment, feedback) is submitted. */

@@ -68,7 +68,7 @@ public class CompetitionJobsTest {
         RealmDataStore.getInstance().saveFieldQuestions(Collections.singletonList(question));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompetitionTrackerActivity.class);
-        intent.putExtra("partnerCode", "DLR001");
+        intent.putExtra("partnerCode", "1000123");
         intent.putExtra("partnerName", "Metro Electricals");
         intent.putExtra("partnerTypeCode", "DLR");
         intent.putExtra("moduleCode", "6987");
@@ -88,7 +88,7 @@ public class CompetitionJobsTest {
     public void competitionGridAnswerIsUploaded() {
         CompetitionTrackerActivity screen = openAndCheckCell();
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=DLR001").contains("6987")));
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=1000123").contains("6987")));
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -48,7 +48,7 @@ public class DefectiveJobsTest {
     @Test
     public void defectiveReturnsListAndDetail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DefectiveStatus.class);
-        intent.putExtra("partnerCode", "DLR001");
+        intent.putExtra("partnerCode", "1000123");
         intent.putExtra("title", "Defective Status");
         intent.putExtra("CalllingFrom_RWor_PW", "true");
         DefectiveStatus screen = Robolectric.buildActivity(DefectiveStatus.class, intent).setup().get();

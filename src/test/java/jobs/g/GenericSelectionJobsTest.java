@@ -60,7 +60,7 @@ public class GenericSelectionJobsTest {
 
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals("DLR001", shadowOf(screen).getResultIntent().getStringExtra("code"));
+        assertEquals("1000123", shadowOf(screen).getResultIntent().getStringExtra("code"));
         assertEquals("DLR", shadowOf(screen).getResultIntent().getStringExtra("partnerType"));
     }
 }

@@ -43,7 +43,7 @@ public class OrderDetailJobsTest {
     @Test
     public void bookedOrderShowsItsStatusLine() {
         OrderBookingSaveRequestModel line = new OrderBookingSaveRequestModel();
-        line.setPartnerCode("DLR001");
+        line.setPartnerCode("1000123");
         line.setProductCode("F1");
         line.setQuantity(4);
         OrderBookingDataModel order = new OrderBookingDataModel();

@@ -71,7 +71,7 @@ public class ProfilingJobsTest {
         RealmDataStore.getInstance().savePartnerProfiling(master);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicColumnQuesActivity.class);
-        intent.putExtra("partnerCode", "DLR001");
+        intent.putExtra("partnerCode", "1000123");
         intent.putExtra("partnerName", "Metro Electricals");
         intent.putExtra("partnerTypeCode", "DLR");
         intent.putExtra("title", "Partner Profiling");
@@ -90,7 +90,7 @@ public class ProfilingJobsTest {
 
         screen.findViewById(R.id.btn_submit).performClick();
         // The backend keeps one record per partner: the last row sent, the category total.
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfiling?PartnerCode=DLR001")
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfiling?PartnerCode=1000123")
                 .matches("(?s).*\"400000\".*\"75.00\".*")));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());

@@ -47,7 +47,7 @@ public class RouteJobsTest {
         intent.putExtra("lat", 28.57);
         intent.putExtra("longt", 77.32);
         intent.putExtra("distance", "9.2 km");
-        intent.putExtra("partnerCode", "DLR001");
+        intent.putExtra("partnerCode", "1000123");
         intent.putExtra("partnerName", "Metro Electricals");
         RetailerRouteLocationActivity screen = Robolectric.buildActivity(RetailerRouteLocationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

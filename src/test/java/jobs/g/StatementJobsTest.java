@@ -51,7 +51,7 @@ public class StatementJobsTest {
     /** Job 35: the partner's schemes are listed; tapping one opens its file in the PDF viewer. */
     @Test
     public void schemeListOpensSchemeFile() {
-        Scheme scheme = Robolectric.buildActivity(Scheme.class, screen(Scheme.class, "DLR001", "Schemes")).setup().get();
+        Scheme scheme = Robolectric.buildActivity(Scheme.class, screen(Scheme.class, "1000123", "Schemes")).setup().get();
         RecyclerView list = scheme.findViewById(R.id.recycler_view_data);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);

@@ -110,10 +110,10 @@ public class StartTest {
     @Test
     public void loginThroughTheAppsCallsThenSyncReadsTheUsersPartnersBack() {
         assertEquals("FU001", Session.login(RuntimeEnvironment.getApplication()).getUserCode());
-        assertNull(RealmDataStore.getInstance().getPartnerByCode("RET001"));
+        assertNull(RealmDataStore.getInstance().getPartnerByCode("2000101"));
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        assertNotNull(RealmDataStore.getInstance().getPartnerByCode("RET001"));
-        assertNull(RealmDataStore.getInstance().getPartnerByCode("RET003"));
+        assertNotNull(RealmDataStore.getInstance().getPartnerByCode("2000101"));
+        assertNull(RealmDataStore.getInstance().getPartnerByCode("2000103"));
     }
 
     @Test
