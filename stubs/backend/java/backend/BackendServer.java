@@ -163,6 +163,17 @@ public final class BackendServer {
             }
             String name = path.substring(path.lastIndexOf('/') + 1);
             JsonObject route = routes.has(name) ? routes.getAsJsonObject(name) : new JsonObject();
+            if (route.has("form") && "POST".equals(exchange.getRequestMethod())) {
+                JsonObject answer;
+                synchronized (BackendServer.class) {
+                    answer = write(name, route, form(new String(body, StandardCharsets.UTF_8)), null);
+                }
+                JsonArray saved = answer.getAsJsonArray("Results");
+                String key = saved.size() > 0 ? text(saved.get(0).getAsJsonObject(), text(route, "key", "ID"), "") : "";
+                send(exchange, 200, "text/html", ("<html><body><p>" + text(answer, "Message", "") + ": " + key
+                        + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String user;
             synchronized (BackendServer.class) {
                 user = sessions.get(exchange.getRequestHeaders().getFirst("APITokenHeader"));
@@ -324,14 +335,44 @@ public final class BackendServer {
             }
             results.add(result);
         } else {
-            List<JsonObject> found = select(text(route, "from", name), fields, user, route);
+            JsonObject approval = route.has("approval") ? route.getAsJsonObject("approval") : null;
+            boolean forApproval = approval != null && user != null && fields.containsKey(text(approval, "flag", ""))
+                    && fields.get(text(approval, "flag", "")).getAsString().equals("true");
+            List<JsonObject> tiles = data.getOrDefault(text(route, "tiles", ""), List.of());
+            String tileBy = text(route, "tileBy", "");
+            JsonObject tile = null;
+            for (JsonObject t : tiles) {
+                if (fields.containsKey(tileBy) && same(t, tileBy, fields.get(tileBy).getAsString())) tile = t;
+            }
+            if (tile != null) fields.remove(tileBy);
+            List<JsonObject> found = forApproval ? reportees(text(route, "from", name), fields, user, route)
+                    : select(text(route, "from", name), fields, user, route);
+            JsonObject where = tile == null ? null : tile.getAsJsonObject("Where");
+            found.removeIf(r -> !fits(r, where));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
                 int from = Math.max(0, fields.get("PageIndex").getAsInt() - 1) * size;
                 found = found.subList(Math.min(from, total), Math.min(from + size, total));
             }
-            if (route.has("countBy")) {
+            if (route.has("groupBy")) {
+                String by = text(route, "groupBy", "");
+                Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+                found.forEach(r -> groups.computeIfAbsent(text(r, by, ""), k -> new ArrayList<>()).add(r));
+                groups.forEach((value, rows) -> {
+                    JsonObject row = new JsonObject();
+                    row.addProperty(by, value);
+                    tiles.forEach(t -> row.addProperty(text(t, tileBy, ""), count(rows, t)));
+                    results.add(row);
+                });
+            } else if (route.has("tiles") && route.has("countAs")) {
+                for (JsonObject t : tiles) {
+                    JsonObject row = t.deepCopy();
+                    row.remove("Where");
+                    row.addProperty(text(route, "countAs", ""), count(found, t));
+                    results.add(row);
+                }
+            } else if (route.has("countBy")) {
                 String by = text(route, "countBy", "");
                 Map<String, Integer> counts = new LinkedHashMap<>();
                 found.forEach(r -> counts.merge(text(r, by, ""), 1, Integer::sum));
@@ -341,10 +382,22 @@ public final class BackendServer {
                     row.addProperty(text(route, "countAs", "Count"), count);
                     results.add(row);
                 });
+                long pending = approval == null || forApproval || user == null ? 0
+                        : reportees(text(route, "from", name), fields, user, route).stream().filter(r -> fits(r, approval.getAsJsonObject("pending"))).count();
+                if (pending > 0) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty(by, text(approval, "tile", ""));
+                    row.addProperty(text(route, "countAs", "Count"), pending);
+                    results.add(row);
+                }
             } else if (route.has("pluck")) {
                 found.forEach(r -> results.add(new JsonPrimitive(text(r, text(route, "pluck", ""), ""))));
             } else {
-                found.forEach(r -> results.add(linked(r, route)));
+                for (JsonObject r : found) {
+                    JsonObject row = linked(r, route);
+                    if (forApproval) row.addProperty(text(approval, "mark", ""), fits(r, approval.getAsJsonObject("pending")));
+                    results.add(row);
+                }
             }
             JsonObject answer = envelope(true, 1, total == 0 ? "No record found" : "Success", results);
             answer.addProperty("TotalRecordCount", total);
@@ -372,6 +425,33 @@ public final class BackendServer {
             found.add(record);
         }
         return found;
+    }
+
+    /** The records of the users who report to the caller, selected as the request's other fields say. */
+    private static List<JsonObject> reportees(String collection, Map<String, JsonElement> fields, JsonObject user,
+                                              JsonObject route) {
+        Map<String, JsonElement> others = new HashMap<>(fields);
+        others.keySet().removeAll(List.of("UserCode", "UserCodes"));
+        List<JsonObject> found = select(collection, others, user, route);
+        found.removeIf(r -> {
+            JsonObject owner = first("Users", "UserCode", text(r, "UserCode", ""));
+            return owner == null || !same(owner, "ReportTo", text(user, "UserCode", ""));
+        });
+        return found;
+    }
+
+    /** Whether the record has each field of a tile's "Where": "" blank, "*" any value, else one of a comma list. */
+    private static boolean fits(JsonObject record, JsonObject where) {
+        if (where == null) return true;
+        for (Map.Entry<String, JsonElement> e : where.entrySet()) {
+            String own = text(record, e.getKey(), ""), wanted = e.getValue().getAsString();
+            if (wanted.isEmpty() ? !blank(own) : wanted.equals("*") ? blank(own) : !contains(wanted, own)) return false;
+        }
+        return true;
+    }
+
+    private static long count(List<JsonObject> records, JsonObject tile) {
+        return records.stream().filter(r -> fits(r, tile.getAsJsonObject("Where"))).count();
     }
 
     /** Records of a user are seen by the user and the user's managers; modules by the profiles named. */
@@ -630,6 +710,18 @@ public final class BackendServer {
         if (path.startsWith("report/")) {
             String collection = path.substring("report/".length());
             Map<String, JsonElement> fields = fields(form(String.valueOf(exchange.getRequestURI().getRawQuery())));
+            if (routes.has(collection) && routes.getAsJsonObject(collection).has("form")) {
+                // A plain form of the route's fields; the query's fields go along hidden, and it posts back here.
+                StringBuilder page = new StringBuilder("<html><body><h3>").append(collection)
+                        .append("</h3><form method=\"post\" action=\"").append(collection).append("\">");
+                fields.forEach((k, v) -> page.append("<input type=\"hidden\" name=\"").append(k).append("\" value=\"")
+                        .append(v.getAsString().replace("&", "&amp;").replace("\"", "&quot;")).append("\">"));
+                routes.getAsJsonObject(collection).getAsJsonArray("form").forEach(f -> page.append("<p>").append(f.getAsString())
+                        .append(" <input name=\"").append(f.getAsString()).append("\"></p>"));
+                page.append("<input type=\"submit\" value=\"Register\"></form></body></html>");
+                send(exchange, 200, "text/html", page.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             StringBuilder html = new StringBuilder("<html><body><h3>").append(collection).append("</h3><table>");
             synchronized (BackendServer.class) {
                 for (JsonObject r : select(collection, fields, null, new JsonObject())) {
