@@ -48,6 +48,7 @@ import com.normelio.pa3.models.GenericResponseModel;
 import com.normelio.pa3.models.dashboardmodel.apiresponse.GetMarketCoverageDashboardData;
 import com.normelio.pa3.models.ticket_management.TMSGridDashboardRequest;
 import com.normelio.pa3.models.ticket_management.TMSTileResponse;
+import com.normelio.pa3.models.viewmodel.Elements;
 import com.normelio.pa3.models.viewmodel.SalesOfficeModel;
 import com.normelio.pa3.preparedata.MktCoverageDialogFragment;
 import com.normelio.pa3.preparedata.MktCoverageDialogFragmentReportee;
@@ -58,6 +59,7 @@ import com.normelio.pa3.ui.fragments.retailsfragments.table_fix_headers.TableFix
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import rx.schedulers.Schedulers;
 
@@ -237,11 +239,18 @@ public class TicketDashboard extends BaseActivity implements GenericRequestHandl
 			final int[] width = new int[]{70, 70, 80, 80, 80, 80, 80} ;
 			final String[] titles = new String[]{"Ticket", "Total", "In-Progress", "Closed", "Pending at HD", "Pending at User" , "Overdue"} ;
 
-			// Any entry aborts here before a row is added to the table.
+			// One row per application type, its cells in the order of titles; counts come as doubles.
+			final String[] keys = new String[]{"ApplicationType", "TTLCount", "InProgressCount", "ApprovedCount", "PendingCount", "QueryCount", "OverdueCount"};
 			Iterator iterator = data.iterator();
-			if (iterator.hasNext()) {
-				iterator.next();
-				throw null;
+			while (iterator.hasNext()) {
+				Map item = (Map) iterator.next();
+				String[] cells = new String[keys.length];
+				for (int i = 0; i < keys.length; i++) {
+					cells[i] = item.get(keys[i]) instanceof Number ? String.valueOf(((Number) item.get(keys[i])).longValue()) : String.valueOf(item.get(keys[i]));
+				}
+				Elements row = new Elements(cells);
+				row.setUserCode(cells[0]);
+				table.add(row);
 			}
 
 			// Screen density, passed under the name fontScale.

@@ -167,7 +167,8 @@ public class TicketManagement extends BaseActivity implements GenericRequestHand
                     for (TMSTileResponse tile : tiles) {
                         if (!tile.getRequestStatus().equalsIgnoreCase("Pending For Approval")) {
                             // For example, Open 3, Closed 5 and Pending For Approval 2 give a
-                            // total of 8. The grid then shows Total, Open and Closed.
+                            // total of 8. The grid then shows Total, Open, Closed and Pending For
+                            // Approval.
                             totalCount += tile.getTTLCount();
                         } else if (getIntent().getBooleanExtra("IsForApproval", false)) {
                             approvalTile = tile;
@@ -179,9 +180,10 @@ public class TicketManagement extends BaseActivity implements GenericRequestHand
             } else {
                 ToastUtils.showToast(getApplicationContext(), responseModel.getMessage(), true);
             }
+            // The approval tile leads into approval mode (onTileClick), so only that mode drops it.
             // approvalTile is a field, so it outlives a reload. Removing it from a list that does
             // not hold it leaves the list unchanged.
-            if (approvalTile != null) {
+            if (approvalTile != null && getIntent().getBooleanExtra("IsForApproval", false)) {
                 tiles.remove(approvalTile);
             }
             // Leading tile sums the counts of all non-approval tiles

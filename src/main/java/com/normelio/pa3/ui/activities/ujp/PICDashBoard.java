@@ -92,7 +92,7 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
         PICDashBoardRequest.Data data = requestBean.new Data();
         requestBean.setData(data);
         data.setUserCode(getUserProfile().getUserCode());
-        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getPicCallDashboard(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
+        Observable moneyCollectionDetailResponse = ApiServiceProvider.getInstance().getOpsApi().getUjPromoterCallDashboard(requestBean).subscribeOn(Schedulers.newThread()).observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
         requestHandler.setListener(this);
