@@ -1,12 +1,16 @@
 package jobs.d;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import analytics.AnalyticsLogger;
+import androidx.recyclerview.widget.RecyclerView;
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.ticket_management.CreateTicketManagment;
+import com.normelio.pa3.ui.activities.ticket_management.TicketDashboard;
 import com.normelio.pa3.ui.activities.ticket_management.TicketManagement;
 import com.normelio.pa3.ui.activities.ticket_management.TicketManagementDetail;
 import com.normelio.pa3.ui.activities.ticket_management.TicketManagementList;
@@ -27,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 82-85: tickets. */
+/** Jobs 82-85: tickets, on the seeded tickets TKT901 and TKT902 (both FU001's, pending with MG001). */
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobsTest {
 
@@ -39,6 +43,7 @@ public class TicketJobsTest {
     public void setUp() throws Exception {
         Screens.reset();
         RealmDataStore.getInstance().clearAll();
+        Session.freshBackend();
     }
 
     @After
@@ -95,56 +100,92 @@ public class TicketJobsTest {
         assertEquals(before, Screens.report("Tickets"));
     }
 
-    /** Job 85: the manager resolves a pending ticket with remarks; the server holds the new status. */
+    /** Job 82: the dashboard shows a row per application type; its Pending cell lists those tickets. */
+    @Test
+    public void job82_ticketDashboard() throws Exception {
+        Screens.login();
+        TicketDashboard dashboard = Screens.open(TicketDashboard.class, 5262, "Ticket Dashboard");
+        android.widget.FrameLayout frame = dashboard.findViewById(R.id.frame);
+        Session.await(() -> frame.getChildCount() > 0 && Screens.text(frame).contains("3PA"));
+        android.view.ViewGroup table = (android.view.ViewGroup) frame.getChildAt(0);
+        // Row 3PA, first column: Total | Pending at HD.
+        assertEquals("2|2|", Screens.text(table.getChildAt(0)));
+        table.getChildAt(0).findViewById(R.id.total_text1).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("PendingCount", next.getStringExtra("RequestType"));
+        assertEquals("3PA", next.getStringExtra("ApplicationType"));
+        TicketManagementList list = Robolectric.buildActivity(TicketManagementList.class, next).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(Screens.text(rows), Screens.text(rows).contains("Pending"));
+    }
+
+    /** Job 83: the Pending tile lists the user's pending tickets; the creator's detail offers no action. */
+    @Test
+    public void job83_browseTicketsByStatus() throws Exception {
+        Screens.login();
+        TicketManagementList list = openTile(Screens.open(TicketManagement.class, 5258, "Tickets"), "2|Pending|");
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        assertEquals("Pending", list.getIntent().getStringExtra("RequestType"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        TicketManagementDetail detail = openTicket(list, "TKT901");
+        Session.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("Sync stops at 80%"));
+        assertEquals(View.GONE, detail.findViewById(R.id.inc_visitor_footer).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_spnr).getVisibility());
+    }
+
+    /** Job 85: the manager opens Pending For Approval, then a reportee's pending ticket, and resolves it. */
     @Test
     public void job85_actOnTicket() throws Exception {
-        Screens.login();
-        submitLoginIssue(openCreateForm(), "Order screen freezes");
-        String tickets = Screens.report("Tickets");
-        java.util.regex.Matcher number = java.util.regex.Pattern.compile("TKT\\d+").matcher(tickets);
-        assertTrue(tickets, number.find());
-
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketManagementDetail.class)
-                .putExtra("TicketNo", number.group()).putExtra("title", "Tickets").putExtra("IsForApproval", true)
-                .putExtra("PendingWithMe", true).putExtra("RequestStatus", "Pending").putExtra("Source", "SFA");
-        TicketManagementDetail detail = Robolectric.buildActivity(TicketManagementDetail.class, intent).setup().get();
-        Session.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("Order screen freezes"));
+        AnalyticsLogger.saveLastSyncTime();
+        TicketManagement tiles = Screens.open(TicketManagement.class, 5258, "Tickets");
+        RecyclerView grid = tiles.findViewById(R.id.recycler_view_data);
+        Session.await(() -> Screens.text(grid).contains("Pending For Approval"));
+        tile(grid, "2|Pending For Approval|").performClick();
+        Intent next = shadowOf(tiles).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("IsForApproval", false));
+        TicketManagementList list = openTile(Robolectric.buildActivity(TicketManagement.class, next).setup().get(), "2|Pending|");
+        TicketManagementDetail detail = openTicket(list, "TKT901");
+        Session.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("Sync stops at 80%"));
         ((Spinner) detail.findViewById(R.id.channelType)).setSelection(2);
         ((EditText) detail.findViewById(R.id.et_remarks)).setText("Fixed in new build");
         detail.findViewById(R.id.btn_submit).performClick();
         Session.await(detail::isFinishing);
         assertTrue(Screens.toast(), detail.isFinishing());
-        tickets = Screens.report("Tickets");
-        assertTrue(tickets, tickets.contains("Resolved"));
+        String ticket = Screens.report("Tickets?TicketNo=TKT901");
+        assertTrue(ticket, ticket.contains("Resolved") && ticket.contains("Fixed in new build"));
     }
 
-    /** Job 83: the ticket screen shows a Total tile and a Pending tile; the Pending tile lists the user's pending tickets. */
-    @Test
-    public void job83_browseTicketsByStatus() throws Exception {
-        Screens.login();
-        submitLoginIssue(openCreateForm(), "Beat list is empty");
-        TicketManagement tiles = Screens.open(TicketManagement.class, 5258, "Tickets");
-        androidx.recyclerview.widget.RecyclerView grid = tiles.findViewById(R.id.recycler_view_data);
-        Session.await(() -> grid.getAdapter() != null && Screens.text(grid).contains("Pending"));
-        String shown = Screens.text(grid);
-        assertTrue(shown, Screens.text(grid.getChildAt(0)).endsWith("|Total|"));
-        int pending = -1;
-        int sum = 0;
-        for (int i = 1; i < grid.getChildCount(); i++) {
-            String tile = Screens.text(grid.getChildAt(i));
-            sum += Integer.parseInt(tile.substring(0, tile.indexOf('|')));
-            if (tile.contains("Pending")) pending = i;
-        }
-        assertEquals(shown, sum + "|Total|", Screens.text(grid.getChildAt(0)));
-        grid.getChildAt(pending).findViewById(R.id.cv).performClick();
-        Intent next = shadowOf(tiles).getNextStartedActivity();
+    /** Waits for the tile grid of a ticket screen, taps the tile showing text and opens the list it starts. */
+    private static TicketManagementList openTile(TicketManagement screen, String text) {
+        RecyclerView grid = screen.findViewById(R.id.recycler_view_data);
+        Session.await(() -> grid.getAdapter() != null && Screens.text(grid).contains(text));
+        tile(grid, text).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TicketManagementList.class.getName(), next.getComponent().getClassName());
-        assertEquals("Pending", next.getStringExtra("RequestType"));
         TicketManagementList list = Robolectric.buildActivity(TicketManagementList.class, next).setup().get();
-        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
         Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
-        assertTrue(Screens.text(rows), Screens.text(rows).contains("TKT"));
+        return list;
+    }
+
+    private static View tile(RecyclerView grid, String text) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (Screens.text(grid.getChildAt(i)).equals(text)) return grid.getChildAt(i).findViewById(R.id.cv);
+        }
+        throw new AssertionError("no tile " + text + " in " + Screens.text(grid));
+    }
+
+    /** Taps the list row of a ticket and opens the detail it starts. */
+    private static TicketManagementDetail openTicket(TicketManagementList list, String ticketNo) {
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.text(rows.getChildAt(i)).contains(ticketNo)) rows.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
+        }
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ticketNo, next.getStringExtra("TicketNo"));
+        return Robolectric.buildActivity(TicketManagementDetail.class, next).setup().get();
     }
 }

@@ -33,8 +33,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 86: the PIC dashboard (5214) and its call list; job 87: a PIC assigns a call from the list
- * to one of the UJ promoters.
+ * Job 86: the PIC dashboard (5214), its counts computed from the calls, and a tile's call list;
+ * job 87: a PIC assigns a call from the list to one of the UJ promoters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicCallJobsTest {
@@ -45,24 +45,28 @@ public class PicCallJobsTest {
     @Before
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
+        Session.freshBackend();
         Session.login(RuntimeEnvironment.getApplication());
     }
 
+    /** The tiles count the seeded calls (Total, Unassigned, Assigned, Closed); a tile lists its calls. */
     @Test
-    public void dashboardTotalTileListsCallsByStatus() {
-        PICTicketList list = openTotalCalls();
+    public void dashboardTilesCountAndListCalls() {
+        PICDashBoard pic = openDashboard();
+        assertEquals("4|2|2|0", values(pic));
+        PICTicketList list = openTile(pic, 1, 2);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         assertEquals("Unassigned", status(calls, "CL900"));
-        assertEquals("Assigned", status(calls, "CL901"));
+        assertEquals("Unassigned", status(calls, "CL902"));
 
-        ((EditText) list.findViewById(R.id.et_search)).setText("priya");
+        ((EditText) list.findViewById(R.id.et_search)).setText("arun");
         assertEquals(1, calls.getAdapter().getItemCount());
-        assertEquals("CL901", ((TextView) Drawer.row(calls, 0).findViewById(R.id.ticket_no)).getText().toString());
+        assertEquals("CL902", ((TextView) Drawer.row(calls, 0).findViewById(R.id.ticket_no)).getText().toString());
     }
 
     @Test
     public void picAssignsCallToPromoter() throws Exception {
-        PICTicketList list = openTotalCalls();
+        PICTicketList list = openTile(openDashboard(), 0, 4);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         rowOf(calls, "CL902").findViewById(R.id.rl_visit_main).performClick();
         Intent next = Drawer.started(list, PICTicketDetail.class);
@@ -79,10 +83,11 @@ public class PicCallJobsTest {
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>\"UJ101\"</td>"));
+        assertEquals("4|1|3|0", values(openDashboard()));
     }
 
-    /** Opens the dashboard from the drawer, waits for its tiles and taps "Total Calls". */
-    private PICTicketList openTotalCalls() {
+    /** Opens the PIC dashboard (5214) from the drawer and waits for its four tiles. */
+    private PICDashBoard openDashboard() {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tap(dashboard, "5214");
         Intent next = shadowOf(dashboard).getNextStartedActivity();
@@ -90,14 +95,26 @@ public class PicCallJobsTest {
         PICDashBoard pic = Robolectric.buildActivity(PICDashBoard.class, next).setup().get();
         RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 4));
-        View total = Drawer.row(tiles, 0);
-        assertEquals("Total Calls", ((TextView) total.findViewById(R.id.tv_text)).getText().toString());
-        assertEquals("4", ((TextView) total.findViewById(R.id.tv_text_value)).getText().toString());
-        total.findViewById(R.id.cv).performClick();
-        next = Drawer.started(pic, PICTicketList.class);
-        PICTicketList list = Robolectric.buildActivity(PICTicketList.class, next).setup().get();
-        RecyclerView calls = list.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 4));
+        assertEquals("Total Calls", ((TextView) Drawer.row(tiles, 0).findViewById(R.id.tv_text)).getText().toString());
+        return pic;
+    }
+
+    /** The tiles' counts, in order, joined by "|". */
+    private static String values(PICDashBoard pic) {
+        RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            out.append(i == 0 ? "" : "|").append(((TextView) Drawer.row(tiles, i).findViewById(R.id.tv_text_value)).getText());
+        }
+        return out.toString();
+    }
+
+    /** Taps the tile at position and waits for the list it opens to hold calls calls. */
+    private static PICTicketList openTile(PICDashBoard pic, int position, int calls) {
+        Drawer.row(pic.findViewById(R.id.recycler_view_data), position).findViewById(R.id.cv).performClick();
+        PICTicketList list = Robolectric.buildActivity(PICTicketList.class, Drawer.started(pic, PICTicketList.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == calls));
         return list;
     }
 

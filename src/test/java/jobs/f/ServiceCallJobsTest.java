@@ -17,6 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
 import app.util.ApiEndpoints;
@@ -25,11 +30,13 @@ import testsupport.Session;
 import testsupport.TestBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 99: the service-call module (5063) from the home grid; job 90: service-call registration
- * (-105) from the drawer. Both show the registration page for the signed-in user's token.
+ * (-105, under the Service group -102) from the drawer. Both show the registration page for the
+ * signed-in user's token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCallJobsTest {
@@ -56,16 +63,29 @@ public class ServiceCallJobsTest {
         assertRegistrationPage(screen);
     }
 
+    /** Job 90: the drawer's Service group opens the registration page; its form registers a call. */
     @Test
-    public void drawerRegistrationShowsRegistrationPage() {
-        Drawer.saveModule("-104", "Service", null);
-        Drawer.saveModule("-105", "Register Service Call", "-104");
+    public void drawerRegistrationRegistersCall() throws Exception {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tap(dashboard, "-105");
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ServiceCallRegistrationActivity.class.getName(), next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(ServiceCallRegistrationActivity.class, next).setup().get();
         assertRegistrationPage(screen);
+        // The WebView does not run here: fetch the page it loads and post its form as the page does.
+        URL url = new URL(shadowOf((WebView) screen.findViewById(R.id.webViewmain)).getLastLoadedUrl());
+        String page;
+        try (InputStream in = url.openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(page, page.contains("<form method=\"post\" action=\"ServiceCallRegistration\">") && page.contains("name=\"Complaint\""));
+        HttpURLConnection post = (HttpURLConnection) new URL(url, "ServiceCallRegistration").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write("CustomerName=Rahul+Mehta&MobileNo=9811100001&ProductSerialNo=SN1001&Complaint=Fan+not+running"
+                .getBytes(StandardCharsets.UTF_8));
+        String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(reply, reply.contains("Service call registered: SR"));
+        assertTrue(Backend.stored("ServiceCalls", "ProductSerialNo=SN1001").contains("Fan not running"));
     }
 
     /** The page is asked for with the encrypted "user id||session token" the login stored. */

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.PWModels.LookupMasterDetailsModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
 import com.normelio.pa3.ui.activities.ujp.PICTicketList;
@@ -26,9 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
@@ -50,22 +46,7 @@ public class UjpCallJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         LocationHolder.currentLocation = null;
-        Session.login(RuntimeEnvironment.getApplication());
-        Drawer.saveModule("5215", "Demo Dashboard", null);
-        // The action lookups as the master-data sync stores them.
-        List<LookupMasterDetailsModel> actions = new ArrayList<>();
-        String[] codes = {"Fixed", "Rescheduled", "Rejected", "Closed"};
-        for (int i = 0; i < codes.length; i++) {
-            LookupMasterDetailsModel action = new LookupMasterDetailsModel();
-            action.setLookupID(9001 + i);
-            action.setCode(codes[i]);
-            action.setName(codes[i]);
-            action.setLookupType("UJP_Action");
-            action.setSequence(i + 1);
-            action.setIsActive(true);
-            actions.add(action);
-        }
-        RealmDataStore.getInstance().saveProductInfo(actions, () -> { });
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
     }
 
     @Test
