@@ -2,7 +2,7 @@
  * Stand-in for the app's server, which cannot be had here. A small HTTP server on 127.0.0.1 that
  * answers the paths of app.api.ApiService in the app's GenericResponseModel envelope, from the seed
  * JSON in stubs/backend/seed and from what the app saves to it. Endpoints are served by a few
- * generic rules (read, write, login, upload); seed/routes.json says which collection each path
+ * generic rules (read, write, login, upload, token); seed/routes.json says which collection each path
  * reads or writes and the few per-path options.
  */
 package backend;
@@ -72,6 +72,8 @@ public final class BackendServer {
     private static JsonObject routes;
     private static Map<String, List<JsonObject>> data;
     private static final Map<String, String> sessions = new HashMap<>();
+    /** Access tokens issued by the catalogue service's sign-in (path "token"). */
+    private static final List<String> catalogueTokens = new ArrayList<>();
     private static final Map<String, String> changed = new HashMap<>();
     private static final Map<String, String> outbox = new HashMap<>();
     private static final AtomicLong sequence = new AtomicLong(1000);
@@ -99,6 +101,7 @@ public final class BackendServer {
         }
         startedAt = now();
         sessions.clear();
+        catalogueTokens.clear();
         changed.clear();
         outbox.clear();
         files = Files.createTempDirectory("pa3-backend-files");
@@ -164,10 +167,13 @@ public final class BackendServer {
             String name = path.substring(path.lastIndexOf('/') + 1);
             JsonObject route = routes.has(name) ? routes.getAsJsonObject(name) : new JsonObject();
             String user;
+            boolean bearer;
             synchronized (BackendServer.class) {
                 user = sessions.get(exchange.getRequestHeaders().getFirst("APITokenHeader"));
+                bearer = route.has("bearer") && catalogueTokens.contains(
+                        String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
             }
-            if (user == null && !OPEN.contains(name)) {
+            if (user == null && !OPEN.contains(name) && !bearer) {
                 send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -205,6 +211,7 @@ public final class BackendServer {
             case "otp": return otp(request);
             case "pin": return registerPin(request, device);
             case "upload": return uploaded(request);
+            case "token": return catalogueToken();
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -266,6 +273,16 @@ public final class BackendServer {
         }
     }
 
+    /** The catalogue service's sign-in: a fresh access token, accepted from then on by the "bearer" routes. */
+    private static JsonObject catalogueToken() {
+        String token = UUID.randomUUID().toString();
+        catalogueTokens.add(token);
+        JsonObject result = new JsonObject();
+        result.addProperty("access_token", token);
+        result.addProperty("token_type", "bearer");
+        return envelope(true, 1, "Success", one(result));
+    }
+
     private static JsonObject uploaded(JsonElement files) {
         if (!files.isJsonArray() || files.getAsJsonArray().size() == 0) return failure(0, "No file received");
         files.getAsJsonArray().forEach(f -> data.computeIfAbsent("Files", k -> new ArrayList<>()).add(f.getAsJsonObject()));
@@ -312,6 +329,16 @@ public final class BackendServer {
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
+        if (route.has("rename")) route.getAsJsonObject("rename").entrySet().forEach(e -> {
+            if (fields.containsKey(e.getKey())) fields.put(e.getValue().getAsString(), fields.remove(e.getKey()));
+        });
+        if (route.has("except")) route.getAsJsonObject("except").entrySet().forEach(e -> {
+            JsonElement not = fields.containsKey(e.getKey()) ? e.getValue().getAsJsonObject().get(fields.get(e.getKey()).getAsString()) : null;
+            if (not != null) {
+                fields.remove(e.getKey());
+                fields.put("!" + e.getKey(), not);
+            }
+        });
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
@@ -409,6 +436,10 @@ public final class BackendServer {
                 LocalDate own = recordDate(record);
                 if (bound == null || own == null) continue;
                 if (key.matches("(?i)(from|start).*") ? own.isBefore(bound) : own.isAfter(bound)) return false;
+                continue;
+            }
+            if (key.startsWith("!")) { // set by the route option "except": the records without this value
+                if (contains(value, String.valueOf(field(record, key.substring(1))))) return false;
                 continue;
             }
             String own = field(record, key);
@@ -698,7 +729,10 @@ public final class BackendServer {
 
     // ---- helpers ----
 
-    /** The request's "Data" object (or the request itself) as a flat list of its plain fields. */
+    /**
+     * The request's "Data" object (or the request itself) as a flat list of its plain fields; a list
+     * of plain values becomes one comma-separated value (any of them matches).
+     */
     private static Map<String, JsonElement> fields(JsonElement request) {
         Map<String, JsonElement> fields = new HashMap<>();
         if (!request.isJsonObject()) return fields;
@@ -706,6 +740,12 @@ public final class BackendServer {
         for (JsonObject level : new JsonObject[]{body, payload(body)}) {
             for (Map.Entry<String, JsonElement> e : level.entrySet()) {
                 if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue());
+                if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() > 0
+                        && e.getValue().getAsJsonArray().get(0).isJsonPrimitive()) {
+                    List<String> values = new ArrayList<>();
+                    e.getValue().getAsJsonArray().forEach(v -> values.add(v.getAsString()));
+                    fields.put(e.getKey(), new JsonPrimitive(String.join(",", values)));
+                }
             }
         }
         fields.remove("Data");

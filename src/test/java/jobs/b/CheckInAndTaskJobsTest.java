@@ -12,6 +12,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
@@ -66,20 +70,41 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** Job 41: a task typed on the add-task screen reaches the server, then the dashboard opens. */
+    /** Job 41: a task for a dealer picked on the add-task screen reaches the server, then the dashboard opens. */
     @Test
-    public void addTaskSubmitsTaskAndReturnsToDashboard() {
+    public void addTaskForPartnerSubmitsTaskAndReturnsToDashboard() {
         DashboardActivity dashboard = dashboard();
         dashboard.openModuleByCode(5015, "Add Task");
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(AddTaskActivity.class.getName(), intent.getComponent().getClassName());
-        AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+        AddTaskActivity blank = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+        ((RadioButton) blank.findViewById(R.id.rb_with_partner)).setChecked(true);
+        Intent pick = shadowOf(blank).getNextStartedActivity();
+        assertEquals(GenericPartnersSelection.class.getName(), pick.getComponent().getClassName());
+
+        GenericPartnersSelection selection = Robolectric.buildActivity(GenericPartnersSelection.class, pick).setup().get();
+        RecyclerView list = selection.findViewById(R.id.otherRetailerList);
+        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.partnerName)).getText().toString().contains("Metro Electricals")) {
+                list.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
+            }
+        }
+        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        assertTrue(JobsBSupport.await(() -> shadowOf(selection).peekNextStartedActivity() != null));
+        Intent withPartner = shadowOf(selection).getNextStartedActivity();
+        assertEquals(AddTaskActivity.class.getName(), withPartner.getComponent().getClassName());
+
+        AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, withPartner).setup().get();
         ((EditText) screen.findViewById(R.id.et_task)).setText("Collect payment jobs-b");
         screen.findViewById(R.id.btn_submit).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(JobsBSupport.report("Tasks").contains("Collect payment jobs-b"));
+        assertTrue(JobsBSupport.report("Tasks?PartnerCode=1000123").contains("Collect payment jobs-b"));
     }
 
     /** Job 41 rule: a task without a name is refused and nothing is sent or queued. */

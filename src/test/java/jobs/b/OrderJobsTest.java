@@ -39,17 +39,19 @@ public class OrderJobsTest extends JobsBTestBase {
         return Robolectric.buildActivity(OrderBookingParentActivity.class, intent).setup().get();
     }
 
-    /** Picks the order type, searches "Ceiling" and types a quantity for the first product found. */
-    private RecyclerView enterQuantity(OrderBookingParentActivity screen, String quantity) {
+    /** Picks the order type, searches the products and types a quantity for each product found. */
+    private RecyclerView enterQuantities(OrderBookingParentActivity screen, String search, String... quantities) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Ceiling");
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText(search);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == quantities.length));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        ((EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity)).setText(quantity);
+        for (int i = 0; i < quantities.length; i++) {
+            ((EditText) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.edtQuantity)).setText(quantities[i]);
+        }
         return list;
     }
 
@@ -58,7 +60,7 @@ public class OrderJobsTest extends JobsBTestBase {
     public void orderBookingPicksProductAndOpensSummary() {
         OrderBookingParentActivity screen = openOrderBooking("1000123");
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
-        enterQuantity(screen, "5");
+        enterQuantities(screen, "Ceiling", "5");
         assertEquals("5", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
         screen.findViewById(R.id.btnNext).performClick();
         Intent summary = shadowOf(screen).getNextStartedActivity();
@@ -66,11 +68,11 @@ public class OrderJobsTest extends JobsBTestBase {
         assertEquals("1000123", summary.getStringExtra("partnerCode"));
     }
 
-    /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order. */
+    /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
     @Test
     public void cartSubmitsOrder() {
         OrderBookingParentActivity booking = openOrderBooking("1000123");
-        enterQuantity(booking, "5");
+        enterQuantities(booking, "Fan", "5", "3");
         booking.findViewById(R.id.btnNext).performClick();
         Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
         OrderBookingSummaryActivity summary = Robolectric.buildActivity(OrderBookingSummaryActivity.class, summaryIntent).setup().get();
@@ -90,8 +92,9 @@ public class OrderJobsTest extends JobsBTestBase {
         // "Order Detail: Do you want to place the order?" - its OK button sits in the negative slot.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
-        String orders = JobsBSupport.report("Orders");
-        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"Deliver by Friday\"") && orders.contains("\"1000123\""));
+        String orders = JobsBSupport.report("Orders?PartnerCode=1000123&Condition=Pending");
+        assertEquals(2, orders.split("\"Deliver by Friday\"", -1).length - 1);
+        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"FAN-TBL-400\"") && orders.contains("\"Fans\""));
     }
 
     /** Job 29 rule: Next with no quantity entered is refused with a message. */

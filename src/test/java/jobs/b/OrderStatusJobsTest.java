@@ -9,20 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.orderbooking.OrderBookingDataModel;
-import com.normelio.pa3.models.orderbooking.OrderBookingSaveRequestModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.order_status.OrderStatus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.Collections;
-
-import app.api.ApiServiceProvider;
-import app.util.DateUtils;
 
 public class OrderStatusJobsTest extends JobsBTestBase {
 
@@ -41,24 +33,15 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         return false;
     }
 
-    /** Job 31: a trade (TR) order booked this month by the user shows under "MY SFA Orders" of the current month. */
+    /** Job 31: the user's order of this month to a dealer (a trade partner) shows under "MY SFA Orders" with its division. */
     @Test
     public void orderStatusListsOwnOrdersOfTheMonth() {
-        String orderNumber = "JOBSB/" + System.nanoTime() + "/1000123/F1";
-        OrderBookingSaveRequestModel line = new Gson().fromJson("{\"OrderNumber\":\"" + orderNumber
-                + "\",\"PartnerCode\":\"1000123\",\"PartnerName\":\"Metro Electricals\",\"PartnerTypeCode\":\"TR\","
-                + "\"DivisionCode\":\"F1\",\"MaterialCode\":\"FAN-1200-BR\",\"Quantity\":2,\"CreatedDate\":\""
-                + DateUtils.getCurrentDate() + "\"}", OrderBookingSaveRequestModel.class);
-        OrderBookingDataModel order = new OrderBookingDataModel();
-        order.setData(Collections.singletonList(line));
-        assertTrue(ApiServiceProvider.getInstance().getDefaultApi().saveChannelOrderBooking(order)
-                .toBlocking().first().getIsSuccess());
-
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openModuleByCode(5079, "Order Status");
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(OrderStatus.class.getName(), intent.getComponent().getClassName());
         OrderStatus screen = Robolectric.buildActivity(OrderStatus.class, intent).setup().get();
-        assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), orderNumber)));
+        assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
+        assertTrue(shows(screen.findViewById(R.id.viewpager), "Fans (DLR - F1)"));
     }
 }

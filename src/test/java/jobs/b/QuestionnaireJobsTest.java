@@ -14,17 +14,13 @@ import android.widget.LinearLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.callavik.CallaVikActivity;
 
-import com.normelio.pa3.models.GetFieldQuestionsModel;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import app.data.RealmDataStore;
+import testsupport.HomeGrid;
 
 public class QuestionnaireJobsTest extends JobsBTestBase {
 
@@ -38,27 +34,10 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         }
     }
 
-    private static GetFieldQuestionsModel question(int id, int type, String text, int sequence, boolean mandatory) {
-        GetFieldQuestionsModel question = new GetFieldQuestionsModel();
-        question.setFieldQuestionID(id);
-        question.setModuleCode("6001");
-        question.setQuestion(text);
-        question.setQuestionTypeID(type);
-        question.setSequence(sequence);
-        question.setIsActive(true);
-        question.setIsMandatory(mandatory);
-        question.setTextLength(50);
-        return question;
-    }
-
-    /** The "Shop Survey" module (6001) opened from the home grid, as DashboardActivity.openQuestionActivity builds it. */
+    /** The "Shop Survey" module (6001) opened from its home-grid tile, with its seeded questions. */
     private CallaVikActivity openSurvey(List<EditText> fields) {
-        RealmDataStore.getInstance().saveFieldQuestions(Arrays.asList(
-                question(601, 1, "Name shown on the shop board", 1, true),
-                question(602, 5, "Fans on display", 2, false)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallaVikActivity.class)
-                .putExtra("from", "home").putExtra("moduleCode", "6001").putExtra("partnerCode", "")
-                .putExtra("partnerName", "").putExtra("title", "Shop Survey").putExtra("calledFromType", 0);
+        Intent intent = HomeGrid.tap("6001");
+        assertEquals(CallaVikActivity.class.getName(), intent.getComponent().getClassName());
         CallaVikActivity screen = Robolectric.buildActivity(CallaVikActivity.class, intent).setup().get();
         LinearLayout questions = screen.findViewById(R.id.ll_parent_container_1);
         assertTrue(JobsBSupport.await(() -> {

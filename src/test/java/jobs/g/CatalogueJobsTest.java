@@ -8,11 +8,15 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogue;
+import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogueDetail;
+import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogueNative;
 
 import java.util.Collections;
 
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.data.RealmDataStore;
+import testsupport.HomeGrid;
 import testsupport.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,25 @@ public class CatalogueJobsTest {
         Intent intent = openLinkModule(TestBackend.url() + "files/catalogue.pdf", false);
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/catalogue.pdf", intent.getStringExtra("data"));
+    }
+
+    /** Job 36: the native catalogue signs in to the catalogue service, lists its tiles, and a tile opens its child tiles. */
+    @Test
+    public void nativeCatalogueListsTilesAndOpensChildren() {
+        Intent intent = HomeGrid.tap("5115");
+        assertEquals(ProductCatalogueNative.class.getName(), intent.getComponent().getClassName());
+        ProductCatalogueNative screen = Robolectric.buildActivity(ProductCatalogueNative.class, intent).setup().get();
+        RecyclerView tiles = screen.findViewById(R.id.recycler_view_data);
+        assertTrue(JobsGLogin.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 2));
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 2000);
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProductCatalogueDetail.class.getName(), next.getComponent().getClassName());
+        assertEquals("Fans", next.getStringExtra("title"));
+
+        ProductCatalogueDetail detail = Robolectric.buildActivity(ProductCatalogueDetail.class, next).setup().get();
+        RecyclerView children = detail.findViewById(R.id.recycler_view_data);
+        assertTrue(JobsGLogin.await(() -> children.getAdapter() != null && children.getAdapter().getItemCount() == 1));
     }
 }

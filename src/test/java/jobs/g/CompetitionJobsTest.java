@@ -13,13 +13,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.FieldQuestionColumnsModel;
-import com.normelio.pa3.models.FieldQuestionRowModel;
-import com.normelio.pa3.models.GetFieldQuestionsModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.callavik.CompetitionTrackerActivity;
-
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.data.RealmDataStore;
-import io.realm.RealmList;
+import testsupport.HomeGrid;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -45,35 +40,10 @@ public class CompetitionJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Opens the tracker for a dealer as the partner profile does and checks the grid's only cell. */
+    /** Opens the seeded coverage-wise module from its home-grid tile and checks the grid's first cell. */
     private static CompetitionTrackerActivity openAndCheckCell() {
-        FieldQuestionRowModel row = new FieldQuestionRowModel();
-        row.setFieldQuestionID(5);
-        row.setFieldTableQuestionRowID(11);
-        row.setRowValue("Brand A");
-        FieldQuestionColumnsModel column = new FieldQuestionColumnsModel();
-        column.setFieldQuestionID(5);
-        column.setFieldTableQuestionColumnID(21);
-        column.setColumnName("Stocked");
-        GetFieldQuestionsModel question = new GetFieldQuestionsModel();
-        question.setFieldQuestionID(5);
-        question.setModuleCode("6987");
-        question.setProductCode("P1");
-        question.setProductName("Fans");
-        question.setQuestion("Brands stocked");
-        question.setCellTypeControlID(2);
-        question.setIsActive(true);
-        question.setFieldTableQuestionRows(new RealmList<>(row));
-        question.setFieldTableQuestionColumns(new RealmList<>(column));
-        RealmDataStore.getInstance().saveFieldQuestions(Collections.singletonList(question));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompetitionTrackerActivity.class);
-        intent.putExtra("partnerCode", "1000123");
-        intent.putExtra("partnerName", "Metro Electricals");
-        intent.putExtra("partnerTypeCode", "DLR");
-        intent.putExtra("moduleCode", "6987");
-        intent.putExtra("title", "Shop Survey");
-        intent.putExtra("calledFromType", 0);
+        Intent intent = HomeGrid.tap("6002");
+        assertEquals(CompetitionTrackerActivity.class.getName(), intent.getComponent().getClassName());
         CompetitionTrackerActivity screen = Robolectric.buildActivity(CompetitionTrackerActivity.class, intent).setup().get();
         assertTrue(JobsGLogin.await(() -> screen.findViewById(R.id.hscrll1) != null
                 && ((ViewGroup) screen.findViewById(R.id.hscrll1)).getChildCount() == 1));
@@ -83,12 +53,13 @@ public class CompetitionJobsTest {
         return screen;
     }
 
-    /** Job 39: a checked cell of the product grid is sent as the partner's competition answer. */
+    /** Job 39: a checked cell of the product grid is sent as the module's competition answer. */
     @Test
     public void competitionGridAnswerIsUploaded() {
         CompetitionTrackerActivity screen = openAndCheckCell();
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?PartnerCode=1000123").contains("6987")));
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?ModuleCode=6002")
+                .contains("\"FieldTableQuestionRowID\":60211,\"UserResponse\":\"1\"")));
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

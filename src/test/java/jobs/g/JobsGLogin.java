@@ -4,6 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,7 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.data.RealmDataStore;
+import com.normelio.pa3.R;
 import com.normelio.pa3.mvp.syncing.SyncModulesInteractor;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.services.DataPushService;
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -66,5 +75,26 @@ final class JobsGLogin {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * Taps a tile of the dealer Metro Electricals' (1000123) module grid, opened as the partner
+     * profile's Next opens it under Distributors & Dealers (5002), and returns the screen it starts.
+     */
+    static Intent dealerTile(String moduleName) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalConveyanceDashboardActivity.class)
+                .putExtra("partnerCode", "1000123").putExtra("partnerName", "Metro Electricals")
+                .putExtra("partnerTypeCode", "DLR").putExtra("moduleCode", 5002).putExtra("moduleName", "Distributors & Dealers")
+                .putExtra("title", "Distributors & Dealers").putExtra("IsOffsite", "0");
+        LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, intent).setup().get();
+        RecyclerView tiles = grid.findViewById(R.id.gridview);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            android.view.View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
+            if (((TextView) tile.findViewById(R.id.tv_module_name)).getText().toString().equals(moduleName)) tile.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(grid).getNextStartedActivity();
     }
 }

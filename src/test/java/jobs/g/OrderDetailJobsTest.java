@@ -2,29 +2,32 @@ package jobs.g;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.GenericResponseModel;
-import com.normelio.pa3.models.orderbooking.OrderBookingDataModel;
-import com.normelio.pa3.models.orderbooking.OrderBookingSaveRequestModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.order_status.OrderStatus;
 import com.normelio.pa3.ui.activities.order_status.OrderStatusFinal;
-
-import java.util.Collections;
+import com.normelio.pa3.ui.activities.order_status.OrderStatusYDOc;
+import com.normelio.pa3.ui.activities.partner.PartnerSelection;
+import com.normelio.pa3.ui.fragments.order_status.OrderStatusPartner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import app.api.ApiServiceProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,30 +42,77 @@ public class OrderDetailJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Job 32: an order booked for a dealer opens, from partner order status, with its order line. */
-    @Test
-    public void bookedOrderShowsItsStatusLine() {
-        OrderBookingSaveRequestModel line = new OrderBookingSaveRequestModel();
-        line.setPartnerCode("1000123");
-        line.setProductCode("F1");
-        line.setQuantity(4);
-        OrderBookingDataModel order = new OrderBookingDataModel();
-        order.setData(Collections.singletonList(line));
-        GenericResponseModel saved = ApiServiceProvider.getInstance().getDefaultApi()
-                .saveChannelOrderBooking(order).toBlocking().first();
-        String orderNumber = String.valueOf(saved.getResults().get(0));
+    /** The view under root with the given id whose subtree shows text, or null. */
+    private static View find(View root, int id, String text) {
+        if (root.getId() == id && shows(root, text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderStatusFinal.class);
-        intent.putExtra("order", orderNumber);
-        intent.putExtra("sap", true);
-        intent.putExtra("docType", "ZOR");
-        intent.putExtra("title", "Order Status");
-        OrderStatusFinal screen = Robolectric.buildActivity(OrderStatusFinal.class, intent).setup().get();
-        RecyclerView lines = screen.findViewById(R.id.recycler);
-        assertTrue(JobsGLogin.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1));
-        lines.measure(0, 0);
-        lines.layout(0, 0, 900, 1600);
-        assertTrue(((TextView) lines.getChildAt(0).findViewById(R.id.s_date)).getText().toString().startsWith(orderNumber));
-        assertEquals("4", ((TextView) lines.getChildAt(0).findViewById(R.id.order_qty)).getText().toString());
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString().contains(text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Order Status (5079) from the dashboard, its "Partner Wise All Orders" tab with the dealer
+     * picked: the row of the dealer's SAP order 1100008001, and the activity that shows it.
+     */
+    private static View partnerOrderRow(OrderStatus[] screen) {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5079, "Order Status");
+        screen[0] = Robolectric.buildActivity(OrderStatus.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        ((ViewPager) screen[0].findViewById(R.id.viewpager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = screen[0].getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderStatusPartner).findFirst().get().getView();
+        tab.findViewById(R.id.tv_partner).performClick();
+        Intent pick = shadowOf(screen[0]).getNextStartedActivity();
+        assertEquals(PartnerSelection.class.getName(), pick.getComponent().getClassName());
+        shadowOf(screen[0]).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("name", "Metro Electricals").putExtra("code", "1000123"));
+        assertTrue(JobsGLogin.await(() -> find(tab, R.id.tv_order_no, "1100008001") != null));
+        View row = (View) find(tab, R.id.tv_order_no, "1100008001").getParent();
+        assertTrue(shows(row, "Fans (Dealer - F1)"));
+        return row;
+    }
+
+    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status. */
+    @Test
+    public void partnerOrderShowsItsStatusLines() {
+        OrderStatus[] screen = new OrderStatus[1];
+        partnerOrderRow(screen).findViewById(R.id.btn_get_order_status).performClick();
+        Intent next = shadowOf(screen[0]).getNextStartedActivity();
+        assertEquals(OrderStatusFinal.class.getName(), next.getComponent().getClassName());
+
+        OrderStatusFinal detail = Robolectric.buildActivity(OrderStatusFinal.class, next).setup().get();
+        RecyclerView lines = detail.findViewById(R.id.recycler);
+        assertTrue(JobsGLogin.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2
+                && shows(lines, "Released by credit control") && shows(lines, "E-way bill generated")));
+        assertTrue(shows(lines, "Ceiling Fan 1200mm Brown (FAN-1200-BR)"));
+    }
+
+    /** Job 32: the order's document flow shows its delivery and billing documents. */
+    @Test
+    public void partnerOrderShowsItsDocumentFlow() {
+        OrderStatus[] screen = new OrderStatus[1];
+        partnerOrderRow(screen).findViewById(R.id.y_doc_status).performClick();
+        Intent next = shadowOf(screen[0]).getNextStartedActivity();
+        assertEquals(OrderStatusYDOc.class.getName(), next.getComponent().getClassName());
+
+        OrderStatusYDOc flow = Robolectric.buildActivity(OrderStatusYDOc.class, next).setup().get();
+        View page = flow.findViewById(android.R.id.content);
+        assertTrue(JobsGLogin.await(() -> shows(page, "Ship To - Metro Electricals (1000123)")));
+        assertTrue(shows(page, "8000004001") && shows(page, "4900007001") && shows(page, "9000006001"));
     }
 }

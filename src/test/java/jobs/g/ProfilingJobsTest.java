@@ -18,12 +18,8 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.partner_profiling.PartnerProfilingResponse;
-import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.coulmn_dynamic_test.DynamicColumnQuesActivity;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,32 +46,10 @@ public class ProfilingJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    private static PartnerProfilingResponse row(String id, String competitor, int sequence, boolean constant) {
-        PartnerProfilingResponse response = new PartnerProfilingResponse();
-        response.setKey(id);
-        response.setMappingID(id);
-        response.setPartnerProfileID("PP1");
-        response.setCategory("Fans");
-        response.setCompetitorName(competitor);
-        response.setMappingSequenceNo(sequence);
-        response.setConstant(constant);
-        response.setActive(true);
-        return response;
-    }
-
+    /** The dealer's Partner Profiling tile (5064) opens the competitor grid of the seeded master. */
     private static DynamicColumnQuesActivity openGrid() {
-        List<PartnerProfilingResponse> master = new ArrayList<>();
-        master.add(row("M1", "USHA", 1, false));
-        master.add(row("M2", "Other", 2, false));
-        master.add(row("M3", "Total", 3, true));
-        RealmDataStore.getInstance().savePartnerProfiling(master);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicColumnQuesActivity.class);
-        intent.putExtra("partnerCode", "1000123");
-        intent.putExtra("partnerName", "Metro Electricals");
-        intent.putExtra("partnerTypeCode", "DLR");
-        intent.putExtra("title", "Partner Profiling");
-        intent.putExtra("moduleCode", "5064");
+        Intent intent = JobsGLogin.dealerTile("Partner Profiling");
+        assertEquals(DynamicColumnQuesActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
     }
 
@@ -89,11 +63,11 @@ public class ProfilingJobsTest {
         assertEquals("75.00", ((TextView) screen.findViewById(R.id.ttl_per)).getText().toString());
 
         screen.findViewById(R.id.btn_submit).performClick();
-        // The backend keeps one record per partner: the last row sent, the category total.
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfiling?PartnerCode=1000123")
+        // The backend keeps one record per partner, apart from the master: the last row sent, the category total.
+        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfileAnswers?PartnerCode=1000123")
                 .matches("(?s).*\"400000\".*\"75.00\".*")));
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
     }
 
@@ -108,7 +82,7 @@ public class ProfilingJobsTest {
         salesField(table, 1).setText("5000");
         screen.findViewById(R.id.btn_submit).performClick();
         assertTrue(JobsGLogin.await(() -> RealmDataStore.getInstance().getPartnerProfilingRequests().size() == 3));
-        assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A grid with nothing filled in is refused: nothing is queued and the screen stays. */

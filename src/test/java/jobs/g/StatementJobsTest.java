@@ -64,11 +64,12 @@ public class StatementJobsTest {
         assertTrue(next.getStringExtra("data").endsWith("SCH-F1.pdf"));
     }
 
-    /** Job 34: this month of the current year shows the ledger entries on the current-month screen. */
+    /** Job 34: the dealer's Account Statement tile opens this month of the current year, which shows the ledger entries. */
     @Test
     public void currentMonthStatementShowsLedger() {
-        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class,
-                screen(AccountStatement.class, "1000123", "Account Statement")).setup().get();
+        Intent tile = JobsGLogin.dealerTile("Account Statement");
+        assertEquals(AccountStatement.class.getName(), tile.getComponent().getClassName());
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, tile).setup().get();
         assertEquals(3, ((Spinner) statement.findViewById(R.id.spnr_financial_year)).getSelectedItemPosition());
         assertEquals(1, ((Spinner) statement.findViewById(R.id.spnr_month)).getSelectedItemPosition());
         statement.findViewById(R.id.btn_submit).performClick();

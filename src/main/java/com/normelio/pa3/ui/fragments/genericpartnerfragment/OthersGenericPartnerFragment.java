@@ -573,6 +573,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                 case 5015:
                     intent = new Intent(getActivity(), AddTaskActivity.class);
                     intent.putExtra("RadioValue", 1);
+                    intent.putExtra("CalllingFrom_RWor_PW", "true");
                     break;
                 case 5064:
                     intent = new Intent(getActivity(), DynamicColumnQuesActivity.class);
@@ -627,6 +628,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                 case 5015:
                     intent = new Intent(getActivity(), AddTaskActivity.class);
                     intent.putExtra("RadioValue", 1);
+                    intent.putExtra("CalllingFrom_RWor_PW", "true");
                     break;
                 case 5064:
                     intent = new Intent(getActivity(), DynamicColumnQuesActivity.class);
