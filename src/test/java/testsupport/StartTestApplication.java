@@ -15,6 +15,9 @@ import prefs.PreferenceManager;
  * AppConstants.isDataPushRunning set, and ButterKnife's click guard stays off when a test ends
  * right after a click, before its queued re-enable runs. A device process starts with all of them fresh, so they are
  * cleared here first and the app's own onCreate runs unchanged.
+ * Retrofit picks its platform once, from java.vm.name: on a device (Dalvik) the callbacks of
+ * Call.enqueue run on the main looper, on the JVM on OkHttp's threads. Its platform is chosen here,
+ * before the app first uses Retrofit, as on a device.
  */
 public class StartTestApplication extends HATSApplication {
 
@@ -31,6 +34,13 @@ public class StartTestApplication extends HATSApplication {
             java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.setBoolean(null, true);
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, getClassLoader());
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

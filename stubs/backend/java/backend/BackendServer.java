@@ -63,7 +63,7 @@ public final class BackendServer {
             "ModifiedDate", "ModuleLastSyncDate", "AttendanceLastSyncDate", "LoggedInUserCode");
     /** Paths answered without a session token. */
     private static final List<String> OPEN = List.of("StartUpServices", "AuthenticateUser", "GenerateOTP",
-            "RegisterPIN", "token");
+            "RegisterPIN", "token", "SetUserMobileTransfer");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
@@ -102,6 +102,12 @@ public final class BackendServer {
         changed.clear();
         outbox.clear();
         files = Files.createTempDirectory("pa3-backend-files");
+        Path shipped = Paths.get(System.getProperty("pa3.backend.seed", "stubs/backend/seed"), "files");
+        if (Files.isDirectory(shipped)) {
+            try (java.util.stream.Stream<Path> list = Files.list(shipped)) {
+                for (Path file : (Iterable<Path>) list::iterator) Files.copy(file, files.resolve(file.getFileName().toString()));
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         workers = Executors.newFixedThreadPool(4);
         server.setExecutor(workers);
@@ -161,7 +167,7 @@ public final class BackendServer {
                 serveFile(exchange, path);
                 return;
             }
-            String name = path.substring(path.lastIndexOf('/') + 1);
+            String name = routes.has(path) ? path : path.substring(path.lastIndexOf('/') + 1);
             JsonObject route = routes.has(name) ? routes.getAsJsonObject(name) : new JsonObject();
             String user;
             synchronized (BackendServer.class) {
@@ -179,6 +185,8 @@ public final class BackendServer {
                 request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
             } else if (body.length > 0) {
                 request = form(new String(body, StandardCharsets.UTF_8));
+            } else if (exchange.getRequestURI().getRawQuery() != null) {
+                request = form(exchange.getRequestURI().getRawQuery());
             }
             JsonObject answer;
             synchronized (BackendServer.class) {
@@ -205,6 +213,8 @@ public final class BackendServer {
             case "otp": return otp(request);
             case "pin": return registerPin(request, device);
             case "upload": return uploaded(request);
+            case "transfer": return transfer(request, user, device);
+            case "sis": return sis(name, route, request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -264,6 +274,36 @@ public final class BackendServer {
         } catch (ReflectiveOperationException | LinkageError e) {
             return false;
         }
+    }
+
+    /**
+     * SetUserMobileTransfer. Forward (an admin's session): this device moves from the admin's
+     * credential to ToUserCode's, which records the admin as AdminUserCode. Reverse (IsReverse,
+     * sent from the login screen without a session): the device moves back from the credential
+     * that holds it to the admin that credential records.
+     */
+    private static JsonObject transfer(JsonElement request, JsonObject user, String device) {
+        JsonObject sent = payload(request);
+        JsonObject holder = first("Credentials", "DeviceId", device);
+        if (isTrue(sent, "IsReverse")) {
+            String admin = text(holder, "AdminUserCode", "");
+            JsonObject back = first("Credentials", "UserCode", admin);
+            if (back == null || !admin.equalsIgnoreCase(text(sent, "AdminUserCode", ""))) {
+                return failure(0, "No transfer to reverse on this device");
+            }
+            holder.remove("AdminUserCode");
+            holder.addProperty("DeviceId", "");
+            back.addProperty("DeviceId", device);
+            return envelope(true, 1, "Device transferred back to " + admin, one(new JsonPrimitive(admin)));
+        }
+        if (user == null) return failure(0, "Unauthorized");
+        JsonObject target = first("Credentials", "UserCode", text(sent, "ToUserCode", ""));
+        if (target == null) return failure(0, "User not found");
+        if (holder != null) holder.addProperty("DeviceId", "");
+        target.addProperty("DeviceId", device);
+        target.addProperty("AdminUserCode", text(user, "UserCode", ""));
+        return envelope(true, 1, "Device transferred to " + text(target, "UserCode", ""),
+                one(new JsonPrimitive(text(target, "UserCode", ""))));
     }
 
     private static JsonObject uploaded(JsonElement files) {
@@ -361,7 +401,7 @@ public final class BackendServer {
         for (JsonObject record : data.getOrDefault(collection, List.of())) {
             if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
-            if (!matches(record, fields)) continue;
+            if (!matches(record, fields, route)) continue;
             if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
                     .allMatch(e -> same(record, e.getKey(), e.getValue().getAsString()))) continue;
             if (distinct != null) {
@@ -390,7 +430,7 @@ public final class BackendServer {
         return false;
     }
 
-    private static boolean matches(JsonObject record, Map<String, JsonElement> fields) {
+    private static boolean matches(JsonObject record, Map<String, JsonElement> fields, JsonObject route) {
         for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
             String key = field.getKey();
             String value = field.getValue().getAsString().trim();
@@ -412,7 +452,9 @@ public final class BackendServer {
                 continue;
             }
             String own = field(record, key);
-            if (own != null && !contains(own, value) && !contains(value, own)) return false;
+            if (route.has("like") && route.getAsJsonArray("like").contains(new JsonPrimitive(key))) {
+                if (own != null && !own.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))) return false;
+            } else if (own != null && !contains(own, value) && !contains(value, own)) return false;
         }
         return true;
     }
@@ -448,6 +490,114 @@ public final class BackendServer {
             rows.add(copy);
         }
         return rows;
+    }
+
+    // ---- SIS ----
+
+    /**
+     * The SIS answers (no envelope), computed from the caller's rows of the route's collection dated
+     * within the request's FromDate..ToDate: TargetVsAchievement gives points and values against
+     * target with the achievement of each half month; MTDSalesAchievement gives points by tier, the
+     * additional points of each half month, the overdue share against the same range 365 days
+     * earlier and the incentives that follow.
+     */
+    private static JsonObject sis(String name, JsonObject route, JsonElement request, JsonObject user) {
+        JsonObject answer = new JsonObject();
+        LocalDate from = date(text(payload(request), "FromDate", "")), to = date(text(payload(request), "ToDate", ""));
+        answer.addProperty("success", from != null && to != null);
+        answer.addProperty("message", from != null && to != null ? "Success" : "FromDate and ToDate are required");
+        if (from == null || to == null) return answer;
+        Map<String, JsonElement> fields = fields(request);
+        List<JsonObject> rows = select(text(route, "from", name), fields, user, route);
+        List<JsonObject> firstHalf = new ArrayList<>(), secondHalf = new ArrayList<>();
+        rows.forEach(r -> (recordDate(r).getDayOfMonth() <= 15 ? firstHalf : secondHalf).add(r));
+        long target = sum(rows, "TargetPts"), achieved = sum(rows, "AchievedPts");
+        long percentage = percent(achieved, target);
+        JsonObject data = new JsonObject();
+        if (name.equals("TargetVsAchievement")) {
+            long value = sum(rows, "TargetVal"), valueAchieved = sum(rows, "AchievedVal");
+            data.addProperty("target_qty", String.valueOf(target));
+            data.addProperty("achieved_qty", String.valueOf(achieved));
+            data.addProperty("remaining_qty", String.valueOf(Math.max(0, target - achieved)));
+            data.addProperty("additional_pt", String.valueOf(sum(rows, "AdditionalPts")));
+            data.addProperty("achieved_percentage", String.valueOf(percentage));
+            data.addProperty("remaining_percentage", String.valueOf(Math.max(0, 100 - percentage)));
+            data.addProperty("last_sync", now());
+            JsonObject graph = new JsonObject();
+            graph.addProperty("target_val", String.valueOf(value));
+            graph.addProperty("achieved_val", String.valueOf(valueAchieved));
+            graph.addProperty("remaining_val", String.valueOf(Math.max(0, value - valueAchieved)));
+            graph.addProperty("achieved_val_percent", String.valueOf(percent(valueAchieved, value)));
+            graph.addProperty("remaining_val_percent", String.valueOf(Math.max(0, 100 - percent(valueAchieved, value))));
+            data.add("graph_value", graph);
+            JsonArray table = new JsonArray();
+            table.add(sisRow("Period", "Achievement", "Additional Points"));
+            table.add(sisRow("1-15", percent(sum(firstHalf, "AchievedPts"), target) + "%", String.valueOf(sum(firstHalf, "AdditionalPts"))));
+            table.add(sisRow("16-31", percent(sum(secondHalf, "AchievedPts"), target) + "%", String.valueOf(sum(secondHalf, "AdditionalPts"))));
+            data.add("table", table);
+        } else {
+            for (String tier : new String[]{"best", "better", "good_plus", "good"}) {
+                List<JsonObject> own = new ArrayList<>();
+                rows.forEach(r -> { if (same(r, "Tier", tier)) own.add(r); });
+                JsonObject points = new JsonObject();
+                points.addProperty("target_pts", String.valueOf(sum(own, "TargetPts")));
+                points.addProperty("achieved_pts", String.valueOf(sum(own, "AchievedPts")));
+                points.addProperty("percentage", String.valueOf(percent(sum(own, "AchievedPts"), sum(own, "TargetPts"))));
+                data.add(tier, points);
+            }
+            long term1 = sum(firstHalf, "AdditionalPts"), term2 = sum(secondHalf, "AdditionalPts");
+            long addon = percentage + percent(term1, target) + percent(term2, target);
+            JsonObject a = new JsonObject();
+            a.addProperty("target_pts", String.valueOf(target));
+            a.addProperty("achieved_pts", String.valueOf(achieved));
+            a.addProperty("percentage", String.valueOf(percentage));
+            a.addProperty("term_1_additional_pts", String.valueOf(term1));
+            a.addProperty("term_1_additional_percentage", String.valueOf(percent(term1, target)));
+            a.addProperty("term_2_additional_pts", String.valueOf(term2));
+            a.addProperty("term_2_additional_percentage", String.valueOf(percent(term2, target)));
+            a.addProperty("percentage_addon", String.valueOf(addon));
+            data.add("param_a", a);
+            fields.put("FromDate", new JsonPrimitive(from.minusDays(365).toString()));
+            fields.put("ToDate", new JsonPrimitive(to.minusDays(365).toString()));
+            List<JsonObject> earlier = select(text(route, "from", name), fields, user, route);
+            long lastYear = percent(sum(earlier, "OdVal"), sum(earlier, "AchievedVal"));
+            long thisYear = percent(sum(rows, "OdVal"), sum(rows, "AchievedVal"));
+            long net = addon + lastYear - thisYear, netIncentive = sum(rows, "Incentive") * net / 100;
+            JsonObject b = new JsonObject();
+            b.addProperty("ly_to", String.valueOf(lastYear));
+            b.addProperty("ty_to", String.valueOf(thisYear));
+            b.addProperty("impact", String.valueOf(lastYear - thisYear));
+            b.addProperty("net_percentage", String.valueOf(net));
+            b.addProperty("net_incentive", String.valueOf(netIncentive));
+            data.add("param_b", b);
+            List<LocalDate> days = new ArrayList<>();
+            rows.forEach(r -> { if (!days.contains(recordDate(r))) days.add(recordDate(r)); });
+            JsonObject c = new JsonObject();
+            c.addProperty("dfa", String.valueOf(percent(days.size(), to.toEpochDay() - from.toEpochDay() + 1)));
+            c.addProperty("dfa_incentive", String.valueOf(sum(rows, "DfaIncentive")));
+            c.addProperty("total_incentive", String.valueOf(netIncentive + sum(rows, "DfaIncentive")));
+            data.add("param_c", c);
+        }
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject sisRow(String col1, String col2, String col3) {
+        JsonObject row = new JsonObject();
+        row.addProperty("col1", col1);
+        row.addProperty("col2", col2);
+        row.addProperty("col3", col3);
+        return row;
+    }
+
+    private static long sum(List<JsonObject> rows, String field) {
+        long total = 0;
+        for (JsonObject r : rows) total += r.has(field) ? r.get(field).getAsLong() : 0;
+        return total;
+    }
+
+    private static long percent(long part, long whole) {
+        return whole == 0 ? 0 : Math.round(part * 100.0 / whole);
     }
 
     // ---- generic write ----

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.callback4.PointsListView;
 import app.callback4.PointsSyncView;
+import app.util.ApiEndpoints;
 import app.util.PartnerUtils;
 
 import com.normelio.pa3.application.HATSApplication;
@@ -151,7 +152,7 @@ public class GalleryPresenter {
             query.put("playlistId", playlistId);
             query.put("key", "YOUR_YOUTUBE_API_KEY");
 
-            taskManager.add(repository.fetchPlaylistItems("https://www.googleapis.com/youtube/v3/playlistItems", query, new ResultCallback() {
+            taskManager.add(repository.fetchPlaylistItems(ApiEndpoints.YOUTUBE_URL + "playlistItems", query, new ResultCallback() {
                 @Override
                 public void onSuccess(Object value) {
                     List<YoutubeVideoElements> youtubeVideoElementsList = (List) value;

@@ -28,6 +28,9 @@ public class ApiEndpoints {
     public static final String USER_MANUAL_URL = BASE_URL + "files/UserManual.pdf";
     public static final String SERVICE_CALL_REGISTRATION_URL = BASE_URL + "report/ServiceCallRegistration?Token=";
 
+    /** The YouTube Data API base, the setting "pa3.youtube.url" (default the public one); a run points it at the stand-in. */
+    public static final String YOUTUBE_URL = withSlash(System.getProperty("pa3.youtube.url", "https://www.googleapis.com/youtube/v3/"));
+
     private static String withSlash(String url) {
         return url.endsWith("/") ? url : url + "/";
     }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4-6: reverse user transfer, help-desk contacts, device registration with OTP. */
+/** Jobs 5-6: help-desk contacts, device registration with OTP (job 4, the reverse transfer: jobs.f.SwitchUserJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenJobsTest {
 
@@ -51,34 +51,6 @@ public class LoginScreenJobsTest {
     @After
     public void release() {
         AppState.tearDown();
-    }
-
-    private static void markTransferredBy(String adminUserCode) throws Exception {
-        AppState.loginAs(AppState.MG001_DEVICE, "87654321");
-        AppState.post("UnlockUser", "{\"Data\":{\"UserCode\":\"FU001\",\"AdminUserCode\":\"" + adminUserCode + "\"}}");
-    }
-
-    @Test
-    public void reverseTransferClearsDataAndRestartsLogin() throws Exception {
-        markTransferredBy("MG001");
-        try {
-            AppState.loginAs(AppState.FU001_DEVICE, "12345678");
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            View reverse = login.findViewById(R.id.btn_reverse);
-            AppState.idleUntil(() -> reverse.getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, reverse.getVisibility());
-
-            reverse.performClick();
-            AppState.idleUntil(login::isFinishing);
-
-            Intent next = shadowOf(login).getNextStartedActivity();
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-            assertNull(RealmDataStore.getInstance().getUserProfileById(1));
-            assertTrue(AppState.stored("SetUserMobileTransfer").contains("MG001"));
-        } finally {
-            markTransferredBy("");
-        }
     }
 
     @Test

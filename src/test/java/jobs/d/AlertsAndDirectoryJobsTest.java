@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.alerts.AlertDetailsActivity;
 import com.normelio.pa3.ui.activities.alerts.AlertMessageByModuleActivity;
 import com.normelio.pa3.ui.activities.alerts.AlertMessagesActivity;
 import com.normelio.pa3.ui.activities.employee.EmployeeActivity;
@@ -44,7 +45,7 @@ public class AlertsAndDirectoryJobsTest {
         Screens.reset();
     }
 
-    /** Job 94: alerts are fetched into groups with counts; a group opens its alerts. */
+    /** Job 94: alerts are fetched into groups with counts; a group opens its alerts; reading one marks it read on the server. */
     @Test
     public void job94_readAlerts() {
         Screens.login();
@@ -63,6 +64,20 @@ public class AlertsAndDirectoryJobsTest {
         RecyclerView list = alerts.findViewById(R.id.alertModuleList);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(Screens.text(list), Screens.text(list).contains("Festive fan scheme is live"));
+
+        int unread = Screens.text(list).indexOf("Festive fan scheme is live") < Screens.text(list).indexOf("Scheme claims") ? 0 : 1;
+        list.getChildAt(unread).findViewById(R.id.rowItemLayout).performClick();
+        Intent detail = shadowOf(alerts).getNextStartedActivity();
+        assertEquals(AlertDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        Robolectric.buildActivity(AlertDetailsActivity.class, detail).setup();
+        assertTrue(Session.await(() -> {
+            try {
+                return Screens.report("Notifications?NotificationDetailsID=1").contains("<td>true</td>");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
+        assertEquals(0, RealmDataStore.getInstance().countUnreadAlerts("Schemes"));
     }
 
     /** Job 95: a name search lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */

@@ -6,8 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryListingActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryPlayYoutubeVideo;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryYoutubeVideoListingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,18 +68,47 @@ public class MediaJobsTest {
         files.getChildAt(0).findViewById(R.id.tv_videoTitle).performClick();
         Intent document = shadowOf(folder).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), document.getComponent().getClassName());
-        assertEquals("files/fan-range.PDF", document.getStringExtra("data"));
+        assertEquals(TestBackend.url() + "files/fan-range.PDF", document.getStringExtra("data"));
     }
 
-    /** Job 93: the PDF viewer loads the document through the online viewer; without a document it closes. */
+    /** Job 92: the videos gallery lists its playlists; a playlist lists its videos (playlistItems); a video opens the player. */
     @Test
-    public void job93_viewPdfDocument() {
+    public void job92_playVideoFromPlaylist() {
         Screens.login();
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GalleryWebPdfViewVerticalActivity.class)
-                .putExtra("title", "Fan range").putExtra("data", "files/fan-range.PDF");
+        GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5009, "Gallery Videos");
+        RecyclerView list = top.findViewById(R.id.recycler_view_data);
+        Session.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Screens.text(list), "Product videos|", Screens.text(list));
+
+        list.getChildAt(0).findViewById(R.id.tv_videoTitle).performClick();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        assertEquals(GalleryYoutubeVideoListingActivity.class.getName(), next.getComponent().getClassName());
+        GalleryYoutubeVideoListingActivity playlist = Robolectric.buildActivity(GalleryYoutubeVideoListingActivity.class, next).setup().get();
+        RecyclerView videos = playlist.findViewById(R.id.recycler_view_data);
+        Session.await(() -> videos.getAdapter().getItemCount() > 0);
+        assertEquals("Ceiling fan installation|LED batten range|", Screens.text(videos));
+
+        videos.getChildAt(1).findViewById(R.id.tv_videoTitle).performClick();
+        Intent play = shadowOf(playlist).getNextStartedActivity();
+        assertEquals(GalleryPlayYoutubeVideo.class.getName(), play.getComponent().getClassName());
+        assertEquals("vid-led-002", play.getStringExtra("videoId"));
+    }
+
+    /** Job 93: the dashboard's help icon opens the user manual, which the server holds, in the PDF viewer; without a document the viewer closes. */
+    @Test
+    public void job93_viewUserManual() throws Exception {
+        Screens.login();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.iv_help).performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), intent.getComponent().getClassName());
         GalleryWebPdfViewVerticalActivity viewer = Robolectric.buildActivity(GalleryWebPdfViewVerticalActivity.class, intent).setup().get();
         android.webkit.WebView web = viewer.findViewById(R.id.webViewpdf);
-        assertEquals("https://docs.google.com/gview?embedded=true&url=files/fan-range.PDF", shadowOf(web).getLastLoadedUrl());
+        String manual = TestBackend.url() + "files/UserManual.pdf";
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + manual, shadowOf(web).getLastLoadedUrl());
+        try (java.io.InputStream in = new java.net.URL(manual).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
 
         GalleryWebPdfViewVerticalActivity empty = Robolectric.buildActivity(GalleryWebPdfViewVerticalActivity.class,
                 new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GalleryWebPdfViewVerticalActivity.class)).setup().get();

@@ -39,7 +39,6 @@ public class ExternalAppJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication());
-        Drawer.saveModule("-2469", "View Draw", null);
     }
 
     @After

@@ -3,6 +3,8 @@ package jobs.f;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetUserProfileDetailsModel;
@@ -25,11 +27,12 @@ import testsupport.Session;
 import testsupport.TestBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 99: the service-call module (5063) from the home grid; job 90: service-call registration
- * (-105) from the drawer. Both show the registration page for the signed-in user's token.
+ * Job 99: the service-call module (5063) from the home grid looks a call up; job 90: service-call
+ * registration (-105) from the drawer shows the registration page for the signed-in user's token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCallJobsTest {
@@ -46,14 +49,27 @@ public class ServiceCallJobsTest {
     }
 
     @Test
-    public void serviceCallTileShowsRegistrationPage() {
-        Drawer.saveModule("5063", "Service Call", null);
-        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Drawer.tapTile(dashboard, "5063");
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(ServiceCallActivity.class.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(ServiceCallActivity.class, next).setup().get();
-        assertRegistrationPage(screen);
+    public void serviceCallTileShowsTheCallItsCustomerAndSteps() {
+        Activity screen = openServiceCall();
+        ((EditText) screen.findViewById(R.id.et_call_id)).setText("SC1001");
+        screen.findViewById(R.id.btn_search).performClick();
+        TextView call = screen.findViewById(R.id.tv_call_detail);
+        assertTrue(Session.await(() -> call.getText().length() > 0));
+        assertTrue(call.getText().toString(), call.getText().toString().startsWith("Call SC1001: Engineer assigned"));
+        assertTrue(text(screen, R.id.tv_customer_details).startsWith("Rahul Mehta"));
+        assertTrue(text(screen, R.id.tv_service_steps).contains("Engineer assigned: Done"));
+    }
+
+    /** An empty entry sends nothing; a call the server does not know shows nothing but the message. */
+    @Test
+    public void emptyEntryAndUnknownCallShowTheMessage() {
+        Activity screen = openServiceCall();
+        screen.findViewById(R.id.btn_search).performClick();
+        assertEquals(screen.getString(R.string.valide_search), Drawer.toast());
+        ((EditText) screen.findViewById(R.id.et_mobile_number)).setText("9811199999");
+        screen.findViewById(R.id.btn_search).performClick();
+        assertTrue(Session.await(() -> screen.getString(R.string.no_data).equals(Drawer.toast())));
+        assertEquals("", text(screen, R.id.tv_call_detail));
     }
 
     @Test
@@ -66,6 +82,19 @@ public class ServiceCallJobsTest {
         assertEquals(ServiceCallRegistrationActivity.class.getName(), next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(ServiceCallRegistrationActivity.class, next).setup().get();
         assertRegistrationPage(screen);
+    }
+
+    /** The service call screen (5063) as its home-grid tile opens it. */
+    private static Activity openServiceCall() {
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Drawer.tapTile(dashboard, "5063");
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ServiceCallActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ServiceCallActivity.class, next).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The page is asked for with the encrypted "user id||session token" the login stored. */

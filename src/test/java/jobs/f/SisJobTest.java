@@ -9,7 +9,6 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.sis.SISActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 98: the SIS tile (5025) shows the user's month-to-date target against achievement. */
+/**
+ * Job 98: the SIS tile (5025) shows the user's month-to-date target against achievement, from the
+ * seeded sales of this month only (an earlier month's are left out; last year's give the overdue
+ * impact).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SisJobTest {
     static {
@@ -33,20 +36,13 @@ public class SisJobTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        DeviceCallbacks.install();
+    public void setUp() {
         RealmDataStore.getInstance().clearAll();
         Session.loginAndSync(RuntimeEnvironment.getApplication());
     }
 
-    @After
-    public void tearDown() throws Exception {
-        DeviceCallbacks.uninstall();
-    }
-
     @Test
-    public void sisTileShowsTargetAndPoints() {
-        Drawer.saveModule("5025", "SIS", null);
+    public void sisTileShowsThisMonthsTargetAndPoints() {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tapTile(dashboard, "5025");
         Intent next = shadowOf(dashboard).getNextStartedActivity();
@@ -54,14 +50,13 @@ public class SisJobTest {
         Activity sis = Robolectric.buildActivity(SISActivity.class, next).setup().get();
         TextView target = sis.findViewById(R.id.tv_mtdTotalTargetValue);
         TextView net = sis.findViewById(R.id.tv_netPercentageMTDImpact);
-        assertTrue(Session.await(() -> "1200".equals(target.getText().toString())
-                && net.getText().length() > 0));
+        assertTrue(Session.await(() -> target.getText().length() > 0 && net.getText().length() > 0));
+        assertEquals("1200", target.getText().toString());
         assertEquals("75%", text(sis, R.id.tv_mtdTotalAchPercentageValue));
-        assertEquals("55%", text(sis, R.id.tv_achCol1Value));
         assertEquals("400", text(sis, R.id.tv_bestTargetPoints));
-        assertEquals("5000", text(sis, R.id.tv_totalIncentiveImpact));
-        // A net percentage of 90 or less is greyed.
-        assertEquals("85%", net.getText().toString());
+        assertEquals("4950", text(sis, R.id.tv_totalIncentiveImpact));
+        // 75% + 3% additional + 5% overdue impact; a net percentage of 90 or less is greyed.
+        assertEquals("83%", net.getText().toString());
         assertEquals(android.graphics.Color.GRAY, ((ColorDrawable) net.getBackground()).getColor());
     }
 

@@ -2,6 +2,7 @@ package jobs.f;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,12 +11,14 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.switch_user.SwitchUser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.data.RealmDataStore;
 import testsupport.Session;
@@ -26,7 +29,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 97: an admin finds a user from the drawer's Switch User (5175) and moves the device to them. */
+/**
+ * Job 97: the admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
+ * this device to them; job 4: the login screen's reverse button moves it back to the admin.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchUserJobTest {
     static {
@@ -37,27 +43,59 @@ public class SwitchUserJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        Drawer.saveModule("5175", "Switch User", null);
+    }
+
+    /** A transfer moves the stand-in's devices: the tests that follow get the seed again. */
+    @After
+    public void seededBackend() {
+        Session.freshBackend();
     }
 
     @Test
-    public void adminSwitchesDeviceToFoundUser() throws Exception {
+    public void job97_switchedDeviceLogsInTheFoundUser() throws Exception {
+        LoginActivity login = switchTo("Meena");
+        assertNull(RealmDataStore.getInstance().getUserProfileById(1));
+        enterPin(login, "11223344");
+        assertTrue(Session.await(() -> shadowOf(login).peekNextStartedActivity() != null));
+        assertEquals("FU002", RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
+    }
+
+    @Test
+    public void job4_reverseButtonHandsTheDeviceBackToTheAdmin() throws Exception {
+        LoginActivity login = switchTo("Meena");
+        View reverse = login.findViewById(R.id.btn_reverse);
+        assertTrue(Session.await(() -> reverse.getVisibility() == View.VISIBLE));
+        reverse.performClick();
+        assertTrue(Session.await(login::isFinishing));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        enterPin(again, Session.MANAGER_PIN);
+        assertEquals(View.GONE, again.findViewById(R.id.btn_reverse).getVisibility());
+        assertTrue(Session.await(() -> shadowOf(again).peekNextStartedActivity() != null));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("MG001", RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
+    }
+
+    /** Searches the name on the drawer's Switch User screen, switches, and opens the login screen the switch starts. */
+    private static LoginActivity switchTo(String name) {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tap(dashboard, "5175");
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(SwitchUser.class.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(SwitchUser.class, next).setup().get();
-
-        ((EditText) screen.findViewById(R.id.et_user_name)).setText("FU002");
+        Activity screen = Robolectric.buildActivity(SwitchUser.class, Drawer.started(dashboard, SwitchUser.class)).setup().get();
+        ((EditText) screen.findViewById(R.id.et_user_name)).setText(name);
         screen.findViewById(R.id.btn_search).performClick();
         TextView details = screen.findViewById(R.id.tv_user_details);
         assertTrue(Session.await(() -> details.getText().toString().startsWith("Meena Joshi (FU002)")));
-
         screen.findViewById(R.id.btn_switch).performClick();
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
-        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertNull(RealmDataStore.getInstance().getUserProfileById(1));
-        String sent = Backend.stored("SetUserMobileTransfer", "AdminUserCode=MG001");
-        assertTrue(sent, sent.contains("<td>\"FU002\"</td>") && sent.contains("<td>false</td>"));
+        return Robolectric.buildActivity(LoginActivity.class, Drawer.started(screen, LoginActivity.class)).setup().get();
+    }
+
+    /** Waits for the start-up check (its progress dialog closes), then types the PIN and taps login. */
+    private static void enterPin(Activity login, String pin) {
+        Session.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) login.findViewById(R.id.input_password)).setText(pin);
+        login.findViewById(R.id.btn_login).performClick();
     }
 }

@@ -56,7 +56,7 @@ public class SwitchUser extends BaseActivity implements GenericRequestHandler.Re
     private void searchUser() {
         String userName = userNameInput.getText().toString().trim();
         if (TextValidationUtils.isBlankValue(userName)) {
-            ToastUtils.showToast(this, "Please enter a user name", false);
+            ToastUtils.showToast(this, getString(R.string.valide_search), false);
             return;
         }
         SwitchUserRequestModel request = new SwitchUserRequestModel();
