@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server, which cannot be had here. A small HTTP server on 127.0.0.1 that
  * answers the paths of app.api.ApiService in the app's GenericResponseModel envelope, from the seed
- * JSON in stubs/backend/seed and from what the app saves to it. Endpoints are served by a few
+ * JSON in stubs/backend/seed and from what the app saves to it; it serves the files in seed/files
+ * and the uploaded ones under files/. Endpoints are served by a few
  * generic rules (read, write, login, upload); seed/routes.json says which collection each path
  * reads or writes and the few per-path options.
  */
@@ -46,6 +47,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -102,6 +104,12 @@ public final class BackendServer {
         changed.clear();
         outbox.clear();
         files = Files.createTempDirectory("pa3-backend-files");
+        Path shipped = Paths.get(System.getProperty("pa3.backend.seed", "stubs/backend/seed"), "files");
+        if (Files.isDirectory(shipped)) {
+            try (Stream<Path> seeded = Files.list(shipped)) {
+                for (Path f : (Iterable<Path>) seeded::iterator) Files.copy(f, files.resolve(f.getFileName().toString()));
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         workers = Executors.newFixedThreadPool(4);
         server.setExecutor(workers);
@@ -205,6 +213,7 @@ public final class BackendServer {
             case "otp": return otp(request);
             case "pin": return registerPin(request, device);
             case "upload": return uploaded(request);
+            case "checkin": return checkIn(route, request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -307,11 +316,39 @@ public final class BackendServer {
         return envelope(true, 1, "PIN registered successfully", new JsonArray());
     }
 
+    /**
+     * Validates a check-in or check-out from the user's open check-in: the latest of the user's saved
+     * check-ins and check-outs, when it is a check-in. A check-in needs none open; a check-out needs one.
+     */
+    private static JsonObject checkIn(JsonObject route, JsonElement request, JsonObject user) {
+        JsonObject last = null;
+        for (JsonObject r : data.getOrDefault(text(route, "from", "CheckIns"), List.of())) {
+            if (same(r, "UserCode", text(user, "UserCode", ""))) last = r;
+        }
+        boolean open = last != null && isTrue(last, "IsCheckedIn");
+        if (open == isTrue(payload(request), "IsCheckedIn")) {
+            return failure(0, open ? "You are already checked in." : "You have not checked in yet.");
+        }
+        return envelope(true, 1, "Success", open ? one(new JsonPrimitive(text(last, "CheckInID", ""))) : new JsonArray());
+    }
+
     // ---- generic read ----
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
+        // "level": request fields matched exactly (false too) against record fields of other names;
+        // "like": request fields matched as text within the record's.
+        Map<String, String> exact = new HashMap<>(), like = new HashMap<>();
+        if (route.has("level")) route.getAsJsonObject("level").entrySet().forEach(e -> {
+            JsonElement asked = fields.remove(e.getKey());
+            fields.remove(e.getValue().getAsString());
+            if (asked != null) exact.put(e.getValue().getAsString(), asked.getAsString());
+        });
+        if (route.has("like")) route.getAsJsonArray("like").forEach(f -> {
+            JsonElement typed = fields.remove(f.getAsString());
+            if (typed != null) like.put(f.getAsString(), typed.getAsString().trim().toLowerCase(Locale.ROOT));
+        });
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
@@ -325,6 +362,11 @@ public final class BackendServer {
             results.add(result);
         } else {
             List<JsonObject> found = select(text(route, "from", name), fields, user, route);
+            found.removeIf(r -> exact.entrySet().stream().anyMatch(e -> r.has(e.getKey()) && !same(r, e.getKey(), e.getValue()))
+                    || like.entrySet().stream().anyMatch(e -> !text(r, e.getKey(), "").toLowerCase(Locale.ROOT).contains(e.getValue())));
+            // "radius": the request field holding km; only records within that of the request's point.
+            JsonElement radius = fields.get(text(route, "radius", ""));
+            if (radius != null) found.removeIf(r -> !(kilometres(fields, r) <= radius.getAsDouble()));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
@@ -348,6 +390,12 @@ public final class BackendServer {
             }
             JsonObject answer = envelope(true, 1, total == 0 ? "No record found" : "Success", results);
             answer.addProperty("TotalRecordCount", total);
+            // "hidden": record keys that are not report columns; the first record's others are the Code.
+            if (route.has("hidden") && !found.isEmpty()) {
+                List<String> columns = new ArrayList<>(found.get(0).keySet());
+                route.getAsJsonArray("hidden").forEach(h -> columns.remove(h.getAsString()));
+                answer.addProperty("Code", String.join(",", columns));
+            }
             return answer;
         }
         return envelope(true, 1, "Success", results);
@@ -437,6 +485,19 @@ public final class BackendServer {
             }
         }
         return date(text(record, "CreatedDate", ""));
+    }
+
+    /** Great-circle distance from the request's Latitude/Longitude to the record's (NaN when either has none). */
+    private static double kilometres(Map<String, JsonElement> fields, JsonObject record) {
+        try {
+            double lat1 = Math.toRadians(fields.get("Latitude").getAsDouble());
+            double lat2 = Math.toRadians(Double.parseDouble(text(record, "Latitude", "")));
+            double dLng = Math.toRadians(Double.parseDouble(text(record, "Longitude", "")) - fields.get("Longitude").getAsDouble());
+            double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+            return 2 * 6371 * Math.asin(Math.sqrt(h));
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
     }
 
     /** ServiceMaster rows, each dated by the last change of the collection it names. */
