@@ -28,6 +28,7 @@ import com.normelio.pa3.adapters.MyPlannedVisitListAdapter;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.ui.activities.retails.RetailPartnerSelection;
 import com.normelio.pa3.ui.activities.retails.RetailProfile;
+import com.normelio.pa3.ui.activities.retails.RetailerRouteLocationActivity;
 import com.normelio.pa3.ui.views.SearchByWidget;
 
 import app.data.RealmDataStore;
@@ -499,7 +500,7 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
     @Override
     public void onAddDistanceClicked(ParterUserDetailsModel partnerItem) {
         // Routes from the current location to the partner's address coordinates. onDistanceClicked
-        // uses the partner's own latitude and longitude instead.
+        // opens the route screen for the partner's own latitude and longitude instead.
         if (!PartnerUtils.isInvalidCoordinate(partnerItem.getAddressLatitude(), partnerItem.getAddressLongitude())) {
             // A null current location, or no app that handles the maps link, lands in the catch
             // and shows the map-not-found toast.
@@ -532,10 +533,15 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
     public void onDistanceClicked(ParterUserDetailsModel partnerItem) {
         if (!PartnerUtils.isInvalidCoordinate(partnerItem.getLatitude(), partnerItem.getLongitude())) {
             try {
-                Intent intent = new Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.currentLocation.getLatitude() + "," + LocationHolder.currentLocation.getLongitude() + "&daddr=" + partnerItem.getLatitude() + "," + partnerItem.getLongitude())
-                );
+                Intent intent = new Intent(getActivity(), RetailerRouteLocationActivity.class);
+                intent.putExtra("lat", Double.parseDouble(partnerItem.getLatitude()));
+                intent.putExtra("longt", Double.parseDouble(partnerItem.getLongitude()));
+                intent.putExtra("clat", LocationHolder.currentLocation.getLatitude());
+                intent.putExtra("clongt", LocationHolder.currentLocation.getLongitude());
+                intent.putExtra("distance", partnerItem.getDistance());
+                intent.putExtra("partnerCode", partnerItem.getPartnerCode());
+                intent.putExtra("partnerName", partnerItem.getPartnerName());
+                intent.putExtra("moduleName", moduleName);
                 startActivity(intent);
             } catch (Exception e) {
                 ToastUtils.showToast(getActivity(), getString(R.string.map_not_found), true);
