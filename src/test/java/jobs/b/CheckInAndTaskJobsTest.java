@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
@@ -31,24 +33,51 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         return Robolectric.buildActivity(DashboardActivity.class).setup().get();
     }
 
-    /** Job 26: check-in asks for confirmation, validates with the server, then opens partner selection for 5075. */
+    /**
+     * Job 26: check-out is refused while nothing is checked in; a confirmed check-in at a partner with a
+     * frozen location is saved, and then check-out is allowed and saved the same way.
+     */
     @Test
-    public void checkInConfirmedOpensPartnerSelection() {
+    public void checkInAtPartnerThenCheckOut() {
         DashboardActivity dashboard = dashboard();
         while (shadowOf(dashboard).getNextStartedActivity() != null) {
             // earlier screens the dashboard itself opened
         }
-        dashboard.openModuleByCode(5075, "Check In");
+        confirm(dashboard, 5076, "Check Out");
+        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && "You have not checked in yet.".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
+
+        confirm(dashboard, 5075, "Check In");
+        atPartner(dashboard, 5075, "Shree Distributors");
+        assertTrue(JobsBSupport.report("CheckIns?PartnerCode=1000101").contains("5075"));
+
+        confirm(dashboard, 5076, "Check Out");
+        atPartner(dashboard, 5076, "Shree Distributors");
+        assertTrue(JobsBSupport.report("CheckIns?PartnerCode=1000101").contains("5076"));
+    }
+
+    /** Opens a check-in/out module from the dashboard and answers its confirmation with yes. */
+    private static void confirm(DashboardActivity dashboard, int code, String title) {
+        dashboard.openModuleByCode(code, title);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Once validated, picks a partner (Ok in the where-to-work dialog) and checks in or out at the named one. */
+    private static void atPartner(DashboardActivity dashboard, int code, String partner) {
         // Scouting is allowed for this user: the app then asks where to work; "Ok" picks a partner.
         assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), next.getComponent().getClassName());
-        assertEquals(5075, next.getIntExtra("moduleCode", 0));
+        assertEquals(code, next.getIntExtra("moduleCode", 0));
+        GenericPartnersSelection screen = Robolectric.buildActivity(GenericPartnersSelection.class, next).setup().get();
+        assertTrue(JobsBSupport.await(() -> JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), partner) != null));
+        ((View) JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), partner).getParent())
+                .findViewById(R.id.rl_visit_main).performClick();
+        assertTrue(JobsBSupport.await(screen::isFinishing));
     }
 
     /** Job 26 rule: without a location fix check-in only says so; nothing is asked or sent. */

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,10 +17,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
 import com.normelio.pa3.ui.activities.partner.PartnerProfile;
 import com.normelio.pa3.ui.activities.partner.PartnerSelection;
+import com.normelio.pa3.ui.fragments.partnerfragment.ProfileHistoryPartnerFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,35 +32,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import testsupport.TestBackend;
+
 public class PartnerJobsTest extends JobsBTestBase {
 
-    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers. */
+    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers and opens a profile. */
     @Test
     public void partnerSelectionListsMappedDealers() {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dashboard.openModuleByCode(5002, "Distributors & Dealers");
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(PartnerSelection.class.getName(), intent.getComponent().getClassName());
-
-        PartnerSelection screen = Robolectric.buildActivity(PartnerSelection.class, intent).setup().get();
-        TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
-        tabs.getTabAt(1).select();
-        assertTrue(JobsBSupport.await(() -> {
-            RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
-        }));
-        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        JobsBSupport.at(28.6, 77.2);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
-        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        Intent profile = shadowOf(screen).getNextStartedActivity();
+        Intent profile = dealerProfile("Sunrise Appliances");
         assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
-        assertTrue(profile.getStringExtra("partnerCode").startsWith("100012"));
+        assertEquals("1000124", profile.getStringExtra("partnerCode"));
     }
 
-    /** Job 18: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
+    /** Job 18: the profile's history lists the dealer's past visit; tapping it opens the visit's report file. */
+    @Test
+    public void partnerProfileHistoryOpensVisitReport() throws Exception {
+        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get();
+        View history = null;
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ProfileHistoryPartnerFragment) history = page.getView();
+        }
+        history.findViewById(R.id.btn_submit).performClick();
+        RecyclerView visits = history.findViewById(R.id.recycler_view);
+        assertTrue(JobsBSupport.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1));
+        assertTrue(JobsBSupport.findText(visits, "Order Booking") != null);
+        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl).performClick();
+        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent report = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(TestBackend.url() + "files/visit-FR1801.pdf", report.getStringExtra("data"));
+        try (InputStream file = new URL(report.getStringExtra("data")).openStream()) {
+            assertTrue(new String(file.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
+    }
+
+    /** Job 18, Next: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
     @Test
     public void partnerProfileNextGeoTagsAndOpensPartnerModules() {
         PartnerSelection.locationGranted = false;
@@ -90,5 +104,28 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals("1000124", next.getStringExtra("partnerCode"));
         assertTrue(screen.isFinishing());
         assertTrue(JobsBSupport.report("GeoTags").contains("28.5355"));
+    }
+
+    /** The dashboard's dealer selection, unplanned tab: the named dealer's row opens its profile (the returned Intent). */
+    private static Intent dealerProfile(String name) {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5002, "Distributors & Dealers");
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(PartnerSelection.class.getName(), intent.getComponent().getClassName());
+
+        PartnerSelection screen = Robolectric.buildActivity(PartnerSelection.class, intent).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.retailsTabs);
+        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        assertTrue(JobsBSupport.await(() -> {
+            RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        }));
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        JobsBSupport.at(28.6, 77.2);
+        ((View) JobsBSupport.findText(list, name).getParent()).findViewById(R.id.rl_visit_main).performClick();
+        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 }

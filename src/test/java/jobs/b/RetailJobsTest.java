@@ -1,53 +1,86 @@
 package jobs.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivity;
+import com.normelio.pa3.ui.activities.redemption.RedeemptionHistoryReport;
 import com.normelio.pa3.ui.activities.retails.RetailPartnerSelection;
 import com.normelio.pa3.ui.activities.retails.RetailProfile;
+import com.normelio.pa3.ui.fragments.retailsfragments.ProfileBasicFragment;
+import com.normelio.pa3.ui.fragments.retailsfragments.ProfileHistoryFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.TestBackend;
+
 public class RetailJobsTest extends JobsBTestBase {
 
     /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers and opens a profile. */
     @Test
     public void retailerSelectionListsRetailersAndOpensProfile() {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        dashboard.openModuleByCode(5001, "Retailers");
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(RetailPartnerSelection.class.getName(), intent.getComponent().getClassName());
-
-        RetailPartnerSelection screen = Robolectric.buildActivity(RetailPartnerSelection.class, intent).setup().get();
-        TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
-        tabs.getTabAt(1).select();
-        assertTrue(JobsBSupport.await(() -> {
-            RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
-        }));
-        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
-        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        Intent profile = shadowOf(screen).getNextStartedActivity();
+        Intent profile = retailerProfile("Bright Home Store");
         assertEquals(RetailProfile.class.getName(), profile.getComponent().getClassName());
-        assertTrue(profile.getStringExtra("partnerCode").startsWith("20001"));
+        assertEquals("2000102", profile.getStringExtra("partnerCode"));
     }
 
-    /** Job 21: from order booking, the retailer profile's Next geo-tags the visit and opens order booking for it. */
+    /** Job 21: the profile names the retailer's KAM; its history lists a past visit, whose report file opens. */
+    @Test
+    public void retailerProfileShowsKamAndOpensVisitReport() {
+        RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
+        assertEquals("Ravi Kumar(FU001)", ((TextView) page(screen, ProfileBasicFragment.class).findViewById(R.id.kamField)).getText().toString());
+        View history = page(screen, ProfileHistoryFragment.class);
+        history.findViewById(R.id.btn_submit).performClick();
+        RecyclerView visits = history.findViewById(R.id.recycler_view);
+        assertTrue(JobsBSupport.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1));
+        assertTrue(JobsBSupport.findText(visits, "Add Task") != null);
+        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl).performClick();
+        Intent report = next(screen);
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(TestBackend.url() + "files/visit-FR2101.pdf", report.getStringExtra("data"));
+    }
+
+    /** Job 21, Next: the visit is geo-tagged and the retailer's modules open; Order Booking opens for the retailer. */
+    @Test
+    public void retailerProfileNextGeoTagsAndOpensRetailerModules() {
+        RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
+        screen.findViewById(R.id.btn_next).performClick();
+        Intent next = next(screen);
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(JobsBSupport.report("GeoTags?PartnerCode=2000102").contains("fetch Retail"));
+
+        LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, next).setup().get();
+        RecyclerView tiles = grid.findViewById(R.id.gridview);
+        assertEquals(3, tiles.getAdapter().getItemCount());
+        JobsBSupport.tap(JobsBSupport.findText(tiles, "Order Booking"));
+        Intent booking = next(grid);
+        assertEquals(OrderBookingParentActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("2000102", booking.getStringExtra("partnerCode"));
+    }
+
+    /** Job 21, from order booking: the retailer profile's Next geo-tags the visit and opens order booking for it. */
     @Test
     public void retailerProfileNextGeoTagsAndOpensOrderBooking() {
         RetailPartnerSelection.refreshing = false;
@@ -63,5 +96,90 @@ public class RetailJobsTest extends JobsBTestBase {
         assertEquals(OrderBookingParentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2000101", next.getStringExtra("partnerCode"));
         assertTrue(JobsBSupport.report("GeoTags").contains("2000101"));
+    }
+
+    /** Job 22: the profile's report link shows the retailer's schemes; a scheme's accumulation drills down to its invoices. */
+    @Test
+    public void redemptionReportDrillsFromSchemeToInvoices() {
+        RedeemptionHistoryReport schemes = report(reportLink());
+        TextView scheme = JobsBSupport.findText(schemes.findViewById(R.id.frame), "Loyalty 2026");
+        assertEquals("Total", JobsBSupport.findText(schemes.findViewById(R.id.frame), "Total").getText().toString());
+        JobsBSupport.tap(scheme);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RedeemptionHistoryReport months = report(next(schemes));
+        assertNull(JobsBSupport.findText(months.findViewById(R.id.frame), "Wall clock"));
+        JobsBSupport.tap(JobsBSupport.findText(months.findViewById(R.id.frame), "November 2026"));
+
+        RedeemptionHistoryReport invoices = report(next(months));
+        View table = invoices.findViewById(R.id.frame);
+        assertTrue(JobsBSupport.findText(table, "INV-7101") != null && JobsBSupport.findText(table, "INV-7102") != null);
+        assertNull(JobsBSupport.findText(table, "INV-7050"));
+    }
+
+    /** Job 22: choosing redemption history for a scheme lists what was redeemed, not what was earned. */
+    @Test
+    public void redemptionChoiceListsRedemptions() {
+        RedeemptionHistoryReport schemes = report(reportLink());
+        JobsBSupport.tap(JobsBSupport.findText(schemes.findViewById(R.id.frame), "Loyalty 2026"));
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioButton) choice.findViewById(R.id.rb_offline)).setChecked(true);
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        View table = report(next(schemes)).findViewById(R.id.frame);
+        assertTrue(JobsBSupport.findText(table, "Wall clock") != null);
+        assertNull(JobsBSupport.findText(table, "October 2026"));
+    }
+
+    /** The report screen opened by the Basic tab's accumulation/redemption link of a retailer's profile. */
+    private static Intent reportLink() {
+        RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
+        TextView link = page(screen, ProfileBasicFragment.class).findViewById(R.id.tv_acc_red);
+        assertEquals(screen.getString(R.string.accumulation_redemption_report), link.getText().toString());
+        link.performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Opens one level of the report and waits for its table. */
+    private static RedeemptionHistoryReport report(Intent intent) {
+        assertEquals(RedeemptionHistoryReport.class.getName(), intent.getComponent().getClassName());
+        RedeemptionHistoryReport screen = Robolectric.buildActivity(RedeemptionHistoryReport.class, intent).setup().get();
+        assertTrue(JobsBSupport.await(() -> ((ViewGroup) screen.findViewById(R.id.frame)).getChildCount() > 0));
+        return screen;
+    }
+
+    /** The next screen the activity starts, once it has started one. */
+    private static Intent next(Activity screen) {
+        JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The view of the profile tab that shows the given fragment. */
+    private static View page(Activity screen, Class<? extends Fragment> type) {
+        for (Fragment page : ((RetailProfile) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return page.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The dashboard's retailer selection, unplanned tab: the named retailer's row opens its profile (the returned Intent). */
+    private static Intent retailerProfile(String name) {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5001, "Retailers");
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(RetailPartnerSelection.class.getName(), intent.getComponent().getClassName());
+
+        RetailPartnerSelection screen = Robolectric.buildActivity(RetailPartnerSelection.class, intent).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.retailsTabs);
+        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        assertTrue(JobsBSupport.await(() -> {
+            RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        }));
+        ((View) JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), name).getParent()).findViewById(R.id.rl_visit_main).performClick();
+        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -13,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelectionNew;
 
 import org.junit.Before;
@@ -36,20 +41,30 @@ public class DirectoryJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Job 24: a project search by name lists only matching projects from the directory. */
+    /** Job 24: the drawer's project directory finds a project by part of its name. */
     @Test
     public void projectSearchListsMatches() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelectionNew.class);
-        intent.putExtra("parentModuleName", "Project Directory");
-        intent.putExtra("moduleCode", -2682);
-        intent.putExtra("title", "Project Directory");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ExpandableListView drawer = dashboard.findViewById(R.id.drawerList);
+        ExpandableListAdapter modules = drawer.getExpandableListAdapter();
+        for (int group = 0; group < modules.getGroupCount(); group++) {
+            View entry = modules.getGroupView(group, false, null, drawer);
+            if ("-2682".equals(((GetMobileModulesModel) entry.getTag()).getCode())) {
+                drawer.performItemClick(entry, drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), group);
+            }
+        }
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        while (intent != null && !GenericPartnersSelectionNew.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(dashboard).getNextStartedActivity();
+        }
+        assertEquals("Project Directory", intent.getStringExtra("title"));
         GenericPartnersSelectionNew screen = Robolectric.buildActivity(GenericPartnersSelectionNew.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         ((Spinner) screen.findViewById(R.id.spinnerSearchType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Green Valley Towers");
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("green valley");
         screen.findViewById(R.id.searchBtn).performClick();
 
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);

@@ -43,7 +43,7 @@ public class NearMeJobsTest {
         LocationHolder.currentLocation = null;
     }
 
-    /** Job 27: a search around the current fix lists the user's partners and keeps the radius. */
+    /** Job 27: a search around the current fix lists the user's partners within the radius (not the one 13 km off) and keeps it. */
     @Test
     public void searchListsPartnersAroundMe() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -56,10 +56,10 @@ public class NearMeJobsTest {
         here.setLatitude(28.5355);
         here.setLongitude(77.391);
         LocationHolder.currentLocation = here;
-        ((EditText) screen.findViewById(R.id.et_radius)).setText("15");
+        ((EditText) screen.findViewById(R.id.et_radius)).setText("10");
         screen.findViewById(R.id.searchBtn).performClick();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5));
-        assertEquals(15, RealmDataStore.getInstance().getUserDetails().getCircleRadius());
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        assertEquals(10, RealmDataStore.getInstance().getUserDetails().getCircleRadius());
     }
 }

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +50,7 @@ public class OfficeVisitJobsTest {
         LocationHolder.currentLocation = null;
     }
 
-    /** Job 25: an office visit is geo-tagged at the server, then the office's modules open. */
+    /** Job 25: an onsite visit to an office with a frozen location is geo-tagged, then the office's modules open. */
     @Test
     public void officeVisitIsTaggedThenModulesOpen() {
         Location here = new Location("gps");
@@ -66,17 +68,24 @@ public class OfficeVisitJobsTest {
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
-        list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.partnerName)).getText().toString().startsWith("Shree Distributors")) {
+                list.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Dialog visit = ShadowDialog.getLatestDialog();
+        assertEquals("Continue Onsite", ((Button) visit.findViewById(R.id.btn_submit)).getText().toString());
         visit.findViewById(R.id.btn_submit).performClick();
 
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
-        String partner = next.getStringExtra("partnerCode");
-        assertEquals("1", next.getStringExtra("IsOffsite"));
-        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=" + partner).contains("fetch office visit"));
+        assertEquals("1000101", next.getStringExtra("partnerCode"));
+        assertEquals("0", next.getStringExtra("IsOffsite"));
+        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=1000101").contains("fetch office visit"));
+        LocalConveyanceDashboardActivity modules = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, next).setup().get();
+        assertEquals(2, ((RecyclerView) modules.findViewById(R.id.gridview)).getAdapter().getItemCount());
     }
 
     /** Opened as a picker (calledFromType 109, e.g. from a claim), a tapped office is returned, not visited. */

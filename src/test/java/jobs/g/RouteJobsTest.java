@@ -1,16 +1,23 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.retails.RetailPartnerSelection;
 import com.normelio.pa3.ui.activities.retails.RetailerRouteLocationActivity;
 
 import org.junit.After;
@@ -62,22 +69,45 @@ public class RouteJobsTest {
         return maps.getData().toString();
     }
 
-    /** Job 28: the map marks start and retailer; Continue hands the route to a maps app. */
+    /** Job 28: a frozen retailer's distance in the retailer list opens its route; Continue hands the route to a maps app. */
     @Test
     public void routeIsMarkedAndHandedToMaps() {
-        Intent intent = new Intent();
-        intent.putExtra("clat", 28.5355);
-        intent.putExtra("clongt", 77.391);
-        RetailerRouteLocationActivity screen = open(intent);
-        assertEquals("Total distance from your location is: 9.2 km",
+        Location here = new Location("gps");
+        here.setLatitude(28.5355);
+        here.setLongitude(77.391);
+        LocationHolder.currentLocation = here;
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.openModuleByCode(5001, "Retailers");
+        RetailPartnerSelection retailers = Robolectric.buildActivity(RetailPartnerSelection.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        TabLayout tabs = retailers.findViewById(R.id.retailsTabs);
+        assertTrue(JobsGLogin.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        assertTrue(JobsGLogin.await(() -> retailers.findViewById(R.id.otherRetailerList) != null
+                && ((RecyclerView) retailers.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount() == 2));
+        RecyclerView list = retailers.findViewById(R.id.otherRetailerList);
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
+        View row = list.getChildAt(0);
+        if (!((TextView) row.findViewById(R.id.partnerName)).getText().toString().startsWith("City Fans & Lights")) {
+            row = list.getChildAt(1);
+        }
+        row.findViewById(R.id.distance).performClick();
+        Intent intent = shadowOf(retailers).getNextStartedActivity();
+        assertEquals(RetailerRouteLocationActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2000101", intent.getStringExtra("partnerCode"));
+
+        RetailerRouteLocationActivity screen = Robolectric.buildActivity(RetailerRouteLocationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Total distance from your location is: 7.74 Km",
                 ((TextView) screen.findViewById(R.id.distance)).getText().toString());
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.partnerRouteMap))
                 .getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, map[0].getMarkers().size());
-        assertEquals(28.57, map[0].getMarkers().get(1).getPosition().latitude, 1e-9);
-        assertEquals("http://maps.google.com/maps?saddr=28.5355,77.391&daddr=28.57,77.32", continueUri(screen));
+        assertEquals(28.58, map[0].getMarkers().get(1).getPosition().latitude, 1e-9);
+        assertEquals("http://maps.google.com/maps?saddr=28.5355,77.391&daddr=28.58,77.33", continueUri(screen));
     }
 
     /** Without a start point the route starts at the last known location. */
