@@ -19,7 +19,7 @@ import listeners.LocationCallback2;
 /**
  * Gets location fixes from the enabled providers, keeps the latest in LocationHolder and hands
  * each to the callback (which may be null). Without the location permission or an enabled
- * provider the callback gets null, which its screens answer with a retry.
+ * provider there is no fix, and nothing is handed on.
  */
 public class LocationTracker implements LocationListener {
 
@@ -46,7 +46,6 @@ public class LocationTracker implements LocationListener {
     public void start() {
         List<String> providers = providers();
         if (providers.isEmpty()) {
-            noFix();
             return;
         }
         if (!forceRefresh) {
@@ -60,9 +59,7 @@ public class LocationTracker implements LocationListener {
     /** Hands on one fix: the last known one, or else the next one (GPS first). */
     public void requestLocation() {
         List<String> providers = providers();
-        if (providers.isEmpty()) {
-            noFix();
-        } else if (forceRefresh || !deliverLastKnown(providers)) {
+        if (!providers.isEmpty() && (forceRefresh || !deliverLastKnown(providers))) {
             String provider = providers.contains(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : providers.get(0);
             manager.requestSingleUpdate(provider, this, Looper.getMainLooper());
         }
@@ -80,12 +77,6 @@ public class LocationTracker implements LocationListener {
         LocationHolder.lastLocation = location;
         if (callback != null) {
             callback.onLocationChanged(location);
-        }
-    }
-
-    private void noFix() {
-        if (callback != null) {
-            callback.onLocationChanged(null);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.normelio.pa3.models.GetFieldQuestionsModel;
+import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 import com.normelio.pa3.ui.activities.callavik.CallaVikActivity;
 
 import java.util.HashMap;
@@ -28,6 +29,11 @@ class PictureClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((CallaVikActivity) factory.context).openPhotoPicker(view.getId(), image, question.isGalleryAllowed());
+        if (factory.context instanceof CallaVikActivity) {
+            ((CallaVikActivity) factory.context).openPhotoPicker(view.getId(), image, question.isGalleryAllowed());
+        }
+        if (factory.context instanceof AttendanceActivity) {
+            ((AttendanceActivity) factory.context).openCamera(view.getId(), image);
+        }
     }
 }
