@@ -200,7 +200,7 @@ public final class BackendServer {
         JsonObject user = userCode == null ? null : first("Users", "UserCode", userCode);
         String rule = text(route, "rule", defaultRule(name));
         switch (rule) {
-            case "startup": return startUp(device);
+            case "startup": return startUp(request, device);
             case "login": return login(request, device);
             case "otp": return otp(request);
             case "pin": return registerPin(request, device);
@@ -216,12 +216,13 @@ public final class BackendServer {
 
     // ---- startup and login ----
 
-    private static JsonObject startUp(String device) {
+    private static JsonObject startUp(JsonElement request, String device) {
         JsonObject credential = first("Credentials", "DeviceId", device);
         JsonObject user = credential == null ? null : first("Users", "UserCode", text(credential, "UserCode", ""));
         JsonObject result = new JsonObject();
         result.addProperty("IsIMEIRegistered", user != null);
-        result.addProperty("IsLatest", user == null ? null : String.valueOf(isTrue(user, "IsActive")));
+        result.addProperty("IsLatest", user == null ? null
+                : String.valueOf(text(payload(request), "APKVersion", "").equals(text(setting(), "APKVersion", ""))));
         result.addProperty("CurrentDatetime", now());
         result.addProperty("APKVersion", text(setting(), "APKVersion", ""));
         result.addProperty("DownloadURL", baseUrl + "files/app.apk");

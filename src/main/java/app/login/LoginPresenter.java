@@ -162,7 +162,7 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                     ipgMasterDetailsModel.setPinCode(result.getString("PinCode"));
                     ipgMasterDetailsModel.setStateCode(result.getString("StateCode"));
                     ipgMasterDetailsModel.setStateName(result.getString("StateName"));
-                    ipgMasterDetailsModel.setStateName(result.getString("SalesOfficeCode"));
+                    ipgMasterDetailsModel.setSo(result.getString("SalesOfficeCode"));
                     masterDetailsList.add(ipgMasterDetailsModel);
                 }
                 // The stored masters are replaced as a whole. The loaded flags are set only in the

@@ -102,6 +102,8 @@ public class DashboardJobsTest {
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.rl_home).getVisibility());
         assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());
+        List<String> shown = AppState.texts(dashboard.findViewById(R.id.ll_profile_view));
+        assertEquals("FU001", shown.get(shown.indexOf("Employee Code") + 1));
     }
 
     @Test

@@ -25,6 +25,8 @@ import app.data.RealmDataStore;
 import backend.BackendServer;
 import testsupport.TestBackend;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +103,8 @@ public class LoginScreenJobsTest {
         list.layout(0, 0, 1000, 5000);
         assertEquals("AHMEDABAD (GUJRAT)",
                 ((TextView) list.getChildAt(0).findViewById(R.id.branch)).getText().toString());
+        RecyclerView.ViewHolder escalation = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(16));
+        assertEquals(List.of(login.getString(R.string.help_desk_escalation)), AppState.texts(escalation.itemView));
     }
 
     @Test
@@ -118,8 +122,10 @@ public class LoginScreenJobsTest {
 
         RegisterUserActivity register = Robolectric.buildActivity(RegisterUserActivity.class, intent).setup().get();
         EditText otp = register.findViewById(R.id.input_otp);
+        assertEquals("Enter OTP", otp.getHint().toString());
         ((EditText) register.findViewById(R.id.input_user_code)).setText("FU002");
-        View sendOtp = register.findViewById(R.id.btn_send_otp);
+        TextView sendOtp = register.findViewById(R.id.btn_send_otp);
+        assertEquals("Send Code SMS", sendOtp.getText().toString());
         sendOtp.performClick();
         AppState.idleUntil(() -> otp.isEnabled() && !sendOtp.isEnabled());
         String sent = BackendServer.outbox().get("FU002");

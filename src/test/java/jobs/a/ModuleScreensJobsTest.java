@@ -14,8 +14,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,11 +29,14 @@ import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
+import com.normelio.pa3.ui.fragments.profile.FragmentMJP;
 
 import analytics.AnalyticsLogger;
+import app.today.TodayFragment;
 import testsupport.TestBackend;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,7 +92,7 @@ public class ModuleScreensJobsTest {
     }
 
     @Test
-    public void myPageShowsPlannerAndProfileTabs() {
+    public void myPageShowsTodaysPlannedPartnersAndThePlanSummary() throws Exception {
         Intent intent = new Intent().putExtra("title", "My Page").putExtra("moduleCode", 5000).putExtra("calledFromType", 0);
         intent.setClassName("com.normelio.pa3", MyProfile.class.getName());
         MyProfile page = Robolectric.buildActivity(MyProfile.class, intent).setup().get();
@@ -100,6 +105,22 @@ public class ModuleScreensJobsTest {
         TabLayout plannerTabs = page.findViewById(R.id.tabs);
         assertEquals(4, plannerTabs.getTabCount());
         assertEquals("Today", plannerTabs.getTabAt(0).getText().toString());
+
+        // The seed plans two visits for today (a dealer and a retailer).
+        RecyclerView today = planner(page, TodayFragment.class).getView().findViewById(R.id.recycler_view);
+        AppState.idleUntil(() -> today.getAdapter().getItemCount() == 2);
+        assertEquals(2, today.getAdapter().getItemCount());
+        List<String> summary = AppState.texts(planner(page, FragmentMJP.class).getView());
+        assertEquals("2", summary.get(summary.indexOf("Total Visits Planned") + 1));
+    }
+
+    private static Fragment planner(MyProfile page, Class<? extends Fragment> type) {
+        for (Fragment tab : page.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) return child;
+            }
+        }
+        throw new AssertionError(type + " not shown");
     }
 
     @Test
@@ -127,6 +148,8 @@ public class ModuleScreensJobsTest {
         assertFalse(AnalyticsLogger.getBoolean("auto_logout", true));
 
         LogoutActivity screen = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
+        assertEquals(screen.getString(R.string.auto_logout_text), ((TextView) screen.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("OK", ((TextView) screen.findViewById(R.id.btn_ok)).getText().toString());
         screen.findViewById(R.id.btn_ok).performClick();
         Intent login = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

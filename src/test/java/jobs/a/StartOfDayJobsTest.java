@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,14 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.AnnouncementActivity;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
+import com.normelio.pa3.ui.activities.camera.CameraActivity;
 
 import testsupport.Session;
 import testsupport.TestBackend;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 7 and 8: mandatory announcements, then the day's attendance. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,11 +67,19 @@ public class StartOfDayJobsTest {
     }
 
     @Test
-    public void attendanceAnswersAreSubmitted() throws Exception {
+    public void attendanceAnswersAndPhotoAreSubmitted() throws Exception {
         AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         ViewGroup questions = screen.findViewById(R.id.ll_parent_container_1);
         EditText answer = firstEditText(questions);
         answer.setText("Noida office");
+
+        // The photo question (FieldQuestionID 2) opens the camera; its photo is sent with the answers.
+        questions.findViewById(2).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        File photo = File.createTempFile("start", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("mTempPhotoPath", photo.getPath()));
 
         screen.findViewById(R.id.btn_submit).performClick();
         AppState.idleUntil(screen::isFinishing);
@@ -73,6 +88,7 @@ public class StartOfDayJobsTest {
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         String stored = AppState.stored("Attendance");
         assertTrue(stored, stored.contains("Noida office"));
+        assertTrue(stored, Pattern.compile("\"FieldQuestionID\":2,\"QuestionTypeID\":6,[^}]*\"Response\":\"[^\"]+\"").matcher(stored).find());
     }
 
     private static EditText firstEditText(View view) {

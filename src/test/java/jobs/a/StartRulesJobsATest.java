@@ -89,7 +89,7 @@ public class StartRulesJobsATest {
         screen.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        assertEquals(screen.getString(R.string.empty_attendance), toast());
+        assertEquals("Please Mark Attendance No : 1 is Mandatory.", toast());
         assertFalse(screen.isFinishing());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }

@@ -12,16 +12,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.callavik.SurveyActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 
 import app.data.RealmDataStore;
 import testsupport.TestBackend;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: a mandatory pop-up survey raised when a module (here sub-grid 5069) opens. */
+/** Job 15: a mandatory pop-up survey raised when a module (here the home grid's 5069) opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobTest {
 
@@ -60,9 +68,18 @@ public class SurveyJobTest {
 
     @Test
     public void moduleOpenRaisesSurveyThatIsAnsweredOnce() throws Exception {
-        Intent module = new Intent().putExtra("moduleName", "Claims").putExtra("moduleCode", 5069)
-                .putExtra("title", "Claims").putExtra("calledFromType", 0);
-        module.setClassName("com.normelio.pa3", LocalConveyanceDashboardActivity.class.getName());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.gridview);
+        List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
+        int claims = 0;
+        while (!"5069".equals(modules.get(claims).getCode())) claims++;
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        tiles.findViewHolderForAdapterPosition(claims).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent module = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), module.getComponent().getClassName());
+        shadowOf(dashboard).clearNextStartedActivities();
         LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, module).setup().get();
 
         Intent popup = shadowOf(grid).getNextStartedActivityForResult().intent;

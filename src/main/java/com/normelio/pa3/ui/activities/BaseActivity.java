@@ -199,7 +199,7 @@ public class BaseActivity extends AppCompatActivity {
                     model.setPinCode(jsonObject1.getString("PinCode"));
                     model.setStateCode(jsonObject1.getString("StateCode"));
                     model.setStateName(jsonObject1.getString("StateName"));
-                    model.setStateName(jsonObject1.getString("SalesOfficeCode"));
+                    model.setSo(jsonObject1.getString("SalesOfficeCode"));
                     list_ipg.add(model);
 
                 }
