@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class PartnerJobsTest extends JobsBTestBase {
 
-    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers. */
+    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers not planned for today. */
     @Test
     public void partnerSelectionListsMappedDealers() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -44,7 +44,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         JobsBSupport.at(28.6, 77.2);

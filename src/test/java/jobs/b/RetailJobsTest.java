@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class RetailJobsTest extends JobsBTestBase {
 
-    /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers and opens a profile. */
+    /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers not planned for today and opens a profile. */
     @Test
     public void retailerSelectionListsRetailersAndOpensProfile() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -36,7 +36,7 @@ public class RetailJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_visit_main).performClick();
