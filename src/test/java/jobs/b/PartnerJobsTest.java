@@ -40,7 +40,7 @@ import testsupport.TestBackend;
 
 public class PartnerJobsTest extends JobsBTestBase {
 
-    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers and opens a profile. */
+    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers not planned for today and opens a profile. */
     @Test
     public void partnerSelectionListsMappedDealers() {
         Intent profile = dealerProfile("Sunrise Appliances");
@@ -119,7 +119,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         JobsBSupport.at(28.6, 77.2);

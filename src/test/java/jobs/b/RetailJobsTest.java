@@ -38,7 +38,7 @@ import testsupport.TestBackend;
 
 public class RetailJobsTest extends JobsBTestBase {
 
-    /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers and opens a profile. */
+    /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers not planned for today and opens a profile. */
     @Test
     public void retailerSelectionListsRetailersAndOpensProfile() {
         Intent profile = retailerProfile("Bright Home Store");
@@ -175,7 +175,7 @@ public class RetailJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }));
         ((View) JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), name).getParent()).findViewById(R.id.rl_visit_main).performClick();
         JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
