@@ -360,6 +360,8 @@ public final class BackendServer {
         String distinct = text(route, "distinct", null);
         for (JsonObject record : data.getOrDefault(collection, List.of())) {
             if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
+            if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
+            if (route.has("month") && !sameMonth(record, fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
             if (!matches(record, fields)) continue;
             if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
@@ -429,6 +431,13 @@ public final class BackendServer {
         return null;
     }
 
+    /** Whether the record's date falls in the month of the request's date (no date asked: any). */
+    private static boolean sameMonth(JsonObject record, JsonElement asked) {
+        LocalDate month = asked == null || !asked.isJsonPrimitive() ? null : date(asked.getAsString());
+        LocalDate own = recordDate(record);
+        return month == null || own != null && own.getYear() == month.getYear() && own.getMonth() == month.getMonth();
+    }
+
     private static LocalDate recordDate(JsonObject record) {
         for (String key : record.keySet()) {
             if (key.endsWith("Date") && !key.equals("ModifiedDate") && !key.equals("CreatedDate")) {
@@ -468,13 +477,7 @@ public final class BackendServer {
         String batchKey = route.has("batch") ? prefix(route) + sequence.incrementAndGet() : null;
         for (JsonObject record : records) {
             apply(record, route.getAsJsonObject("when"));
-            if (route.has("join")) {
-                for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
-                    String[] source = join.getValue().getAsString().split("\\.");
-                    JsonObject match = first(source[0], source[1], text(record, source[1], ""));
-                    if (match != null && match.has(join.getKey())) record.add(join.getKey(), match.get(join.getKey()));
-                }
-            }
+            join(record, route);
             copy(record, route);
             // The server keeps the on-site flag as a bit and answers it as a boolean; the app posts 0/1.
             if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
@@ -524,6 +527,7 @@ public final class BackendServer {
                     for (JsonElement row : record.getAsJsonArray(child.getKey())) {
                         JsonObject copy = row.getAsJsonObject().deepCopy();
                         copy.add(key, record.get(key));
+                        if (route.has("childKey")) copy.addProperty(text(route, "childKey", ""), sequence.incrementAndGet());
                         copy.add("UserCode", record.get("UserCode"));
                         copy.addProperty("ModifiedDate", now());
                         rows.add(copy);
@@ -560,6 +564,43 @@ public final class BackendServer {
         route.getAsJsonObject("copy").entrySet().forEach(e -> {
             if (record.has(e.getValue().getAsString())) record.add(e.getKey(), record.get(e.getValue().getAsString()));
         });
+    }
+
+    /** A field from another collection's matching record, as routes.json says ("join": {field: "Collection.MatchField"}). */
+    private static void join(JsonObject record, JsonObject route) {
+        if (!route.has("join")) return;
+        for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
+            String[] source = join.getValue().getAsString().split("\\.");
+            JsonObject match = first(source[0], source[1], text(record, source[1], ""));
+            if (match != null && match.has(join.getKey())) record.add(join.getKey(), match.get(join.getKey()));
+        }
+    }
+
+    /** The day (yyyy-MM-dd) of a date field under another name, as routes.json says ("dayOf": {to: from}). */
+    private static void dayOf(JsonObject record, JsonObject route) {
+        if (!route.has("dayOf")) return;
+        route.getAsJsonObject("dayOf").entrySet().forEach(e -> {
+            LocalDate day = date(text(record, e.getValue().getAsString(), ""));
+            if (day != null) record.addProperty(e.getKey(), day.toString());
+        });
+    }
+
+    /**
+     * An MJP's slot ("slot": {"from": rows, "by": key, "date": field}): the month and year of the
+     * plan's first row date, and window 1 when that day lies within SystemSettings' first window, else 2.
+     */
+    private static void slot(JsonObject record, JsonObject route) {
+        JsonObject slot = route.getAsJsonObject("slot");
+        String by = text(slot, "by", "");
+        LocalDate first = null;
+        for (JsonObject row : data.getOrDefault(text(slot, "from", ""), List.of())) {
+            LocalDate day = same(row, by, text(record, by, "")) ? date(text(row, text(slot, "date", ""), "")) : null;
+            if (day != null && (first == null || day.isBefore(first))) first = day;
+        }
+        if (first == null) return;
+        record.addProperty("MJPSlotMonth", first.getMonthValue());
+        record.addProperty("MJPSlotYear", first.getYear());
+        record.addProperty("MJPWindowSlot", first.getDayOfMonth() <= Integer.parseInt(text(setting(), "FirstWindowToDate", "31")) ? 1 : 2);
     }
 
     /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
@@ -782,6 +823,10 @@ public final class BackendServer {
     private static JsonObject linked(JsonObject record, JsonObject route) {
         JsonObject copy = record.deepCopy();
         copy.remove("PIN");
+        join(copy, route);
+        copy(copy, route);
+        dayOf(copy, route);
+        if (route.has("slot")) slot(copy, route);
         if (route.has("links")) {
             for (JsonElement link : route.getAsJsonArray("links")) {
                 String value = text(copy, link.getAsString(), null);

@@ -30,6 +30,7 @@ import com.normelio.pa3.models.GetProjectMasterModel;
 import com.normelio.pa3.models.GetRetailerDistributorMappingDetails;
 import com.normelio.pa3.models.GetTeamMasterDetailsModel;
 import com.normelio.pa3.models.GetUserProfileDetailsModel;
+import com.normelio.pa3.models.KAMTeam;
 import com.normelio.pa3.models.KAMTeamPoJo;
 import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.PWModels.BuilderAttachedListModel;
@@ -1813,10 +1814,13 @@ public class RealmDataStore {
 
     // ---------------------------------------------------------------- KAM team
 
-    public void replaceKamTeams(List<KAMTeamPoJo> team, SuccessCallback callback) {
+    /** Stores the team rows of each KAMTeam envelope that GetKAMTeamSelectionCriteria answers. */
+    public void replaceKamTeams(List<KAMTeam> envelopes, SuccessCallback callback) {
         writeThen(realm -> {
             realm.delete(KAMTeamPoJo.class);
-            add(realm, team);
+            for (KAMTeam envelope : envelopes) {
+                add(realm, envelope.getTeamSelectionCriteriaList());
+            }
         }, callback);
     }
 

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test-side helpers of the jobs-c tests: the routers' launch intents, looper idling, backend reports. */
+/** Test-side helpers of the jobs-c tests: the routers' launch intents, drawer taps, looper idling, backend reports. */
 final class JobsC {
 
     private JobsC() {
@@ -27,11 +27,55 @@ final class JobsC {
                 .putExtra("parentModuleName", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
+    /** Starts the dashboard, taps the drawer entry of the module (a top-level group or a sub-module) and returns the screen start it makes. */
+    static Intent fromDrawer(String moduleCode, Class<? extends Activity> screen) {
+        Activity dashboard = start(com.normelio.pa3.ui.activities.DashboardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.normelio.pa3.ui.activities.DashboardActivity.class));
+        shadowOf(dashboard).clearNextStartedActivities();
+        if (!tapIn(dashboard.findViewById(com.normelio.pa3.R.id.drawerList), moduleCode, true)) {
+            throw new AssertionError("no drawer module " + moduleCode);
+        }
+        idle(100);
+        for (Intent next = shadowOf(dashboard).getNextStartedActivity(); next != null; next = shadowOf(dashboard).getNextStartedActivity()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("module " + moduleCode + " did not open " + screen.getSimpleName());
+    }
+
+    private static boolean tapIn(android.widget.ExpandableListView list, String code, boolean nested) {
+        android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            android.view.View view = adapter.getGroupView(group, false, null, list);
+            if (code.equals(((com.normelio.pa3.models.GetMobileModulesModel) view.getTag()).getCode())) {
+                list.performItemClick(view, list.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForGroup(group)),
+                        adapter.getGroupId(group));
+                return true;
+            }
+            if (nested && adapter.getChildrenCount(group) > 0
+                    && adapter.getChildView(group, 0, true, null, list) instanceof android.widget.ExpandableListView
+                    && tapIn((android.widget.ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Starts the screen with the intent, through create/start/resume, and lets pending work run. */
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle(300);
         return activity;
+    }
+
+    /** The laid-out row view of a list at an adapter position (on a 1080x1920 screen). */
+    static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper for about ms milliseconds, advancing its clock (RxJava replies and posted delays). */

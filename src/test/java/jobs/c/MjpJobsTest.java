@@ -1,30 +1,31 @@
 package jobs.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.SystemSettingsDetailsModel;
-import com.normelio.pa3.models.retrofitrequest.Data;
-import com.normelio.pa3.models.retrofitrequest.MJPCreatedRequest;
-import com.normelio.pa3.models.retrofitrequest.RequestCoverageData;
+import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.CalendarActivity;
 import com.normelio.pa3.ui.activities.mjp.MJPApproval;
 import com.normelio.pa3.ui.activities.mjp.MJPApproveDetails;
 import com.normelio.pa3.ui.activities.mjp.MJPCreation;
 import com.normelio.pa3.ui.activities.mjp.MJPSummary;
+import com.normelio.pa3.ui.activities.mjp.MJPSummaryModule;
 
-import java.util.ArrayList;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 42 (create and submit an MJP) and 44 (approve a team MJP). */
+/** Jobs 42 (create and submit an MJP), 43 (view and mail my MJP) and 44 (approve a team MJP), from the drawer's Journey Plan group. */
 @RunWith(RobolectricTestRunner.class)
 public class MjpJobsTest {
 
@@ -50,87 +51,82 @@ public class MjpJobsTest {
         RealmDataStore.getInstance().clearAll();
     }
 
-    /** The coverage windows (days 1 to 28) that the server's system settings name; the seed has none. */
-    private static SystemSettingsDetailsModel openWindow() {
-        SystemSettingsDetailsModel settings = RealmDataStore.getInstance().getSystemSettings();
-        settings.setFirstWindowFromDate(1);
-        settings.setFirstWindowToDate(28);
-        settings.setSecondWindowFromDate(1);
-        settings.setSecondWindowToDate(28);
-        RealmDataStore.getInstance().saveSystemSettings(java.util.Collections.singletonList(settings));
-        return settings;
-    }
-
     @Test
-    public void createMjpPicksPartnersPerDayAndSubmitsThePlan() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
+    public void createMjpPicksPartnersPerDaySubmitsThePlanAndSyncsItsRows() {
+        // FU001 has no plan pending on the server.
+        Session.freshBackend();
+        Context app = RuntimeEnvironment.getApplication();
+        Session.loginAndSync(app);
         // The seed's coverage rows carry no per-day minimum: plan without minimums.
         RealmDataStore.getInstance().clearCoveragePlans();
-        SystemSettingsDetailsModel settings = openWindow();
-        Intent open = JobsC.drawer(MJPCreation.class, 5012, "Create MJP").putExtra("WeeklyOffDays", settings.getWeeklyOffDays());
-        MJPCreation screen = JobsC.start(MJPCreation.class, open);
+        MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
 
         ShadowActivity.IntentForResult calendar = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(CalendarActivity.class.getName(), calendar.intent.getComponent().getClassName());
         shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
         RecyclerView partners = screen.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> partners.getChildCount() > 0));
-        JobsC.click(partners.getChildAt(0).findViewById(R.id.dateChk));
+        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 2));
+        for (int i = 0; i < 3; i++) {
+            JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
+        }
         JobsC.click(screen.findViewById(R.id.btn_submit));
 
         Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
         MJPSummary summary = JobsC.start(MJPSummary.class, summaryIntent);
-        assertEquals("1", ((android.widget.TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
+        assertEquals("3", ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
         JobsC.click(summary.findViewById(R.id.btn_submit));
-        // Created (14), or pending / approved already (16 / 17) when another run's plan is on the server.
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        java.util.List<String> outcomes = java.util.Arrays.asList(app.getString(R.string.mjp_successfullycreated),
-                app.getString(R.string.mjp_pendingforapproval), app.getString(R.string.mjp_alreadyapproved));
-        assertTrue(Session.await(() -> outcomes.contains(JobsC.toast())));
-        assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001").contains("FU001"));
-    }
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
 
-    /** Sends a one-visit plan for FU001 (1000101 on the 20th) as MJPSummary does. */
-    private static void submitPlan() {
-        MJPCreatedRequest request = new MJPCreatedRequest();
-        Data data = new Data();
-        ArrayList<RequestCoverageData> rows = new ArrayList<>();
-        RequestCoverageData row = new RequestCoverageData();
-        row.setPartnerCode("1000101");
-        row.setUserCode("FU001");
-        row.setCoverageDate("2026-12-20");
-        rows.add(row);
-        data.setRequestCoverageData(rows);
-        request.setData(data);
-        ApiServiceProvider.getInstance().getDefaultApi().saveCoveragePlan(request).toBlocking().first();
+        // The plan comes back on the next sync as rows of their own.
+        Session.loginAndSync(app);
+        List<ResponseCoverageData> rows = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
+        assertEquals(rows.size(), rows.stream().map(ResponseCoverageData::getCoverageID).distinct().count());
+        assertTrue(rows.size() >= 3);
     }
 
     @Test
-    public void managerApprovesASubmittedMjp() {
-        Session.login(RuntimeEnvironment.getApplication());
-        submitPlan();
+    public void myMjpListsThePlannedPartnersAndMailsThePlan() {
+        Context app = RuntimeEnvironment.getApplication();
+        Session.loginAndSync(app);
+        MJPSummaryModule plan = JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class));
+        String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
+        assertTrue(shown, shown.contains("Shree Distributors(1000101)") && shown.contains("Metro Electricals(1000123)")
+                && shown.contains("City Fans & Lights(2000101)"));
 
-        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        openWindow();
-        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.drawer(MJPApproval.class, 5013, "MJP Approval"));
+        JobsC.click(plan.findViewById(R.id.btn_submit));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_emailsendmsg).equals(JobsC.toast())));
+        assertTrue(JobsC.report("Mails", "UserCode=FU001").contains("FU001"));
+    }
+
+    @Test
+    public void managerApprovesTheSubmittedMjp() {
+        Context app = RuntimeEnvironment.getApplication();
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
         RecyclerView users = list.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> users.getChildCount() > 0));
+        // FU002's seeded plan: its slot is the month of its visits.
+        String slotMonth = LocalDate.now().plusDays(20).format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.getDefault()));
+        String row = JobsC.texts(users.getChildAt(0));
+        assertTrue(row, row.contains("Meena Joshi") && row.contains(slotMonth));
         JobsC.click(users.getChildAt(0));
         Intent details = shadowOf(list).getNextStartedActivity();
-        assertEquals("FU001", details.getStringExtra("UserCode"));
+        assertEquals("FU002", details.getStringExtra("UserCode"));
 
         MJPApproveDetails approve = JobsC.start(MJPApproveDetails.class, details);
+        assertTrue(JobsC.texts(approve.findViewById(android.R.id.content)).contains(app.getString(R.string.mjp_totalvisitdetailheading) + " Meena Joshi"));
+        RecyclerView visits = approve.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         JobsC.click(approve.findViewById(R.id.btn_approved));
         assertTrue(Session.await(approve::isFinishing));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_approvedmsg), JobsC.toast());
-        assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU001&CoverageStatusID=1").contains("FU001"));
+        assertEquals(app.getString(R.string.mjp_approvedmsg), JobsC.toast());
+        assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU002&CoverageStatusID=1").contains("FU002"));
     }
 
     @Test
     public void savingAnMjpWithoutAnyPartnerIsRefused() {
         Session.login(RuntimeEnvironment.getApplication());
-        openWindow();
         MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.drawer(MJPCreation.class, 5012, "Create MJP"));
         Intent calendar = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(calendar, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));

@@ -7,12 +7,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.ui.fragments.MyPageFragments.FragmentPerformance;
 
 import app.data.RealmDataStore;
 
 public class Performance extends BaseActivity {
 
-    private Fragment contentFragment;
+    private Fragment contentFragment = new FragmentPerformance();
 
     private void showFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

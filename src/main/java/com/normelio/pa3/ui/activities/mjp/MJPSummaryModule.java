@@ -75,7 +75,7 @@ public class MJPSummaryModule extends BaseActivity implements GenericRequestHand
 
         Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getUserCoveragePlans(request)
+                .emailCurrentDayJourneyPlan(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
