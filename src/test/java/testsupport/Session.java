@@ -59,7 +59,12 @@ public final class Session {
 
     /** Logs in, then runs the app's master-data sync until its chain has finished. */
     public static GetUserProfileDetailsModel loginAndSync(Context context) {
-        GetUserProfileDetailsModel profile = login(context);
+        return loginAndSync(context, FIELD_DEVICE, FIELD_PIN);
+    }
+
+    /** Logs in the user bound to device with pin, then runs the app's master-data sync until its chain has finished. */
+    public static GetUserProfileDetailsModel loginAndSync(Context context, String device, String pin) {
+        GetUserProfileDetailsModel profile = login(context, device, pin);
         SyncModulesInteractor.completedCount = 0;
         SyncModulesInteractor.failedCount = 0;
         ShadowApplication app = shadowOf((Application) context.getApplicationContext());

@@ -16,16 +16,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.attendance.SaveUserAttendance;
+import com.normelio.pa3.ui.activities.dashboard.AttendanceApprovalDetailOffrole;
+import com.normelio.pa3.ui.activities.dashboard.AttendanceReport;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceSummary;
+import com.normelio.pa3.ui.activities.dashboard.AttenndanceApproval;
 import com.normelio.pa3.ui.activities.dashboard.ViewAttendance;
 import com.normelio.pa3.ui.activities.localconveyance.UserHomeTagActivity;
 
-import java.util.ArrayList;
+import java.text.DateFormatSymbols;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -41,7 +43,7 @@ import org.robolectric.annotation.Implements;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 47 (view own attendance for a month) and 63 (freeze my home location). */
+/** Jobs 47 (view a reportee's attendance for a month), 48 (off-role attendance approval), 49 (attendance report) and 63 (freeze my home location). */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceAndHomeTagJobsTest {
 
@@ -55,29 +57,66 @@ public class AttendanceAndHomeTagJobsTest {
         RealmDataStore.getInstance().clearAll();
     }
 
-    @Test
-    public void viewOwnAttendanceListsTheMarkedDayAndItsSummary() {
-        // The manager marks and views: FU001's attendance flag on the server steers other jobs' start flow.
-        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        SaveUserAttendance attendance = new SaveUserAttendance();
-        SaveUserAttendance.UserAttendanceData day = attendance.new UserAttendanceData();
-        day.setAttendanceDate("2026-12-15");
-        day.setAttendanceTypeID(1);
-        ArrayList<SaveUserAttendance.UserAttendanceData> days = new ArrayList<>();
-        days.add(day);
-        attendance.setData(days);
-        ApiServiceProvider.getInstance().getDefaultApi().markAttendance(attendance).toBlocking().first();
+    /** Picks a reportee (by user code) from the screen's reportee list, as the radio and a row tap do. */
+    private static void pickReportee(android.app.Activity screen, String userCode) {
+        JobsC.click(screen.findViewById(R.id.reportee));
+        RecyclerView users = screen.findViewById(R.id.search_recycler_view);
+        assertEquals(2, users.getAdapter().getItemCount());
+        for (int i = 0; i < users.getAdapter().getItemCount(); i++) {
+            android.view.View row = JobsC.row(users, i);
+            if (JobsC.texts(row).contains("(" + userCode + ")")) {
+                JobsC.click(row);
+                return;
+            }
+        }
+        throw new AssertionError("no reportee " + userCode);
+    }
 
-        ViewAttendance screen = JobsC.start(ViewAttendance.class, JobsC.drawer(ViewAttendance.class, 5085, "Attendance"));
+    @Test
+    public void viewAttendanceOfAReporteeListsTheMonthsVisits() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        ViewAttendance screen = JobsC.start(ViewAttendance.class, JobsC.fromDrawer("5085", ViewAttendance.class));
+        pickReportee(screen, "FU002");
+        JobsC.click(screen.findViewById(R.id.searchBtn));
         RecyclerView visits = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         JobsC.click(screen.findViewById(R.id.btn_summary));
         Intent summary = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(AttendanceSummary.class.getName(), summary.getComponent().getClassName());
-        assertTrue(summary.getIntExtra("totalVisit", 0) >= 1);
+        // This month's visit; the one five weeks ago belongs to another month.
+        assertEquals(1, summary.getIntExtra("totalVisit", 0));
         AttendanceSummary shown = JobsC.start(AttendanceSummary.class, summary);
-        assertEquals(String.valueOf(summary.getIntExtra("totalVisit", 0)),
-                ((TextView) shown.findViewById(R.id.total_visit)).getText().toString());
+        assertEquals("1", ((TextView) shown.findViewById(R.id.total_visit)).getText().toString());
+    }
+
+    @Test
+    public void offRoleApprovalListsTheReporteesAndOpensOnesVisits() {
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        AttenndanceApproval screen = JobsC.start(AttenndanceApproval.class, JobsC.fromDrawer("5087", AttenndanceApproval.class));
+        Calendar now = Calendar.getInstance();
+        JobsC.select(screen.findViewById(R.id.channelType), new DateFormatSymbols().getMonths()[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR));
+        RecyclerView users = screen.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> users.getAdapter() != null && users.getAdapter().getItemCount() == 2));
+        String listed = JobsC.texts(JobsC.row(users, 0)) + JobsC.texts(JobsC.row(users, 1));
+        assertTrue(listed, listed.contains("Meena Joshi (FU002)") && listed.contains("Ravi Kumar (FU001)"));
+        JobsC.click(JobsC.texts(JobsC.row(users, 0)).contains("FU002") ? JobsC.row(users, 0).findViewById(R.id.ll)
+                : JobsC.row(users, 1).findViewById(R.id.ll));
+        Intent detail = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(AttendanceApprovalDetailOffrole.class.getName(), detail.getComponent().getClassName());
+        assertEquals("FU002", detail.getStringExtra("userCode"));
+        AttendanceApprovalDetailOffrole visits = JobsC.start(AttendanceApprovalDetailOffrole.class, detail);
+        RecyclerView days = visits.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
+    public void attendanceReportOfAReporteeCountsTheDaysByType() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        AttendanceReport screen = JobsC.start(AttendanceReport.class, JobsC.fromDrawer("5103", AttendanceReport.class));
+        pickReportee(screen, "FU002");
+        JobsC.click(screen.findViewById(R.id.searchBtn));
+        TextView present = screen.findViewById(R.id.tv_present);
+        assertTrue(Session.await(() -> "1".equals(present.getText().toString())));
     }
 
     /** Geocoding (a Google service, not here) answers one address near Noida. */

@@ -71,16 +71,20 @@ public class ClaimApprovalJobsTest {
         assertEquals("01-12-2026", FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 
-    /** Job 68: the manager picks a user (self) on the BCH screen, then a claim; its summary opens. */
+    /** Job 68: the manager picks a reportee on the BCH screen, then the reportee's claim; its summary opens. */
     @Test
-    public void bchOpensClaimOfPickedUser() throws Exception {
+    public void bchOpensClaimOfPickedReportee() throws Exception {
         EState.manager();
-        fileClaim("2026-12-02");
+        EState.sync();
         ShowClaimToBch activity = Robolectric.buildActivity(ShowClaimToBch.class,
                 EState.drawer(ShowClaimToBch.class, 5100, "Claims to BCH")).setup().get();
-        activity.findViewById(R.id.selfRadio).performClick();
+        activity.findViewById(R.id.reportee).performClick();
         RecyclerView users = activity.findViewById(R.id.search_recycler_view);
-        clickRow(users, 0);
+        assertEquals(2, users.getAdapter().getItemCount());
+        users.measure(0, 0);
+        users.layout(0, 0, 1080, 1920);
+        int meena = String.valueOf(((android.widget.TextView) users.getChildAt(0).findViewById(R.id.partnerNameTxt)).getText()).contains("FU002") ? 0 : 1;
+        clickRow(users, meena);
         RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
         assertTrue("claims listed", EState.await(() -> claims.getAdapter() != null
                 && claims.getAdapter().getItemCount() == 1));
@@ -89,7 +93,8 @@ public class ClaimApprovalJobsTest {
         assertTrue("summary opened", EState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
         assertEquals(FileClaimSummaryActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("allClaim", false));
-        assertEquals("02-12-2026", FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
+        assertEquals(java.time.LocalDate.now().minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 
     private static void clickRow(RecyclerView list, int position) {
