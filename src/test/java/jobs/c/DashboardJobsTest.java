@@ -4,13 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 
+import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.Performance;
+import com.normelio.pa3.ui.activities.dashboard.CoverageDashBoardDrillDown;
 import com.normelio.pa3.ui.activities.dashboard.MarketDashBoard;
 import com.normelio.pa3.ui.activities.dashboard.SalesDashBoardFirstScreen;
+import com.normelio.pa3.ui.activities.dashboard.SecondarySalesDashBoardFirstScreen;
+import com.normelio.pa3.ui.activities.dashboard.SecondarySalesDashboardDetail;
+import com.normelio.pa3.ui.activities.dashboard.SecondarySalesDashboardDetailDrillDown;
+import com.normelio.pa3.ui.fragments.MyPageFragments.FragmentPerformance;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 50 (market dashboard from its module code) and 52 (performance widget from a dashboard card). */
+/** Jobs 50 (market dashboard and its drill-down), 51 (secondary-sales dashboards) and 52 (performance widgets), from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 
@@ -35,30 +45,95 @@ public class DashboardJobsTest {
         RealmDataStore.getInstance().clearAll();
     }
 
+    /** What the screen shows once laid out on a 1080x1920 screen (its tables draw only then). */
+    private static String shown(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        return JobsC.texts(content);
+    }
+
     @Test
-    public void secondaryOrdersModuleForwardsToTheMarketDashboardTab() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
-        // DashboardActivity.openModuleByCode(5143): position 5.
-        Intent open = JobsC.drawer(SalesDashBoardFirstScreen.class, 5143, "Market Dashboard").putExtra("position", 5);
-        SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, open);
+    public void secondaryOrdersCardShowsTheDaysOrdersAndDrillsDownToTheUser() {
+        Session.login(RuntimeEnvironment.getApplication());
+        SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5143", SalesDashBoardFirstScreen.class));
         Intent market = shadowOf(first).getNextStartedActivity();
         assertEquals(MarketDashBoard.class.getName(), market.getComponent().getClassName());
         assertEquals(5, market.getIntExtra("pos", 0));
         assertTrue(first.isFinishing());
-        JobsC.start(MarketDashBoard.class, market);
+
+        MarketDashBoard board = JobsC.start(MarketDashBoard.class, market);
+        RecyclerView cards = board.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1
+                && JobsC.texts(JobsC.row(cards, 1)).contains("₹62,500.00")));
+        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
+        Intent users = shadowOf(board).getNextStartedActivity();
+        assertEquals(CoverageDashBoardDrillDown.class.getName(), users.getComponent().getClassName());
+        CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
+        assertTrue(Session.await(() -> shown(drill).contains("Ravi Kumar (FU001)")));
     }
 
     @Test
-    public void firstCardsOpenThePerformanceWidgets() {
+    public void fillRateTableListsTheDistributorsAndDrillsDownToTheirDivisions() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        SecondarySalesDashBoardFirstScreen cards = JobsC.start(SecondarySalesDashBoardFirstScreen.class,
+                JobsC.fromDrawer("5210", SecondarySalesDashBoardFirstScreen.class));
+        RecyclerView grid = cards.findViewById(R.id.recycler_view_data);
+        JobsC.click(JobsC.row(grid, 0).findViewById(R.id.parentLayout));
+        Intent fillRate = shadowOf(cards).getNextStartedActivity();
+        assertEquals(SecondarySalesDashboardDetail.class.getName(), fillRate.getComponent().getClassName());
+
+        SecondarySalesDashboardDetail detail = JobsC.start(SecondarySalesDashboardDetail.class, fillRate);
+        for (int picker : new int[]{R.id.generic_so, R.id.generic_cat, R.id.generic_division}) {
+            View widget = detail.findViewById(picker);
+            RecyclerView options = widget.findViewById(R.id.recycler_view_generic);
+            assertTrue(Session.await(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 1));
+            JobsC.click(widget.findViewById(R.id.tv_text));
+            JobsC.click(JobsC.row(options, 0));
+            JobsC.click(widget.findViewById(R.id.tv_text));
+        }
+        JobsC.click(detail.findViewById(R.id.btn_submit));
+        assertTrue(Session.await(() -> shown(detail).contains("Shree Distributors")));
+        tap(find(detail.findViewById(android.R.id.content), "Shree Distributors"));
+        Intent divisions = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SecondarySalesDashboardDetailDrillDown.class.getName(), divisions.getComponent().getClassName());
+        assertEquals("1000101", divisions.getStringExtra("secondDrillDownType"));
+        SecondarySalesDashboardDetailDrillDown drill = JobsC.start(SecondarySalesDashboardDetailDrillDown.class, divisions);
+        assertTrue(Session.await(() -> shown(drill).contains("Fans")));
+    }
+
+    /** The first text view under root showing text, depth first. */
+    private static View find(View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a table cell as a finger does: the nearest view, from this one up, that handles clicks. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        JobsC.click(view);
+    }
+
+    @Test
+    public void performanceModuleShowsThePerformanceWidgets() {
         Session.login(RuntimeEnvironment.getApplication());
-        SalesDashBoardFirstScreen cards = JobsC.start(SalesDashBoardFirstScreen.class,
-                JobsC.drawer(SalesDashBoardFirstScreen.class, 5143, "Market Dashboard"));
-        androidx.recyclerview.widget.RecyclerView grid = cards.findViewById(com.normelio.pa3.R.id.recycler_view_data);
-        assertTrue(Session.await(() -> grid.getChildCount() > 1));
-        JobsC.click(grid.getChildAt(1).findViewById(com.normelio.pa3.R.id.parentLayout));
-        Intent performance = shadowOf(cards).getNextStartedActivity();
-        assertEquals(Performance.class.getName(), performance.getComponent().getClassName());
-        assertEquals(4, performance.getIntExtra("moduleopen", 0));
-        JobsC.start(Performance.class, performance);
+        Intent open = JobsC.fromDrawer("5019", Performance.class);
+        assertEquals(4, open.getIntExtra("moduleopen", 0));
+        Performance performance = JobsC.start(Performance.class, open);
+        assertTrue(performance.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentPerformance);
+        assertEquals(View.VISIBLE, performance.findViewById(R.id.iv_share).getVisibility());
     }
 }

@@ -21,6 +21,10 @@ import com.normelio.pa3.ui.activities.dashboard.LightingHistoryReport;
 import com.normelio.pa3.ui.activities.dashboard.VisitReport;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
+import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
+
+import app.data.RealmDataStore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,12 +74,32 @@ public class ReportJobsTest {
         return null;
     }
 
-    /** Job 55: the CRM history of a mobile number lists its sell-outs; a row opens its report PDF. */
+    /**
+     * Job 55: the lighting sell-out module (5275, under Distributors & Dealers) opens the partner
+     * selection; at a partner its ISD form's history link lists the mobile number's CRM sell-outs,
+     * and a row opens its report PDF.
+     */
     @Test
-    public void lightingHistoryRowOpensReport() throws Exception {
+    public void lightingHistoryFromTheIsdFormOpensReport() throws Exception {
         EState.fieldUser();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), LightingHistoryReport.class)
-                .putExtra("title", "Lighting").putExtra("mobile", "9000000301");
+        EState.sync();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(dashboard).clearNextStartedActivities();
+        tapDrawer(dashboard, "5275");
+        Intent selection = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GenericPartnersSelection.class.getName(), selection.getComponent().getClassName());
+        assertEquals(5275, selection.getIntExtra("moduleCode", 0));
+        // The ISD screen as the selection opens it for a picked partner (OthersGenericPartnerFragment.openPartnerScreen).
+        Intent isd = new Intent(RuntimeEnvironment.getApplication(), IsdSalesTrackingActivity.class).putExtras(selection)
+                .putExtra("open", 2).putExtra("partnerCode", "1000124").putExtra("partnerName", "Sunrise Appliances")
+                .putExtra("partnerTypeCode", "DLR").putExtra("PartnerType", "Partner")
+                .putExtra("onlinePartnerItem", RealmDataStore.getInstance().getPartnerByCode("1000124"));
+        IsdSalesTrackingActivity form = Robolectric.buildActivity(IsdSalesTrackingActivity.class, isd).setup().get();
+        EState.await(() -> form.findViewById(R.id.et_mobile) != null);
+        ((android.widget.EditText) form.findViewById(R.id.et_mobile)).setText("9000000301");
+        form.findViewById(R.id.tv_history).performClick();
+        Intent open = shadowOf(form).getNextStartedActivity();
+        assertEquals(LightingHistoryReport.class.getName(), open.getComponent().getClassName());
         LightingHistoryReport report = Robolectric.buildActivity(LightingHistoryReport.class, open).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
         assertTrue("table shown", EState.await(() -> {
@@ -91,19 +115,28 @@ public class ReportJobsTest {
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
     }
 
-    /** Taps the drawer (MoreView) group entry of the module with this code. */
+    /** Taps the drawer (MoreView) entry of the module with this code, a group or a sub-module. */
     static void tapDrawer(Activity activity, String code) {
-        ExpandableListView list = activity.findViewById(R.id.drawerList);
+        if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
+            fail("no drawer module " + code);
+        }
+    }
+
+    private static boolean tapIn(ExpandableListView list, String code, boolean nested) {
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
             View view = adapter.getGroupView(group, false, null, list);
             if (code.equals(((GetMobileModulesModel) view.getTag()).getCode())) {
                 list.performItemClick(view, list.getFlatListPosition(
                         ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
-                return;
+                return true;
+            }
+            if (nested && adapter.getChildrenCount(group) > 0 && adapter.getChildView(group, 0, true, null, list) instanceof ExpandableListView
+                    && tapIn((ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
+                return true;
             }
         }
-        fail("no drawer module " + code);
+        return false;
     }
 
     /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
@@ -124,11 +157,6 @@ public class ReportJobsTest {
     @Test
     public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
         EState.fieldUser();
-        // The visit as the server keeps it: its report file and its daily-call row.
-        EState.post("VisitReports", "{\"Data\":{\"FieldResponseID\":\"FR53\",\"SubFieldResponseID\":\"SF53\","
-                + "\"FileName\":\"FR53.pdf\",\"FilePath\":\"files/FR53.pdf\"}}");
-        EState.post("DailyCalls", "{\"Data\":{\"VisitedPartners\":\"Bright Home Store\",\"ModuleCovered\":\"Order Booking\","
-                + "\"IsOnSite\":true,\"FieldResponseID\":\"FR53\",\"SubFieldResponseID\":\"SF53\"}}");
         VisitReport report = Robolectric.buildActivity(VisitReport.class,
                 EState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
@@ -142,7 +170,7 @@ public class ReportJobsTest {
         Intent[] next = new Intent[1];
         assertTrue("visit PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/FR53.pdf"));
+        assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/FR9001.pdf"));
 
         report.findViewById(R.id.btn_email).performClick();
         assertTrue("mail requested", EState.await(() -> {
