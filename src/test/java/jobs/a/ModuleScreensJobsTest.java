@@ -106,12 +106,12 @@ public class ModuleScreensJobsTest {
         assertEquals(4, plannerTabs.getTabCount());
         assertEquals("Today", plannerTabs.getTabAt(0).getText().toString());
 
-        // The seed plans two visits for today (a dealer and a retailer).
+        // The seed plans two visits for today (a dealer and a retailer) and three on the next days.
         RecyclerView today = planner(page, TodayFragment.class).getView().findViewById(R.id.recycler_view);
         AppState.idleUntil(() -> today.getAdapter().getItemCount() == 2);
         assertEquals(2, today.getAdapter().getItemCount());
         List<String> summary = AppState.texts(planner(page, FragmentMJP.class).getView());
-        assertEquals("2", summary.get(summary.indexOf("Total Visits Planned") + 1));
+        assertEquals("5", summary.get(summary.indexOf("Total Visits Planned") + 1));
     }
 
     private static Fragment planner(MyProfile page, Class<? extends Fragment> type) {

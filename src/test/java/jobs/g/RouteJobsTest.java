@@ -69,7 +69,7 @@ public class RouteJobsTest {
         return maps.getData().toString();
     }
 
-    /** Job 28: a frozen retailer's distance in the retailer list opens its route; Continue hands the route to a maps app. */
+    /** Job 28: an unplanned frozen retailer's distance in the retailer list opens its route; Continue hands the route to a maps app. */
     @Test
     public void routeIsMarkedAndHandedToMaps() {
         Location here = new Location("gps");
@@ -84,30 +84,28 @@ public class RouteJobsTest {
         assertTrue(JobsGLogin.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
         assertTrue(JobsGLogin.await(() -> retailers.findViewById(R.id.otherRetailerList) != null
-                && ((RecyclerView) retailers.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount() == 2));
+                && ((RecyclerView) retailers.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount() == 1));
         RecyclerView list = retailers.findViewById(R.id.otherRetailerList);
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         View row = list.getChildAt(0);
-        if (!((TextView) row.findViewById(R.id.partnerName)).getText().toString().startsWith("City Fans & Lights")) {
-            row = list.getChildAt(1);
-        }
+        assertTrue(((TextView) row.findViewById(R.id.partnerName)).getText().toString().startsWith("Bright Home Store"));
         row.findViewById(R.id.distance).performClick();
         Intent intent = shadowOf(retailers).getNextStartedActivity();
         assertEquals(RetailerRouteLocationActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("2000101", intent.getStringExtra("partnerCode"));
+        assertEquals("2000102", intent.getStringExtra("partnerCode"));
 
         RetailerRouteLocationActivity screen = Robolectric.buildActivity(RetailerRouteLocationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Total distance from your location is: 7.74 Km",
+        assertEquals("Total distance from your location is: 7.83 Km",
                 ((TextView) screen.findViewById(R.id.distance)).getText().toString());
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.partnerRouteMap))
                 .getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, map[0].getMarkers().size());
-        assertEquals(28.58, map[0].getMarkers().get(1).getPosition().latitude, 1e-9);
-        assertEquals("http://maps.google.com/maps?saddr=28.5355,77.391&daddr=28.58,77.33", continueUri(screen));
+        assertEquals(28.59, map[0].getMarkers().get(1).getPosition().latitude, 1e-9);
+        assertEquals("http://maps.google.com/maps?saddr=28.5355,77.391&daddr=28.59,77.34", continueUri(screen));
     }
 
     /** Without a start point the route starts at the last known location. */
