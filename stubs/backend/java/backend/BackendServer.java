@@ -312,6 +312,11 @@ public final class BackendServer {
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
+        Map<String, String> search = new HashMap<>();
+        if (route.has("search")) route.getAsJsonObject("search").entrySet().forEach(e -> {
+            JsonElement typed = fields.remove(e.getKey());
+            if (typed != null && !blank(typed.getAsString())) search.put(e.getValue().getAsString(), typed.getAsString().trim());
+        });
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
@@ -325,6 +330,7 @@ public final class BackendServer {
             results.add(result);
         } else {
             List<JsonObject> found = select(text(route, "from", name), fields, user, route);
+            found.removeIf(r -> !search.entrySet().stream().allMatch(e -> typedIn(r, e.getKey(), e.getValue())));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
@@ -415,6 +421,14 @@ public final class BackendServer {
             if (own != null && !contains(own, value) && !contains(value, own)) return false;
         }
         return true;
+    }
+
+    /** Whether one of the record's fields named ("A|B") holds the typed text, ignoring case. */
+    private static boolean typedIn(JsonObject record, String names, String typed) {
+        for (String name : names.split("\\|")) {
+            if (text(record, name, "").toLowerCase(Locale.ROOT).contains(typed.toLowerCase(Locale.ROOT))) return true;
+        }
+        return false;
     }
 
     /** The record's plain value for a request field, matched ignoring case and a plural "s". */
@@ -778,10 +792,13 @@ public final class BackendServer {
         return array;
     }
 
-    /** A copy of the record whose "links" fields, when relative, point at this server. */
+    /**
+     * A copy of the record whose "links" fields, when relative, point at this server. A credential's
+     * PIN never leaves the server (elsewhere "PIN" is a postal code).
+     */
     private static JsonObject linked(JsonObject record, JsonObject route) {
         JsonObject copy = record.deepCopy();
-        copy.remove("PIN");
+        if (text(route, "from", "").equals("Credentials")) copy.remove("PIN");
         if (route.has("links")) {
             for (JsonElement link : route.getAsJsonArray("links")) {
                 String value = text(copy, link.getAsString(), null);

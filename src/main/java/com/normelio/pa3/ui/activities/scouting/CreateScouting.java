@@ -690,7 +690,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
 
         Observable api = ApiServiceProvider.getInstance()
                 .getDefaultApi()
-                .getAreaByPinCode(requestModel)
+                .getMtByPinCode(requestModel)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler handler = new GenericRequestHandler(this);

@@ -436,7 +436,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         data.setPinCode(pinCode);
 
         Observable areas = ApiServiceProvider.getInstance().getDefaultApi()
-                .getAreaByPinCode(request).subscribeOn(Schedulers.newThread())
+                .getMtByPinCode(request).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler requestHandler = new GenericRequestHandler(this);
         requestHandler.setShowProgress(true);
