@@ -1,32 +1,48 @@
 package jobs.d;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.ViewSwitcher;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
+import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
+import com.normelio.pa3.ui.activities.projectworking.LeadDetailActivity;
+import com.normelio.pa3.ui.activities.projectworking.LeadOrderParentActivity;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
 import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
 import com.normelio.pa3.ui.activities.projectworking.ProjectDetailActivity;
+import com.normelio.pa3.ui.activities.projectworking.ProjectWorkingBaseActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Session;
 import testsupport.TestBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 70-75: project working (projects, leads, customers). */
+/** Jobs 70-75: project working (projects, leads, customers), each on the seed as shipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectWorkingJobsTest {
 
@@ -37,22 +53,27 @@ public class ProjectWorkingJobsTest {
     @Before
     public void setUp() throws Exception {
         Screens.reset();
+        Session.freshBackend();
         RealmDataStore.getInstance().clearAll();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Screens.locationOn(28.5355, 77.3910);
     }
 
     @After
     public void tearDown() throws Exception {
         Screens.reset();
+        Session.freshBackend();
     }
 
-    /** Job 70: the synced projects are listed, typing filters them, the search button asks the server. */
+    /** Job 70: the synced projects are listed with their customers, typing filters them, the search button asks the server. */
     @Test
     public void job70_browseAndSearchProjects() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
+        String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1));
+        assertTrue(rows, rows.contains("Beta Retail (CU0002)") && !rows.contains("null"));
 
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("tower");
@@ -65,74 +86,169 @@ public class ProjectWorkingJobsTest {
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 72: the user's synced leads are listed (not those assigned to others), the category and text filter them, the search button asks the server. */
+    /** Job 71: a listed project opens with its type, category and address from the lookups and pincodes, and saves. */
+    @Test
+    public void job71_editAndSaveProject() {
+        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        Screens.row(list, Screens.text(Screens.row(list, 0)).contains("Alpha Tower") ? 0 : 1).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("PR0001", next.getStringExtra("projectCode"));
+
+        ProjectDetailActivity detail = Robolectric.buildActivity(ProjectDetailActivity.class, next).setup().get();
+        Spinner state = detail.findViewById(R.id.stateSpn);
+        Session.await(() -> state.getSelectedItemPosition() > 0);
+        assertEquals("Residential", ((Spinner) detail.findViewById(R.id.spnrProjectType)).getSelectedItem());
+        assertEquals("Maharashtra", state.getSelectedItem());
+        detail.findViewById(R.id.btn_save).performClick();
+        Session.await(detail::isFinishing);
+        assertEquals("Project saved successfully.", Screens.toast());
+    }
+
+    /** The sales-team picker both detail screens start lists the employees of the team code and returns the one tapped. */
+    @Test
+    public void salesTeamPickerReturnsTheTappedMember() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ProjectWorkingBaseActivity.class)
+                .putExtra("type", "SO").putExtra("customerAddressId", 3).putExtra("customerAddress", "9 Park Street").putExtra("title", "SO");
+        ProjectWorkingBaseActivity picker = Robolectric.buildActivity(ProjectWorkingBaseActivity.class, start).setup().get();
+        RecyclerView employees = picker.findViewById(R.id.emp_recycler_view);
+        Session.await(() -> employees.getAdapter().getItemCount() == 2);
+        ((EditText) picker.findViewById(R.id.et_search)).setText("Meena Joshi");
+        picker.findViewById(R.id.bt_emp_search).performClick();
+        Session.await(() -> employees.getAdapter().getItemCount() == 1);
+        Screens.row(employees, 0).performClick();
+        Session.await(picker::isFinishing);
+
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("FU002", result.getStringExtra("UserCode"));
+        assertEquals("SO", result.getStringExtra("ReferralType"));
+        assertEquals("Meena Joshi", result.getStringExtra("FullName"));
+        assertEquals("9000000102", result.getStringExtra("MobileNo"));
+        assertEquals(3, result.getIntExtra("customerAddressId", 0));
+    }
+
+    /** Job 72: the user's synced leads are listed (not those assigned to others); the server search finds a lead another user assigned to the user. */
     @Test
     public void job72_browseAndSearchLeads() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), !Screens.text(list).contains("Gamma"));
+        String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1));
+        assertTrue(rows, rows.contains("Alpha Builders (CU0001)") && !rows.contains("LD0004"));
 
         screen.findViewById(R.id.ll_closed).performClick();
         assertEquals(1, list.getAdapter().getItemCount());
+        Session.await(() -> true);
         screen.findViewById(R.id.ll_all).performClick();
         EditText search = screen.findViewById(R.id.et_search);
-        search.setText("alpha");
-        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("gamma");
+        assertEquals(0, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
 
-        search.setText("LD0002");
+        search.setText("Gamma Homes");
+        Session.await(() -> true);
         screen.findViewById(R.id.searchBtn).performClick();
-        Session.await(() -> Screens.text(list).contains("Beta Mall Fans"));
+        Session.await(() -> Screens.text(list).contains("Gamma Homes Pumps (LD0003)"));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), Screens.text(list).contains("Beta Mall Fans"));
+        assertTrue(Screens.text(list), Screens.text(list).contains("Gamma Realty (CU0003)"));
     }
 
-    /** Job 75: "new" on the customer list opens an empty customer form, which refuses to save without a name, then without an address. */
+    /** Job 73: a lead assigned to another user, opened from My Page, is read-only and takes a visit. */
     @Test
-    public void job75_newCustomerFormChecks() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
+    public void job73_markVisitOnAnotherUsersLead() throws Exception {
+        Screens.autoTime();
+        MyProfile page = Screens.open(MyProfile.class, 5000, "My Page");
+        ((TabLayout) page.findViewById(R.id.tabs)).getTabAt(3).select();
+        Session.await(() -> page.findViewById(R.id.otherRetailerList) != null);
+        RecyclerView others = page.findViewById(R.id.otherRetailerList);
+        int row = 0;
+        while (!Screens.text(Screens.row(others, row)).contains("Alpha Tower Fans")) row++;
+        Screens.row(others, row).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog where = ShadowDialog.getLatestDialog();
+        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.findViewById(R.id.btn_submit).performClick();
+
+        Session.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Button visit = lead.findViewById(R.id.saveLeadBtn);
+        Session.await(() -> "Mark Visit".equals(visit.getText().toString()));
+        ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("Met the site engineer");
+        visit.performClick();
+        Session.await(lead::isFinishing);
+        assertTrue(lead.isFinishing());
+        assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
+    }
+
+    /** Job 74: the user's own lead opens from the lead list on its division, and its order booking lists that division's products. */
+    @Test
+    public void job74_bookOrderAgainstLead() {
+        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        Screens.row(list, Screens.text(Screens.row(list, 0)).contains("LD0001") ? 0 : 1).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Session.await(() -> Screens.text(lead.findViewById(R.id.tv_division)).contains("Fans (F1)"));
+        lead.findViewById(R.id.add_sku).performClick();
+        Intent order = shadowOf(lead).getNextStartedActivity();
+        assertEquals(LeadOrderParentActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("F1", order.getStringExtra("LEAD_DIV"));
+
+        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
+        Spinner division = booking.findViewById(R.id.spnrDiv);
+        Session.await(() -> division.getCount() > 1);
+        division.setSelection(1);
+        Session.await(() -> ((Spinner) booking.findViewById(R.id.spnrMG2)).getCount() > 1);
+        assertEquals("Fans", division.getSelectedItem().toString());
+        assertEquals("Ceiling Fans", ((Spinner) booking.findViewById(R.id.spnrMG2)).getItemAtPosition(1).toString());
+    }
+
+    /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode, and saves. */
+    @Test
+    public void job75_createInfluencer() throws Exception {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
         customers.findViewById(R.id.btn_new_customer).performClick();
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(customers).getNextStartedActivity();
-        assertEquals(CustomerDetailActivity.class.getName(), next.getComponent().getClassName());
-        CustomerDetailActivity form = org.robolectric.Robolectric.buildActivity(CustomerDetailActivity.class, next).setup().get();
-        Session.await(() -> true);
+        CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
+        ((RadioButton) form.findViewById(R.id.influencer_radio)).setChecked(true);
+        ((EditText) form.findViewById(R.id.editCustomerCompanyName)).setText("Kiran Architects");
+        Spinner type = form.findViewById(R.id.spnrChannel);
+        type.setSelection(2);
+        assertEquals("Architect", type.getSelectedItem());
+        AutoCompleteTextView kam = form.findViewById(R.id.kam_name);
+        kam.setText("Meena");
+        Session.await(() -> kam.getAdapter() != null && kam.getAdapter().getCount() == 1);
+        kam.showDropDown();
+        kam.setListSelection(0);
+        kam.performCompletion();
+        assertEquals("9000000102", ((EditText) form.findViewById(R.id.kam_mobile)).getText().toString());
+
+        form.findViewById(R.id.addHoAddress).performClick();
+        Dialog address = ShadowDialog.getLatestDialog();
+        ((EditText) address.findViewById(R.id.editAddress)).setText("9 Park Street");
+        ((EditText) address.findViewById(R.id.pinSpn)).setText("201301");
+        address.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Screens.text(form.findViewById(R.id.hoAddressContainer)).contains("Noida, Gautam Buddh Nagar, Uttar Pradesh, 201301"));
+        form.findViewById(R.id.addContactAddress).performClick();
+        Dialog contact = ShadowDialog.getLatestDialog();
+        ((Spinner) contact.findViewById(R.id.spnrContactType)).setSelection(1);
+        ((EditText) contact.findViewById(R.id.editContactName)).setText("Kiran Shah");
+        ((EditText) contact.findViewById(R.id.editContactMobile)).setText("9811133344");
+        ((android.widget.CheckBox) contact.findViewById(R.id.cb)).setChecked(true);
+        contact.findViewById(R.id.btn_submit).performClick();
 
         form.findViewById(R.id.saveCustomerBtn).performClick();
-        assertEquals(form.getString(R.string.cust_name_valid), Screens.toast());
-        ((EditText) form.findViewById(R.id.editCustomerCompanyName)).setText("Skyline Developers");
-        android.widget.Spinner channel = form.findViewById(R.id.spnrChannel);
-        assertTrue(channel.getCount() > 1);
-        channel.setSelection(1);
-        Session.await(() -> true);
-        form.findViewById(R.id.saveCustomerBtn).performClick();
-        assertEquals(form.getString(R.string.cust_address_valid), Screens.toast());
-    }
-
-    /** Job 71 (edit): picking a listed project, on site, opens ProjectDetailActivity filled from the server's project detail. */
-    @Test
-    public void job71_openProjectForEditing() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
-        Screens.locationOn(28.5355, 77.3910);
-        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
-        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
-        Session.await(() -> list.getAdapter() != null && list.getChildCount() == 2);
-        int row = Screens.text(list.getChildAt(0)).contains("Alpha Tower") ? 0 : 1;
-        list.getChildAt(row).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        ((androidx.appcompat.app.AlertDialog) Screens.dialogWith(R.id.radio_group))
-                .getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        Session.await(() -> true);
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
-        assertEquals(ProjectDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("PR0001", next.getStringExtra("projectCode"));
-        assertTrue(next.getBooleanExtra("isOnSite", false));
-
-        ProjectDetailActivity detail = org.robolectric.Robolectric.buildActivity(ProjectDetailActivity.class, next).setup().get();
-        EditText name = detail.findViewById(R.id.editProjectName);
-        Session.await(() -> "ALPHA TOWER (PR0001)".equals(name.getText().toString()));
-        assertEquals("ALPHA TOWER (PR0001)", name.getText().toString());
+        Session.await(() -> ShadowDialog.getLatestDialog() != contact);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(form::isFinishing);
+        String saved = Screens.report("Customers");
+        assertTrue(saved, saved.contains("KIRAN ARCHITECTS") && saved.contains("\"FU002\""));
     }
 }

@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.webkit.WebView;
 
+import analytics.AnalyticsLogger;
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.retailercreation.RetailerApprovalActivity;
 import com.normelio.pa3.ui.activities.retailercreation.RetailerCreationActivity;
@@ -18,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -72,13 +77,24 @@ public class RetailerWebFormJobsTest {
                 String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith(TestBackend.url() + "report/PartnersFU001&isMawana="));
     }
 
-    /** Job 81: the approval module loads its report link for the user in the web view. */
+    /** Job 81: the manager's home grid holds the approval module, whose tile loads its report link for the manager. */
     @Test
     public void job81_approveRetailerWebPage() {
-        Screens.login();
-        RetailerApprovalActivity screen = Screens.open(RetailerApprovalActivity.class, 5072, "Retailer Approval");
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        AnalyticsLogger.saveLastSyncTime();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Session.await(() -> true);
+        List<GetMobileModulesModel> tiles = RealmDataStore.getInstance().getFilteredModules(null, true);
+        int tile = 0;
+        while (!"5072".equals(tiles.get(tile).getCode())) tile++;
+        Screens.row(dashboard.findViewById(R.id.gridview), tile).performClick();
+        Session.await(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(RetailerApprovalActivity.class.getName(), next.getComponent().getClassName());
+
+        RetailerApprovalActivity screen = Robolectric.buildActivity(RetailerApprovalActivity.class, next).setup().get();
         WebView web = screen.findViewById(R.id.webView1);
         Session.await(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(TestBackend.url() + "report/PartnersFU001", shadowOf(web).getLastLoadedUrl());
+        assertEquals(TestBackend.url() + "report/PartnersMG001", shadowOf(web).getLastLoadedUrl());
     }
 }

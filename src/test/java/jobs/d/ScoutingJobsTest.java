@@ -1,6 +1,12 @@
 package jobs.d;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,11 +15,14 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.scouting.CreateScouting;
 import com.normelio.pa3.ui.activities.scouting.Scouting;
+import com.normelio.pa3.ui.activities.sewing_school.CreateSewingSchool;
+import com.normelio.pa3.ui.activities.sewing_school.SewingSchool;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,11 +31,10 @@ import testsupport.Session;
 import testsupport.TestBackend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 76-79: scouting and sewing schools. */
+/** Jobs 76-79: scouting and sewing schools, each on the seed as shipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoutingJobsTest {
 
@@ -37,57 +45,114 @@ public class ScoutingJobsTest {
     @Before
     public void setUp() throws Exception {
         Screens.reset();
+        Session.freshBackend();
         RealmDataStore.getInstance().clearAll();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Screens.locationOn(28.5355, 77.3910);
     }
 
     @After
     public void tearDown() throws Exception {
         Screens.reset();
+        Session.freshBackend();
     }
 
-    /** Job 76: synced scouting records are listed and sorted; "new" asks on/off site and opens CreateScouting. */
+    /** Job 76: synced scouting records are listed and sorted; a channel type and a name search the server. */
     @Test
-    public void job76_listScoutingAndStartNew() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
+    public void job76_listAndSearchScouting() {
         Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         screen.findViewById(R.id.sort_alphabatically).performClick();
-        Session.await(() -> true);
-        assertTrue(Screens.text(list), Screens.text(list).indexOf("Kumar Traders") < Screens.text(list).indexOf("Sharma Electricals"));
+        assertTrue(Screens.text(Screens.row(list, 0)), Screens.text(Screens.row(list, 0)).contains("Kumar Traders"));
 
-        screen.findViewById(R.id.btn_new).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((android.widget.RadioButton) ((android.widget.RadioGroup) dialog.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Session.await(() -> true);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CreateScouting.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra("isOnSite", true));
+        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(1);
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("kumar");
+        screen.findViewById(R.id.searchBtn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(Screens.row(list, 0)), Screens.text(Screens.row(list, 0)).contains("Pune (Dealer)"));
     }
 
-    /** Job 77 (complete an existing visit): tapping a synced record, off site, opens CreateScouting with that record shown read-only. */
+    /** Job 77: a new visit (off site) takes its address from the pincode and a micro territory, and is saved. */
     @Test
-    public void job77_openExistingScoutingVisit() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication());
-        Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
-        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
-        int row = Screens.text(list.getChildAt(0)).contains("Kumar Traders") ? 0 : 1;
-        list.getChildAt(row).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((android.widget.RadioButton) ((android.widget.RadioGroup) dialog.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Session.await(() -> true);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CreateScouting.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra("isOnSite", true));
+    public void job77_recordNewScoutingVisit() throws Exception {
+        CreateScouting visit = startNew(Screens.open(Scouting.class, 5073, "Scouting"), CreateScouting.class);
+        ((Spinner) visit.findViewById(R.id.spn_prospect)).setSelection(4);
+        ((EditText) visit.findViewById(R.id.et_firm_name)).setText("Mehta Interiors");
+        ((EditText) visit.findViewById(R.id.et_firm_address)).setText("22 Market Road");
+        ((EditText) visit.findViewById(R.id.pinSpn)).setText("201301");
+        assertTrue(Screens.text(visit.findViewById(R.id.addwidegett)).contains("Uttar Pradesh|Gautam Buddh Nagar|Noida"));
+        pickArea(visit);
+        ((Spinner) visit.findViewById(R.id.spn_contact_type)).setSelection(1);
+        contact(visit, "Rohit Mehta", "9811122233", "rohit@example.com");
+        ((EditText) visit.findViewById(R.id.et_summary_of_visit)).setText("Interested in fans");
+        ((RadioButton) visit.findViewById(R.id.no)).setChecked(true);
+        visit.findViewById(R.id.btn_next).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(visit::isFinishing);
+        assertEquals(visit.getString(R.string.recordadded), Screens.toast());
+        assertTrue(Screens.report("Scouting").contains("MEHTA INTERIORS"));
+    }
 
-        CreateScouting visit = org.robolectric.Robolectric.buildActivity(CreateScouting.class, next).setup().get();
+    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners. */
+    @Test
+    public void job78_listSewingSchools() {
+        SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i)));
+        assertTrue(rows.toString(), rows.toString().contains("Sunrise Sewing Institute"));
+    }
+
+    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved. */
+    @Test
+    public void job79_createSewingSchool() throws Exception {
+        CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);
+        Spinner type = form.findViewById(R.id.spn_prospect);
+        type.setSelection(1);
+        assertEquals("Sewing School SMP", type.getSelectedItem().toString());
+        ((EditText) form.findViewById(R.id.et_firm_name)).setText("Anand Tailoring Class");
+        ((EditText) form.findViewById(R.id.et_firm_address)).setText("3 Market Road");
+        ((EditText) form.findViewById(R.id.pinSpn)).setText("201301");
+        pickArea(form);
+        ((Spinner) form.findViewById(R.id.spn_contact_type)).setSelection(1);
+        contact(form, "Anand Rao", "9811122244", "anand@example.com");
+        ((RadioButton) form.findViewById(R.id.rb_no)).setChecked(true);
+        form.findViewById(R.id.btn_save).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(form::isFinishing);
+        assertTrue(Screens.report("SewingSchools").contains("ANAND TAILORING CLASS"));
+    }
+
+    /** Taps "new" on a list screen, answers "off site" and starts the form it opens. */
+    private static <T extends Activity> T startNew(Activity list, Class<T> form) {
+        list.findViewById(R.id.btn_new).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog where = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(form.getName(), next.getComponent().getClassName());
+        T started = Robolectric.buildActivity(form, next).setup().get();
         Session.await(() -> true);
-        android.widget.EditText firm = visit.findViewById(R.id.et_firm_name);
-        assertEquals("Kumar Traders", firm.getText().toString());
-        assertFalse(firm.isFocusable());
+        return started;
+    }
+
+    /** Touches the area spinner (which asks the server for the pincode's micro territories) and picks the first. */
+    private static void pickArea(Activity form) {
+        Spinner area = form.findViewById(R.id.spn_area);
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Session.await(() -> area.getCount() > 1);
+        assertEquals("Sector 18", area.getItemAtPosition(1).toString());
+        area.setSelection(1);
+    }
+
+    private static void contact(Activity form, String name, String mobile, String email) {
+        ((EditText) form.findViewById(R.id.et_contact_name)).setText(name);
+        ((EditText) form.findViewById(R.id.et_contact_mobile)).setText(mobile);
+        ((EditText) form.findViewById(R.id.et_contact_email)).setText(email);
     }
 }

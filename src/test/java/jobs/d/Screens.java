@@ -89,6 +89,21 @@ final class Screens {
         }
     }
 
+    /** The laid-out row view of a list at an adapter position. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The phone's date and time set automatically, as the app requires before a visit. */
+    static void autoTime() {
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.AUTO_TIME, 1);
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.AUTO_TIME_ZONE, 1);
+    }
+
     /** The text of the latest toast, or "". */
     static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
