@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -241,7 +242,7 @@ public class ProjectWorkingJobsTest {
         ((Spinner) contact.findViewById(R.id.spnrContactType)).setSelection(1);
         ((EditText) contact.findViewById(R.id.editContactName)).setText("Kiran Shah");
         ((EditText) contact.findViewById(R.id.editContactMobile)).setText("9811133344");
-        ((android.widget.CheckBox) contact.findViewById(R.id.cb)).setChecked(true);
+        ((CheckBox) contact.findViewById(R.id.cb)).setChecked(true);
         contact.findViewById(R.id.btn_submit).performClick();
 
         form.findViewById(R.id.saveCustomerBtn).performClick();
