@@ -417,6 +417,11 @@ public final class BackendServer {
             fields.remove(e.getValue().getAsString());
             if (asked != null) exact.put(e.getValue().getAsString(), asked.getAsString());
         });
+        Map<String, String> search = new HashMap<>();
+        if (route.has("search")) route.getAsJsonObject("search").entrySet().forEach(e -> {
+            JsonElement typed = fields.remove(e.getKey());
+            if (typed != null && !blank(typed.getAsString())) search.put(e.getValue().getAsString(), typed.getAsString().trim());
+        });
         JsonArray results = new JsonArray();
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
@@ -447,6 +452,7 @@ public final class BackendServer {
             // "radius": the request field holding km; only records within that of the request's point.
             JsonElement radius = fields.get(text(route, "radius", ""));
             if (radius != null) found.removeIf(r -> !(kilometres(fields, r) <= radius.getAsDouble()));
+            found.removeIf(r -> !search.entrySet().stream().allMatch(e -> typedIn(r, e.getKey(), e.getValue())));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
@@ -607,6 +613,14 @@ public final class BackendServer {
             } else if (own != null && !contains(own, value) && !contains(value, own)) return false;
         }
         return true;
+    }
+
+    /** Whether one of the record's fields named ("A|B") holds the typed text, ignoring case. */
+    private static boolean typedIn(JsonObject record, String names, String typed) {
+        for (String name : names.split("\\|")) {
+            if (text(record, name, "").toLowerCase(Locale.ROOT).contains(typed.toLowerCase(Locale.ROOT))) return true;
+        }
+        return false;
     }
 
     /** The record's plain value for a request field, matched ignoring case and a plural "s". */
@@ -1151,10 +1165,13 @@ public final class BackendServer {
         return array;
     }
 
-    /** A copy of the record whose "links" fields, when relative, point at this server. */
+    /**
+     * A copy of the record whose "links" fields, when relative, point at this server. A credential's
+     * PIN never leaves the server (elsewhere "PIN" is a postal code).
+     */
     private static JsonObject linked(JsonObject record, JsonObject route) {
         JsonObject copy = record.deepCopy();
-        copy.remove("PIN");
+        if (text(route, "from", "").equals("Credentials")) copy.remove("PIN");
         join(copy, route);
         copy(copy, route);
         dayOf(copy, route);
