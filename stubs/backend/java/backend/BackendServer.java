@@ -36,16 +36,20 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -205,6 +209,7 @@ public final class BackendServer {
             case "otp": return otp(request);
             case "pin": return registerPin(request, device);
             case "upload": return uploaded(request);
+            case "conveyance": return conveyance(request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -305,6 +310,33 @@ public final class BackendServer {
         credential.addProperty("IsLocked", false);
         credential.addProperty("WrongPinCount", 0);
         return envelope(true, 1, "PIN registered successfully", new JsonArray());
+    }
+
+    /**
+     * The conveyance check: the rules record with the transport rates and, when start points are asked
+     * for, the user's days with a start/end point that no claim holds yet (none left: not valid, with a message).
+     */
+    private static JsonObject conveyance(JsonElement request, JsonObject user) {
+        List<JsonObject> rules = data.getOrDefault("ConveyanceRules", List.of());
+        JsonObject result = rules.isEmpty() ? new JsonObject() : rules.get(0).deepCopy();
+        result.add("TransportModeRateList", toArray(data.getOrDefault("TransportModeRates", List.of()), new JsonObject()));
+        if (!isTrue(payload(request), "StartPointsRequired")) return envelope(true, 1, "Success", one(result));
+        String me = text(user, "UserCode", "");
+        List<LocalDate> claimed = new ArrayList<>();
+        for (JsonObject row : data.getOrDefault("ClaimDates", List.of())) {
+            if (same(row, "UserCode", me)) claimed.add(date(text(row, "ClaimDate", "")));
+        }
+        TreeSet<LocalDate> open = new TreeSet<>();
+        for (JsonObject point : data.getOrDefault("StartEndPoints", List.of())) {
+            LocalDate day = same(point, "UserCode", me) ? date(text(point, "StartPointDate", "")) : null;
+            if (day != null && !claimed.contains(day)) open.add(day);
+        }
+        result.addProperty("StartPointsDates", open.stream().map(LocalDate::toString).collect(Collectors.joining(",")));
+        if (open.isEmpty()) {
+            result.addProperty("IsConveyanceValid", false);
+            result.addProperty("ErrorMessage", "No start and end points are left to claim.");
+        }
+        return envelope(true, 1, "Success", one(result));
     }
 
     // ---- generic read ----
@@ -471,8 +503,9 @@ public final class BackendServer {
             if (route.has("join")) {
                 for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
                     String[] source = join.getValue().getAsString().split("\\.");
-                    JsonObject match = first(source[0], source[1], text(record, source[1], ""));
-                    if (match != null && match.has(join.getKey())) record.add(join.getKey(), match.get(join.getKey()));
+                    String from = source.length > 3 ? source[3] : join.getKey();
+                    JsonObject match = first(source[0], source[1], text(record, source.length > 2 ? source[2] : source[1], ""));
+                    if (match != null && match.has(from)) record.add(join.getKey(), match.get(from));
                 }
             }
             copy(record, route);
@@ -788,7 +821,34 @@ public final class BackendServer {
                 if (value != null && !value.startsWith("http")) copy.addProperty(link.getAsString(), baseUrl + value);
             }
         }
+        if (route.has("span")) span(copy, route.getAsJsonObject("span"));
+        if (route.has("as")) route.getAsJsonObject("as").entrySet().forEach(e -> copy.addProperty(e.getKey(), fill(e.getValue().getAsString(), copy)));
         return copy;
+    }
+
+    /** The first and last day ("min", "max") of the "field" dates of the "from" rows sharing the record's "by" value. */
+    private static void span(JsonObject record, JsonObject span) {
+        String by = text(span, "by", "ID");
+        List<LocalDate> days = new ArrayList<>();
+        for (JsonObject row : data.getOrDefault(text(span, "from", ""), List.of())) {
+            LocalDate day = same(row, by, text(record, by, "")) ? date(text(row, text(span, "field", ""), "")) : null;
+            if (day != null) days.add(day);
+        }
+        if (days.isEmpty()) return;
+        record.addProperty(text(span, "min", ""), Collections.min(days).atStartOfDay().format(STAMP));
+        record.addProperty(text(span, "max", ""), Collections.max(days).atStartOfDay().format(STAMP));
+    }
+
+    /** The template with each {Field} replaced by the record's value, or {Field|pattern} by its date so formatted. */
+    private static String fill(String template, JsonObject record) {
+        Matcher m = Pattern.compile("\\{(\\w+)(?:\\|([^}]+))?}").matcher(template);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String value = text(record, m.group(1), "");
+            LocalDateTime when = m.group(2) == null ? null : dateTime(value.length() > 19 ? value.substring(0, 19) : value);
+            m.appendReplacement(out, Matcher.quoteReplacement(when == null ? value : when.format(DateTimeFormatter.ofPattern(m.group(2)))));
+        }
+        return m.appendTail(out).toString();
     }
 
     private static String now() {

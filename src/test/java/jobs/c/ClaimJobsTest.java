@@ -2,20 +2,21 @@ package jobs.c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.startAndEndDate.SaveClaimRequest;
 import com.normelio.pa3.models.startAndEndDate.ValidateConveyanceResponseApplicable;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
@@ -24,7 +25,6 @@ import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
-import com.normelio.pa3.models.startAndEndDate.UpdateClaimWorkItemRequestModel;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import org.junit.Before;
@@ -33,10 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (rejected claims) and 69 (approve a claim of a non-SAP user). */
+/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (rejected claims) and 69 (approve a claim of a non-SAP user), from the drawer on the seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimJobsTest {
 
@@ -46,95 +50,89 @@ public class ClaimJobsTest {
 
     @Before
     public void clearStore() {
+        Session.freshBackend();
         RealmDataStore.init(RuntimeEnvironment.getApplication());
         RealmDataStore.getInstance().clearAll();
     }
 
+    /** A day counted from today, as the seed dates its records ("yyyy-MM-dd"). */
+    private static String day(int offset) {
+        return LocalDate.now().plusDays(offset).toString();
+    }
+
+    /** The same day as the claim lists show it ("dd/MM/yyyy"). */
+    private static String shown(int offset) {
+        return LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
     @Test
-    public void fileClaimFetchesTheVisitedPartnersOfTheChosenDays() {
+    public void fileClaimOffersTheUnclaimedDaysWithTheRatesAndFetchesTheirVisits() {
         Session.login(RuntimeEnvironment.getApplication());
-        // The extras LocalConveyanceDashboardActivity.deliverResponse passes once conveyance is valid (code 5095).
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), FileClaimFirstActivity.class)
-                .putExtra("moduleCode", 5095).putExtra("title", "File Claim").putExtra("MonthWise", false)
-                .putExtra("StartPointsDates", "2026-12-14").putExtra("TotalRemainingAmount", "500")
-                .putExtra("TotalRemainingDistance", "100").putExtra("MaxHomeOfficeDist", "40");
-        FileClaimFirstActivity screen = JobsC.start(FileClaimFirstActivity.class, open);
-        assertEquals("14-12-2026", ((android.widget.TextView) screen.findViewById(R.id.sp_from_date)).getText().toString());
+        FileClaimFirstActivity screen = Dashboard.open(Dashboard.tap("5095"), FileClaimFirstActivity.class);
+        String days = screen.getIntent().getStringExtra("StartPointsDates");
+        // FU001's start/end points of 3 and 2 days ago are unclaimed; claim CL0001 holds 5 days ago.
+        assertTrue(days, days.contains(day(-3)) && days.contains(day(-2)) && !days.contains(day(-5)));
+        ((EditText) screen.findViewById(R.id.et_car)).setText("UP16CD5678");
+        ((EditText) screen.findViewById(R.id.et_bike)).setText("UP16AB1234");
 
         JobsC.click(screen.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent second = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSecondActivity.class.getName(), second.getComponent().getClassName());
-        assertEquals("14-12-2026", second.getStringExtra("StartPointsDates"));
         assertNotNull(second.getSerializableExtra("data"));
         JobsC.start(FileClaimSecondActivity.class, second);
     }
 
-    private static String fileClaim() {
-        SaveClaimRequest claim = new SaveClaimRequest();
-        SaveClaimRequest.Data data = claim.new Data();
-        data.setUserCode("FU001");
-        data.setCreatedDate("2026-12-14 18:00:00");
-        claim.setData(data);
-        return ApiServiceProvider.getInstance().getMasterApi().saveClaimDetails(claim).toBlocking().first().getResults().get(0);
+    @Test
+    public void fileClaimWithNothingLeftToClaimSaysSo() {
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        Activity dashboard = Dashboard.tap("5095");
+        assertTrue(Session.await(() -> "No start and end points are left to claim.".equals(JobsC.toast())));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
     @Test
-    public void managerApprovesAPendingClaimInTheLcaWorkflow() {
-        Session.login(RuntimeEnvironment.getApplication());
-        fileClaim();
+    public void managerApprovesThePendingClaimOfHisTeamInTheLcaWorkflow() {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        LCAActivity screen = JobsC.start(LCAActivity.class, JobsC.drawer(LCAActivity.class, 5099, "Claim Approval"));
+        LCAActivity screen = Dashboard.open(Dashboard.tap("5099"), LCAActivity.class);
         RecyclerView pending = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
+        String row = JobsC.texts(pending.getChildAt(0));
+        assertTrue(row, row.contains("Conveyance claim CL0001: " + shown(-6) + " - " + shown(-5)) && row.contains("FU001"));
         JobsC.click(pending.getChildAt(0));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
         Intent summaryIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(LCASummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
-        String claimId = summaryIntent.getStringExtra("workflowid");
+        assertEquals("CL0001", summaryIntent.getStringExtra("workflowid"));
 
         LCASummaryActivity summary = JobsC.start(LCASummaryActivity.class, summaryIntent);
         JobsC.click(summary.findViewById(R.id.edit_btn));
         JobsC.confirm();
-        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=" + claimId).contains("Approved")));
+        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Approved")));
     }
 
     @Test
-    public void rejectedClaimIsListedAndReopenedForCorrection() {
+    public void rejectedClaimIsListedWithItsDaysAndReopenedForCorrection() {
         Session.login(RuntimeEnvironment.getApplication());
-        UpdateClaimWorkItemRequestModel reject = new UpdateClaimWorkItemRequestModel();
-        UpdateClaimWorkItemRequestModel.Data data = reject.new Data();
-        String claimId = fileClaim();
-        data.setClaimID(claimId);
-        data.setApprovalStatus("Rejected");
-        reject.setData(data);
-        ApiServiceProvider.getInstance().getMasterApi().updateClaimWorkflowDetails(reject).toBlocking().first();
-
-        RejectedTrackerFirstActivity screen = JobsC.start(RejectedTrackerFirstActivity.class,
-                JobsC.drawer(RejectedTrackerFirstActivity.class, 5097, "Rejected Claims"));
+        RejectedTrackerFirstActivity screen = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         RecyclerView rejected = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rejected.getAdapter() != null && rejected.getChildCount() > 0));
-        int row = -1;
-        for (int i = 0; i < rejected.getChildCount() && row < 0; i++) {
-            if (JobsC.texts(rejected.getChildAt(i)).contains(claimId)) {
-                row = i;
-            }
-        }
-        JobsC.click(rejected.getChildAt(Math.max(row, 0)));
-        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null
-                || shadowOf(screen).peekNextStartedActivity() != null));
+        String row = JobsC.texts(rejected.getChildAt(0));
+        assertTrue(row, row.contains("CL0002") && row.contains(shown(-10) + " - " + shown(-10)));
+
+        JobsC.click(rejected.getChildAt(0));
+        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent form = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimFirstActivity.class.getName(), form.getComponent().getClassName());
-        assertNotNull(form.getStringExtra("ClaimID"));
+        assertEquals("CL0002", form.getStringExtra("ClaimID"));
+        assertEquals(day(-10) + " 00:00:00", form.getStringExtra("StartDate"));
         JobsC.start(FileClaimFirstActivity.class, form);
     }
 
     @Test
-    public void myClaimsListsAPendingClaimAndOpensItsSummary() {
+    public void myClaimsListsThePendingClaimWithItsDaysAndOpensItsSummary() {
         Session.login(RuntimeEnvironment.getApplication());
-        fileClaim();
-
-        GetAllClaim screen = JobsC.start(GetAllClaim.class, JobsC.drawer(GetAllClaim.class, 5098, "My Claims"));
+        GetAllClaim screen = Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class);
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
         JobsC.idle(200);
         RecyclerView pending = null;
@@ -145,6 +143,8 @@ public class ClaimJobsTest {
         }
         RecyclerView list = pending;
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
+        String row = JobsC.texts(list.getChildAt(0));
+        assertTrue(row, row.contains("CL0001") && row.contains(shown(-6) + " - " + shown(-5)));
         JobsC.click(list.getChildAt(0));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent summary = shadowOf(screen).getNextStartedActivity();

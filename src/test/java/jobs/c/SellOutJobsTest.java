@@ -2,7 +2,6 @@ package jobs.c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -10,12 +9,9 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.isdmodel.IsdPostParam;
-import com.normelio.pa3.models.isdmodel.IsdServerModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
@@ -24,18 +20,17 @@ import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment
 import app.orderbooking.OrderBookingFragment;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
 
-import java.util.Collections;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 56 (record an ISD sell-out at a partner) and 60 (view sell-out history, search it, open an entry). */
+/** Jobs 56 (record an ISD sell-out at a partner) and 60 (view sell-out history from the drawer, search it, open an entry). */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -47,14 +42,6 @@ public class SellOutJobsTest {
     public void clearStore() {
         RealmDataStore.init(RuntimeEnvironment.getApplication());
         RealmDataStore.getInstance().clearAll();
-    }
-
-    private static void sellOut(String customer, String invoice) {
-        IsdPostParam entry = new IsdPostParam();
-        entry.setCustomerName(customer);
-        entry.setInvoiceNo(invoice);
-        entry.setInvoiceDate("2026-12-14 11:00:00");
-        ApiServiceProvider.getInstance().getDefaultApi().saveSalesTracking(new IsdServerModel(Collections.singletonList(entry))).toBlocking().first();
     }
 
     @Test
@@ -86,25 +73,24 @@ public class SellOutJobsTest {
     }
 
     @Test
-    public void sellOutHistoryListsSearchesAndOpensAnEntry() {
+    public void sellOutHistoryFromTheDrawerSearchesAndShowsAnInfluencerSellOut() {
         Session.login(RuntimeEnvironment.getApplication());
-        sellOut("Asha Verma", "INV-7001");
-        sellOut("Kiran Rao", "INV-7002");
-
-        SellOutHistory screen = JobsC.start(SellOutHistory.class, JobsC.drawer(SellOutHistory.class, 5083, "Sell-Out History"));
+        SellOutHistory screen = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
         RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
         Spinner searchBy = screen.findViewById(R.id.spnr);
         searchBy.setSelection(3);
         JobsC.idle(100);
-        ((EditText) screen.findViewById(R.id.et_search)).setText("inv-7002");
+        ((EditText) screen.findViewById(R.id.et_search)).setText("inv-ar-501");
         JobsC.idle(100);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(JobsC.texts(list.getChildAt(0)).contains("Kiran Rao"));
+        assertTrue(JobsC.texts(list.getChildAt(0)).contains("Asha Architects"));
 
         JobsC.click(list.getChildAt(0));
-        Intent detail = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SellOutHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
-        JobsC.start(SellOutHistoryDetailActivity.class, detail);
+        SellOutHistoryDetailActivity detail = Dashboard.open(screen, SellOutHistoryDetailActivity.class);
+        assertEquals("AR0001", detail.getIntent().getStringExtra("SalesTrackingID"));
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.ll_footer).getVisibility());
+        assertTrue(Session.await(() -> JobsC.texts(detail.findViewById(R.id.container)).contains("Vista Lighting House (1000125)")));
+        assertTrue(JobsC.texts(detail.findViewById(R.id.container)).contains("Neha Kapoor (9000000401)"));
     }
 }

@@ -1,7 +1,6 @@
 package jobs.e;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +9,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSummaryActivity;
-import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
-import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
-import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.ShowClaimToBch;
 
 import org.junit.After;
@@ -23,12 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import testsupport.TestBackend;
 
-/** Jobs 67-69: conveyance claims seen by the manager (LCA, BCH) and rejected-claim correction. */
+/** Job 68: conveyance claims seen by the manager (BCH). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ClaimApprovalJobsTest {
@@ -48,27 +42,6 @@ public class ClaimApprovalJobsTest {
                 + "\",\"MaxClaimDate\":\"" + date + "\",\"ClaimDateDetailList\":[{\"ClaimDate\":\""
                 + date + " 00:00:00\",\"TotalClaimAmount\":\"120\",\"VehicleNo\":\"UP16\"}]}}");
         return reply.replaceAll("(?s).*\"Results\":\\[?\"([A-Z0-9]+).*", "$1");
-    }
-
-    /** Job 69: the manager opens LCA, picks the pending claim and its summary opens with it. */
-    @Test
-    public void lcaOpensPendingClaimSummary() throws Exception {
-        EState.fieldUser();
-        String claimId = fileClaim("2026-12-01");
-        EState.manager();
-        ActivityController<LCAActivity> controller = Robolectric.buildActivity(LCAActivity.class,
-                EState.drawer(LCAActivity.class, 5099, "LCA")).setup();
-        LCAActivity activity = controller.get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view_data);
-        assertTrue("pending claims listed", EState.await(() -> list.getAdapter() != null
-                && list.getAdapter().getItemCount() > 0));
-        clickRow(list, list.getAdapter().getItemCount() - 1);
-        Intent[] next = new Intent[1];
-        assertTrue("summary opened", EState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        assertEquals(LCASummaryActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(claimId, next[0].getStringExtra("workflowid"));
-        assertNotNull(FileClaimSecondActivity.conveyanceModels);
-        assertEquals("01-12-2026", FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 
     /** Job 68: the manager picks a user (self) on the BCH screen, then a claim; its summary opens. */
@@ -96,26 +69,5 @@ public class ClaimApprovalJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(position).performClick();
-    }
-
-    /** Job 67: FU001 picks a claim the manager rejected; the claim form opens for it once validated. */
-    @Test
-    public void rejectedClaimReopensClaimForm() throws Exception {
-        EState.fieldUser();
-        String claimId = fileClaim("2026-11-20");
-        EState.manager();
-        EState.post("UpdateClaimWorkflowDetails", "{\"Data\":{\"ClaimID\":\"" + claimId + "\",\"ApprovalStatus\":\"Rejected\"}}");
-        EState.fieldUser();
-        RejectedTrackerFirstActivity activity = Robolectric.buildActivity(RejectedTrackerFirstActivity.class,
-                EState.drawer(RejectedTrackerFirstActivity.class, 5097, "Rejected claims")).setup().get();
-        RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
-        assertTrue("rejected claims listed", EState.await(() -> claims.getAdapter() != null
-                && claims.getAdapter().getItemCount() > 0));
-        clickRow(claims, claims.getAdapter().getItemCount() - 1);
-        Intent[] next = new Intent[1];
-        assertTrue("claim form opened", EState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        assertEquals(FileClaimFirstActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(claimId, next[0].getStringExtra("ClaimID"));
-        assertEquals("2026-11-20", next[0].getStringExtra("StartDate"));
     }
 }

@@ -47,9 +47,11 @@ import app.util.LocationHolder;
 
 import java.time.Duration;
 
+import testsupport.Dashboard;
+import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Sell-out jobs (57-62). */
+/** Sell-out jobs (57-62); 58, 59, 61 and 62 start from the drawer on the seed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SellOutJobsTest {
@@ -69,27 +71,34 @@ public class SellOutJobsTest {
         list.getChildAt(position).performClick();
     }
 
-    /** Job 62: FU001 searches the contractor sell-out history by invoice number and opens one. */
+    /** Job 62: FU001 opens the contractor sell-out history from the drawer, searches it by invoice number and opens one. */
     @Test
     public void contractorHistorySearchOpensDetail() throws Exception {
-        EState.fieldUser();
-        for (String invoice : new String[]{"INV62A", "INV62B"}) {
-            EState.post("SaveSalesTrackingDetails", "{\"Data\":{\"SalesTrackingID\":\"ST" + invoice + "\",\"CustomerName\":\"Anil\","
-                    + "\"InvoiceNo\":\"" + invoice + "\",\"InvoiceValue\":\"5000\",\"InvoiceDate\":\"2026-12-10 00:00:00\"}}");
-        }
-        ContractorSellOutHistory history = Robolectric.buildActivity(ContractorSellOutHistory.class,
-                EState.drawer(ContractorSellOutHistory.class, 5152, "Contractor history")).setup().get();
+        Session.login(RuntimeEnvironment.getApplication());
+        ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
         assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
         EState.await(() -> true);
-        ((EditText) history.findViewById(R.id.et_search)).setText("INV62B");
+        ((EditText) history.findViewById(R.id.et_search)).setText("INV-CS-602");
         history.findViewById(R.id.searchBtn).performClick();
         assertTrue("search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
         clickRow(rows, 0);
-        Intent detail = shadowOf(history).getNextStartedActivity();
-        assertEquals(ContractorSellOutHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("STINV62B", detail.getStringExtra("SalesTrackingID"));
+        ContractorSellOutHistoryDetailActivity detail = Dashboard.open(history, ContractorSellOutHistoryDetailActivity.class);
+        assertEquals("ST0002", detail.getIntent().getStringExtra("SalesTrackingID"));
+        assertTrue(EState.await(() -> texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
+    }
+
+    /** All texts shown under view, joined. */
+    static String texts(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 
     /** Sets text on the EditText/TextView with the id under root. */
@@ -106,26 +115,27 @@ public class SellOutJobsTest {
         return file.getAbsolutePath();
     }
 
-    /** Job 61: a contractor sell-out (billing partner, customer, invoice, photo, product lines) is submitted. */
+    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151) and submits a sell-out for it. */
     @Test
     public void contractorSellOutIsSubmitted() throws Exception {
-        EState.fieldUser();
-        EState.sync();
-        assertTrue("products synced", RealmDataStore.getInstance().getProductInfoList().size() > 0);
-        ContractorSellOut screen = Robolectric.buildActivity(ContractorSellOut.class,
-                new Intent(RuntimeEnvironment.getApplication(), ContractorSellOut.class).putExtra("title", "Contractor sell-out"))
-                .setup().get();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        PWCustomerList contractors = Dashboard.open(Dashboard.tap("5151"), PWCustomerList.class);
+        RecyclerView influencers = contractors.findViewById(R.id.customer_recycler_view);
+        assertTrue("influencers listed", EState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
+        clickRow(influencers, 1);
+        ContractorSellOut screen = Dashboard.open(contractors, ContractorSellOut.class);
+        assertEquals(702, screen.getIntent().getIntExtra("customerAddressId", 0));
         ContractorUserDetailsFragment form = (ContractorUserDetailsFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         android.view.View view = form.getView();
         view.findViewById(R.id.tv_billing_partner).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), pick.getComponent().getClassName());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
-                .putExtra("code", "1000123").putExtra("partnerType", "DLR"));
-        type(view, R.id.et_customerName, "Anil Contractor");
+        // The seeded dealer, as the partner search (job 59's path) hands it back.
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("name", "Vista Lighting House")
+                .putExtra("code", "1000125").putExtra("partnerType", "DLR"));
         type(view, R.id.et_mobile, "9000000361");
-        type(view, R.id.et_email, "anil@example.com");
+        type(view, R.id.et_email, "kumar@example.com");
         type(view, R.id.text_invoiceDate, "10/12/2026");
         type(view, R.id.et_invoiceNumber, "INV61");
         type(view, R.id.et_invoiceValue, "5000");
@@ -145,29 +155,41 @@ public class SellOutJobsTest {
         summary.getView().findViewById(R.id.bt_summary).performClick();
         assertTrue("submitted", EState.await(screen::isFinishing));
         String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
-        assertTrue(stored, stored.contains("1000123") && stored.contains("Anil Contractor"));
+        assertTrue(stored, stored.contains("CU0102") && stored.contains("1000125") && stored.contains("Kumar Contractors"));
     }
 
-    /** Job 59: an architect recommendation (architect, billing partner, invoice, photo, one product line) is uploaded. */
+    /** Job 59: from the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation. */
     @Test
     public void influencerSellOutIsUploaded() throws Exception {
-        EState.fieldUser();
-        InfluencerSellOutUpload screen = Robolectric.buildActivity(InfluencerSellOutUpload.class,
-                EState.drawer(InfluencerSellOutUpload.class, 5082, "Influencer sell-out")).setup().get();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        InfluencerSellOutUpload screen = Dashboard.open(Dashboard.tap("5082"), InfluencerSellOutUpload.class);
         InfluencerFillUserDetailsFragment form = (InfluencerFillUserDetailsFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         android.view.View view = form.getView();
         view.findViewById(R.id.tv_arch).performClick();
-        Intent architect = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PWCustomerList.class.getName(), architect.getComponent().getClassName());
-        shadowOf(screen).receiveResult(architect, Activity.RESULT_OK, new Intent().putExtra("customerCode", "CU59")
-                .putExtra("customerAddressId", 7).putExtra("customerName", "Asha Architects"));
+        PWCustomerList architects = Dashboard.open(screen, PWCustomerList.class);
+        RecyclerView influencers = architects.findViewById(R.id.customer_recycler_view);
+        assertTrue("architects listed", EState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
+        clickRow(influencers, 0);
+        shadowOf(screen).receiveResult(architects.getIntent(), Activity.RESULT_OK, shadowOf(architects).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+
+        // Location is granted, as the app asks at its start; the partner screen looks for a fix.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         view.findViewById(R.id.tv_billing_partner).performClick();
-        Intent billing = shadowOf(screen).getNextStartedActivity();
-        assertEquals(GenericPartnersSelection.class.getName(), billing.getComponent().getClassName());
-        shadowOf(screen).receiveResult(billing, Activity.RESULT_OK, new Intent().putExtra("name", "Metro Electricals")
-                .putExtra("code", "1000123"));
+        GenericPartnersSelection dealers = Dashboard.open(screen, GenericPartnersSelection.class);
+        ((Spinner) dealers.findViewById(R.id.spinnerChannelType)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dealers.findViewById(R.id.inputSearch)).setText("Vista");
+        dealers.findViewById(R.id.searchBtn).performClick();
+        RecyclerView found = dealers.findViewById(R.id.otherRetailerList);
+        assertTrue("dealer found", EState.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
+        found.measure(0, 0);
+        found.layout(0, 0, 1080, 1920);
+        found.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        shadowOf(screen).receiveResult(dealers.getIntent(), Activity.RESULT_OK, shadowOf(dealers).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
         type(view, R.id.text_invoiceDate, "10/12/2026");
         type(view, R.id.et_invoiceNumber, "INV59");
         type(view, R.id.et_customerName, "Ravi Client");
@@ -182,19 +204,23 @@ public class SellOutJobsTest {
         ((TextView) ((TableRow) products.getChildAt(1)).getChildAt(2).findViewById(R.id.editField1)).setText("4500");
         view.findViewById(R.id.bt_enterSale).performClick();
         assertTrue("uploaded", EState.await(screen::isFinishing));
-        String stored = EState.stored("SaveArchitectRecommendationDetails?InvoiceNo=INV59");
-        assertTrue(stored, stored.contains("CU59") && stored.contains("1000123") && stored.contains("4500"));
+        String stored = EState.stored("SalesTracking?InvoiceNo=INV59");
+        assertTrue(stored, stored.contains("CU0101") && stored.contains("701") && stored.contains("Vista Lighting House")
+                && stored.contains("4500"));
     }
 
-    /** Job 58: an off-site UJ foot sell-out (customer, address, machine line, payment, feedback) is submitted. */
+    /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
     @Test
     public void ujFootSellOutOffSiteIsSubmitted() throws Exception {
-        EState.fieldUser();
-        EState.sync();
-        // MoreView's off-site answer to its on-site/off-site dialog.
-        UJFootSellOut screen = Robolectric.buildActivity(UJFootSellOut.class, new Intent(RuntimeEnvironment.getApplication(),
-                UJFootSellOut.class).putExtra("moduleCode", 5231).putExtra("title", "UJ sell-out").putExtra("isOnSite", false))
-                .setup().get();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Activity dashboard = Dashboard.tap("5231");
+        android.app.Dialog visit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Onsite Visit", ((TextView) visit.findViewById(R.id.rb_online)).getText().toString());
+        assertEquals("Offsite Visit", ((TextView) visit.findViewById(R.id.rb_offline)).getText().toString());
+        visit.findViewById(R.id.rb_offline).performClick();
+        ((androidx.appcompat.app.AlertDialog) visit).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        UJFootSellOut screen = Dashboard.open(dashboard, UJFootSellOut.class);
+        assertEquals(false, screen.getIntent().getBooleanExtra("isOnSite", true));
         android.view.View view = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         type(view, R.id.et_customerName, "Kiran Tailor");
         type(view, R.id.et_mobile, "9000000358");

@@ -23,16 +23,8 @@ public class GetSelloutHistoryDetailRequest {
         @SerializedName("SalesTrackingID")
         private String SalesTrackingID;
 
-        @Expose
-        @SerializedName("SalesTrackingID1")
-        private String SalesTrackingID1;
-
         public void setSalesTrackingID(String salesTrackingID) {
             SalesTrackingID = salesTrackingID;
-        }
-
-        public void setSalesTrackingID1(String salesTrackingID1) {
-            SalesTrackingID1 = salesTrackingID1;
         }
     }
 }

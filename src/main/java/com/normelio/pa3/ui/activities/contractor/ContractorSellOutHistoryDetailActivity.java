@@ -85,7 +85,7 @@ public class ContractorSellOutHistoryDetailActivity extends BaseActivity impleme
     private void loadDetail(String ID) {
         GetSelloutHistoryDetailRequest request = new GetSelloutHistoryDetailRequest();
         GetSelloutHistoryDetailRequest.Data data = request.new Data();
-        data.setSalesTrackingID1(ID);
+        data.setSalesTrackingID(ID);
         request.setData(data);
 
         Observable task = ApiServiceProvider

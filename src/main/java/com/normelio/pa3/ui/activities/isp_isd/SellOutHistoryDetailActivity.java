@@ -72,7 +72,7 @@ public class SellOutHistoryDetailActivity extends BaseActivity implements Generi
 
         data.setSalesTrackingID(salesTrackingID);
         getSelloutHistoryDetailRequest.setData(data);
-        Observable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getSalesTrackingById(getSelloutHistoryDetailRequest)
+        Observable apiObservable = ApiServiceProvider.getInstance().getPlainApi().getArchitectRecommendationDetailsById(getSelloutHistoryDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         GenericRequestHandler genericRequestHandler = new GenericRequestHandler(this);

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
@@ -26,6 +29,7 @@ import com.normelio.pa3.models.PWModels.CustomerDetailModel;
 import com.normelio.pa3.models.PWModels.InfluencerAttachedListModel;
 import com.normelio.pa3.models.PWModels.filter.CustomerFilterData;
 import com.normelio.pa3.ui.activities.BaseActivity;
+import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
@@ -45,7 +49,8 @@ import java.util.List;
 /**
  * Lists customers ("U") and influencers ("N") from the local master, filtered on the device as the
  * user types; the search button asks the server. The "callfromtype" extra decides what a pick does:
- * 0 and 108 open the detail screen, 107 hands the pick back as the activity result, 6 hands a
+ * 0 opens the detail screen, 108 starts the contractor sell-out for the pick, 107 hands the pick
+ * back as the activity result, 6 hands a
  * customer back to ProjectDetailActivity, 1, 102 and 103 stage the pick as the project's
  * influencer, builder or contractor, and 100 opens the influencer in attach mode for the customer
  * that started this list. Only 0 lets the user switch between customers and influencers.
@@ -128,8 +133,11 @@ public class PWCustomerList extends BaseActivity implements GenericRequestHandle
         model.setChannelCode(customer.getChannelCode());
         model.setChannelName(customer.getChannelName());
         model.setAddress(customer.getAddress());
-        if (customer.getListAddress() != null && !customer.getListAddress().isEmpty()) {
-            CustomerAddressJSON address = customer.getListAddress().get(0);
+        // Stored customers keep their addresses as the JSON text the sync wrote.
+        List<CustomerAddressJSON> addresses = customer.getListAddress() != null ? customer.getListAddress()
+                : new Gson().fromJson(customer.getCustomerAddressJSON(), new TypeToken<List<CustomerAddressJSON>>() { }.getType());
+        if (addresses != null && !addresses.isEmpty()) {
+            CustomerAddressJSON address = addresses.get(0);
             model.setCustomerAddressID(address.getCustomerAddressID());
             model.setAddress(address.getActualAddress());
         }
@@ -205,6 +213,11 @@ public class PWCustomerList extends BaseActivity implements GenericRequestHandle
         }
         Intent intent;
         switch (callFromType) {
+            case 108:
+                startActivity(new Intent(this, ContractorSellOut.class).putExtra("customerCode", customer.getCustomerCode())
+                        .putExtra("customerName", customer.getCompanyName()).putExtra("customerAddressId", addressId)
+                        .putExtra("title", getIntent().getStringExtra("title")));
+                return;
             case 107:
                 setResult(RESULT_OK, new Intent().putExtra("customerCode", customer.getCustomerCode())
                         .putExtra("customerName", customer.getCompanyName()).putExtra("customerAddressId", addressId));
