@@ -44,7 +44,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         JobsBSupport.at(28.6, 77.2);

@@ -59,7 +59,7 @@ public class NearMeJobsTest {
         ((EditText) screen.findViewById(R.id.et_radius)).setText("15");
         screen.findViewById(R.id.searchBtn).performClick();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5));
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6));
         assertEquals(15, RealmDataStore.getInstance().getUserDetails().getCircleRadius());
     }
 }

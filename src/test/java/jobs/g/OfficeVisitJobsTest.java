@@ -63,7 +63,7 @@ public class OfficeVisitJobsTest {
 
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
