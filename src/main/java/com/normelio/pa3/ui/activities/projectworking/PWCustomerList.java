@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import butterknife.Unbinder;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GenericResponseModel;
@@ -50,10 +50,9 @@ import java.util.List;
  * Lists customers ("U") and influencers ("N") from the local master, filtered on the device as the
  * user types; the search button asks the server. The "callfromtype" extra decides what a pick does:
  * 0 opens the detail screen, 108 starts the contractor sell-out for the pick, 107 hands the pick
- * back as the activity result, 6 hands a
- * customer back to ProjectDetailActivity, 1, 102 and 103 stage the pick as the project's
- * influencer, builder or contractor, and 100 opens the influencer in attach mode for the customer
- * that started this list. Only 0 lets the user switch between customers and influencers.
+ * back as the activity result, 6 hands a customer back to ProjectDetailActivity, 1, 102 and 103
+ * stage the pick as the project's influencer, builder or contractor, and 100 opens the influencer
+ * in attach mode for the customer that started this list. Only 0 lets the user switch between customers and influencers.
  */
 public class PWCustomerList extends BaseActivity implements GenericRequestHandler.ResponseListener, CustomerListAdapter.CustomerClickListener {
 
