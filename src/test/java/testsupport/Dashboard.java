@@ -28,10 +28,15 @@ public final class Dashboard {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Session.await(() -> true);
         shadowOf(dashboard).clearNextStartedActivities();
-        if (!tapIn(dashboard.findViewById(R.id.drawerList), code, true)) {
+        tapDrawer(dashboard, code);
+        return dashboard;
+    }
+
+    /** Taps the drawer (MoreView) row of the module with this code on a screen, top level or under its group. */
+    public static void tapDrawer(Activity activity, String code) {
+        if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
             fail("no drawer module " + code);
         }
-        return dashboard;
     }
 
     private static boolean tapIn(ExpandableListView list, String code, boolean nested) {

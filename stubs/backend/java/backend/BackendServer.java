@@ -558,7 +558,7 @@ public final class BackendServer {
             if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
             if (route.has("month") && !sameMonth(record, fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
-            if (!matches(record, fields, route)) continue;
+            if (!matches(record, fields)) continue;
             if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
                     .allMatch(e -> same(record, e.getKey(), e.getValue().getAsString()))) continue;
             if (distinct != null) {
@@ -614,7 +614,7 @@ public final class BackendServer {
         return false;
     }
 
-    private static boolean matches(JsonObject record, Map<String, JsonElement> fields, JsonObject route) {
+    private static boolean matches(JsonObject record, Map<String, JsonElement> fields) {
         for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
             String key = field.getKey();
             String value = field.getValue().getAsString().trim();
@@ -640,9 +640,7 @@ public final class BackendServer {
                 continue;
             }
             String own = field(record, key);
-            if (route.has("like") && route.getAsJsonArray("like").contains(new JsonPrimitive(key))) {
-                if (own != null && !own.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))) return false;
-            } else if (own != null && !contains(own, value) && !contains(value, own)) return false;
+            if (own != null && !contains(own, value) && !contains(value, own)) return false;
         }
         return true;
     }

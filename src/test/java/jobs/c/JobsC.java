@@ -32,9 +32,7 @@ final class JobsC {
         Activity dashboard = start(com.normelio.pa3.ui.activities.DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), com.normelio.pa3.ui.activities.DashboardActivity.class));
         shadowOf(dashboard).clearNextStartedActivities();
-        if (!tapIn(dashboard.findViewById(com.normelio.pa3.R.id.drawerList), moduleCode, true)) {
-            throw new AssertionError("no drawer module " + moduleCode);
-        }
+        testsupport.Dashboard.tapDrawer(dashboard, moduleCode);
         idle(100);
         for (Intent next = shadowOf(dashboard).getNextStartedActivity(); next != null; next = shadowOf(dashboard).getNextStartedActivity()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
@@ -42,24 +40,6 @@ final class JobsC {
             }
         }
         throw new AssertionError("module " + moduleCode + " did not open " + screen.getSimpleName());
-    }
-
-    private static boolean tapIn(android.widget.ExpandableListView list, String code, boolean nested) {
-        android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int group = 0; group < adapter.getGroupCount(); group++) {
-            android.view.View view = adapter.getGroupView(group, false, null, list);
-            if (code.equals(((com.normelio.pa3.models.GetMobileModulesModel) view.getTag()).getCode())) {
-                list.performItemClick(view, list.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForGroup(group)),
-                        adapter.getGroupId(group));
-                return true;
-            }
-            if (nested && adapter.getChildrenCount(group) > 0
-                    && adapter.getChildView(group, 0, true, null, list) instanceof android.widget.ExpandableListView
-                    && tapIn((android.widget.ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Starts the screen with the intent, through create/start/resume, and lets pending work run. */

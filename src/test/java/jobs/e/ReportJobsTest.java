@@ -2,20 +2,16 @@ package jobs.e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.dashboard.LightingHistoryReport;
 import com.normelio.pa3.ui.activities.dashboard.VisitReport;
@@ -34,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testsupport.Dashboard;
 import testsupport.TestBackend;
 
 /** Report jobs (53-55). */
@@ -85,7 +82,7 @@ public class ReportJobsTest {
         EState.sync();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(dashboard).clearNextStartedActivities();
-        tapDrawer(dashboard, "5275");
+        Dashboard.tapDrawer(dashboard, "5275");
         Intent selection = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), selection.getComponent().getClassName());
         assertEquals(5275, selection.getIntExtra("moduleCode", 0));
@@ -115,37 +112,13 @@ public class ReportJobsTest {
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
     }
 
-    /** Taps the drawer (MoreView) entry of the module with this code, a group or a sub-module. */
-    static void tapDrawer(Activity activity, String code) {
-        if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
-            fail("no drawer module " + code);
-        }
-    }
-
-    private static boolean tapIn(ExpandableListView list, String code, boolean nested) {
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int group = 0; group < adapter.getGroupCount(); group++) {
-            View view = adapter.getGroupView(group, false, null, list);
-            if (code.equals(((GetMobileModulesModel) view.getTag()).getCode())) {
-                list.performItemClick(view, list.getFlatListPosition(
-                        ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
-                return true;
-            }
-            if (nested && adapter.getChildrenCount(group) > 0 && adapter.getChildView(group, 0, true, null, list) instanceof ExpandableListView
-                    && tapIn((ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
     @Test
     public void reportModuleOpensServerLink() throws Exception {
         EState.fieldUser();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(dashboard).clearNextStartedActivities();
-        tapDrawer(dashboard, "-2559");
+        Dashboard.tapDrawer(dashboard, "-2559");
         Intent[] next = new Intent[1];
         assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null
                 && next[0].getComponent().getClassName().equals(GalleryWebViewActivity.class.getName())));

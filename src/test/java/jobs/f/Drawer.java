@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +14,9 @@ import java.time.Duration;
 import java.util.List;
 
 import app.data.RealmDataStore;
+import testsupport.Dashboard;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Module rows as the sync stores them, and taps on a screen's drawer (MoreView) or home grid. */
@@ -42,27 +40,7 @@ final class Drawer {
 
     /** Taps the drawer entry of the module with this code, a top-level group or a sub-module. */
     static void tap(Activity activity, String code) {
-        if (!tapIn(activity.findViewById(R.id.drawerList), code, true)) {
-            fail("no drawer module " + code);
-        }
-    }
-
-    private static boolean tapIn(ExpandableListView list, String code, boolean nested) {
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int group = 0; group < adapter.getGroupCount(); group++) {
-            View view = adapter.getGroupView(group, false, null, list);
-            if (code.equals(((GetMobileModulesModel) view.getTag()).getCode())) {
-                list.performItemClick(view, list.getFlatListPosition(
-                        ExpandableListView.getPackedPositionForGroup(group)), adapter.getGroupId(group));
-                return true;
-            }
-            if (nested && adapter.getChildrenCount(group) > 0
-                    && adapter.getChildView(group, 0, true, null, list) instanceof ExpandableListView
-                    && tapIn((ExpandableListView) adapter.getChildView(group, 0, true, null, list), code, false)) {
-                return true;
-            }
-        }
-        return false;
+        Dashboard.tapDrawer(activity, code);
     }
 
     /** Taps the home-grid tile of the module with this code and waits out the tap animation. */
