@@ -38,6 +38,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -449,6 +450,12 @@ public final class BackendServer {
             fields.remove(e.getValue().getAsString());
             if (asked != null) exact.put(e.getValue().getAsString(), asked.getAsString());
         });
+        // "need": request fields that must be given and that each record must hold, else nothing is answered.
+        Map<String, String> need = new HashMap<>();
+        if (route.has("need")) route.getAsJsonArray("need").forEach(f -> {
+            JsonElement asked = fields.remove(f.getAsString());
+            need.put(f.getAsString(), asked == null ? "" : asked.getAsString());
+        });
         Map<String, String> search = new HashMap<>();
         if (route.has("search")) route.getAsJsonObject("search").entrySet().forEach(e -> {
             JsonElement typed = fields.remove(e.getKey());
@@ -485,6 +492,7 @@ public final class BackendServer {
             JsonElement radius = fields.get(text(route, "radius", ""));
             if (radius != null) found.removeIf(r -> !(kilometres(fields, r) <= radius.getAsDouble()));
             found.removeIf(r -> !search.entrySet().stream().allMatch(e -> typedIn(r, e.getKey(), e.getValue())));
+            found.removeIf(r -> need.entrySet().stream().anyMatch(e -> blank(e.getValue()) || !same(r, e.getKey(), e.getValue())));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
@@ -566,9 +574,24 @@ public final class BackendServer {
                 if (seen.contains(value)) continue;
                 seen.add(value);
             }
+            if (route.has("days") && !onDays(record, route.getAsJsonObject("days"), fields)) continue;
             found.add(record);
         }
+        if (route.has("days")) {
+            String by = route.getAsJsonObject("days").entrySet().iterator().next().getValue().getAsString();
+            found.sort(Comparator.comparing(r -> String.valueOf(dateTime(text(r, by, "")))));
+        }
         return found;
+    }
+
+    /** "days" ({request field: record date field}): whether the record's day is one of the request's comma-separated days. */
+    private static boolean onDays(JsonObject record, JsonObject days, Map<String, JsonElement> fields) {
+        for (Map.Entry<String, JsonElement> e : days.entrySet()) {
+            JsonElement asked = fields.get(e.getKey());
+            LocalDate own = date(text(record, e.getValue().getAsString(), ""));
+            if (asked == null || own == null || !contains(asked.getAsString(), own.toString())) return false;
+        }
+        return true;
     }
 
     /** The records of the users who report to the caller, selected as the request's other fields say. */
@@ -890,6 +913,15 @@ public final class BackendServer {
                     changed.put(child.getValue().getAsString(), now());
                 }
             }
+            // "mark": {request field: {field: value}}: the stored record whose key that field names gets these values.
+            if (route.has("mark")) route.getAsJsonObject("mark").entrySet().forEach(e -> {
+                for (JsonObject s : stored) {
+                    if (!blank(text(record, e.getKey(), "")) && same(s, key, text(record, e.getKey(), ""))) {
+                        e.getValue().getAsJsonObject().entrySet().forEach(f -> s.add(f.getKey(), f.getValue()));
+                        s.addProperty("ModifiedDate", now());
+                    }
+                }
+            });
             if (existing != null) {
                 for (Map.Entry<String, JsonElement> e : record.entrySet()) existing.add(e.getKey(), e.getValue());
                 done.add(existing);
@@ -1214,6 +1246,7 @@ public final class BackendServer {
             }
         }
         if (route.has("span")) span(copy, route.getAsJsonObject("span"));
+        if (route.has("nest")) route.getAsJsonObject("nest").entrySet().forEach(e -> copy.add(e.getKey(), nest(copy, e.getValue().getAsJsonObject())));
         if (route.has("as")) route.getAsJsonObject("as").entrySet().forEach(e -> copy.addProperty(e.getKey(), fill(e.getValue().getAsString(), copy)));
         return copy;
     }
@@ -1229,6 +1262,19 @@ public final class BackendServer {
         if (days.isEmpty()) return;
         record.addProperty(text(span, "min", ""), Collections.min(days).atStartOfDay().format(STAMP));
         record.addProperty(text(span, "max", ""), Collections.max(days).atStartOfDay().format(STAMP));
+    }
+
+    /** The "from" rows sharing the record's "by" value whose "their" date falls on the day of the record's "date". */
+    private static JsonArray nest(JsonObject record, JsonObject nest) {
+        JsonArray rows = new JsonArray();
+        LocalDate day = date(text(record, text(nest, "date", ""), ""));
+        for (JsonObject row : data.getOrDefault(text(nest, "from", ""), List.of())) {
+            String by = text(nest, "by", "");
+            if (day != null && same(row, by, text(record, by, "")) && day.equals(date(text(row, text(nest, "their", ""), "")))) {
+                rows.add(row.deepCopy());
+            }
+        }
+        return rows;
     }
 
     /** The template with each {Field} replaced by the record's value, or {Field|pattern} by its date so formatted. */

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.startAndEndDate.ClaimPartnerModel;
 import com.normelio.pa3.models.startAndEndDate.ValidateConveyanceResponseApplicable;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimFirstActivity;
 import com.normelio.pa3.ui.activities.localconveyance.FileClaimSecondActivity;
@@ -40,7 +41,7 @@ import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (rejected claims) and 69 (approve a claim of a non-SAP user), from the drawer on the seed. */
+/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (correct and resubmit a rejected claim) and 69 (approve a claim of a non-SAP user), from the drawer on the seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimJobsTest {
 
@@ -70,16 +71,22 @@ public class ClaimJobsTest {
         Session.login(RuntimeEnvironment.getApplication());
         FileClaimFirstActivity screen = Dashboard.open(Dashboard.tap("5095"), FileClaimFirstActivity.class);
         String days = screen.getIntent().getStringExtra("StartPointsDates");
-        // FU001's start/end points of 3 and 2 days ago are unclaimed; claim CL0001 holds 5 days ago.
+        // FU001's start/end points of 3, 2 and 1 days ago are unclaimed; claim CL0001 holds 5 days ago.
         assertTrue(days, days.contains(day(-3)) && days.contains(day(-2)) && !days.contains(day(-5)));
         ((EditText) screen.findViewById(R.id.et_car)).setText("UP16CD5678");
         ((EditText) screen.findViewById(R.id.et_bike)).setText("UP16AB1234");
+        ((android.widget.Spinner) screen.findViewById(R.id.sp_to_date)).setSelection(1);
 
         JobsC.click(screen.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent second = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSecondActivity.class.getName(), second.getComponent().getClassName());
-        assertNotNull(second.getSerializableExtra("data"));
+        // One route a day, in date order, each ending at that day's own end point.
+        java.util.List<java.util.List<ClaimPartnerModel>> routes = (java.util.List) second.getSerializableExtra("data");
+        assertEquals(2, routes.size());
+        assertTrue(routes.get(0).get(0).getStartPointDate().startsWith(day(-3)));
+        assertEquals("14.0", routes.get(0).get(routes.get(0).size() - 1).getDistanceCalculated());
+        assertEquals("16.5", routes.get(1).get(routes.get(1).size() - 1).getDistanceCalculated());
         JobsC.start(FileClaimSecondActivity.class, second);
     }
 
@@ -112,7 +119,7 @@ public class ClaimJobsTest {
     }
 
     @Test
-    public void rejectedClaimIsListedWithItsDaysAndReopenedForCorrection() {
+    public void rejectedClaimIsReopenedWithItsDistanceAndResubmitted() {
         Session.login(RuntimeEnvironment.getApplication());
         RejectedTrackerFirstActivity screen = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         RecyclerView rejected = screen.findViewById(R.id.recycler_view_data);
@@ -121,12 +128,26 @@ public class ClaimJobsTest {
         assertTrue(row, row.contains("CL0002") && row.contains(shown(-10) + " - " + shown(-10)));
 
         JobsC.click(rejected.getChildAt(0));
-        assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
-        Intent form = shadowOf(screen).getNextStartedActivity();
-        assertEquals(FileClaimFirstActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("CL0002", form.getStringExtra("ClaimID"));
-        assertEquals(day(-10) + " 00:00:00", form.getStringExtra("StartDate"));
-        JobsC.start(FileClaimFirstActivity.class, form);
+        FileClaimFirstActivity form = Dashboard.open(screen, FileClaimFirstActivity.class);
+        assertEquals("CL0002", form.getIntent().getStringExtra("ClaimID"));
+        ((EditText) form.findViewById(R.id.et_car)).setText("UP16CD5678");
+        ((EditText) form.findViewById(R.id.et_bike)).setText("UP16AB1234");
+        JobsC.click(form.findViewById(R.id.btn_submit));
+        // The reopened day keeps its start/end point: 30 km gross at the bike's 3.5 a km.
+        FileClaimSecondActivity days = Dashboard.open(form, FileClaimSecondActivity.class);
+        assertEquals("30.00", FileClaimSecondActivity.conveyanceModels.get(0).getGrossDistance());
+        assertEquals("105.00", FileClaimSecondActivity.conveyanceModels.get(0).getFinalClaimAmount());
+        JobsC.click(days.findViewById(R.id.btn_final_submit));
+        assertTrue(Session.await(() -> shadowOf(days).peekNextStartedActivityForResult() != null));
+        FileClaimSummaryActivity summary = JobsC.start(FileClaimSummaryActivity.class,
+                shadowOf(days).getNextStartedActivityForResult().intent);
+        JobsC.click(summary.findViewById(R.id.btn_submit));
+        JobsC.confirm();
+        assertTrue(Session.await(summary::isFinishing));
+
+        RejectedTrackerFirstActivity again = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
+        assertTrue(Session.await(() -> again.findViewById(R.id.tv_data_not_found).getVisibility() == android.view.View.VISIBLE));
+        assertTrue(JobsC.report("Claims", "ClaimID=CL0002").contains("Resubmitted"));
     }
 
     @Test

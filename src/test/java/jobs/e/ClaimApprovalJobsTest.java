@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +17,15 @@ import com.normelio.pa3.ui.activities.localconveyance.ShowClaimToBch;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import testsupport.Dashboard;
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Job 68: conveyance claims seen by the manager (BCH). */
@@ -36,29 +42,31 @@ public class ClaimApprovalJobsTest {
         EState.releaseGlide();
     }
 
-    /** Job 68: the manager picks a reportee on the BCH screen, then the reportee's claim; its summary opens. */
+    /** Job 68: from the drawer, the manager picks a reportee, sees her claim with its days and opens its summary. */
     @Test
     public void bchOpensClaimOfPickedReportee() throws Exception {
-        EState.manager();
-        EState.sync();
-        ShowClaimToBch activity = Robolectric.buildActivity(ShowClaimToBch.class,
-                EState.drawer(ShowClaimToBch.class, 5100, "Claims to BCH")).setup().get();
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        ShowClaimToBch activity = Dashboard.open(Dashboard.tap("5100"), ShowClaimToBch.class);
         activity.findViewById(R.id.reportee).performClick();
         RecyclerView users = activity.findViewById(R.id.search_recycler_view);
         assertEquals(2, users.getAdapter().getItemCount());
         users.measure(0, 0);
         users.layout(0, 0, 1080, 1920);
-        int meena = String.valueOf(((android.widget.TextView) users.getChildAt(0).findViewById(R.id.partnerNameTxt)).getText()).contains("FU002") ? 0 : 1;
+        int meena = String.valueOf(((TextView) users.getChildAt(0).findViewById(R.id.partnerNameTxt)).getText()).contains("FU002") ? 0 : 1;
         clickRow(users, meena);
         RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
         assertTrue("claims listed", EState.await(() -> claims.getAdapter() != null
                 && claims.getAdapter().getItemCount() == 1));
+        claims.measure(0, 0);
+        claims.layout(0, 0, 1080, 1920);
+        String day = LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(SellOutJobsTest.texts(claims.getChildAt(0)).contains(day + " - " + day));
         clickRow(claims, 0);
         Intent[] next = new Intent[1];
         assertTrue("summary opened", EState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
         assertEquals(FileClaimSummaryActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("allClaim", false));
-        assertEquals(java.time.LocalDate.now().minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+        assertEquals(LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")),
                 FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +16,12 @@ import com.normelio.pa3.ui.activities.localconveyance.HomeTagApprovalMapActivity
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testsupport.Dashboard;
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Job 64: the manager approves a pending home tag of a team member. */
@@ -36,28 +38,23 @@ public class HomeTagApprovalJobTest {
         EState.releaseGlide();
     }
 
+    /** Job 64: from the drawer, the manager opens the seeded pending tag of Meena Joshi (FU002) and approves it on its map. */
     @Test
     public void managerApprovesPendingHomeTag() throws Exception {
-        EState.fieldUser();
-        String id = EState.post("AddUpdateUserHomeTag", "{\"Data\":{\"HomeLat\":\"28.57\",\"HomeLong\":\"77.32\","
-                + "\"Address1\":\"Sector 18\",\"CityName\":\"Noida\"}}").replaceAll("(?s).*\"Results\":\\[?\"([A-Z0-9]+).*", "$1");
-        EState.manager();
-        HomeTagApprovalActivity list = Robolectric.buildActivity(HomeTagApprovalActivity.class,
-                EState.drawer(HomeTagApprovalActivity.class, 5096, "Home tag approval")).setup().get();
+        Session.freshBackend();
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        HomeTagApprovalActivity list = Dashboard.open(Dashboard.tap("5096"), HomeTagApprovalActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view_data);
-        assertTrue("pending tags listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        assertTrue("pending tags listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(rows.getAdapter().getItemCount() - 1).performClick();
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(HomeTagApprovalMapActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(id, open.getStringExtra("id"));
-        assertEquals("Sector 18, Noida", open.getStringExtra("system"));
-
-        HomeTagApprovalMapActivity map = Robolectric.buildActivity(HomeTagApprovalMapActivity.class, open).setup().get();
+        assertEquals("Meena Joshi (FU002)", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rows.getChildAt(0).performClick();
+        HomeTagApprovalMapActivity map = Dashboard.open(list, HomeTagApprovalMapActivity.class);
+        assertEquals("HT0001", map.getIntent().getStringExtra("id"));
         map.findViewById(R.id.btn_submit).performClick();
         assertTrue("approved", EState.await(map::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
-        assertTrue(EState.stored("HomeTags?UserHomeTagID=" + id).contains("Approved"));
+        assertTrue(EState.stored("HomeTags?UserHomeTagID=HT0001").contains("Approved"));
     }
 }
