@@ -3,16 +3,16 @@ package jobs.c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.ParterUserDetailsModel;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
 import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
@@ -25,12 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 56 (record an ISD sell-out at a partner) and 60 (view sell-out history from the drawer, search it, open an entry). */
+/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module) and 60 (view sell-out history from the drawer, search it, open an entry). */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -44,17 +45,22 @@ public class SellOutJobsTest {
         RealmDataStore.getInstance().clearAll();
     }
 
+    /** Job 56: from the drawer FU001 picks distributor 1000101 on site, fills customer and invoice, books two products by quantity and submits. */
     @Test
-    public void isdSellOutTakesTheCustomerInvoiceThenOpensProductSelection() {
+    public void isdSellOutAtAPickedPartnerIsSubmittedWithItsQuantities() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        ParterUserDetailsModel partner = RealmDataStore.getInstance().getPartnerByCode("1000101");
-        // The sub-grid's extras for 5077 after a check-in at partner 1000101 (LocalConveyanceDashboardActivity).
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), IsdSalesTrackingActivity.class)
-                .putExtra("open", 2).putExtra("moduleName", "Sales Tracking").putExtra("moduleCode", 5077)
-                .putExtra("title", "Sales Tracking").putExtra("calledFromType", 6).putExtra("partnerCode", "1000101")
-                .putExtra("partnerTypeCode", "DST").putExtra("partnerName", partner.getPartnerName())
-                .putExtra("onlinePartnerItem", partner).putExtra("isOnline", false);
-        IsdSalesTrackingActivity screen = JobsC.start(IsdSalesTrackingActivity.class, open);
+        Session.gpsFix(28.5355, 77.3910);
+        GenericPartnersSelection partners = Dashboard.open(Dashboard.tap("5077"), GenericPartnersSelection.class);
+        RecyclerView list = partners.findViewById(R.id.otherRetailerList);
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(list, i)).contains("Shree Distributors")) {
+                JobsC.click(JobsC.row(list, i).findViewById(R.id.rl_visit_main));
+                break;
+            }
+        }
+        JobsC.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
+        IsdSalesTrackingActivity screen = Dashboard.open(partners, IsdSalesTrackingActivity.class);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsFragment);
 
         JobsC.click(screen.findViewById(R.id.bt_enterSale));
@@ -66,31 +72,51 @@ public class SellOutJobsTest {
         ((EditText) screen.findViewById(R.id.pinSpn)).setText("201301");
         JobsC.idle(100);
         JobsC.click(screen.findViewById(R.id.bt_enterSale));
-
         assertTrue(Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment));
-        assertEquals("Asha Verma", screen.getPostParam().getCustomerName());
-        assertEquals("INV-9001", screen.getPostParam().getInvoiceNo());
+
+        android.view.View booking = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ((EditText) booking.findViewById(R.id.inputSearch)).setText("LED");
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 2));
+        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
+        ((EditText) JobsC.row(products, 1).findViewById(R.id.edtQuantity)).setText("7");
+        JobsC.click(booking.findViewById(R.id.bt_summary));
+        android.view.View summary = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals("Total Qty: 11", ((TextView) summary.findViewById(R.id.text_ttlQty)).getText().toString());
+        // Quantities only: this summary draws no price row, so it shows no value either.
+        assertEquals(android.view.View.GONE, summary.findViewById(R.id.text_ttlVal).getVisibility());
+
+        JobsC.click(summary.findViewById(R.id.btn_submit));
+        JobsC.confirm();
+        assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
+        String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-9001");
+        assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
     }
 
+    /** Job 60: FU001 opens the sell-out history from the drawer, searches a customer by part of her name on the server and opens her sell-out. */
     @Test
-    public void sellOutHistoryFromTheDrawerSearchesAndShowsAnInfluencerSellOut() {
+    public void sellOutHistoryFromTheDrawerSearchesAndShowsTheChosenSellOut() {
         Session.login(RuntimeEnvironment.getApplication());
         SellOutHistory screen = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
         RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
-        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
-        Spinner searchBy = screen.findViewById(R.id.spnr);
-        searchBy.setSelection(3);
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3));
+        ((Spinner) screen.findViewById(R.id.spnr)).setSelection(1);
         JobsC.idle(100);
-        ((EditText) screen.findViewById(R.id.et_search)).setText("inv-ar-501");
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("pooja");
+        JobsC.click(screen.findViewById(R.id.searchBtn));
+        JobsC.idle(300);
+        // Cleared, the box shows the server's whole answer again.
+        search.setText("");
         JobsC.idle(100);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(JobsC.texts(list.getChildAt(0)).contains("Asha Architects"));
+        assertTrue(JobsC.texts(JobsC.row(list, 0)).contains("Pooja Mehra"));
 
-        JobsC.click(list.getChildAt(0));
+        JobsC.click(JobsC.row(list, 0));
         SellOutHistoryDetailActivity detail = Dashboard.open(screen, SellOutHistoryDetailActivity.class);
-        assertEquals("AR0001", detail.getIntent().getStringExtra("SalesTrackingID"));
+        assertEquals("ST0002", detail.getIntent().getStringExtra("SalesTrackingID"));
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.ll_footer).getVisibility());
-        assertTrue(Session.await(() -> JobsC.texts(detail.findViewById(R.id.container)).contains("Vista Lighting House (1000125)")));
-        assertTrue(JobsC.texts(detail.findViewById(R.id.container)).contains("Neha Kapoor (9000000401)"));
+        assertTrue(Session.await(() -> JobsC.texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
+        assertTrue(JobsC.texts(detail.findViewById(R.id.container)).contains("Kumar Contractors (CU0102)"));
     }
 }

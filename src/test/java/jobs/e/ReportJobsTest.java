@@ -20,17 +20,17 @@ import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 
-import app.data.RealmDataStore;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testsupport.Dashboard;
+import testsupport.Session;
 import testsupport.TestBackend;
 
 /** Report jobs (53-55). */
@@ -80,18 +80,23 @@ public class ReportJobsTest {
     public void lightingHistoryFromTheIsdFormOpensReport() throws Exception {
         EState.fieldUser();
         EState.sync();
+        Session.gpsFix(28.5355, 77.3910);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(dashboard).clearNextStartedActivities();
         Dashboard.tapDrawer(dashboard, "5275");
-        Intent selection = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(GenericPartnersSelection.class.getName(), selection.getComponent().getClassName());
-        assertEquals(5275, selection.getIntExtra("moduleCode", 0));
-        // The ISD screen as the selection opens it for a picked partner (OthersGenericPartnerFragment.openPartnerScreen).
-        Intent isd = new Intent(RuntimeEnvironment.getApplication(), IsdSalesTrackingActivity.class).putExtras(selection)
-                .putExtra("open", 2).putExtra("partnerCode", "1000124").putExtra("partnerName", "Sunrise Appliances")
-                .putExtra("partnerTypeCode", "DLR").putExtra("PartnerType", "Partner")
-                .putExtra("onlinePartnerItem", RealmDataStore.getInstance().getPartnerByCode("1000124"));
-        IsdSalesTrackingActivity form = Robolectric.buildActivity(IsdSalesTrackingActivity.class, isd).setup().get();
+        GenericPartnersSelection selection = Dashboard.open(dashboard, GenericPartnersSelection.class);
+        assertEquals(5275, selection.getIntent().getIntExtra("moduleCode", 0));
+        RecyclerView partners = selection.findViewById(R.id.otherRetailerList);
+        assertTrue("partners listed", EState.await(() -> {
+            partners.measure(0, 0);
+            partners.layout(0, 0, 1080, 4000);
+            return findText(partners, "Sunrise Appliances") != null;
+        }));
+        ((View) findText(partners, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
+        EState.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        IsdSalesTrackingActivity form = Dashboard.open(selection, IsdSalesTrackingActivity.class);
+        assertEquals("1000124", form.getIntent().getStringExtra("partnerCode"));
         EState.await(() -> form.findViewById(R.id.et_mobile) != null);
         ((android.widget.EditText) form.findViewById(R.id.et_mobile)).setText("9000000301");
         form.findViewById(R.id.tv_history).performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
@@ -115,7 +114,7 @@ public class SellOutJobsTest {
         return file.getAbsolutePath();
     }
 
-    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151) and submits a sell-out for it. */
+    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151), finds its billing dealer by search and submits a sell-out. */
     @Test
     public void contractorSellOutIsSubmitted() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -129,11 +128,8 @@ public class SellOutJobsTest {
                 .findFragmentById(R.id.container);
         android.view.View view = form.getView();
         view.findViewById(R.id.tv_billing_partner).performClick();
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertEquals(GenericPartnersSelection.class.getName(), pick.getComponent().getClassName());
-        // The seeded dealer, as the partner search (job 59's path) hands it back.
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("name", "Vista Lighting House")
-                .putExtra("code", "1000125").putExtra("partnerType", "DLR"));
+        pickVistaByOnlineSearch(screen);
+        type(view, R.id.et_customerName, "Rakesh Verma");
         type(view, R.id.et_mobile, "9000000361");
         type(view, R.id.et_email, "kumar@example.com");
         type(view, R.id.text_invoiceDate, "10/12/2026");
@@ -155,7 +151,35 @@ public class SellOutJobsTest {
         summary.getView().findViewById(R.id.bt_summary).performClick();
         assertTrue("submitted", EState.await(screen::isFinishing));
         String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
+        // The server joins the contractor's name, as the history shows it beside the code.
         assertTrue(stored, stored.contains("CU0102") && stored.contains("1000125") && stored.contains("Kumar Contractors"));
+    }
+
+    /**
+     * Picks the billing partner as the user does on the partner screen the form opened: the dealer
+     * channel, "Vista" searched online, the found row tapped; the form gets the screen's result.
+     */
+    private static void pickVistaByOnlineSearch(Activity form) throws Exception {
+        // Location is granted, as the app asks at its start; the partner screen looks for a fix.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        GenericPartnersSelection dealers = Dashboard.open(form, GenericPartnersSelection.class);
+        Spinner channels = dealers.findViewById(R.id.spinnerChannelType);
+        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
+            if ("Dealer".equals(String.valueOf(channels.getAdapter().getItem(i)))) {
+                channels.setSelection(i);
+            }
+        }
+        assertEquals("Dealer", String.valueOf(channels.getSelectedItem()));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dealers.findViewById(R.id.inputSearch)).setText("Vista");
+        dealers.findViewById(R.id.searchBtn).performClick();
+        RecyclerView found = dealers.findViewById(R.id.otherRetailerList);
+        assertTrue("dealer found", EState.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
+        found.measure(0, 0);
+        found.layout(0, 0, 1080, 1920);
+        found.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
+        shadowOf(form).receiveResult(dealers.getIntent(), Activity.RESULT_OK, shadowOf(dealers).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Job 59: from the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation. */
@@ -174,21 +198,8 @@ public class SellOutJobsTest {
         shadowOf(screen).receiveResult(architects.getIntent(), Activity.RESULT_OK, shadowOf(architects).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Location is granted, as the app asks at its start; the partner screen looks for a fix.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         view.findViewById(R.id.tv_billing_partner).performClick();
-        GenericPartnersSelection dealers = Dashboard.open(screen, GenericPartnersSelection.class);
-        ((Spinner) dealers.findViewById(R.id.spinnerChannelType)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) dealers.findViewById(R.id.inputSearch)).setText("Vista");
-        dealers.findViewById(R.id.searchBtn).performClick();
-        RecyclerView found = dealers.findViewById(R.id.otherRetailerList);
-        assertTrue("dealer found", EState.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
-        found.measure(0, 0);
-        found.layout(0, 0, 1080, 1920);
-        found.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
-        shadowOf(screen).receiveResult(dealers.getIntent(), Activity.RESULT_OK, shadowOf(dealers).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        pickVistaByOnlineSearch(screen);
 
         type(view, R.id.text_invoiceDate, "10/12/2026");
         type(view, R.id.et_invoiceNumber, "INV59");
