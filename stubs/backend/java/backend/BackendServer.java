@@ -178,13 +178,18 @@ public final class BackendServer {
             }
             String name = routes.has(path) ? path : path.substring(path.lastIndexOf('/') + 1);
             JsonObject route = routes.has(name) ? routes.getAsJsonObject(name) : new JsonObject();
-            if (route.has("form") && "POST".equals(exchange.getRequestMethod())) {
+            if ((route.has("form") || route.has("list")) && "POST".equals(exchange.getRequestMethod())) {
                 JsonObject answer;
                 synchronized (BackendServer.class) {
                     answer = write(name, route, form(new String(body, StandardCharsets.UTF_8)), null);
                 }
                 JsonArray saved = answer.getAsJsonArray("Results");
                 String key = saved.size() > 0 ? text(saved.get(0).getAsJsonObject(), text(route, "key", "ID"), "") : "";
+                if (route.has("redirect") && saved.size() > 0) { // the page's next address, filled from the saved record
+                    exchange.getResponseHeaders().set("Location", fill(text(route, "redirect", ""), saved.get(0).getAsJsonObject()));
+                    send(exchange, 302, "text/html", new byte[0]);
+                    return;
+                }
                 send(exchange, 200, "text/html", ("<html><body><p>" + text(answer, "Message", "") + ": " + key
                         + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
@@ -1039,11 +1044,22 @@ public final class BackendServer {
                 send(exchange, 200, "text/html", page.toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            // "list": the rows of that collection (the route's "where" and the query's fields select them),
+            // each with a form that posts its key and the query's fields back here under the route's "action".
+            JsonObject list = routes.has(collection) && routes.getAsJsonObject(collection).has("list") ? routes.getAsJsonObject(collection) : null;
             StringBuilder html = new StringBuilder("<html><body><h3>").append(collection).append("</h3><table>");
             synchronized (BackendServer.class) {
-                for (JsonObject r : select(collection, fields, null, new JsonObject())) {
+                for (JsonObject r : select(list == null ? collection : text(list, "list", ""), fields, null, list == null ? new JsonObject() : list)) {
                     html.append("<tr>");
                     r.entrySet().forEach(e -> html.append("<td>").append(e.getValue()).append("</td>"));
+                    if (list != null) {
+                        String key = text(list, "key", "ID");
+                        html.append("<td><form method=\"post\" action=\"").append(collection).append("\">");
+                        fields.forEach((k, v) -> html.append("<input type=\"hidden\" name=\"").append(k).append("\" value=\"")
+                                .append(v.getAsString().replace("&", "&amp;").replace("\"", "&quot;")).append("\">"));
+                        html.append("<input type=\"hidden\" name=\"").append(key).append("\" value=\"").append(text(r, key, ""))
+                                .append("\"><input type=\"submit\" value=\"").append(text(list, "action", "Save")).append("\"></form></td>");
+                    }
                     html.append("</tr>");
                 }
             }

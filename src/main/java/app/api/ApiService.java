@@ -27,6 +27,7 @@ import com.normelio.pa3.models.GetPartnerProfileImageModel;
 import com.normelio.pa3.models.GetPayTypeMapping;
 import com.normelio.pa3.models.GetProjectMasterModel;
 import com.normelio.pa3.models.GetRetailerDistributorMappingDetails;
+import com.normelio.pa3.models.GetTeamMasterDetailsModel;
 import com.normelio.pa3.models.KAMTeam;
 import com.normelio.pa3.models.LeaveDates;
 import com.normelio.pa3.models.MJPSummitListModel;
@@ -518,6 +519,9 @@ public interface ApiService {
 
     @POST("GetLookupMasterDetails")
     rx.Observable<GenericResponseModel<LookupMasterDetailsModel>> getLookupMasterDetails(@Body ModuleRequestBody body);
+
+    @POST("GetTeamMasterDetails")
+    rx.Observable<GenericResponseModel<GetTeamMasterDetailsModel>> getTeamMasterDetails(@Body ModuleRequestBody body);
 
     @POST("MarkNotificationRead")
     rx.Observable<GenericResponseModel> markNotificationRead(@Body NotificationUpdateModel request);

@@ -1715,6 +1715,10 @@ public class RealmDataStore {
         return getOpenLookups(lookupType, code);
     }
 
+    public void replaceTeamMasters(List<GetTeamMasterDetailsModel> teams) {
+        replace(GetTeamMasterDetailsModel.class, teams);
+    }
+
     public RealmResults<GetTeamMasterDetailsModel> getTeamMasters() {
         return results(GetTeamMasterDetailsModel.class, q -> q.equalTo("isActive", true).sort("SequenceNo"));
     }

@@ -1,7 +1,9 @@
 package jobs.d;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -9,6 +11,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +23,9 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.LeadDetailActivity;
+import com.normelio.pa3.ui.activities.projectworking.LeadOrderCartActivity;
 import com.normelio.pa3.ui.activities.projectworking.LeadOrderParentActivity;
+import com.normelio.pa3.ui.activities.projectworking.LeadOrderSummaryActivity;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
 import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
@@ -66,7 +71,7 @@ public class ProjectWorkingJobsTest {
         Session.freshBackend();
     }
 
-    /** Job 70: the synced projects are listed with their customers, typing filters them, the search button asks the server. */
+    /** Job 70: the synced projects are listed with their customers, typing filters them, the search button asks the server for part of a name. */
     @Test
     public void job70_browseAndSearchProjects() {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
@@ -79,17 +84,19 @@ public class ProjectWorkingJobsTest {
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("tower");
         assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("zzz");
+        assertEquals(0, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
 
-        search.setText("Beta Mall");
+        search.setText("Beta");
         screen.findViewById(R.id.searchBtn).performClick();
         Session.await(() -> list.getAdapter().getItemCount() == 1 && Screens.text(list).contains("Beta Mall"));
         assertTrue(Screens.text(list), Screens.text(list).contains("Beta Mall"));
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 71: a listed project opens with its type, category and address from the lookups and pincodes, and saves. */
+    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker, and saves the mapping. */
     @Test
-    public void job71_editAndSaveProject() {
+    public void job71_mapSalesTeamAndSaveProject() throws Exception {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -105,17 +112,15 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> state.getSelectedItemPosition() > 0);
         assertEquals("Residential", ((Spinner) detail.findViewById(R.id.spnrProjectType)).getSelectedItem());
         assertEquals("Maharashtra", state.getSelectedItem());
-        detail.findViewById(R.id.btn_save).performClick();
-        Session.await(detail::isFinishing);
-        assertEquals("Project saved successfully.", Screens.toast());
-    }
 
-    /** The sales-team picker both detail screens start lists the employees of the team code and returns the one tapped. */
-    @Test
-    public void salesTeamPickerReturnsTheTappedMember() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), ProjectWorkingBaseActivity.class)
-                .putExtra("type", "SO").putExtra("customerAddressId", 3).putExtra("customerAddress", "9 Park Street").putExtra("title", "SO");
-        ProjectWorkingBaseActivity picker = Robolectric.buildActivity(ProjectWorkingBaseActivity.class, start).setup().get();
+        TextView sales = detail.findViewById(R.id.sales);
+        assertEquals("Sales Team", sales.getText().toString());
+        sales.performClick();
+        View team = teamRow(detail.findViewById(R.id.saleTeamContainer), "SO");
+        team.findViewById(R.id.iv_add_sales_team).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ProjectWorkingBaseActivity.class.getName(), pick.getComponent().getClassName());
+        ProjectWorkingBaseActivity picker = Robolectric.buildActivity(ProjectWorkingBaseActivity.class, pick).setup().get();
         RecyclerView employees = picker.findViewById(R.id.emp_recycler_view);
         Session.await(() -> employees.getAdapter().getItemCount() == 2);
         ((EditText) picker.findViewById(R.id.et_search)).setText("Meena Joshi");
@@ -123,13 +128,60 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> employees.getAdapter().getItemCount() == 1);
         Screens.row(employees, 0).performClick();
         Session.await(picker::isFinishing);
+        shadowOf(detail).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Session.await(() -> true);
+        team.findViewById(R.id.sales_team).performClick();
+        assertTrue(Screens.text(team), Screens.text(team).contains("Meena Joshi"));
 
-        Intent result = shadowOf(picker).getResultIntent();
-        assertEquals("FU002", result.getStringExtra("UserCode"));
-        assertEquals("SO", result.getStringExtra("ReferralType"));
-        assertEquals("Meena Joshi", result.getStringExtra("FullName"));
-        assertEquals("9000000102", result.getStringExtra("MobileNo"));
-        assertEquals(3, result.getIntExtra("customerAddressId", 0));
+        detail.findViewById(R.id.btn_save).performClick();
+        Session.await(detail::isFinishing);
+        assertEquals("Project saved successfully.", Screens.toast());
+        String saved = Screens.report("Projects");
+        assertTrue(saved, saved.contains("\"AttachmentType\":\"SalesTeam\"") && saved.contains("\"MappingCode\":\"FU002\""));
+    }
+
+    /** A project created from the list is saved as a server saves it, unapproved: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
+    @Test
+    public void newProjectIsFoundUnapproved() {
+        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
+        screen.findViewById(R.id.btn_new_project).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        ProjectDetailActivity form = Robolectric.buildActivity(ProjectDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ((Spinner) form.findViewById(R.id.spnrProjectType)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.spnrProjectCategory)).setSelection(1);
+        ((EditText) form.findViewById(R.id.editProjectName)).setText("Delta Heights");
+        ((EditText) form.findViewById(R.id.editAddress)).setText("3 Lake Road");
+        ((EditText) form.findViewById(R.id.pinSpn)).setText("201301");
+        form.findViewById(R.id.addContact).performClick();
+        Dialog contact = ShadowDialog.getLatestDialog();
+        ((Spinner) contact.findViewById(R.id.spnrContactType)).setSelection(1);
+        ((EditText) contact.findViewById(R.id.editContactName)).setText("Ramesh Gupta");
+        ((EditText) contact.findViewById(R.id.editContactMobile)).setText("9811155566");
+        contact.findViewById(R.id.btn_submit).performClick();
+        Session.await(() -> true);
+        form.findViewById(R.id.btn_save).performClick();
+        Session.await(form::isFinishing);
+        assertEquals("Project saved successfully.", Screens.toast());
+
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        EditText search = screen.findViewById(R.id.et_search);
+        search.setText("Delta");
+        screen.findViewById(R.id.searchBtn).performClick();
+        Session.await(() -> Screens.text(list).contains("DELTA HEIGHTS"));
+        search.setText("");
+        ((RadioButton) ((RadioGroup) screen.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Screens.text(list), Screens.text(list).contains("DELTA HEIGHTS"));
+    }
+
+    /** The row of a team code among the sales-team rows. */
+    private static View teamRow(android.view.ViewGroup teams, String code) {
+        for (int i = 0; i < teams.getChildCount(); i++) {
+            if (Screens.text(teams.getChildAt(i)).startsWith(code + "|")) return teams.getChildAt(i);
+        }
+        throw new AssertionError("no team " + code + " in " + Screens.text(teams));
     }
 
     /** Job 72: the user's synced leads are listed (not those assigned to others); the server search finds a lead another user assigned to the user. */
@@ -185,9 +237,9 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
     }
 
-    /** Job 74: the user's own lead opens from the lead list on its division, and its order booking lists that division's products. */
+    /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens, and saves with it. */
     @Test
-    public void job74_bookOrderAgainstLead() {
+    public void job74_bookOrderAgainstLead() throws Exception {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -198,6 +250,7 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         Session.await(() -> Screens.text(lead.findViewById(R.id.tv_division)).contains("Fans (F1)"));
+        assertTrue(Screens.text(lead.findViewById(R.id.tv_details_working)).matches("Working Details \\(Created On \\d.*\\)\\|"));
         lead.findViewById(R.id.add_sku).performClick();
         Intent order = shadowOf(lead).getNextStartedActivity();
         assertEquals(LeadOrderParentActivity.class.getName(), order.getComponent().getClassName());
@@ -207,9 +260,44 @@ public class ProjectWorkingJobsTest {
         Spinner division = booking.findViewById(R.id.spnrDiv);
         Session.await(() -> division.getCount() > 1);
         division.setSelection(1);
-        Session.await(() -> ((Spinner) booking.findViewById(R.id.spnrMG2)).getCount() > 1);
+        Spinner group = booking.findViewById(R.id.spnrMG2);
+        Session.await(() -> group.getCount() > 1);
         assertEquals("Fans", division.getSelectedItem().toString());
-        assertEquals("Ceiling Fans", ((Spinner) booking.findViewById(R.id.spnrMG2)).getItemAtPosition(1).toString());
+        assertEquals("Ceiling Fans", group.getItemAtPosition(1).toString());
+        group.setSelection(1);
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 1);
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
+        booking.findViewById(R.id.btnNext).performClick();
+        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
+        Activity summary = Robolectric.buildActivity(LeadOrderSummaryActivity.class, summaryIntent).setup().get();
+        summary.findViewById(R.id.btnSubmit).performClick();
+        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
+        Activity cart = Robolectric.buildActivity(LeadOrderCartActivity.class, cartIntent).setup().get();
+        cart.findViewById(R.id.btnSubmitOrder).performClick();
+        Session.await(cart::isFinishing);
+        returnResult(summary, cartIntent, cart);
+        returnResult(booking, summaryIntent, summary);
+        returnResult(lead, order, booking);
+
+        ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_stage)).setSelection(2);
+        ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("Quoted ceiling fans");
+        Session.await(() -> true);
+        lead.findViewById(R.id.saveLeadBtn).performClick();
+        Session.await(lead::isFinishing);
+        String saved = Screens.report("Leads");
+        assertTrue(saved, saved.contains("\"MaterialCode\":\"FAN-1200-BR\",\"MGCode\":\"CF12\",\"Quantity\":4")
+                && saved.contains("\"F1_SITE\"") && saved.contains("\"F1_NEG\"") && saved.contains("\"Quoted ceiling fans\""));
+    }
+
+    /** Hands a finished screen's result to the screen that started it, as Android does. */
+    private static void returnResult(Activity caller, Intent started, Activity finished) {
+        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        Session.await(() -> true);
     }
 
     /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode, and saves. */
@@ -218,7 +306,9 @@ public class ProjectWorkingJobsTest {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
         customers.findViewById(R.id.btn_new_customer).performClick();
         CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
-        ((RadioButton) form.findViewById(R.id.influencer_radio)).setChecked(true);
+        RadioButton influencer = form.findViewById(R.id.influencer_radio);
+        assertEquals("Influencer", influencer.getText().toString());
+        influencer.setChecked(true);
         ((EditText) form.findViewById(R.id.editCustomerCompanyName)).setText("Kiran Architects");
         Spinner type = form.findViewById(R.id.spnrChannel);
         type.setSelection(2);

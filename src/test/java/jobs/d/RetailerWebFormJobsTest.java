@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import testsupport.Session;
@@ -51,9 +56,9 @@ public class RetailerWebFormJobsTest {
         Screens.reset();
     }
 
-    /** Job 80: with a location fix, the module asks on/off site and opens the creation form page of the report link. */
+    /** Job 80: with a location fix, the module asks on/off site and opens the registration form of its report link; the submitted form stores the retailer and its new code closes the screen. */
     @Test
-    public void job80_createRetailerWebForm() {
+    public void job80_createRetailerWebForm() throws Exception {
         Screens.login();
         Location fix = new Location("gps");
         fix.setLatitude(28.5355);
@@ -73,13 +78,25 @@ public class RetailerWebFormJobsTest {
         RetailerCreationActivity form = Robolectric.buildActivity(RetailerCreationActivity.class, next).setup().get();
         WebView web = form.findViewById(R.id.webView1);
         Session.await(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("report/"));
-        assertTrue(String.valueOf(shadowOf(web).getLastLoadedUrl()),
-                String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith(TestBackend.url() + "report/PartnersFU001&isMawana="));
+        URL page = new URL(shadowOf(web).getLastLoadedUrl());
+        assertEquals(TestBackend.url() + "report/RetailerRegistration?UserCode=FU001&isMawana=false", page.toString());
+        // The WebView does not run here: post the page's form as the page does, and start the page it is sent on to.
+        String html = read(page.openStream());
+        assertTrue(html, html.contains("action=\"RetailerRegistration\"") && html.contains("name=\"RetailerName\""));
+        HttpURLConnection post = post(new URL(page, "RetailerRegistration"), "UserCode=FU001&RetailerName=Verma+Lights&MobileNo=9811100088&PinCode=201301");
+        assertEquals(302, post.getResponseCode());
+        URL registered = new URL(page, post.getHeaderField("Location"));
+        assertTrue(registered.toString(), registered.toString().contains("NewRegistration?Source=SFA&UserCode=RT"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, registered.toString(), null);
+        assertTrue(form.isFinishing());
+        assertEquals("Retailer Created Succesfully", Screens.toast());
+        String saved = Screens.report("RetailerRegistrations");
+        assertTrue(saved, saved.contains("Verma Lights") && saved.contains("\"Pending\"") && saved.contains("\"MG001\""));
     }
 
-    /** Job 81: the manager's home grid holds the approval module, whose tile loads its report link for the manager. */
+    /** Job 81: the manager's approval tile loads the page of the team's pending registrations, whose approve button stores the approval. */
     @Test
-    public void job81_approveRetailerWebPage() {
+    public void job81_approveRetailerWebPage() throws Exception {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AnalyticsLogger.saveLastSyncTime();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -95,6 +112,27 @@ public class RetailerWebFormJobsTest {
         RetailerApprovalActivity screen = Robolectric.buildActivity(RetailerApprovalActivity.class, next).setup().get();
         WebView web = screen.findViewById(R.id.webView1);
         Session.await(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(TestBackend.url() + "report/PartnersMG001", shadowOf(web).getLastLoadedUrl());
+        URL page = new URL(shadowOf(web).getLastLoadedUrl());
+        assertEquals(TestBackend.url() + "report/RetailerApproval?ReportTo=MG001", page.toString());
+        String html = read(page.openStream());
+        assertTrue(html, html.contains("Sai Electricals") && html.contains("name=\"RetailerCode\" value=\"RT0001\"") && html.contains("value=\"Approve\""));
+        HttpURLConnection approve = post(new URL(page, "RetailerApproval"), "ReportTo=MG001&RetailerCode=RT0001");
+        assertTrue(read(approve.getInputStream()).contains("Retailer approved: RT0001"));
+        assertTrue(Screens.report("RetailerRegistrations").contains("\"Approved\""));
+        assertTrue(!read(page.openStream()).contains("Sai Electricals"));
+    }
+
+    private static HttpURLConnection post(URL url, String form) throws IOException {
+        HttpURLConnection post = (HttpURLConnection) url.openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return post;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        try (in) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

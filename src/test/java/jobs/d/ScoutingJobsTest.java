@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
+import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.scouting.CreateScouting;
 import com.normelio.pa3.ui.activities.scouting.Scouting;
 import com.normelio.pa3.ui.activities.sewing_school.CreateSewingSchool;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -75,10 +78,11 @@ public class ScoutingJobsTest {
         assertTrue(Screens.text(Screens.row(list, 0)), Screens.text(Screens.row(list, 0)).contains("Pune (Dealer)"));
     }
 
-    /** Job 77: a new visit (off site) takes its address from the pincode and a micro territory, and is saved. */
+    /** Job 77: a new visit (off site) takes its address from the pincode and a micro territory, and is saved; the list's online search (job 76) then finds it. */
     @Test
     public void job77_recordNewScoutingVisit() throws Exception {
-        CreateScouting visit = startNew(Screens.open(Scouting.class, 5073, "Scouting"), CreateScouting.class);
+        Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
+        CreateScouting visit = startNew(screen, CreateScouting.class);
         ((Spinner) visit.findViewById(R.id.spn_prospect)).setSelection(4);
         ((EditText) visit.findViewById(R.id.et_firm_name)).setText("Mehta Interiors");
         ((EditText) visit.findViewById(R.id.et_firm_address)).setText("22 Market Road");
@@ -94,6 +98,14 @@ public class ScoutingJobsTest {
         Session.await(visit::isFinishing);
         assertEquals(visit.getString(R.string.recordadded), Screens.toast());
         assertTrue(Screens.report("Scouting").contains("MEHTA INTERIORS"));
+
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(4);
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("mehta");
+        screen.findViewById(R.id.searchBtn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(Screens.toast(), Screens.text(Screens.row(list, 0)).contains("MEHTA INTERIORS"));
     }
 
     /** Job 78: the sewing-school list shows the synced sewing school with the user's partners. */
@@ -106,7 +118,7 @@ public class ScoutingJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("Sunrise Sewing Institute"));
     }
 
-    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved. */
+    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it. */
     @Test
     public void job79_createSewingSchool() throws Exception {
         CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);
@@ -124,6 +136,16 @@ public class ScoutingJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(form::isFinishing);
         assertTrue(Screens.report("SewingSchools").contains("ANAND TAILORING CLASS"));
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        Dashboard.tap("5003");
+        Session.await(() -> app.getAllStartedServices().stream().anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
+        SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i)));
+        assertTrue(rows.toString(), rows.toString().contains("ANAND TAILORING CLASS"));
     }
 
     /** Taps "new" on a list screen, answers "off site" and starts the form it opens. */

@@ -31,7 +31,7 @@ import prefs.PrefsHelper;
 import rx.schedulers.Schedulers;
 
 /**
- * Runs the lookup step and then the channel step. Each step adds exactly one to the shared
+ * Runs the lookup step, the team master step and then the channel step. Each step adds exactly one to the shared
  * counters in SyncModulesInteractor, as completed or failed, whether it runs a request or skips.
  * Every path ends in finishSync, which acts only once isSyncComplete reports true.
  */
@@ -57,7 +57,7 @@ public class SyncChainRunner {
         }
     }
 
-    // Lookup master details are synced first, then channel details
+    // Lookup master details are synced first, then team masters, then channel details
     private void startSync() {
         syncLookupDetails();
     }
@@ -199,22 +199,46 @@ public class SyncChainRunner {
                                     }
                                 });
                             }
-                            // The channel step runs after a response or an error alike, so the
+                            // The next step runs after a response or an error alike, so the
                             // chain always reaches finishSync.
-                            syncChannelDetails();
+                            syncTeamMasters();
                         }
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable e) {
                             ++SyncModulesInteractor.failedCount;
-                            syncChannelDetails();
+                            syncTeamMasters();
                             Logger.log("ProjectWorkingSync", "onError getLookupMasterDetails = " + e.getMessage());
                         }
                     });
         } else {
             ++SyncModulesInteractor.completedCount;
-            syncChannelDetails();
+            syncTeamMasters();
         }
+    }
+
+    /** The sales teams (team code = profile code) that project and customer mappings list; each sync replaces them. */
+    private void syncTeamMasters() {
+        api.getTeamMasterDetails(new ModuleRequestBody())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(MainThreadScheduler.getScheduler())
+                .subscribe(new Action1<GenericResponseModel>() {
+                    @Override
+                    public void call(GenericResponseModel response) {
+                        ++SyncModulesInteractor.completedCount;
+                        if (response.isSuccess()) {
+                            RealmDataStore.getInstance().replaceTeamMasters(response.getResults());
+                        }
+                        syncChannelDetails();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable e) {
+                        ++SyncModulesInteractor.failedCount;
+                        syncChannelDetails();
+                        Logger.log("ProjectWorkingSync", "onError getTeamMasterDetails = " + e.getMessage());
+                    }
+                });
     }
 
     /**
