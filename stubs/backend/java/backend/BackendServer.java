@@ -62,7 +62,7 @@ public final class BackendServer {
 
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String[] DATE_FORMATS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd",
-            "dd-MM-yyyy", "dd/MM/yyyy", "dd-MMM-yyyy", "MM/dd/yyyy", "dd/MM/yyyy HH:mm"};
+            "dd-MM-yyyy", "dd/MM/yyyy", "dd-MMM-yyyy", "MM/dd/yyyy", "dd/MM/yyyy HH:mm", "dd.MM.yyyy"};
     /** Request fields that select nothing in the stored records. */
     private static final List<String> NOT_FILTERS = List.of("LastSyncDate", "EarlierChannelType", "PageIndex",
             "PageSize", "DeviceTypeID", "APKVersion", "Lattitude", "Latitude", "Longitude", "Remarks", "CreatedDate",
@@ -241,6 +241,7 @@ public final class BackendServer {
             case "sis": return sis(name, route, request, user);
             case "checkin": return checkIn(route, request, user);
             case "conveyance": return conveyance(request, user);
+            case "statement": return statement(name, route, request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -427,6 +428,58 @@ public final class BackendServer {
         return envelope(true, 1, "Success", one(result));
     }
 
+    /**
+     * SAP/GetAccountStatement. A FileName "partner_dd/MM/yyyy_dd/MM/yyyy" asks for that partner's
+     * statement of that period: a PDF of the partner's rows of the "ledger" collection dated in it,
+     * answered as MSG. Any other FileName (a scheme's file) is read as usual.
+     */
+    private static JsonObject statement(String name, JsonObject route, JsonElement request, JsonObject user) {
+        String[] asked = text(payload(request), "FileName", "").split("_");
+        LocalDate from = asked.length == 3 ? date(asked[1]) : null, to = asked.length == 3 ? date(asked[2]) : null;
+        if (from == null || to == null) return read(name, route, request, user);
+        List<String> lines = new ArrayList<>(List.of("Account statement of " + asked[0] + " "
+                + text(first("Partners", "PartnerCode", asked[0]), "PartnerName", ""), "From " + asked[1] + " to " + asked[2]));
+        for (JsonObject row : data.getOrDefault(text(route, "ledger", ""), List.of())) {
+            LocalDate day = recordDate(row);
+            if (same(row, "CustomerCode", asked[0]) && day != null && !day.isBefore(from) && !day.isAfter(to)) {
+                lines.add(day + "  " + text(row, "Particular", "") + "  Debit " + text(row, "Debit", "0") + "  Credit "
+                        + text(row, "Credit", "0") + "  Balance " + text(row, "ClosingBalance", ""));
+            }
+        }
+        String file = "statement-" + asked[0] + "-" + from + "-" + to + ".pdf";
+        try {
+            Files.write(files.resolve(file), pdf(lines));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("FileName", file);
+        result.addProperty("MSG", baseUrl + "files/" + file);
+        return envelope(true, 1, "Success", one(result));
+    }
+
+    /** A one-page PDF that shows the lines. */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL");
+        lines.forEach(l -> text.append(" (").append(l.replaceAll("[()\\\\]", "\\\\$0")).append(") '"));
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        offsets.forEach(o -> out.append(String.format("%010d 00000 n \n", o)));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
     // ---- generic read ----
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
@@ -448,6 +501,15 @@ public final class BackendServer {
             JsonElement asked = fields.remove(e.getKey());
             fields.remove(e.getValue().getAsString());
             if (asked != null) exact.put(e.getValue().getAsString(), asked.getAsString());
+        });
+        // "onDay": {request field: "RecordField|pattern"}: the records dated on the day the request names.
+        Map<String, LocalDate> days = new HashMap<>();
+        if (route.has("onDay")) route.getAsJsonObject("onDay").entrySet().forEach(e -> {
+            JsonElement asked = fields.remove(e.getKey());
+            String[] field = e.getValue().getAsString().split("\\|");
+            if (asked != null && !blank(asked.getAsString())) {
+                days.put(field[0], LocalDate.parse(asked.getAsString(), DateTimeFormatter.ofPattern(field[1])));
+            }
         });
         Map<String, String> search = new HashMap<>();
         if (route.has("search")) route.getAsJsonObject("search").entrySet().forEach(e -> {
@@ -485,6 +547,7 @@ public final class BackendServer {
             JsonElement radius = fields.get(text(route, "radius", ""));
             if (radius != null) found.removeIf(r -> !(kilometres(fields, r) <= radius.getAsDouble()));
             found.removeIf(r -> !search.entrySet().stream().allMatch(e -> typedIn(r, e.getKey(), e.getValue())));
+            found.removeIf(r -> days.entrySet().stream().anyMatch(e -> !e.getValue().equals(date(text(r, e.getKey(), "")))));
             int total = found.size();
             int size = fields.containsKey("PageSize") ? fields.get("PageSize").getAsInt() : 0;
             if (size > 0 && fields.containsKey("PageIndex")) {
@@ -556,7 +619,8 @@ public final class BackendServer {
         for (JsonObject record : data.getOrDefault(collection, List.of())) {
             if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
             if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
-            if (route.has("month") && !sameMonth(record, fields.get(text(route, "month", "")))) continue;
+            if (route.has("month") && !sameMonth(record, text(route, "month", "").equals("@now")
+                    ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
             if (!matches(record, fields)) continue;
             if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
@@ -838,7 +902,8 @@ public final class BackendServer {
             if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
             }
-            if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(),
+                    "@now".equals(text(route.getAsJsonObject("set"), e.getKey(), "")) ? new JsonPrimitive(now()) : e.getValue()));
             record.addProperty("ModifiedDate", now());
             if (key.equals("UserCode") && blank(text(record, key, "")) && user != null) {
                 record.addProperty(key, text(user, "UserCode", ""));
@@ -927,7 +992,11 @@ public final class BackendServer {
         for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
             String[] source = join.getValue().getAsString().split("\\.");
             String from = source.length > 3 ? source[3] : join.getKey();
-            JsonObject match = first(source[0], source[1], text(record, source.length > 2 ? source[2] : source[1], ""));
+            String own = text(record, source.length > 2 ? source[2] : source[1], "");
+            JsonObject match = null; // the last match: the latest of several (a partner's visits, orders)
+            for (JsonObject r : blank(own) ? List.<JsonObject>of() : data.getOrDefault(source[0], List.of())) {
+                if (same(r, source[1], own)) match = r;
+            }
             if (match != null && match.has(from)) record.add(join.getKey(), match.get(from));
         }
     }
@@ -1043,7 +1112,8 @@ public final class BackendServer {
             synchronized (BackendServer.class) {
                 for (JsonObject r : select(collection, fields, null, new JsonObject())) {
                     html.append("<tr>");
-                    r.entrySet().forEach(e -> html.append("<td>").append(e.getValue()).append("</td>"));
+                    r.entrySet().forEach(e -> html.append("<td>").append(e.getValue().isJsonPrimitive()
+                            ? e.getValue().getAsString() : e.getValue()).append("</td>"));
                     html.append("</tr>");
                 }
             }

@@ -79,6 +79,43 @@ final class JobsBSupport {
         view.performClick();
     }
 
+    /** The view of the profile tab that shows the given fragment. */
+    static View page(androidx.fragment.app.FragmentActivity screen, Class<? extends androidx.fragment.app.Fragment> type) {
+        for (androidx.fragment.app.Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) return page.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * Taps a profile's history button (Search Online, then Load More: a day further back each time)
+     * days times, each reply awaited, and returns the texts of the listed visits, one string a row.
+     */
+    static java.util.List<String> history(View page, int days) {
+        androidx.recyclerview.widget.RecyclerView visits = page.findViewById(com.normelio.pa3.R.id.recycler_view);
+        for (int day = 0; day < days; day++) {
+            Object shown = visits.getAdapter();
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            page.findViewById(com.normelio.pa3.R.id.btn_submit).performClick();
+            await(() -> visits.getAdapter() != shown || org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        }
+        visits.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        visits.layout(0, 0, 1080, 1920);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < visits.getChildCount(); i++) rows.add(texts(visits.getChildAt(i)));
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
     /** A GPS fix at the given point, as the app's location tracker keeps it. */
     static void at(double latitude, double longitude) {
         android.location.Location location = new android.location.Location("gps");

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +21,7 @@ import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardAc
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
 import com.normelio.pa3.ui.activities.partner.PartnerProfile;
 import com.normelio.pa3.ui.activities.partner.PartnerSelection;
+import com.normelio.pa3.ui.fragments.partnerfragment.ProfileBasicPartnerFragment;
 import com.normelio.pa3.ui.fragments.partnerfragment.ProfileHistoryPartnerFragment;
 
 import org.junit.Before;
@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import testsupport.TestBackend;
 
@@ -48,19 +50,28 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals("1000124", profile.getStringExtra("partnerCode"));
     }
 
-    /** Job 18: the profile's history lists the dealer's past visit; tapping it opens the visit's report file. */
+    /**
+     * Job 18: Next geo-tags today's visit; the history, a day a page, then lists it under the user's
+     * name and the dealer's past visit once, whose report file opens. The dealer's profile has no
+     * retailer report link.
+     */
     @Test
     public void partnerProfileHistoryOpensVisitReport() throws Exception {
-        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get();
-        View history = null;
-        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
-            if (page instanceof ProfileHistoryPartnerFragment) history = page.getView();
-        }
-        history.findViewById(R.id.btn_submit).performClick();
+        Intent profile = dealerProfile("Sunrise Appliances");
+        PartnerProfile visit = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
+        visit.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBSupport.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
+        assertTrue(JobsBSupport.report("GeoTags?PartnerCode=1000124").contains("<td>Geo Tag</td>"));
+
+        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
+        assertEquals(View.GONE, JobsBSupport.page(screen, ProfileBasicPartnerFragment.class).findViewById(R.id.ll_accumlation).getVisibility());
+        View history = JobsBSupport.page(screen, ProfileHistoryPartnerFragment.class);
+        List<String> rows = JobsBSupport.history(history, 3);
+        assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
+        List<String> past = rows.stream().filter(r -> r.contains("Order Booking")).collect(Collectors.toList());
+        assertEquals(rows.toString(), 1, past.size());
         RecyclerView visits = history.findViewById(R.id.recycler_view);
-        assertTrue(JobsBSupport.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1));
-        assertTrue(JobsBSupport.findText(visits, "Order Booking") != null);
-        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl).performClick();
+        visits.getChildAt(rows.indexOf(past.get(0))).findViewById(R.id.rl).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent report = shadowOf(screen).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());

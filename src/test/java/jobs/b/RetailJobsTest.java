@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import testsupport.TestBackend;
 
 public class RetailJobsTest extends JobsBTestBase {
@@ -46,17 +48,25 @@ public class RetailJobsTest extends JobsBTestBase {
         assertEquals("2000102", profile.getStringExtra("partnerCode"));
     }
 
-    /** Job 21: the profile names the retailer's KAM; its history lists a past visit, whose report file opens. */
+    /**
+     * Job 21: the profile names the retailer's KAM; after Next has geo-tagged today's visit, the
+     * history, a day a page, lists it under the user's name and the past visit once, whose report file opens.
+     */
     @Test
     public void retailerProfileShowsKamAndOpensVisitReport() {
-        RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
-        assertEquals("Ravi Kumar(FU001)", ((TextView) page(screen, ProfileBasicFragment.class).findViewById(R.id.kamField)).getText().toString());
-        View history = page(screen, ProfileHistoryFragment.class);
-        history.findViewById(R.id.btn_submit).performClick();
+        Intent profile = retailerProfile("Bright Home Store");
+        RetailProfile visit = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
+        visit.findViewById(R.id.btn_next).performClick();
+        next(visit);
+        RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
+        assertEquals("Ravi Kumar(FU001)", ((TextView) JobsBSupport.page(screen, ProfileBasicFragment.class).findViewById(R.id.kamField)).getText().toString());
+        View history = JobsBSupport.page(screen, ProfileHistoryFragment.class);
+        List<String> rows = JobsBSupport.history(history, 2);
+        assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
+        List<String> past = rows.stream().filter(r -> r.contains("Add Task")).collect(Collectors.toList());
+        assertEquals(rows.toString(), 1, past.size());
         RecyclerView visits = history.findViewById(R.id.recycler_view);
-        assertTrue(JobsBSupport.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1));
-        assertTrue(JobsBSupport.findText(visits, "Add Task") != null);
-        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl).performClick();
+        visits.getChildAt(rows.indexOf(past.get(0))).findViewById(R.id.rl).performClick();
         Intent report = next(screen);
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/visit-FR2101.pdf", report.getStringExtra("data"));
@@ -134,7 +144,7 @@ public class RetailJobsTest extends JobsBTestBase {
     /** The report screen opened by the Basic tab's accumulation/redemption link of a retailer's profile. */
     private static Intent reportLink() {
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
-        TextView link = page(screen, ProfileBasicFragment.class).findViewById(R.id.tv_acc_red);
+        TextView link = JobsBSupport.page(screen, ProfileBasicFragment.class).findViewById(R.id.tv_acc_red);
         assertEquals(screen.getString(R.string.accumulation_redemption_report), link.getText().toString());
         link.performClick();
         return shadowOf(screen).getNextStartedActivity();
@@ -152,14 +162,6 @@ public class RetailJobsTest extends JobsBTestBase {
     private static Intent next(Activity screen) {
         JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    /** The view of the profile tab that shows the given fragment. */
-    private static View page(Activity screen, Class<? extends Fragment> type) {
-        for (Fragment page : ((RetailProfile) screen).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(page)) return page.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** The dashboard's retailer selection, unplanned tab: the named retailer's row opens its profile (the returned Intent). */

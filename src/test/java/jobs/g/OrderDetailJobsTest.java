@@ -1,10 +1,10 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.order_status.OrderBookingStatusDetailActivity;
 import com.normelio.pa3.ui.activities.order_status.OrderStatus;
 import com.normelio.pa3.ui.activities.order_status.OrderStatusFinal;
 import com.normelio.pa3.ui.activities.order_status.OrderStatusYDOc;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -66,7 +68,8 @@ public class OrderDetailJobsTest {
 
     /**
      * Order Status (5079) from the dashboard, its "Partner Wise All Orders" tab with the dealer
-     * picked: the row of the dealer's SAP order 1100008001, and the activity that shows it.
+     * Sunrise Appliances (not in today's plan) picked in the partner picker: the row of the dealer's
+     * SAP order 1100008002, and the activity that shows it.
      */
     private static View partnerOrderRow(OrderStatus[] screen) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -79,27 +82,45 @@ public class OrderDetailJobsTest {
         tab.findViewById(R.id.tv_partner).performClick();
         Intent pick = shadowOf(screen[0]).getNextStartedActivity();
         assertEquals(PartnerSelection.class.getName(), pick.getComponent().getClassName());
-        shadowOf(screen[0]).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().putExtra("name", "Metro Electricals").putExtra("code", "1000123"));
-        assertTrue(JobsGLogin.await(() -> find(tab, R.id.tv_order_no, "1100008001") != null));
-        View row = (View) find(tab, R.id.tv_order_no, "1100008001").getParent();
-        assertTrue(shows(row, "Fans (Dealer - F1)"));
+        PartnerSelection picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
+        View list = picker.findViewById(android.R.id.content);
+        assertTrue(JobsGLogin.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return find(list, R.id.partnerName, "Sunrise Appliances") != null;
+        }));
+        ((View) find(list, R.id.partnerName, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(screen[0]).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(JobsGLogin.await(() -> find(tab, R.id.tv_order_no, "1100008002") != null));
+        View row = (View) find(tab, R.id.tv_order_no, "1100008002").getParent();
+        assertTrue(shows(row, "Lighting (Dealer - L1)"));
         return row;
     }
 
-    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status. */
+    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status, and its booked detail with the delivery block. */
     @Test
     public void partnerOrderShowsItsStatusLines() {
         OrderStatus[] screen = new OrderStatus[1];
-        partnerOrderRow(screen).findViewById(R.id.btn_get_order_status).performClick();
+        View row = partnerOrderRow(screen);
+        row.findViewById(R.id.btn_get_order_status).performClick();
         Intent next = shadowOf(screen[0]).getNextStartedActivity();
         assertEquals(OrderStatusFinal.class.getName(), next.getComponent().getClassName());
 
         OrderStatusFinal detail = Robolectric.buildActivity(OrderStatusFinal.class, next).setup().get();
         RecyclerView lines = detail.findViewById(R.id.recycler);
-        assertTrue(JobsGLogin.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2
-                && shows(lines, "Released by credit control") && shows(lines, "E-way bill generated")));
-        assertTrue(shows(lines, "Ceiling Fan 1200mm Brown (FAN-1200-BR)"));
+        assertTrue(JobsGLogin.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1
+                && shows(lines, "Released on advance payment") && shows(lines, "E-way bill generated")));
+        assertTrue(shows(lines, "LED Batten 20W (LED-BTN-20W)"));
+
+        row.findViewById(R.id.btn_get_order_detail).performClick();
+        Intent booked = shadowOf(screen[0]).getNextStartedActivity();
+        assertEquals(OrderBookingStatusDetailActivity.class.getName(), booked.getComponent().getClassName());
+        OrderBookingStatusDetailActivity order = Robolectric.buildActivity(OrderBookingStatusDetailActivity.class, booked).setup().get();
+        View items = order.findViewById(R.id.ll_orderItemList);
+        assertTrue(JobsGLogin.await(() -> shows(items, "Against PDC")));
+        assertTrue(shows(items, "LED Batten 20W") && shows(items, "AD Advance payment"));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** Job 32: the order's document flow shows its delivery and billing documents. */
@@ -112,7 +133,7 @@ public class OrderDetailJobsTest {
 
         OrderStatusYDOc flow = Robolectric.buildActivity(OrderStatusYDOc.class, next).setup().get();
         View page = flow.findViewById(android.R.id.content);
-        assertTrue(JobsGLogin.await(() -> shows(page, "Ship To - Metro Electricals (1000123)")));
-        assertTrue(shows(page, "8000004001") && shows(page, "4900007001") && shows(page, "9000006001"));
+        assertTrue(JobsGLogin.await(() -> shows(page, "Ship To - Sunrise Appliances (1000124)")));
+        assertTrue(shows(page, "8000004002") && shows(page, "4900007002") && shows(page, "9000006002"));
     }
 }
