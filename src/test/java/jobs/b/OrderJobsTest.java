@@ -93,8 +93,8 @@ public class OrderJobsTest extends JobsBTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
         String orders = JobsBSupport.report("Orders?PartnerCode=1000123&Condition=Pending");
-        assertEquals(2, orders.split("\"Deliver by Friday\"", -1).length - 1);
-        assertTrue(orders.contains("\"FAN-1200-BR\"") && orders.contains("\"FAN-TBL-400\"") && orders.contains("\"Fans\""));
+        assertEquals(2, orders.split("<td>Deliver by Friday</td>", -1).length - 1);
+        assertTrue(orders.contains("<td>FAN-1200-BR</td>") && orders.contains("<td>FAN-TBL-400</td>") && orders.contains("<td>Fans</td>"));
     }
 
     /** Job 29 rule: Next with no quantity entered is refused with a message. */

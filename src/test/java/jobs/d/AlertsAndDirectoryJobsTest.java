@@ -80,17 +80,17 @@ public class AlertsAndDirectoryJobsTest {
         assertEquals(0, RealmDataStore.getInstance().countUnreadAlerts("Schemes"));
     }
 
-    /** Job 95: a name search lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
+    /** Job 95: a search by part of a name lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
     @Test
     public void job95_searchEmployeeDirectory() {
         Screens.login();
         EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
         RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
-        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("Meena Joshi");
+        ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("Anita");
         screen.findViewById(R.id.bt_emp_search).performClick();
         Session.await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), Screens.text(list).contains("Meena Joshi"));
+        assertTrue(Screens.text(list), Screens.text(list).contains("Anita Rao"));
 
         list.getChildAt(0).performClick();
         Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -98,7 +98,7 @@ public class AlertsAndDirectoryJobsTest {
         assertEquals(EmployeeDetail.class.getName(), next.getComponent().getClassName());
         EmployeeDetail detail = Robolectric.buildActivity(EmployeeDetail.class, next).setup().get();
         String shown = Screens.text(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Meena") && shown.contains("FU002"));
+        assertTrue(shown, shown.contains("Anita") && shown.contains("MG001"));
     }
 
     /** Job 95 rule: a blank search sends nothing and says so. */

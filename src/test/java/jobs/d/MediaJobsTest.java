@@ -1,6 +1,9 @@
 package jobs.d;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,6 +11,7 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryListingActivity;
+import com.normelio.pa3.ui.activities.gallery.GalleryPictureActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryPlayYoutubeVideo;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryYoutubeVideoListingActivity;
@@ -69,6 +73,23 @@ public class MediaJobsTest {
         Intent document = shadowOf(folder).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/fan-range.PDF", document.getStringExtra("data"));
+    }
+
+    /** Job 92: the images gallery lists its pictures; a picture opens and Glide shows it in place of the placeholder. */
+    @Test
+    public void job92_viewGalleryImage() {
+        Screens.login();
+        GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5006, "Gallery Images");
+        RecyclerView list = top.findViewById(R.id.recycler_view_data);
+        Session.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Screens.text(list), "Shop display|", Screens.text(list));
+
+        list.getChildAt(0).findViewById(R.id.tv_videoTitle).performClick();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        assertEquals(GalleryPictureActivity.class.getName(), next.getComponent().getClassName());
+        GalleryPictureActivity picture = Robolectric.buildActivity(GalleryPictureActivity.class, next).setup().get();
+        assertTrue(Session.await(() -> picture.findViewById(R.id.pbLoading).getVisibility() == View.GONE));
+        assertTrue(((ImageView) picture.findViewById(R.id.ivGallery)).getDrawable() instanceof BitmapDrawable);
     }
 
     /** Job 92: the videos gallery lists its playlists; a playlist lists its videos (playlistItems); a video opens the player. */

@@ -250,6 +250,6 @@ public class ProjectWorkingJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(form::isFinishing);
         String saved = Screens.report("Customers");
-        assertTrue(saved, saved.contains("KIRAN ARCHITECTS") && saved.contains("\"FU002\""));
+        assertTrue(saved, saved.contains("KIRAN ARCHITECTS") && saved.contains("<td>FU002</td>"));
     }
 }

@@ -24,9 +24,10 @@ import testsupport.Session;
 import testsupport.TestBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 100: the drawer's "view-draw" module opens the partner app, or its download page. */
+/** Job 100: the drawer's "view-draw" module, under the Service group, opens the partner app, or its download page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalAppJobTest {
     static {
@@ -71,6 +72,9 @@ public class ExternalAppJobTest {
 
     @Test
     public void missingAppOpensDownloadPage() {
+        // Only the drawer routes the module: it is neither a home-grid tile nor one of its group's sub-grid.
+        assertTrue(RealmDataStore.getInstance().getFilteredModules(null, true).stream().noneMatch(m -> "-2469".equals(m.getCode())));
+        assertTrue(RealmDataStore.getInstance().getFilteredModules("-102", false).stream().noneMatch(m -> "-2469".equals(m.getCode())));
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Drawer.tap(dashboard, "-2469");
         Intent next = shadowOf(dashboard).getNextStartedActivity();

@@ -82,7 +82,7 @@ public class PicCallJobsTest {
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-        assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>\"UJ101\"</td>"));
+        assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>UJ101</td>"));
         assertEquals("4|1|3|0", values(openDashboard()));
     }
 

@@ -92,7 +92,7 @@ public class UjpCallJobTest {
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         String call = Backend.stored("CrmCalls", "CallID=CL903");
-        assertTrue(call, call.contains("<td>\"Rejected\"</td>") && call.contains("Customer not reachable"));
+        assertTrue(call, call.contains("<td>Rejected</td>") && call.contains("Customer not reachable"));
         // The visit was geo-tagged first, off site and without a location fix.
         assertTrue(Backend.stored("GeoTags", "PartnerCode=CL903").contains("Not fetch UJP off"));
     }

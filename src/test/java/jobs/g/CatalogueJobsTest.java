@@ -18,6 +18,9 @@ import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogue;
 import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogueDetail;
 import com.normelio.pa3.ui.activities.product_catalogue.ProductCatalogueNative;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -64,16 +67,19 @@ public class CatalogueJobsTest {
         return shadowOf(dashboard).getNextStartedActivity();
     }
 
-    /** Job 37: a web link module opens in the catalogue WebView with the user's UID appended. */
+    /** Job 37: the seeded web link module's home-grid tile opens its page on the server in the catalogue WebView, the user's UID appended. */
     @Test
-    public void linkModuleOpensCatalogueWebView() {
-        Intent intent = openLinkModule(TestBackend.url() + "report/Channels", true);
+    public void linkModuleOpensCatalogueWebView() throws Exception {
+        Intent intent = HomeGrid.tap("5301");
         assertEquals(ProductCatalogue.class.getName(), intent.getComponent().getClassName());
 
         ProductCatalogue screen = Robolectric.buildActivity(ProductCatalogue.class, intent).setup().get();
         String loaded = shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
-        assertTrue(loaded, loaded.matches("\\Q" + TestBackend.url() + "report/Channels?UID=\\E.+"));
+        assertTrue(loaded, loaded.matches("\\Q" + TestBackend.url() + "report/CatalogueTiles?UID=\\E.+"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_share).getVisibility());
+        try (InputStream page = new URL(loaded).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<td>Ceiling Fans</td>"));
+        }
     }
 
     /** A link ending in .pdf (no auto-login) goes to the PDF viewer instead of the WebView. */
@@ -84,9 +90,9 @@ public class CatalogueJobsTest {
         assertEquals(TestBackend.url() + "files/catalogue.pdf", intent.getStringExtra("data"));
     }
 
-    /** Job 36: the native catalogue signs in to the catalogue service, lists its tiles, and a tile opens its child tiles. */
+    /** Job 36: the native catalogue signs in to the catalogue service, lists its tiles; a tile opens its child tiles, and a child its document. */
     @Test
-    public void nativeCatalogueListsTilesAndOpensChildren() {
+    public void nativeCatalogueListsTilesAndOpensChildren() throws Exception {
         Intent intent = HomeGrid.tap("5115");
         assertEquals(ProductCatalogueNative.class.getName(), intent.getComponent().getClassName());
         ProductCatalogueNative screen = Robolectric.buildActivity(ProductCatalogueNative.class, intent).setup().get();
@@ -102,5 +108,15 @@ public class CatalogueJobsTest {
         ProductCatalogueDetail detail = Robolectric.buildActivity(ProductCatalogueDetail.class, next).setup().get();
         RecyclerView children = detail.findViewById(R.id.recycler_view_data);
         assertTrue(JobsGLogin.await(() -> children.getAdapter() != null && children.getAdapter().getItemCount() == 1));
+        children.measure(0, 0);
+        children.layout(0, 0, 1080, 2000);
+        children.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(JobsGLogin.await(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        Intent document = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), document.getComponent().getClassName());
+        assertEquals(TestBackend.url() + "files/ceiling-fans.pdf", document.getStringExtra("data"));
+        try (InputStream file = new URL(document.getStringExtra("data")).openStream()) {
+            assertTrue(new String(file.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        }
     }
 }

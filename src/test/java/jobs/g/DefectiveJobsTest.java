@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,17 +50,18 @@ public class DefectiveJobsTest {
         return detail;
     }
 
-    /** Job 33: searching lists the partner's defective returns; one opens with its items and status. */
+    /** Job 33: the dealer's Defective Status tile lists the returns dated in the range picked; one opens with its items and status. */
     @Test
     public void defectiveReturnsListAndDetail() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DefectiveStatus.class);
-        intent.putExtra("partnerCode", "1000123");
-        intent.putExtra("title", "Defective Status");
-        intent.putExtra("CalllingFrom_RWor_PW", "true");
-        DefectiveStatus screen = Robolectric.buildActivity(DefectiveStatus.class, intent).setup().get();
+        Intent tile = JobsGLogin.dealerTile("Defective Status");
+        assertEquals(DefectiveStatus.class.getName(), tile.getComponent().getClassName());
+        DefectiveStatus screen = Robolectric.buildActivity(DefectiveStatus.class, tile).setup().get();
+        pickDay(screen, R.id.iv_from_date, -10);
+        pickDay(screen, R.id.iv_to_date, -5);
         screen.findViewById(R.id.searchBtn).performClick();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         list.getChildAt(0).performClick();
@@ -65,6 +72,16 @@ public class DefectiveJobsTest {
         DefectiveStatusFinal detail = openDocument(next.getStringExtra("order"));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals("Open", ((TextView) detail.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** Taps a date field's calendar icon and sets its picker to the day so many days from today. */
+    private static void pickDay(DefectiveStatus screen, int icon, int days) {
+        screen.findViewById(icon).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate day = LocalDate.now().plusDays(days);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A return counts as closed only when every item of it is closed. */

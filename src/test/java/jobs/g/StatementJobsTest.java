@@ -1,6 +1,7 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -83,17 +88,21 @@ public class StatementJobsTest {
         assertEquals(3, ledger.getAdapter().getItemCount());
     }
 
-    /** An earlier financial year is fetched as a statement file and opened in the PDF viewer. */
+    /** Job 34: the previous financial year comes as the dealer's statement file of that year, holding its ledger rows of that year only. */
     @Test
-    public void earlierYearOpensStatementFile() {
-        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class,
-                screen(AccountStatement.class, "1000123", "Account Statement")).setup().get();
-        ((Spinner) statement.findViewById(R.id.spnr_financial_year)).setSelection(1);
+    public void earlierYearOpensStatementFile() throws Exception {
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, JobsGLogin.dealerTile("Account Statement")).setup().get();
+        ((Spinner) statement.findViewById(R.id.spnr_financial_year)).setSelection(2);
         statement.findViewById(R.id.btn_submit).performClick();
         assertTrue(JobsGLogin.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
         Intent next = shadowOf(statement).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("data").endsWith("account-statement.pdf"));
+        assertTrue(next.getStringExtra("data"), next.getStringExtra("data").matches(".*/files/statement-1000123-.*\\.pdf"));
+        try (InputStream in = new URL(next.getStringExtra("data")).openStream()) {
+            String file = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(file, file.startsWith("%PDF") && file.contains("Metro Electricals") && file.contains("Invoice 8801"));
+            assertFalse(file, file.contains("Payment received"));
+        }
     }
 
     /** Without a financial year nothing is requested and the user is asked to pick one. */
