@@ -61,6 +61,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         PartnerProfile visit = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
         visit.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
         assertTrue(JobsBSupport.report("GeoTags?PartnerCode=1000124").contains("<td>Geo Tag</td>"));
 
         PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();

@@ -65,7 +65,7 @@ public class ProfilingJobsTest {
         screen.findViewById(R.id.btn_submit).performClick();
         // The backend keeps one record per partner, apart from the master: the last row sent, the category total.
         assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfileAnswers?PartnerCode=1000123")
-                .matches("(?s).*\"400000\".*\"75.00\".*")));
+                .matches("(?s).*<td>400000</td>.*<td>75.00</td>.*")));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
