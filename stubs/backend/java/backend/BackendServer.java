@@ -839,6 +839,11 @@ public final class BackendServer {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
             }
             if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            // "each": fields set on every row of a list the record carries ({list: {field: value}}).
+            if (route.has("each")) route.getAsJsonObject("each").entrySet().forEach(e -> {
+                if (record.has(e.getKey()) && record.get(e.getKey()).isJsonArray()) record.getAsJsonArray(e.getKey()).forEach(row ->
+                        e.getValue().getAsJsonObject().entrySet().forEach(f -> row.getAsJsonObject().add(f.getKey(), f.getValue())));
+            });
             record.addProperty("ModifiedDate", now());
             if (key.equals("UserCode") && blank(text(record, key, "")) && user != null) {
                 record.addProperty(key, text(user, "UserCode", ""));
@@ -856,7 +861,11 @@ public final class BackendServer {
                 if (existing == null) return failure(0, "Record not found");
                 for (Map.Entry<String, JsonElement> e : record.entrySet()) {
                     if (!e.getValue().isJsonNull() && !e.getKey().matches("CreatedBy|CreatedDate|UserCode")) {
-                        existing.add(e.getKey(), e.getValue());
+                        // "append": lists whose sent rows are added to the stored ones instead of replacing them.
+                        boolean append = route.has("append") && route.getAsJsonArray("append").contains(new JsonPrimitive(e.getKey()))
+                                && e.getValue().isJsonArray() && existing.has(e.getKey()) && existing.get(e.getKey()).isJsonArray();
+                        if (append) existing.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                        else existing.add(e.getKey(), e.getValue());
                     }
                 }
                 if (user != null) existing.addProperty("ModifiedBy", text(user, "UserCode", ""));

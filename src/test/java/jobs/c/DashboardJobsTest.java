@@ -54,9 +54,10 @@ public class DashboardJobsTest {
         return JobsC.texts(content);
     }
 
+    /** The manager's own card counts her team; its drill-down lists her own row. */
     @Test
     public void secondaryOrdersCardShowsTheDaysOrdersAndDrillsDownToTheUser() {
-        Session.login(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5143", SalesDashBoardFirstScreen.class));
         Intent market = shadowOf(first).getNextStartedActivity();
         assertEquals(MarketDashBoard.class.getName(), market.getComponent().getClassName());
@@ -65,13 +66,14 @@ public class DashboardJobsTest {
 
         MarketDashBoard board = JobsC.start(MarketDashBoard.class, market);
         RecyclerView cards = board.findViewById(R.id.recycler_view);
+        // The en-IN currency groups as 1,03,700 or 103,700, by the JDK's locale data.
         assertTrue(Session.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1
-                && JobsC.texts(JobsC.row(cards, 1)).contains("₹62,500.00")));
+                && JobsC.texts(JobsC.row(cards, 1)).matches("(?s).*₹1,?03,700\\.00.*")));
         JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
         Intent users = shadowOf(board).getNextStartedActivity();
         assertEquals(CoverageDashBoardDrillDown.class.getName(), users.getComponent().getClassName());
         CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
-        assertTrue(Session.await(() -> shown(drill).contains("Ravi Kumar (FU001)")));
+        assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
     }
 
     @Test

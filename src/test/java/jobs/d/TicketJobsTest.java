@@ -121,6 +121,69 @@ public class TicketJobsTest {
         assertTrue(Screens.text(rows), Screens.text(rows).contains("Pending"));
     }
 
+    /** Job 82: the manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
+    @Test
+    public void job82_reporteeFilter() throws Exception {
+        TicketDashboard dashboard = managerDashboard();
+        View filter = openFilter(dashboard, R.id.reporteeRadio);
+        pick(filter, R.id.tv_user, R.id.recyclerview_user, "Ravi Kumar");
+        filter.findViewById(R.id.btn_ok).performClick();
+        assertRavisTicketsShown(dashboard);
+    }
+
+    /** Job 82: the Team filter goes sales office, role, profile, user; the office reads its name. */
+    @Test
+    public void job82_teamFilter() throws Exception {
+        TicketDashboard dashboard = managerDashboard();
+        View filter = openFilter(dashboard, R.id.teamRadio);
+        pick(filter, R.id.tv_sales, R.id.recyclerview_sales, "Noida");
+        pick(filter, R.id.tv_role, R.id.recyclerview_role, "On Role");
+        pick(filter, R.id.tv_profile, R.id.recyclerview_profile, "Sales Officer");
+        pick(filter, R.id.tv_user, R.id.recyclerview_user, "Ravi Kumar");
+        filter.findViewById(R.id.btn_ok).performClick();
+        assertRavisTicketsShown(dashboard);
+    }
+
+    /** The manager (no tickets of her own) opens the ticket dashboard. */
+    private static TicketDashboard managerDashboard() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        AnalyticsLogger.saveLastSyncTime();
+        return Screens.open(TicketDashboard.class, 5262, "Ticket Dashboard");
+    }
+
+    /** Taps a filter radio and returns the view of the filter dialog it shows. */
+    private static View openFilter(TicketDashboard dashboard, int radio) {
+        dashboard.findViewById(radio).performClick();
+        androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
+        assertTrue(Session.await(() -> (shown[0] = dashboard.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")) != null
+                && shown[0].getView() != null));
+        View filter = shown[0].getView();
+        assertEquals("Cancel|OK|", Screens.text((View) filter.findViewById(R.id.btn_ok).getParent()));
+        return filter;
+    }
+
+    /** Opens a section of the filter by its header, then ticks the row showing text; the header then shows it. */
+    private static void pick(View filter, int header, int list, String text) {
+        filter.findViewById(header).performClick();
+        RecyclerView rows = filter.findViewById(list);
+        assertTrue(Session.await(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() > 1));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (Screens.text(Screens.row(rows, i)).contains(text)) {
+                Screens.row(rows, i).findViewById(R.id.ll).performClick();
+                assertTrue(Session.await(() -> Screens.text(filter.findViewById(header)).contains(text)));
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + Screens.text(rows));
+    }
+
+    /** The dashboard's table shows Ravi Kumar's two pending 3PA tickets (Total | Pending at HD). */
+    private static void assertRavisTicketsShown(TicketDashboard dashboard) {
+        android.widget.FrameLayout frame = dashboard.findViewById(R.id.frame);
+        assertTrue(Session.await(() -> frame.getChildCount() > 0 && Screens.text(frame).contains("3PA")));
+        assertEquals("2|2|", Screens.text(((android.view.ViewGroup) frame.getChildAt(0)).getChildAt(0)));
+    }
+
     /** Job 83: the Pending tile lists the user's pending tickets; the creator's detail offers no action. */
     @Test
     public void job83_browseTicketsByStatus() throws Exception {
@@ -135,27 +198,61 @@ public class TicketJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_spnr).getVisibility());
     }
 
-    /** Job 85: the manager opens Pending For Approval, then a reportee's pending ticket, and resolves it. */
+    /**
+     * Job 85: FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
+     * with its creator's name, must open the creator's photo before acting, and resolves it; the
+     * stored ticket keeps the creator's photo.
+     */
     @Test
     public void job85_actOnTicket() throws Exception {
+        Screens.login();
+        CreateTicketManagment form = openCreateForm();
+        attachPhoto(form);
+        submitLoginIssue(form, "Login fails after update");
+        java.util.regex.Matcher raised = java.util.regex.Pattern.compile("TKT\\d{4,}").matcher(Screens.report("Tickets"));
+        assertTrue(raised.find());
+
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AnalyticsLogger.saveLastSyncTime();
         TicketManagement tiles = Screens.open(TicketManagement.class, 5258, "Tickets");
         RecyclerView grid = tiles.findViewById(R.id.recycler_view_data);
         Session.await(() -> Screens.text(grid).contains("Pending For Approval"));
-        tile(grid, "2|Pending For Approval|").performClick();
+        tile(grid, "3|Pending For Approval|").performClick();
         Intent next = shadowOf(tiles).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("IsForApproval", false));
-        TicketManagementList list = openTile(Robolectric.buildActivity(TicketManagement.class, next).setup().get(), "2|Pending|");
-        TicketManagementDetail detail = openTicket(list, "TKT901");
-        Session.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("Sync stops at 80%"));
+        TicketManagementList list = openTile(Robolectric.buildActivity(TicketManagement.class, next).setup().get(), "3|Pending|");
+        String row = Screens.text(rowOf(list, raised.group()));
+        assertTrue(row, row.contains("Ravi Kumar (FU001)"));
+        TicketManagementDetail detail = openTicket(list, raised.group());
+        Session.await(() -> Screens.text(detail.getWindow().getDecorView()).contains("Login fails after update"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_dealer_images).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_approver_images).getVisibility());
         ((Spinner) detail.findViewById(R.id.channelType)).setSelection(2);
         ((EditText) detail.findViewById(R.id.et_remarks)).setText("Fixed in new build");
         detail.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please open attachment before submitting", Screens.toast());
+        Session.await(() -> true);
+        Screens.row(detail.findViewById(R.id.image_invoice), 0).findViewById(R.id.image_invoice).performClick();
+        Session.await(() -> true);
+        detail.findViewById(R.id.btn_submit).performClick();
         Session.await(detail::isFinishing);
         assertTrue(Screens.toast(), detail.isFinishing());
-        String ticket = Screens.report("Tickets?TicketNo=TKT901");
-        assertTrue(ticket, ticket.contains("Resolved") && ticket.contains("Fixed in new build"));
+        String ticket = Screens.report("Tickets?TicketNo=" + raised.group());
+        assertTrue(ticket, ticket.contains("Resolved") && ticket.contains("Fixed in new build")
+                && ticket.contains("\"IsCreator\":true") && ticket.contains("ticket.jpg"));
+    }
+
+    /** Takes a photo from the form's add tile; it is uploaded and shown beside the add tile. */
+    private static void attachPhoto(CreateTicketManagment form) throws Exception {
+        RecyclerView images = form.findViewById(R.id.recycler_view_approver_images);
+        Screens.row(images, 0).findViewById(R.id.image_invoice).performClick();
+        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, 0, 0);
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "ticket.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(form).receiveResult(camera.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("mTempPhotoPath", photo.getPath()));
+        assertTrue(Session.await(() -> images.getAdapter().getItemCount() == 2));
     }
 
     /** Waits for the tile grid of a ticket screen, taps the tile showing text and opens the list it starts. */
@@ -178,12 +275,18 @@ public class TicketJobsTest {
         throw new AssertionError("no tile " + text + " in " + Screens.text(grid));
     }
 
+    /** The list row of a ticket. */
+    private static View rowOf(TicketManagementList list, String ticketNo) {
+        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (Screens.text(Screens.row(rows, i)).contains(ticketNo)) return Screens.row(rows, i);
+        }
+        throw new AssertionError("no ticket " + ticketNo + " in " + Screens.text(rows));
+    }
+
     /** Taps the list row of a ticket and opens the detail it starts. */
     private static TicketManagementDetail openTicket(TicketManagementList list, String ticketNo) {
-        RecyclerView rows = list.findViewById(R.id.recycler_view_data);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Screens.text(rows.getChildAt(i)).contains(ticketNo)) rows.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
-        }
+        rowOf(list, ticketNo).findViewById(R.id.rl_visit_main).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(ticketNo, next.getStringExtra("TicketNo"));
         return Robolectric.buildActivity(TicketManagementDetail.class, next).setup().get();

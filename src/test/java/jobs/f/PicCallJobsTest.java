@@ -49,11 +49,11 @@ public class PicCallJobsTest {
         Session.login(RuntimeEnvironment.getApplication());
     }
 
-    /** The tiles count the seeded calls (Total, Unassigned, Assigned, Closed); a tile lists its calls. */
+    /** The tiles count the seeded calls (Total, Unassigned, Assigned, Open, Fixed, Rescheduled, Closed, Rejected); a tile lists its calls. */
     @Test
     public void dashboardTilesCountAndListCalls() {
-        PICDashBoard pic = openDashboard();
-        assertEquals("4|2|2|0", values(pic));
+        PICDashBoard pic = openDashboard("5214");
+        assertEquals("4|2|2|2|0|0|0|0", values(pic));
         PICTicketList list = openTile(pic, 1, 2);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         assertEquals("Unassigned", status(calls, "CL900"));
@@ -66,7 +66,7 @@ public class PicCallJobsTest {
 
     @Test
     public void picAssignsCallToPromoter() throws Exception {
-        PICTicketList list = openTile(openDashboard(), 0, 4);
+        PICTicketList list = openTile(openDashboard("5214"), 0, 4);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         rowOf(calls, "CL902").findViewById(R.id.rl_visit_main).performClick();
         Intent next = Drawer.started(list, PICTicketDetail.class);
@@ -83,24 +83,22 @@ public class PicCallJobsTest {
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>\"UJ101\"</td>"));
-        assertEquals("4|1|3|0", values(openDashboard()));
+        assertEquals("4|1|3|3|0|0|0|0", values(openDashboard("5214")));
     }
 
-    /** Opens the PIC dashboard (5214) from the drawer and waits for its four tiles. */
-    private PICDashBoard openDashboard() {
+    /** Opens the dashboard of the module (5214 PIC, 5215 UJ promoter) from the drawer and waits for its tiles. */
+    static PICDashBoard openDashboard(String code) {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Drawer.tap(dashboard, "5214");
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(PICDashBoard.class.getName(), next.getComponent().getClassName());
-        PICDashBoard pic = Robolectric.buildActivity(PICDashBoard.class, next).setup().get();
+        Drawer.tap(dashboard, code);
+        PICDashBoard pic = Robolectric.buildActivity(PICDashBoard.class, Drawer.started(dashboard, PICDashBoard.class)).setup().get();
         RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 4));
+        assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 8));
         assertEquals("Total Calls", ((TextView) Drawer.row(tiles, 0).findViewById(R.id.tv_text)).getText().toString());
         return pic;
     }
 
     /** The tiles' counts, in order, joined by "|". */
-    private static String values(PICDashBoard pic) {
+    static String values(PICDashBoard pic) {
         RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
@@ -110,7 +108,7 @@ public class PicCallJobsTest {
     }
 
     /** Taps the tile at position and waits for the list it opens to hold calls calls. */
-    private static PICTicketList openTile(PICDashBoard pic, int position, int calls) {
+    static PICTicketList openTile(PICDashBoard pic, int position, int calls) {
         Drawer.row(pic.findViewById(R.id.recycler_view_data), position).findViewById(R.id.cv).performClick();
         PICTicketList list = Robolectric.buildActivity(PICTicketList.class, Drawer.started(pic, PICTicketList.class)).setup().get();
         RecyclerView rows = list.findViewById(R.id.recycler_view_data);
@@ -118,7 +116,7 @@ public class PicCallJobsTest {
         return list;
     }
 
-    private static View rowOf(RecyclerView calls, String callId) {
+    static View rowOf(RecyclerView calls, String callId) {
         for (int i = 0; i < calls.getAdapter().getItemCount(); i++) {
             View row = Drawer.row(calls, i);
             if (callId.equals(((TextView) row.findViewById(R.id.ticket_no)).getText().toString())) {
@@ -128,7 +126,7 @@ public class PicCallJobsTest {
         throw new AssertionError("no call " + callId);
     }
 
-    private static String status(RecyclerView calls, String callId) {
+    static String status(RecyclerView calls, String callId) {
         return ((TextView) rowOf(calls, callId).findViewById(R.id.status)).getText().toString();
     }
 }

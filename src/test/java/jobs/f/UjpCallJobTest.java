@@ -2,10 +2,11 @@ package jobs.f;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
@@ -13,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
-import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
 import com.normelio.pa3.ui.activities.ujp.PICTicketList;
 import com.normelio.pa3.ui.activities.ujp.UJPTicketDetail;
@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
 import testsupport.Session;
@@ -35,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects it. */
+/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UjpCallJobTest {
     static {
@@ -46,39 +48,13 @@ public class UjpCallJobTest {
     public void setUp() {
         RealmDataStore.getInstance().clearAll();
         LocationHolder.currentLocation = null;
+        Session.freshBackend();
         Session.loginAndSync(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void promoterRejectsCallWithReason() throws Exception {
-        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        Drawer.tap(dashboard, "5215");
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertTrue(next.getBooleanExtra("Demo", false));
-        PICDashBoard pic = Robolectric.buildActivity(PICDashBoard.class, next).setup().get();
-        RecyclerView tiles = pic.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 4));
-        Drawer.row(tiles, 0).findViewById(R.id.cv).performClick();
-        PICTicketList list = Robolectric.buildActivity(PICTicketList.class,
-                Drawer.started(pic, PICTicketList.class)).setup().get();
-        RecyclerView calls = list.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() == 4));
-        for (int i = 0; i < 4; i++) {
-            View row = Drawer.row(calls, i);
-            if ("CL903".equals(((android.widget.TextView) row.findViewById(R.id.ticket_no)).getText().toString())) {
-                row.findViewById(R.id.rl_visit_main).performClick();
-            }
-        }
-        // Not at the customer's place: the visit is off site.
-        Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        RadioGroup place = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
-        place.getChildAt(1).performClick();
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        next = Drawer.started(list, UJPTicketDetail.class);
-        UJPTicketDetail detail = Robolectric.buildActivity(UJPTicketDetail.class, next).setup().get();
-        RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
-        assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
-
+        UJPTicketDetail detail = openCall("CL903");
         Spinner action = detail.findViewById(R.id.spn_assign_to);
         // An open call offers the actions after "Fixed": Rescheduled, Rejected, Closed.
         assertEquals(4, action.getAdapter().getCount());
@@ -86,15 +62,80 @@ public class UjpCallJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_reason).getVisibility());
         ((EditText) detail.findViewById(R.id.et_reason)).setText("Customer not reachable");
-        detail.findViewById(R.id.btn_submit).performClick();
-        assertTrue(Session.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(Session.await(detail::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        submit(detail);
         String call = Backend.stored("CrmCalls", "CallID=CL903");
         assertTrue(call, call.contains("<td>\"Rejected\"</td>") && call.contains("Customer not reachable"));
         // The visit was geo-tagged first, off site and without a location fix.
         assertTrue(Backend.stored("GeoTags", "PartnerCode=CL903").contains("Not fetch UJP off"));
+    }
+
+    /** A rescheduled call stays under Assigned on the PIC dashboard (job 86), in its own tile, and its row shows the status. */
+    @Test
+    public void rescheduledCallStaysAssignedOnTheDashboard() throws Exception {
+        UJPTicketDetail detail = openCall("CL901");
+        ((Spinner) detail.findViewById(R.id.spn_assign_to)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.date_start).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE));
+        picker.findViewById(R.id.btn_next).performClick();
+        submit(detail);
+        assertTrue(Backend.stored("CrmCalls", "CallID=CL901").contains("<td>\"Rescheduled\"</td>"));
+
+        // Total | Unassigned | Assigned | Open | Fixed | Rescheduled | Closed | Rejected
+        PICDashBoard pic = PicCallJobsTest.openDashboard("5214");
+        assertEquals("4|2|2|1|0|1|0|0", PicCallJobsTest.values(pic));
+        RecyclerView calls = PicCallJobsTest.openTile(pic, 2, 2).findViewById(R.id.recycler_view_data);
+        assertEquals("Rescheduled", PicCallJobsTest.status(calls, "CL901"));
+        assertEquals("Open", PicCallJobsTest.status(calls, "CL903"));
+    }
+
+    /** Closing asks where the product is used: the user picks the button labelled Office, and Office is sent. */
+    @Test
+    public void promoterClosesCallUsedAtTheOffice() throws Exception {
+        UJPTicketDetail detail = openCall("CL903");
+        ((Spinner) detail.findViewById(R.id.spn_assign_to)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RadioGroup usage = detail.findViewById(R.id.rg_usage);
+        assertEquals("Home", ((RadioButton) usage.getChildAt(0)).getText().toString());
+        assertEquals("Office", ((RadioButton) usage.getChildAt(1)).getText().toString());
+        usage.getChildAt(1).performClick();
+        ((EditText) detail.findViewById(R.id.et_serial_no)).setText("SN1004");
+        detail.findViewById(R.id.searchBtn).performClick();
+        assertTrue(Session.await(() -> detail.findViewById(R.id.ll_scan).getVisibility() == View.VISIBLE));
+        submit(detail);
+        String call = Backend.stored("CrmCalls", "CallID=CL903");
+        assertTrue(call, call.contains("<td>\"Closed\"</td>") && call.contains("<td>\"Office\"</td>"));
+    }
+
+    /** From the demo dashboard's Total tile, opens the call as visited off site. */
+    private static UJPTicketDetail openCall(String callId) {
+        PICDashBoard demo = PicCallJobsTest.openDashboard("5215");
+        assertTrue(demo.getIntent().getBooleanExtra("Demo", false));
+        PICTicketList list = PicCallJobsTest.openTile(demo, 0, 4);
+        PicCallJobsTest.rowOf(list.findViewById(R.id.recycler_view_data), callId).findViewById(R.id.rl_visit_main).performClick();
+        // Not at the customer's place: the visit is off site.
+        Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        RadioGroup place = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
+        place.getChildAt(1).performClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        UJPTicketDetail detail = Robolectric.buildActivity(UJPTicketDetail.class, Drawer.started(list, UJPTicketDetail.class)).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        return detail;
+    }
+
+    /** Submits, confirms, and waits for the screen to close with RESULT_OK. */
+    private static void submit(UJPTicketDetail detail) {
+        // ButterKnife takes one tap per frame.
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Drawer.toast(), Session.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(Session.await(detail::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 
     private static void clickDialog(int button) {
