@@ -91,7 +91,7 @@ public class RetailerWebFormJobsTest {
         assertTrue(form.isFinishing());
         assertEquals("Retailer Created Succesfully", Screens.toast());
         String saved = Screens.report("RetailerRegistrations");
-        assertTrue(saved, saved.contains("Verma Lights") && saved.contains("\"Pending\"") && saved.contains("\"MG001\""));
+        assertTrue(saved, saved.contains("Verma Lights") && saved.contains("<td>Pending</td>") && saved.contains("<td>MG001</td>"));
     }
 
     /** Job 81: the manager's approval tile loads the page of the team's pending registrations, whose approve button stores the approval. */
@@ -118,7 +118,7 @@ public class RetailerWebFormJobsTest {
         assertTrue(html, html.contains("Sai Electricals") && html.contains("name=\"RetailerCode\" value=\"RT0001\"") && html.contains("value=\"Approve\""));
         HttpURLConnection approve = post(new URL(page, "RetailerApproval"), "ReportTo=MG001&RetailerCode=RT0001");
         assertTrue(read(approve.getInputStream()).contains("Retailer approved: RT0001"));
-        assertTrue(Screens.report("RetailerRegistrations").contains("\"Approved\""));
+        assertTrue(Screens.report("RetailerRegistrations").contains("<td>Approved</td>"));
         assertTrue(!read(page.openStream()).contains("Sai Electricals"));
     }
 
