@@ -291,7 +291,7 @@ public class ProjectWorkingJobsTest {
         Session.await(lead::isFinishing);
         String saved = Screens.report("Leads");
         assertTrue(saved, saved.contains("\"MaterialCode\":\"FAN-1200-BR\",\"MGCode\":\"CF12\",\"Quantity\":4")
-                && saved.contains("\"F1_SITE\"") && saved.contains("\"F1_NEG\"") && saved.contains("\"Quoted ceiling fans\""));
+                && saved.contains("<td>F1_SITE</td>") && saved.contains("<td>F1_NEG</td>") && saved.contains("<td>Quoted ceiling fans</td>"));
     }
 
     /** Hands a finished screen's result to the screen that started it, as Android does. */
