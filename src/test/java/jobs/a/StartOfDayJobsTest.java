@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,15 +14,21 @@ import android.widget.EditText;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.AnnouncementActivity;
+import com.normelio.pa3.ui.activities.AnnouncementActivityProduct;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import org.junit.After;
@@ -31,8 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 8: mandatory announcements, then the day's attendance. */
+/** Jobs 7 and 8: mandatory announcements after login, then the day's attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOfDayJobsTest {
 
@@ -52,13 +60,28 @@ public class StartOfDayJobsTest {
         Session.freshBackend();
     }
 
+    /** Logging in again on a synced phone: the announcements, their most-selling products on top, then attendance. */
     @Test
     public void announcementsShowThenLeadToAttendance() {
-        AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Session.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) login.findViewById(R.id.input_password)).setText(Session.FIELD_PIN);
+        login.findViewById(R.id.btn_login).performClick();
+        AnnouncementActivity screen = Dashboard.open(login, AnnouncementActivity.class);
 
         assertEquals(View.GONE, screen.findViewById(R.id.ll_no_announcement).getVisibility());
         WebView banner = screen.findViewById(R.id.tv_ann);
         assertTrue(shadowOf(banner).getLastLoadDataWithBaseURL().data.contains("Monsoon scheme"));
+        AnnouncementActivityProduct products = Dashboard.open(screen, AnnouncementActivityProduct.class);
+        RecyclerView grid = products.findViewById(R.id.recyclerview);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(List.of("Ceiling Fan 1200mm Brown", "Fans", "FAN-1200-BR"),
+                AppState.texts(grid.getChildAt(0)).subList(0, 3));
+        assertEquals(2, grid.getAdapter().getItemCount());
+        products.findViewById(R.id.btn_ok).performClick();
+        assertTrue(products.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
 
         screen.findViewById(R.id.btn_ok).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.AnnouncementActivity;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.switch_user.SwitchUser;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.RealmDataStore;
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -73,8 +75,9 @@ public class SwitchUserJobTest {
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         enterPin(again, Session.MANAGER_PIN);
         assertEquals(View.GONE, again.findViewById(R.id.btn_reverse).getVisibility());
-        assertTrue(Session.await(() -> shadowOf(again).peekNextStartedActivity() != null));
-        assertEquals(DashboardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Activity announcement = Dashboard.open(again, AnnouncementActivity.class);
+        announcement.findViewById(R.id.btn_ok).performClick();
+        assertEquals(DashboardActivity.class.getName(), shadowOf(announcement).getNextStartedActivity().getComponent().getClassName());
         assertEquals("MG001", RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.services.DataPushService;
+import com.normelio.pa3.ui.activities.AnnouncementActivity;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.TermsAndCondition;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   mvn -B -o test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false
  * starts the stand-in backend, then the launcher activity under Robolectric, accepts the terms,
  * logs in as a seeded user (-Dpa3.start.device, -Dpa3.start.pin; default FU001's phone and PIN),
- * answers attendance when the profile asks for it, and prints what each screen shows up to the
+ * reads the mandatory announcements (and their product page when it opens), answers attendance when the profile asks for it, and prints what each screen shows up to the
  * dashboard's module grid and its More drawer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,14 @@ public class ProgramStart {
             } else if (screen instanceof LoginActivity) {
                 StartFlow.login(screen, System.getProperty("pa3.start.pin", Session.FIELD_PIN));
                 System.out.println("  (PIN typed, login tapped)");
+            } else if (screen instanceof AnnouncementActivity) {
+                Activity products = StartFlow.announcements(screen);
+                if (products != null) {
+                    show(products).findViewById(R.id.btn_ok).performClick();
+                    System.out.println("  (products read, OK tapped)");
+                }
+                screen.findViewById(R.id.btn_ok).performClick();
+                System.out.println("  (announcements read, OK tapped)");
             } else if (screen instanceof AttendanceActivity) {
                 StartFlow.attend(screen, "Office");
                 System.out.println("  (attendance answered \"Office\", submitted)");

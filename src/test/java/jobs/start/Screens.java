@@ -64,6 +64,8 @@ final class Screens {
             texts.add(((TextView) view).getText().toString().trim());
         } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
             texts.add(shadowOf((WebView) view).getLastLoadData().data.replaceAll("<[^>]*>", "").trim());
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            texts.add(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("<style.*</style>|<[^>]*>", "").trim());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

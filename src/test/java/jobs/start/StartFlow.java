@@ -26,7 +26,7 @@ import testsupport.Session;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Drives the app's start screens as a user does: launcher, terms, splash, login, attendance. */
+/** Drives the app's start screens as a user does: launcher, terms, splash, login, announcements, attendance. */
 final class StartFlow {
 
     private StartFlow() {
@@ -84,6 +84,26 @@ final class StartFlow {
         Session.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) login.findViewById(R.id.input_password)).setText(pin);
         login.findViewById(R.id.btn_login).performClick();
+    }
+
+    /**
+     * Reads the mandatory announcements (AnnouncementActivity): waits for the sync to show them, and
+     * returns the product page that the screen opens on top when most-selling products are stored, or null.
+     */
+    static Activity announcements(Activity announcement) throws ClassNotFoundException {
+        Session.await(() -> announcement.findViewById(R.id.ll_no_announcement).getVisibility() == View.GONE);
+        return shadowOf(announcement).peekNextStartedActivity() == null ? null : next(announcement);
+    }
+
+    /** Closes the announcements' product page with OK when the screen opened it, and taps OK; returns the next screen. */
+    static Activity passAnnouncements(Activity announcement) throws ClassNotFoundException {
+        Activity products = shadowOf(announcement).peekNextStartedActivity() == null ? null : next(announcement);
+        if (products != null) {
+            products.findViewById(R.id.btn_ok).performClick();
+            Session.await(() -> true);
+        }
+        announcement.findViewById(R.id.btn_ok).performClick();
+        return next(announcement);
     }
 
     /** Answers every attendance question shown with text and submits. */

@@ -124,7 +124,7 @@ public class StartRulesTest {
         StartFlow.freshDevice(Session.MANAGER_DEVICE);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         StartFlow.login(login, Session.MANAGER_PIN);
-        assertTrue(StartFlow.next(login) instanceof DashboardActivity);
+        assertTrue(StartFlow.passAnnouncements(StartFlow.next(login)) instanceof DashboardActivity);
     }
 
     @Test
@@ -133,6 +133,6 @@ public class StartRulesTest {
         StartFlow.offline();
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         StartFlow.login(login, Session.FIELD_PIN);
-        assertTrue(StartFlow.next(login) instanceof AttendanceActivity);
+        assertTrue(StartFlow.passAnnouncements(StartFlow.next(login)) instanceof AttendanceActivity);
     }
 }
