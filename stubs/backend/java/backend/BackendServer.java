@@ -845,7 +845,8 @@ public final class BackendServer {
             }
             JsonObject existing = null;
             for (JsonObject s : stored) {
-                if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))) existing = s;
+                if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))
+                        && inSlot(s, record, route)) existing = s;
             }
             if (op.equals("delete")) {
                 if (existing != null) stored.remove(existing);
@@ -881,6 +882,7 @@ public final class BackendServer {
                     rows.removeIf(r -> same(r, key, text(record, key, "")));
                     for (JsonElement row : record.getAsJsonArray(child.getKey())) {
                         JsonObject copy = row.getAsJsonObject().deepCopy();
+                        if (route.has("child")) child(copy, route.getAsJsonObject("child"));
                         copy.add(key, record.get(key));
                         if (route.has("childKey")) copy.addProperty(text(route, "childKey", ""), sequence.incrementAndGet());
                         copy.add("UserCode", record.get("UserCode"));
@@ -957,6 +959,28 @@ public final class BackendServer {
         record.addProperty("MJPSlotMonth", first.getMonthValue());
         record.addProperty("MJPSlotYear", first.getYear());
         record.addProperty("MJPWindowSlot", first.getDayOfMonth() <= Integer.parseInt(text(setting(), "FirstWindowToDate", "31")) ? 1 : 2);
+    }
+
+    /**
+     * A saved child row as the seed holds its rows ("child": {"join", "set", "dates"}): joined
+     * fields, set values, and each "dates" field sent as /Date(ms)/ kept as yyyy-MM-dd HH:mm:ss.
+     */
+    private static void child(JsonObject row, JsonObject options) {
+        join(row, options);
+        if (options.has("set")) options.getAsJsonObject("set").entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        if (options.has("dates")) options.getAsJsonArray("dates").forEach(d -> {
+            LocalDateTime when = row.has(d.getAsString()) ? dateTime(text(row, d.getAsString(), "")) : null;
+            if (when != null) row.addProperty(d.getAsString(), when.format(STAMP));
+        });
+    }
+
+    /** With "slot" on a write: whether the stored record's MJP slot, as reads compute it, is the one the request names. */
+    private static boolean inSlot(JsonObject stored, JsonObject sent, JsonObject route) {
+        if (!route.has("slot")) return true;
+        JsonObject own = stored.deepCopy();
+        slot(own, route);
+        return Stream.of("MJPSlotMonth", "MJPSlotYear", "MJPWindowSlot")
+                .allMatch(f -> !sent.has(f) || text(own, f, "").equals(text(sent, f, "")));
     }
 
     /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */

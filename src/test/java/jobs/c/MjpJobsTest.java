@@ -57,8 +57,6 @@ public class MjpJobsTest {
         Session.freshBackend();
         Context app = RuntimeEnvironment.getApplication();
         Session.loginAndSync(app);
-        // The seed's coverage rows carry no per-day minimum: plan without minimums.
-        RealmDataStore.getInstance().clearCoveragePlans();
         MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
 
         ShadowActivity.IntentForResult calendar = shadowOf(screen).getNextStartedActivityForResult();
@@ -66,8 +64,11 @@ public class MjpJobsTest {
         shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
         RecyclerView partners = screen.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 2));
-        for (int i = 0; i < 3; i++) {
-            JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
+        // The distributor, the dealer and the retailer of the list, found by name as the user scrolls.
+        List<String> picked = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
+        for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {
+            String row = JobsC.texts(JobsC.row(partners, i));
+            if (picked.stream().anyMatch(row::contains)) JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
         }
         JobsC.click(screen.findViewById(R.id.btn_submit));
 
@@ -78,11 +79,25 @@ public class MjpJobsTest {
         JobsC.click(summary.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
 
-        // The plan comes back on the next sync as rows of their own.
+        // The plan comes back on the next sync as rows of their own, named and dated as the seeded rows.
         Session.loginAndSync(app);
         List<ResponseCoverageData> rows = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
         assertEquals(rows.size(), rows.stream().map(ResponseCoverageData::getCoverageID).distinct().count());
         assertTrue(rows.size() >= 3);
+        MJPSummaryModule plan = JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class));
+        String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
+        assertTrue(shown, shown.contains("City Fans & Lights(2000101) - Retailer\n(Noida)") && !shown.contains("null"));
+        // The manager's detail of the submitted plan names its partners on dated rows.
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
+        RecyclerView users = list.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> users.getChildCount() > 1));
+        JobsC.click(JobsC.texts(users.getChildAt(0)).contains("Ravi Kumar") ? users.getChildAt(0) : users.getChildAt(1));
+        MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
+        RecyclerView visits = details.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
+        String detail = JobsC.texts(JobsC.row(visits, 0));
+        assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
     }
 
     @Test
@@ -121,7 +136,8 @@ public class MjpJobsTest {
         JobsC.click(approve.findViewById(R.id.btn_approved));
         assertTrue(Session.await(approve::isFinishing));
         assertEquals(app.getString(R.string.mjp_approvedmsg), JobsC.toast());
-        assertTrue(JobsC.report("CoveragePlanHeaders", "UserCode=FU002&CoverageStatusID=1").contains("FU002"));
+        // The plan of that slot is approved, not FU002's earlier one.
+        assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
     }
 
     @Test
