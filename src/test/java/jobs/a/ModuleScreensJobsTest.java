@@ -26,6 +26,7 @@ import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.LogoutActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
+import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
@@ -33,6 +34,7 @@ import com.normelio.pa3.ui.fragments.profile.FragmentMJP;
 
 import analytics.AnalyticsLogger;
 import app.today.TodayFragment;
+import testsupport.HomeGrid;
 import testsupport.TestBackend;
 
 import java.io.File;
@@ -47,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10, 13, 14, 16: sub-module grid, My Page, logout, photo capture. */
+/** Jobs 10, 13, 14, 16: sub-module grids (a partner's, a module group's), My Page, logout, photo capture. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleScreensJobsTest {
 
@@ -89,6 +91,25 @@ public class ModuleScreensJobsTest {
         assertEquals("1000101", next.getStringExtra("partnerCode"));
         assertEquals(5089, next.getIntExtra("moduleCode", 0));
         assertEquals(5002, next.getIntExtra("calledModuleCode", 0));
+    }
+
+    /** The home grid's Claims group lists its claim modules; My Claims opens the user's claims. */
+    @Test
+    public void claimsTileOpensTheGridOfItsClaimModules() {
+        Intent module = HomeGrid.tap("5069");
+        LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, module).setup().get();
+        shadowOf(grid).clearNextStartedActivities();
+        RecyclerView tiles = grid.findViewById(R.id.gridview);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) tiles.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_module_name)).getText().toString());
+        }
+        assertEquals(List.of("File Claim", "Rejected Claims", "My Claims"), names);
+        tiles.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GetAllClaim.class.getName(), shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
