@@ -37,6 +37,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -831,6 +832,7 @@ public final class BackendServer {
         List<JsonObject> done = new ArrayList<>();
         String batchKey = route.has("batch") ? prefix(route) + sequence.incrementAndGet() : null;
         for (JsonObject record : records) {
+            if (route.has("file")) keepFiles(record, route.getAsJsonObject("file"));
             apply(record, route.getAsJsonObject("when"));
             join(record, route);
             copy(record, route);
@@ -1045,6 +1047,21 @@ public final class BackendServer {
             saved.add(file);
         }
         return saved;
+    }
+
+    /** Each Base64 field named ("file": {sent field: record field}) kept as a file under files/, its name in the record field. */
+    private static void keepFiles(JsonObject record, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            if (blank(text(record, field.getKey(), ""))) continue;
+            String fileName = UUID.randomUUID().toString().substring(0, 8) + ".jpg";
+            try {
+                Files.write(files.resolve(fileName), Base64.getMimeDecoder().decode(text(record, field.getKey(), "")));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            record.remove(field.getKey());
+            record.addProperty(field.getValue().getAsString(), fileName);
+        }
     }
 
     private static void serveFile(HttpExchange exchange, String path) throws IOException {

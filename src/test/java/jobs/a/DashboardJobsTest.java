@@ -5,28 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 
 import analytics.AnalyticsLogger;
 import app.data.RealmDataStore;
+import app.util.LocationHolder;
+import app.util.TextValidationUtils;
 import com.normelio.pa3.gcm.RegistrationIntentService;
 import com.normelio.pa3.services.DataPushService;
 import testsupport.TestBackend;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 
@@ -36,8 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9, 11, 12: home grid / bottom bar / drawer, sync, own profile tab. */
+/** Jobs 9, 11, 12: home grid / bottom bar / drawer, sync, own profile tab and photo. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 
@@ -50,6 +61,9 @@ public class DashboardJobsTest {
     @Before
     public void loggedInDashboard() throws Exception {
         AppState.loginAndSync();
+        // A phone on network time (else the dashboard asks to change the date and time first).
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
         dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
     }
 
@@ -97,13 +111,29 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void profileTabShowsOwnProfile() {
+    public void profileTabShowsOwnProfileAndTakesANewPhoto() throws Exception {
         dashboard.findViewById(R.id.ll_profile).performClick();
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.rl_home).getVisibility());
         assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());
         List<String> shown = AppState.texts(dashboard.findViewById(R.id.ll_profile_view));
         assertEquals("FU001", shown.get(shown.indexOf("Employee Code") + 1));
+        assertTrue(shown.toString(), shown.contains("Anita Rao (MG001)"));
+
+        // A new photo from the camera is uploaded; the refreshed profile links it as a served file.
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(R.id.iv_edit_pic).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult camera = shadowOf(dashboard).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        shadowOf(dashboard).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        AppState.idleUntil(() -> !TextValidationUtils.isBlankValue(RealmDataStore.getInstance().getUserProfileById(1).getUserImage()));
+        String image = RealmDataStore.getInstance().getUserProfileById(1).getUserImage();
+        try (InputStream served = new URL(LocationHolder.IMAGE_BASE_URL + image).openStream()) {
+            assertTrue(served.readAllBytes().length > 0);
+        }
     }
 
     @Test
