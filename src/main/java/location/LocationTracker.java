@@ -14,10 +14,12 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.LocationHolder;
+import app.util.PartnerUtils;
 import listeners.LocationCallback2;
 
 /**
- * Gets location fixes from the enabled providers, keeps the latest in LocationHolder and hands
+ * Gets location fixes from the enabled providers, keeps the latest (and its postcode, which the
+ * visit-location dialog compares with a partner's) in LocationHolder and hands
  * each to the callback (which may be null). Without the location permission or an enabled
  * provider there is no fix, and nothing is handed on.
  */
@@ -75,6 +77,7 @@ public class LocationTracker implements LocationListener {
         LocationHolder.location = location;
         LocationHolder.lastKnownUserLocation = location;
         LocationHolder.lastLocation = location;
+        LocationHolder.zipCode = PartnerUtils.getPostalCode2(location.getLatitude(), location.getLongitude(), context);
         if (callback != null) {
             callback.onLocationChanged(location);
         }

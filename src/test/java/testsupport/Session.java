@@ -30,6 +30,8 @@ public final class Session {
     /** Seeded devices and PINs of the stand-in backend. */
     public static final String FIELD_DEVICE = "350000000000001", FIELD_PIN = "12345678";
     public static final String MANAGER_DEVICE = "350000000000002", MANAGER_PIN = "87654321";
+    /** FU002's phone: a field user who must geo-tag an untagged partner, with a photo. */
+    public static final String GEO_TAG_DEVICE = "350000000000003", GEO_TAG_PIN = "11223344";
 
     private Session() {
     }

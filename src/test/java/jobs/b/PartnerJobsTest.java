@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -15,8 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
+import com.normelio.pa3.application.HATSApplication;
 import com.normelio.pa3.ui.activities.DashboardActivity;
-import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
@@ -30,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 public class PartnerJobsTest extends JobsBTestBase {
@@ -89,25 +94,46 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
-    /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
+    /** Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves the tag and opens its modules. */
     @Test
-    public void geoTagSavesTagAndOpensAddTask() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeoTagActivity.class)
-                .putExtra("lat", 28.5355).putExtra("longt", 77.3910).putExtra("PartnerType", "Partner")
-                .putExtra("partnerCode", "1000124").putExtra("partnerName", "Sunrise Appliances")
-                .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
-        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
+    public void geoTagWithPhotoAtAnUntaggedDealer() {
+        // FU002's own phone (none of the field user's data or sync dates of the shared setup), on the seed as shipped.
+        Session.freshBackend();
+        HATSApplication.getInstance().clearAllPreferences();
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
+        JobsBSupport.at(28.6, 77.2, "201301"); // in the dealer's postcode area: an onsite visit
+        PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.findViewById(R.id.btn_next).performClick();
+        Intent tag = shadowOf(profile).getNextStartedActivity();
+        assertEquals(GeoTagActivity.class.getName(), tag.getComponent().getClassName());
+
+        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, tag).setup().get();
+        screen.findViewById(R.id.btn_next).performClick();
+        assertEquals("Please click Pic first", JobsBSupport.toastText());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.photo).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000124", next.getStringExtra("partnerCode"));
-        assertTrue(screen.isFinishing());
-        assertTrue(JobsBSupport.report("GeoTags").contains("28.5355"));
+        String saved = JobsBSupport.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
+        assertTrue(saved, saved.contains("\"/9j/")); // the photo, a JPEG in Base64
     }
 
     /** The dashboard's dealer selection, unplanned tab: the named dealer's row opens its profile (the returned Intent). */
     private static Intent dealerProfile(String name) {
+        return dealerProfile(name, 2);
+    }
+
+    /** As above, where the unplanned tab lists count dealers. */
+    private static Intent dealerProfile(String name, int count) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openModuleByCode(5002, "Distributors & Dealers");
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
@@ -119,7 +145,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         JobsBSupport.at(28.6, 77.2);
