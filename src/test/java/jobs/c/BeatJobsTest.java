@@ -49,7 +49,7 @@ public class BeatJobsTest {
 
     @Test
     public void createOwnBeatFromSearchedPartnersAndSubmit() {
-        Session.login(RuntimeEnvironment.getApplication());
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
         SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
         JobsC.click(myBeats.findViewById(R.id.btn_create_beat));
         Intent create = shadowOf(myBeats).getNextStartedActivityForResult().intent;
@@ -58,17 +58,22 @@ public class BeatJobsTest {
         ((EditText) creation.findViewById(R.id.et_beat_name)).setText("NORTH LOOP");
         Spinner types = creation.findViewById(R.id.sp);
         assertTrue(Session.await(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
-        types.setSelection(1);
+        JobsC.select(types, "Distributor");
         Spinner cities = creation.findViewById(R.id.sp_so);
         assertTrue(Session.await(() -> cities.getAdapter().getCount() > 1));
-        cities.setSelection(1);
+        JobsC.select(cities, "Noida");
         RecyclerView partners = creation.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
+        // Only the user's distributors of that sales office.
+        assertEquals(1, partners.getAdapter().getItemCount());
+        assertTrue(JobsC.texts(JobsC.row(partners, 0)).contains("Shree Distributors"));
         JobsC.click(creation.findViewById(R.id.iv_check_all));
         JobsC.click(creation.findViewById(R.id.btn_submit));
         Intent summaryIntent = shadowOf(creation).getNextStartedActivityForResult().intent;
         assertEquals(BeatSummary.class.getName(), summaryIntent.getComponent().getClassName());
         BeatSummary summary = JobsC.start(BeatSummary.class, summaryIntent);
+        String grouped = JobsC.texts(summary.findViewById(android.R.id.content));
+        assertTrue(grouped, grouped.contains("Distributor 1") && grouped.contains("Noida 1"));
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("weekly round");
         JobsC.click(summary.findViewById(R.id.btn_submit));
         JobsC.confirm();
@@ -76,6 +81,8 @@ public class BeatJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recordadded), JobsC.toast());
         String saved = JobsC.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
         assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
+        String partnerRows = JobsC.report("BeatPartners", "PartnerCode=1000101");
+        assertTrue(partnerRows, partnerRows.contains("\"DST\"") && !partnerRows.contains("INFLU"));
     }
 
     @Test
