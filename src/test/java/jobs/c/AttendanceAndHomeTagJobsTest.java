@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceApprovalDetailOffrole;
+import com.normelio.pa3.ui.activities.dashboard.AttendanceSummaryOffrole;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceReport;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceSummary;
 import com.normelio.pa3.ui.activities.dashboard.AttenndanceApproval;
@@ -107,6 +109,17 @@ public class AttendanceAndHomeTagJobsTest {
         AttendanceApprovalDetailOffrole visits = JobsC.start(AttendanceApprovalDetailOffrole.class, detail);
         RecyclerView days = visits.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
+
+        // Today's visit stands as present; the summary saves it.
+        JobsC.click(visits.findViewById(R.id.btn_summary));
+        Intent summary = shadowOf(visits).getNextStartedActivityForResult().intent;
+        assertEquals(AttendanceSummaryOffrole.class.getName(), summary.getComponent().getClassName());
+        AttendanceSummaryOffrole save = JobsC.start(AttendanceSummaryOffrole.class, summary);
+        ((EditText) save.findViewById(R.id.et_task)).setText("checked");
+        JobsC.click(save.findViewById(R.id.btn_summary));
+        assertTrue(JobsC.toast(), Session.await(save::isFinishing));
+        String saved = JobsC.report("Attendance", "AttendanceID=AT9001");
+        assertTrue(saved, saved.contains("\"Present\"") && saved.contains("MG001"));
     }
 
     @Test
