@@ -79,12 +79,6 @@ final class JobsBSupport {
         view.performClick();
     }
 
-    /** A GPS fix at the given point whose address has this postcode, as the app's location tracker keeps them. */
-    static void at(double latitude, double longitude, String postcode) {
-        at(latitude, longitude);
-        app.util.LocationHolder.zipCode = postcode;
-    }
-
     /** A GPS fix at the given point, as the app's location tracker keeps it. */
     static void at(double latitude, double longitude) {
         android.location.Location location = new android.location.Location("gps");

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
@@ -33,12 +38,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Locale;
 
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -94,14 +103,33 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
+    /** Geocoding (a Google service, not here) answers an address in postcode 201301. */
+    @Implements(Geocoder.class)
+    public static class PostcodeGeocoder {
+        @Implementation
+        protected java.util.List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setPostalCode("201301");
+            return Collections.singletonList(address);
+        }
+    }
+
     /** Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves the tag and opens its modules. */
     @Test
+    @Config(shadows = PostcodeGeocoder.class)
     public void geoTagWithPhotoAtAnUntaggedDealer() {
         // FU002's own phone (none of the field user's data or sync dates of the shared setup), on the seed as shipped.
         Session.freshBackend();
         HATSApplication.getInstance().clearAllPreferences();
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
-        JobsBSupport.at(28.6, 77.2, "201301"); // in the dealer's postcode area: an onsite visit
+        // The phone's GPS has a fix in the dealer's postcode area: the visit is onsite.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.4744);
+        fix.setLongitude(77.5040);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
         PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         profile.findViewById(R.id.btn_next).performClick();
@@ -118,6 +146,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen).clearNextStartedActivities();
         screen.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
