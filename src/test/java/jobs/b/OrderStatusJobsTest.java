@@ -33,7 +33,7 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         return false;
     }
 
-    /** Job 31: the user's order of this month to a dealer (a trade partner) shows under "MY SFA Orders" with its division. */
+    /** Job 31: the user's order of this month to a dealer (a trade partner) shows under "MY SFA Orders" with its division and channel name. */
     @Test
     public void orderStatusListsOwnOrdersOfTheMonth() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -42,6 +42,6 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         assertEquals(OrderStatus.class.getName(), intent.getComponent().getClassName());
         OrderStatus screen = Robolectric.buildActivity(OrderStatus.class, intent).setup().get();
         assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
-        assertTrue(shows(screen.findViewById(R.id.viewpager), "Fans (DLR - F1)"));
+        assertTrue(shows(screen.findViewById(R.id.viewpager), "Fans (Dealer - F1)"));
     }
 }
