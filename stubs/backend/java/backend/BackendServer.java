@@ -37,6 +37,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -923,6 +924,7 @@ public final class BackendServer {
         List<JsonObject> done = new ArrayList<>();
         String batchKey = route.has("batch") ? prefix(route) + sequence.incrementAndGet() : null;
         for (JsonObject record : records) {
+            if (route.has("file")) keepFiles(record, route.getAsJsonObject("file"));
             apply(record, route.getAsJsonObject("when"));
             join(record, route);
             copy(record, route);
@@ -943,7 +945,8 @@ public final class BackendServer {
             }
             JsonObject existing = null;
             for (JsonObject s : stored) {
-                if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))) existing = s;
+                if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))
+                        && inSlot(s, record, route)) existing = s;
             }
             if (op.equals("delete")) {
                 if (existing != null) stored.remove(existing);
@@ -983,6 +986,7 @@ public final class BackendServer {
                     rows.removeIf(r -> same(r, key, text(record, key, "")));
                     for (JsonElement row : record.getAsJsonArray(child.getKey())) {
                         JsonObject copy = row.getAsJsonObject().deepCopy();
+                        if (route.has("child")) child(copy, route.getAsJsonObject("child"));
                         copy.add(key, record.get(key));
                         if (route.has("childKey")) copy.addProperty(text(route, "childKey", ""), sequence.incrementAndGet());
                         copy.add("UserCode", record.get("UserCode"));
@@ -1074,6 +1078,28 @@ public final class BackendServer {
         record.addProperty("MJPWindowSlot", first.getDayOfMonth() <= Integer.parseInt(text(setting(), "FirstWindowToDate", "31")) ? 1 : 2);
     }
 
+    /**
+     * A saved child row as the seed holds its rows ("child": {"join", "set", "dates"}): joined
+     * fields, set values, and each "dates" field sent as /Date(ms)/ kept as yyyy-MM-dd HH:mm:ss.
+     */
+    private static void child(JsonObject row, JsonObject options) {
+        join(row, options);
+        if (options.has("set")) options.getAsJsonObject("set").entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        if (options.has("dates")) options.getAsJsonArray("dates").forEach(d -> {
+            LocalDateTime when = row.has(d.getAsString()) ? dateTime(text(row, d.getAsString(), "")) : null;
+            if (when != null) row.addProperty(d.getAsString(), when.format(STAMP));
+        });
+    }
+
+    /** With "slot" on a write: whether the stored record's MJP slot, as reads compute it, is the one the request names. */
+    private static boolean inSlot(JsonObject stored, JsonObject sent, JsonObject route) {
+        if (!route.has("slot")) return true;
+        JsonObject own = stored.deepCopy();
+        slot(own, route);
+        return Stream.of("MJPSlotMonth", "MJPSlotYear", "MJPWindowSlot")
+                .allMatch(f -> !sent.has(f) || text(own, f, "").equals(text(sent, f, "")));
+    }
+
     /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
     private static void apply(JsonObject record, JsonObject when) {
         if (when == null) return;
@@ -1136,6 +1162,21 @@ public final class BackendServer {
             saved.add(file);
         }
         return saved;
+    }
+
+    /** Each Base64 field named ("file": {sent field: record field}) kept as a file under files/, its name in the record field. */
+    private static void keepFiles(JsonObject record, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            if (blank(text(record, field.getKey(), ""))) continue;
+            String fileName = UUID.randomUUID().toString().substring(0, 8) + ".jpg";
+            try {
+                Files.write(files.resolve(fileName), Base64.getMimeDecoder().decode(text(record, field.getKey(), "")));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            record.remove(field.getKey());
+            record.addProperty(field.getValue().getAsString(), fileName);
+        }
     }
 
     private static void serveFile(HttpExchange exchange, String path) throws IOException {

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -14,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
+import com.normelio.pa3.application.HATSApplication;
 import com.normelio.pa3.ui.activities.DashboardActivity;
-import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
+import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
@@ -30,14 +38,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
+import testsupport.Session;
 import testsupport.TestBackend;
 
 public class PartnerJobsTest extends JobsBTestBase {
@@ -101,25 +115,66 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
-    /** Job 19: the geo-tag screen saves the tag at the current fix, then opens the chosen module for the partner. */
+    /** Geocoding (a Google service, not here) answers an address in postcode 201301. */
+    @Implements(Geocoder.class)
+    public static class PostcodeGeocoder {
+        @Implementation
+        protected java.util.List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setPostalCode("201301");
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves the tag and opens its modules. */
     @Test
-    public void geoTagSavesTagAndOpensAddTask() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeoTagActivity.class)
-                .putExtra("lat", 28.5355).putExtra("longt", 77.3910).putExtra("PartnerType", "Partner")
-                .putExtra("partnerCode", "1000124").putExtra("partnerName", "Sunrise Appliances")
-                .putExtra("selectedFromDrawer", "true").putExtra("moduleName", "Add Task").putExtra("moduleCode", 5015);
-        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, intent).setup().get();
+    @Config(shadows = PostcodeGeocoder.class)
+    public void geoTagWithPhotoAtAnUntaggedDealer() {
+        // FU002's own phone (none of the field user's data or sync dates of the shared setup), on the seed as shipped.
+        Session.freshBackend();
+        HATSApplication.getInstance().clearAllPreferences();
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
+        // The phone's GPS has a fix in the dealer's postcode area: the visit is onsite.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.4744);
+        fix.setLongitude(77.5040);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.findViewById(R.id.btn_next).performClick();
+        Intent tag = shadowOf(profile).getNextStartedActivity();
+        assertEquals(GeoTagActivity.class.getName(), tag.getComponent().getClassName());
+
+        GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, tag).setup().get();
+        screen.findViewById(R.id.btn_next).performClick();
+        assertEquals("Please click Pic first", JobsBSupport.toastText());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.photo).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen).clearNextStartedActivities();
         screen.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AddTaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000124", next.getStringExtra("partnerCode"));
-        assertTrue(screen.isFinishing());
-        assertTrue(JobsBSupport.report("GeoTags").contains("28.5355"));
+        String saved = JobsBSupport.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
+        assertTrue(saved, saved.contains("\"/9j/")); // the photo, a JPEG in Base64
     }
 
     /** The dashboard's dealer selection, unplanned tab: the named dealer's row opens its profile (the returned Intent). */
     private static Intent dealerProfile(String name) {
+        return dealerProfile(name, 2);
+    }
+
+    /** As above, where the unplanned tab lists count dealers. */
+    private static Intent dealerProfile(String name, int count) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openModuleByCode(5002, "Distributors & Dealers");
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
@@ -131,7 +186,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         tabs.getTabAt(1).select();
         assertTrue(JobsBSupport.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         }));
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         JobsBSupport.at(28.6, 77.2);
