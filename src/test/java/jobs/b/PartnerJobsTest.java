@@ -165,7 +165,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000124", next.getStringExtra("partnerCode"));
         String saved = JobsBSupport.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
-        assertTrue(saved, saved.contains("\"/9j/")); // the photo, a JPEG in Base64
+        assertTrue(saved, saved.contains("<td>/9j/")); // the photo, a JPEG in Base64
     }
 
     /** The dashboard's dealer selection, unplanned tab: the named dealer's row opens its profile (the returned Intent). */

@@ -119,7 +119,7 @@ public class AttendanceAndHomeTagJobsTest {
         JobsC.click(save.findViewById(R.id.btn_summary));
         assertTrue(JobsC.toast(), Session.await(save::isFinishing));
         String saved = JobsC.report("Attendance", "AttendanceID=AT9001");
-        assertTrue(saved, saved.contains("\"Present\"") && saved.contains("MG001"));
+        assertTrue(saved, saved.contains("<td>Present</td>") && saved.contains("MG001"));
     }
 
     @Test

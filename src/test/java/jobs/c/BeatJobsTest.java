@@ -82,7 +82,7 @@ public class BeatJobsTest {
         String saved = JobsC.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
         assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
         String partnerRows = JobsC.report("BeatPartners", "PartnerCode=1000101");
-        assertTrue(partnerRows, partnerRows.contains("\"DST\"") && !partnerRows.contains("INFLU"));
+        assertTrue(partnerRows, partnerRows.contains("<td>DST</td>") && !partnerRows.contains("INFLU"));
     }
 
     @Test
