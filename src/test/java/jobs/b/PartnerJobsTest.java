@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
@@ -135,13 +132,7 @@ public class PartnerJobsTest extends JobsBTestBase {
         HATSApplication.getInstance().clearAllPreferences();
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
         // The phone's GPS has a fix in the dealer's postcode area: the visit is onsite.
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(28.4744);
-        fix.setLongitude(77.5040);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(fix);
+        Session.gpsFix(28.4744, 77.5040);
         PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         profile.findViewById(R.id.btn_next).performClick();

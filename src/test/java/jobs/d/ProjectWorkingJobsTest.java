@@ -62,7 +62,7 @@ public class ProjectWorkingJobsTest {
         Session.freshBackend();
         RealmDataStore.getInstance().clearAll();
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        Screens.locationOn(28.5355, 77.3910);
+        Session.gpsFix(28.5355, 77.3910);
     }
 
     @After

@@ -51,7 +51,7 @@ public class ScoutingJobsTest {
         Session.freshBackend();
         RealmDataStore.getInstance().clearAll();
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        Screens.locationOn(28.5355, 77.3910);
+        Session.gpsFix(28.5355, 77.3910);
     }
 
     @After
