@@ -453,12 +453,7 @@ public final class BackendServer {
                         + text(row, "Credit", "0") + "  Balance " + text(row, "ClosingBalance", ""));
             }
         }
-        String file = "statement-" + asked[0] + "-" + from + "-" + to + ".pdf";
-        try {
-            Files.write(files.resolve(file), pdf(lines));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        String file = keep("statement-" + asked[0] + "-" + from + "-" + to + ".pdf", pdf(lines));
         JsonObject result = new JsonObject();
         result.addProperty("FileName", file);
         result.addProperty("MSG", baseUrl + "files/" + file);
@@ -1146,13 +1141,8 @@ public final class BackendServer {
             if (split < 0 || !part.contains("filename=\"")) continue;
             String head = part.substring(0, split);
             String original = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
-            String fileName = UUID.randomUUID().toString().substring(0, 8) + "_" + original.replaceAll("[^A-Za-z0-9._-]", "_");
-            byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            try {
-                Files.write(files.resolve(fileName), content);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+            String fileName = keep(UUID.randomUUID().toString().substring(0, 8) + "_" + original.replaceAll("[^A-Za-z0-9._-]", "_"),
+                    part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
             String folder = query != null && query.contains("FolderName=") ? query.replaceAll(".*FolderName=([^&]*).*", "$1") : "";
             JsonObject file = new JsonObject();
             file.addProperty("FileName", fileName);
@@ -1168,15 +1158,21 @@ public final class BackendServer {
     private static void keepFiles(JsonObject record, JsonObject fields) {
         for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
             if (blank(text(record, field.getKey(), ""))) continue;
-            String fileName = UUID.randomUUID().toString().substring(0, 8) + ".jpg";
-            try {
-                Files.write(files.resolve(fileName), Base64.getMimeDecoder().decode(text(record, field.getKey(), "")));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
+            String fileName = keep(UUID.randomUUID().toString().substring(0, 8) + ".jpg",
+                    Base64.getMimeDecoder().decode(text(record, field.getKey(), "")));
             record.remove(field.getKey());
             record.addProperty(field.getValue().getAsString(), fileName);
         }
+    }
+
+    /** Writes the content under files/ as fileName; returns the name. */
+    private static String keep(String fileName, byte[] content) {
+        try {
+            Files.write(files.resolve(fileName), content);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return fileName;
     }
 
     private static void serveFile(HttpExchange exchange, String path) throws IOException {
