@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
@@ -35,19 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.stream.Collectors;
 
+import testsupport.NoidaGeocoder;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -112,20 +107,9 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
-    /** Geocoding (a Google service, not here) answers an address in postcode 201301. */
-    @Implements(Geocoder.class)
-    public static class PostcodeGeocoder {
-        @Implementation
-        protected java.util.List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.getDefault());
-            address.setPostalCode("201301");
-            return Collections.singletonList(address);
-        }
-    }
-
     /** Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves the tag and opens its modules. */
     @Test
-    @Config(shadows = PostcodeGeocoder.class)
+    @Config(shadows = NoidaGeocoder.class)
     public void geoTagWithPhotoAtAnUntaggedDealer() {
         // FU002's own phone (none of the field user's data or sync dates of the shared setup), on the seed as shipped.
         Session.freshBackend();

@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.EditText;
@@ -30,8 +28,6 @@ import com.normelio.pa3.ui.activities.localconveyance.UserHomeTagActivity;
 
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
-import java.util.Collections;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
+import testsupport.NoidaGeocoder;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -130,17 +125,6 @@ public class AttendanceAndHomeTagJobsTest {
         JobsC.click(screen.findViewById(R.id.searchBtn));
         TextView present = screen.findViewById(R.id.tv_present);
         assertTrue(Session.await(() -> "1".equals(present.getText().toString())));
-    }
-
-    /** Geocoding (a Google service, not here) answers one address near Noida. */
-    @Implements(Geocoder.class)
-    public static class NoidaGeocoder {
-        @Implementation
-        protected java.util.List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.getDefault());
-            address.setAddressLine(0, "14 Park Road, Noida, India");
-            return Collections.singletonList(address);
-        }
     }
 
     @Test
