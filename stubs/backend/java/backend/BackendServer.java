@@ -632,8 +632,7 @@ public final class BackendServer {
                     ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
             if (!matches(record, fields)) continue;
-            if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
-                    .allMatch(e -> same(record, e.getKey(), e.getValue().getAsString()))) continue;
+            if (!fits(record, route.getAsJsonObject("where"))) continue;
             if (distinct != null) {
                 String value = text(record, distinct, "");
                 if (seen.contains(value)) continue;
@@ -672,7 +671,7 @@ public final class BackendServer {
         return found;
     }
 
-    /** Whether the record has each field of a tile's "Where": "" blank, "*" any value, else one of a comma list. */
+    /** Whether the record has each field of a tile's or a route's "Where": "" blank, "*" any value, else one of a comma list. */
     private static boolean fits(JsonObject record, JsonObject where) {
         if (where == null) return true;
         for (Map.Entry<String, JsonElement> e : where.entrySet()) {
@@ -929,10 +928,23 @@ public final class BackendServer {
             }
             if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(),
                     "@now".equals(text(route.getAsJsonObject("set"), e.getKey(), "")) ? new JsonPrimitive(now()) : e.getValue()));
-            // "each": fields set on every row of a list the record carries ({list: {field: value}}).
+            // "note": {sent field: list}: the sent value goes into the list as a row, with who sent it and when.
+            if (route.has("note")) route.getAsJsonObject("note").entrySet().forEach(e -> {
+                if (!record.has(e.getKey())) return;
+                JsonObject row = new JsonObject();
+                row.add(e.getKey(), record.remove(e.getKey()));
+                row.addProperty("CreatedBy", text(user, "UserCode", ""));
+                row.addProperty("CreatedDate", now());
+                record.add(e.getValue().getAsString(), one(row));
+            });
+            // "each": fields set on every row of a list the record carries ({list: {field: value}}), "join" joined.
             if (route.has("each")) route.getAsJsonObject("each").entrySet().forEach(e -> {
-                if (record.has(e.getKey()) && record.get(e.getKey()).isJsonArray()) record.getAsJsonArray(e.getKey()).forEach(row ->
-                        e.getValue().getAsJsonObject().entrySet().forEach(f -> row.getAsJsonObject().add(f.getKey(), f.getValue())));
+                if (record.has(e.getKey()) && record.get(e.getKey()).isJsonArray()) record.getAsJsonArray(e.getKey()).forEach(row -> {
+                    join(row.getAsJsonObject(), e.getValue().getAsJsonObject());
+                    e.getValue().getAsJsonObject().entrySet().forEach(f -> {
+                        if (!f.getKey().equals("join")) row.getAsJsonObject().add(f.getKey(), f.getValue());
+                    });
+                });
             });
             record.addProperty("ModifiedDate", now());
             if (key.equals("UserCode") && blank(text(record, key, "")) && user != null) {

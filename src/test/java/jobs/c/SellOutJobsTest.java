@@ -93,13 +93,18 @@ public class SellOutJobsTest {
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
     }
 
-    /** Job 60: FU001 opens the sell-out history from the drawer, searches a customer by part of her name on the server and opens her sell-out. */
+    /** Job 60: FU001 opens the sell-out history from the drawer (influencer sell-outs only), searches a customer by part of her name on the server and opens her sell-out. */
     @Test
     public void sellOutHistoryFromTheDrawerSearchesAndShowsTheChosenSellOut() {
         Session.login(RuntimeEnvironment.getApplication());
         SellOutHistory screen = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
         RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3));
+        // Every row is an influencer's sell-out and shows its influencer, whose name the row opens with (no ISD sell-out).
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            android.view.View row = JobsC.row(list, i);
+            assertTrue(JobsC.texts(row), ((TextView) row.findViewById(R.id.tv_influencer)).length() > 0);
+        }
         ((Spinner) screen.findViewById(R.id.spnr)).setSelection(1);
         JobsC.idle(100);
         EditText search = screen.findViewById(R.id.et_search);

@@ -200,8 +200,9 @@ public class TicketJobsTest {
 
     /**
      * Job 85: FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
-     * with its creator's name, must open the creator's photo before acting, and resolves it; the
-     * stored ticket keeps the creator's photo.
+     * with its creator's name, must open the creator's photo before acting, and resolves it with a
+     * screenshot; the stored ticket keeps the creator's photo. FU001 then reads the ticket under
+     * Resolved: its own description, the manager's remark in the history and her screenshot.
      */
     @Test
     public void job85_actOnTicket() throws Exception {
@@ -229,6 +230,7 @@ public class TicketJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_approver_images).getVisibility());
         ((Spinner) detail.findViewById(R.id.channelType)).setSelection(2);
         ((EditText) detail.findViewById(R.id.et_remarks)).setText("Fixed in new build");
+        attachPhoto(detail);
         detail.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please open attachment before submitting", Screens.toast());
         Session.await(() -> true);
@@ -240,10 +242,24 @@ public class TicketJobsTest {
         String ticket = Screens.report("Tickets?TicketNo=" + raised.group());
         assertTrue(ticket, ticket.contains("Resolved") && ticket.contains("Fixed in new build")
                 && ticket.contains("\"IsCreator\":true") && ticket.contains("ticket.jpg"));
+
+        Screens.login();
+        TicketManagementDetail resolved = openTicket(openTile(Screens.open(TicketManagement.class, 5258, "Tickets"), "1|Resolved|"), raised.group());
+        Session.await(() -> Screens.text(resolved.getWindow().getDecorView()).contains("Resolved"));
+        assertEquals("Login fails after update", ((android.widget.TextView) resolved.findViewById(R.id.remarks)).getText().toString());
+        String history = Screens.text(Screens.row(resolved.findViewById(R.id.recycler_view_data), 0));
+        assertTrue(history, history.contains("Fixed in new build") && history.contains("Anita Rao (MG001)"));
+        Screens.row(resolved.findViewById(R.id.recycler_view_images), 0).findViewById(R.id.image_invoice).performClick();
+        androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
+        assertTrue("attachment opened", Session.await(() -> (shown[0] = resolved.getSupportFragmentManager().findFragmentByTag("IsdFillUserDetailsFragment")) != null));
+        String path = shown[0].getArguments().getString("path");
+        try (java.io.InputStream in = new java.net.URL(path).openStream()) {
+            assertTrue(path, path.endsWith("_ticket.jpg") && java.util.Arrays.equals(new byte[]{1, 2, 3}, in.readAllBytes()));
+        }
     }
 
-    /** Takes a photo from the form's add tile; it is uploaded and shown beside the add tile. */
-    private static void attachPhoto(CreateTicketManagment form) throws Exception {
+    /** Takes a photo from the form's (or the detail's) add tile; it is uploaded and shown beside the add tile. */
+    private static void attachPhoto(android.app.Activity form) throws Exception {
         RecyclerView images = form.findViewById(R.id.recycler_view_approver_images);
         Screens.row(images, 0).findViewById(R.id.image_invoice).performClick();
         androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
