@@ -941,7 +941,7 @@ public final class BackendServer {
             JsonObject existing = null;
             for (JsonObject s : stored) {
                 if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))
-                        && inSlot(s, record, route)) existing = s;
+                        && inSlot(s, record, route) && sameKeys(s, record, route)) existing = s;
             }
             if (op.equals("delete")) {
                 if (existing != null) stored.remove(existing);
@@ -1093,6 +1093,14 @@ public final class BackendServer {
         slot(own, route);
         return Stream.of("MJPSlotMonth", "MJPSlotYear", "MJPWindowSlot")
                 .allMatch(f -> !sent.has(f) || text(own, f, "").equals(text(sent, f, "")));
+    }
+
+    /** "keys": further fields that, with the key, name the stored record a save replaces. */
+    private static boolean sameKeys(JsonObject stored, JsonObject sent, JsonObject route) {
+        if (route.has("keys")) for (JsonElement k : route.getAsJsonArray("keys")) {
+            if (!same(stored, k.getAsString(), text(sent, k.getAsString(), ""))) return false;
+        }
+        return true;
     }
 
     /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
