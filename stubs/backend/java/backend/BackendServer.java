@@ -632,8 +632,7 @@ public final class BackendServer {
                     ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
             if (!matches(record, fields)) continue;
-            if (route.has("where") && !route.getAsJsonObject("where").entrySet().stream()
-                    .allMatch(e -> same(record, e.getKey(), e.getValue().getAsString()))) continue;
+            if (!fits(record, route.getAsJsonObject("where"))) continue;
             if (distinct != null) {
                 String value = text(record, distinct, "");
                 if (seen.contains(value)) continue;

@@ -24,23 +24,28 @@ import com.normelio.pa3.ui.activities.dashboard.AttendanceReport;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceSummary;
 import com.normelio.pa3.ui.activities.dashboard.AttenndanceApproval;
 import com.normelio.pa3.ui.activities.dashboard.ViewAttendance;
+import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 import com.normelio.pa3.ui.activities.localconveyance.UserHomeTagActivity;
 
 import java.text.DateFormatSymbols;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import jobs.start.StartFlow;
 import testsupport.NoidaGeocoder;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 47 (view a reportee's attendance for a month), 48 (off-role attendance approval), 49 (attendance report) and 63 (freeze my home location). */
+/** Jobs 47 (view a reportee's and one's own attendance for a month), 48 (off-role attendance approval), 49 (attendance report) and 63 (freeze my home location). */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceAndHomeTagJobsTest {
 
@@ -84,6 +89,18 @@ public class AttendanceAndHomeTagJobsTest {
         assertEquals(1, summary.getIntExtra("totalVisit", 0));
         AttendanceSummary shown = JobsC.start(AttendanceSummary.class, summary);
         assertEquals("1", ((TextView) shown.findViewById(R.id.total_visit)).getText().toString());
+
+        // FU001 on his phone marks the day's attendance, then his own month lists his visit with its date and partner.
+        Session.login(RuntimeEnvironment.getApplication());
+        AttendanceActivity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        StartFlow.attend(attendance, "Noida office");
+        assertTrue(Session.await(attendance::isFinishing));
+        ViewAttendance own = JobsC.start(ViewAttendance.class, JobsC.fromDrawer("5085", ViewAttendance.class));
+        RecyclerView days = own.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
+        assertEquals(1, days.getAdapter().getItemCount());
+        String day = JobsC.texts(JobsC.row(days, 0));
+        assertTrue(day, day.contains(new SimpleDateFormat("dd MMM, EEE").format(new Date())) && day.contains("Metro Electricals (1000123)"));
     }
 
     @Test

@@ -27,7 +27,7 @@ import testsupport.Session;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app's start screens as a user does: launcher, terms, splash, login, announcements, attendance. */
-final class StartFlow {
+public final class StartFlow {
 
     private StartFlow() {
     }
@@ -107,7 +107,7 @@ final class StartFlow {
     }
 
     /** Answers every attendance question shown with text and submits. */
-    static void attend(Activity attendance, String answer) {
+    public static void attend(Activity attendance, String answer) {
         ViewGroup questions = attendance.findViewById(R.id.ll_parent_container_1);
         Session.await(() -> questions.getChildCount() > 0);
         fill(questions, answer);
