@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -38,6 +39,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -600,6 +602,13 @@ public final class BackendServer {
                 }
             } else if (route.has("pluck")) {
                 found.forEach(r -> results.add(new JsonPrimitive(text(r, text(route, "pluck", ""), ""))));
+            } else if (route.has("sum")) {
+                // "sum": {request field: {text in its value: group field, "": any other}}: one row per group, numbers added up.
+                Map.Entry<String, JsonElement> sum = route.getAsJsonObject("sum").entrySet().iterator().next();
+                String asked = fields.containsKey(sum.getKey()) ? fields.get(sum.getKey()).getAsString() : "";
+                String by = sum.getValue().getAsJsonObject().entrySet().stream().filter(e -> asked.contains(e.getKey()))
+                        .findFirst().map(e -> e.getValue().getAsString()).orElse("");
+                totals(found, by).forEach(r -> results.add(linked(r, route)));
             } else {
                 for (JsonObject r : found) {
                     JsonObject row = linked(r, route);
@@ -669,6 +678,23 @@ public final class BackendServer {
             return owner == null || !same(owner, "ReportTo", text(user, "UserCode", ""));
         });
         return found;
+    }
+
+    /** One row per value of the by field: numbers are added up, other values joined (each once, comma-separated). */
+    private static Collection<JsonObject> totals(List<JsonObject> rows, String by) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        String number = "-?\\d+(\\.\\d+)?";
+        for (JsonObject r : rows) {
+            JsonObject total = groups.computeIfAbsent(text(r, by, ""), k -> new JsonObject());
+            r.entrySet().forEach(e -> {
+                String mine = text(r, e.getKey(), null), theirs = text(total, e.getKey(), null);
+                if (!total.has(e.getKey())) total.add(e.getKey(), e.getValue().deepCopy());
+                else if (mine == null || theirs == null) return;
+                else if (mine.matches(number) && theirs.matches(number)) total.addProperty(e.getKey(), new BigDecimal(theirs).add(new BigDecimal(mine)));
+                else if (!contains(theirs, mine)) total.addProperty(e.getKey(), theirs + "," + mine);
+            });
+        }
+        return groups.values();
     }
 
     /** Whether the record has each field of a tile's "Where": "" blank, "*" any value, else one of a comma list. */

@@ -74,6 +74,51 @@ public class DashboardJobsTest {
         assertEquals(CoverageDashBoardDrillDown.class.getName(), users.getComponent().getClassName());
         CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
         assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
+
+        // Her team's drill-down sums the chosen users' rows: Ravi alone by sales office, then Ravi and Meena by profile.
+        String ravi = teamDrillDown(board, "Ravi Kumar", R.id.radio_user_base);
+        assertTrue(ravi, ravi.contains("Noida") && ravi.contains("62500") && !ravi.contains("103700"));
+        String both = teamDrillDown(board, "Meena Joshi", R.id.radio_partner_base);
+        assertTrue(both, both.contains("Sales Officer") && both.contains("103700"));
+    }
+
+    /** Picks the team (Noida, On Role, Sales Officer) with the user added, taps the card and drills down as the choice says; returns what that shows. */
+    private static String teamDrillDown(MarketDashBoard board, String user, int choice) {
+        JobsC.click(board.findViewById(R.id.teamRadio));
+        androidx.fragment.app.Fragment[] filter = new androidx.fragment.app.Fragment[1];
+        assertTrue(Session.await(() -> (filter[0] = board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")) != null
+                && filter[0].getView() != null));
+        pick(filter[0].getView(), R.id.tv_sales, R.id.recyclerview_sales, "Noida");
+        pick(filter[0].getView(), R.id.tv_role, R.id.recyclerview_role, "On Role");
+        pick(filter[0].getView(), R.id.tv_profile, R.id.recyclerview_profile, "Sales Officer");
+        pick(filter[0].getView(), R.id.tv_user, R.id.recyclerview_user, user);
+        JobsC.click(filter[0].getView().findViewById(R.id.btn_ok));
+        RecyclerView cards = board.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> cards.getAdapter().getItemCount() > 1));
+        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
+        android.app.Dialog wise = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        JobsC.click(wise.findViewById(choice));
+        JobsC.click(((androidx.appcompat.app.AlertDialog) wise).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        Intent offices = null;
+        for (Intent next = shadowOf(board).getNextStartedActivity(); next != null; next = shadowOf(board).getNextStartedActivity()) offices = next;
+        assertEquals(CoverageDashBoardDrillDown.class.getName(), offices.getComponent().getClassName());
+        CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, offices);
+        return shown(drill);
+    }
+
+    /** Opens a section of the team filter by its header and ticks the row showing text, unless it is ticked already. */
+    private static void pick(View filter, int header, int list, String text) {
+        JobsC.click(filter.findViewById(header));
+        RecyclerView rows = filter.findViewById(list);
+        assertTrue(Session.await(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() > 1));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(rows, i)).contains(text)) {
+                if (!JobsC.texts(filter.findViewById(header)).contains(text)) JobsC.click(JobsC.row(rows, i).findViewById(R.id.ll));
+                assertTrue(JobsC.texts(filter.findViewById(header)).contains(text));
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + JobsC.texts(rows));
     }
 
     @Test
