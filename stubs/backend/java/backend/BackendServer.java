@@ -323,9 +323,10 @@ public final class BackendServer {
 
     /**
      * SetUserMobileTransfer. Forward (an admin's session): this device moves from the admin's
-     * credential to ToUserCode's, which records the admin as AdminUserCode. Reverse (IsReverse,
-     * sent from the login screen without a session): the device moves back from the credential
-     * that holds it to the admin that credential records.
+     * credential to ToUserCode's, which records the admin as AdminUserCode and keeps its own device
+     * as OwnDeviceId. Reverse (IsReverse, sent from the login screen without a session): the device
+     * moves back from the credential that holds it to the admin that credential records, and that
+     * credential gets its own device back.
      */
     private static JsonObject transfer(JsonElement request, JsonObject user, String device) {
         JsonObject sent = payload(request);
@@ -337,7 +338,8 @@ public final class BackendServer {
                 return failure(0, "No transfer to reverse on this device");
             }
             holder.remove("AdminUserCode");
-            holder.addProperty("DeviceId", "");
+            holder.addProperty("DeviceId", text(holder, "OwnDeviceId", ""));
+            holder.remove("OwnDeviceId");
             back.addProperty("DeviceId", device);
             return envelope(true, 1, "Device transferred back to " + admin, one(new JsonPrimitive(admin)));
         }
@@ -345,6 +347,7 @@ public final class BackendServer {
         JsonObject target = first("Credentials", "UserCode", text(sent, "ToUserCode", ""));
         if (target == null) return failure(0, "User not found");
         if (holder != null) holder.addProperty("DeviceId", "");
+        target.addProperty("OwnDeviceId", text(target, "DeviceId", ""));
         target.addProperty("DeviceId", device);
         target.addProperty("AdminUserCode", text(user, "UserCode", ""));
         return envelope(true, 1, "Device transferred to " + text(target, "UserCode", ""),

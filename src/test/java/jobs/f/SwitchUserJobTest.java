@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 97: the admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
- * this device to them; job 4: the login screen's reverse button moves it back to the admin.
+ * this device to them; job 4: the login screen's reverse button moves it back to the admin, and
+ * the user's own phone still logs her in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchUserJobTest {
@@ -79,6 +80,8 @@ public class SwitchUserJobTest {
         announcement.findViewById(R.id.btn_ok).performClick();
         assertEquals(DashboardActivity.class.getName(), shadowOf(announcement).getNextStartedActivity().getComponent().getClassName());
         assertEquals("MG001", RealmDataStore.getInstance().getUserProfileById(1).getUserCode());
+        // Meena's own phone still logs her in.
+        assertEquals("FU002", Session.login(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN).getUserCode());
     }
 
     /** Searches the name on the drawer's Switch User screen, switches, and opens the login screen the switch starts. */
