@@ -249,6 +249,7 @@ public final class BackendServer {
             case "checkin": return checkIn(route, request, user);
             case "conveyance": return conveyance(request, user);
             case "statement": return statement(name, route, request, user);
+            case "visit": return visitReport(name, route, request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -460,6 +461,28 @@ public final class BackendServer {
         JsonObject result = new JsonObject();
         result.addProperty("FileName", file);
         result.addProperty("MSG", baseUrl + "files/" + file);
+        return envelope(true, 1, "Success", one(result));
+    }
+
+    /**
+     * GetPartnerVisitHistoryReport. A visit's stored report is read; a visit of the "visits"
+     * collection that has none (one made in the app) gets a PDF built from its row, answered as FilePath.
+     */
+    private static JsonObject visitReport(String name, JsonObject route, JsonElement request, JsonObject user) {
+        JsonObject answer = read(name, route, request, user);
+        String id = text(payload(request), "FieldResponseID", "");
+        JsonObject visit = first(text(route, "visits", ""), "FieldResponseID", id);
+        if (answer.get("TotalRecordCount").getAsInt() > 0 || visit == null) return answer;
+        String partner = text(visit, "PartnerCode", "");
+        String file = keep("visit-" + id + ".pdf", pdf(List.of("Visit report " + id,
+                "Partner " + partner + " " + text(first("Partners", "PartnerCode", partner), "PartnerName", ""),
+                text(visit, "Activity", "") + " on " + text(visit, "VisitDate", "") + " by " + text(visit, "UserName", "")
+                        + " (" + text(visit, "UserCode", "") + ")" + (isTrue(visit, "IsOnSite") ? ", on site" : ", off site"),
+                "At " + text(visit, "Lattitude", "") + ", " + text(visit, "Longitude", "") + " " + text(visit, "AddressLine", ""))));
+        JsonObject result = new JsonObject();
+        result.addProperty("FieldResponseID", id);
+        result.addProperty("FileName", file);
+        result.addProperty("FilePath", baseUrl + "files/" + file);
         return envelope(true, 1, "Success", one(result));
     }
 
@@ -1002,6 +1025,18 @@ public final class BackendServer {
                         s.addProperty("ModifiedDate", now());
                     }
                 }
+            });
+            // "tag": {"Collection.MatchField.Flag": {their field: sent field}}: the matched record, not yet flagged, is flagged and takes the sent values.
+            if (route.has("tag")) route.getAsJsonObject("tag").entrySet().forEach(e -> {
+                String[] on = e.getKey().split("\\.");
+                JsonObject s = first(on[0], on[1], text(record, on[1], ""));
+                if (s == null || isTrue(s, on[2])) return;
+                s.addProperty(on[2], true);
+                e.getValue().getAsJsonObject().entrySet().forEach(f -> {
+                    if (record.has(f.getValue().getAsString())) s.add(f.getKey(), record.get(f.getValue().getAsString()));
+                });
+                s.addProperty("ModifiedDate", now());
+                changed.put(on[0], now());
             });
             if (existing != null) {
                 for (Map.Entry<String, JsonElement> e : record.entrySet()) existing.add(e.getKey(), e.getValue());

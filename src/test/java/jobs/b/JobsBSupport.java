@@ -43,6 +43,17 @@ final class JobsBSupport {
         }
     }
 
+    /** Taps a profile history's row; returns the text of the report file handed to the viewer it opens (whose Intent stays to be read). */
+    static String visitReport(android.app.Activity screen, androidx.recyclerview.widget.RecyclerView visits, int row) throws java.io.IOException {
+        visits.getChildAt(row).findViewById(com.normelio.pa3.R.id.rl).performClick();
+        org.junit.Assert.assertTrue(await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        android.content.Intent report = shadowOf(screen).peekNextStartedActivity();
+        org.junit.Assert.assertEquals(com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
+        try (java.io.InputStream file = new java.net.URL(report.getStringExtra("data")).openStream()) {
+            return new String(file.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+    }
+
     /** Text of the app's latest toast (ToastUtils puts it in a custom view). */
     static String toastText() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -19,7 +19,6 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.application.HATSApplication;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
-import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
 import com.normelio.pa3.ui.activities.partner.PartnerProfile;
@@ -36,9 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -58,8 +54,8 @@ public class PartnerJobsTest extends JobsBTestBase {
 
     /**
      * Job 18: Next geo-tags today's visit; the history, a day a page, then lists it under the user's
-     * name and the dealer's past visit once, whose report file opens. The dealer's profile has no
-     * retailer report link.
+     * name and the dealer's past visit once; the report file of each opens. The dealer's profile has
+     * no retailer report link.
      */
     @Test
     public void partnerProfileHistoryOpensVisitReport() throws Exception {
@@ -78,14 +74,10 @@ public class PartnerJobsTest extends JobsBTestBase {
         List<String> past = rows.stream().filter(r -> r.contains("Order Booking")).collect(Collectors.toList());
         assertEquals(rows.toString(), 1, past.size());
         RecyclerView visits = history.findViewById(R.id.recycler_view);
-        visits.getChildAt(rows.indexOf(past.get(0))).findViewById(R.id.rl).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
-        Intent report = shadowOf(screen).getNextStartedActivity();
-        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals(TestBackend.url() + "files/visit-FR1801.pdf", report.getStringExtra("data"));
-        try (InputStream file = new URL(report.getStringExtra("data")).openStream()) {
-            assertTrue(new String(file.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
-        }
+        assertTrue(JobsBSupport.visitReport(screen, visits, rows.indexOf(past.get(0))).startsWith("%PDF"));
+        assertEquals(TestBackend.url() + "files/visit-FR1801.pdf", shadowOf(screen).getNextStartedActivity().getStringExtra("data"));
+        String made = JobsBSupport.visitReport(screen, visits, 0);
+        assertTrue(made, made.startsWith("%PDF") && made.contains("Sunrise Appliances") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
     }
 
     /** Job 18, Next: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
@@ -107,7 +99,10 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
     }
 
-    /** Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves the tag and opens its modules. */
+    /**
+     * Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves
+     * the tag and opens its modules. After the next sync, Next at that dealer asks for no geo-tag.
+     */
     @Test
     @Config(shadows = NoidaGeocoder.class)
     public void geoTagWithPhotoAtAnUntaggedDealer() {
@@ -141,6 +136,13 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals("1000124", next.getStringExtra("partnerCode"));
         String saved = JobsBSupport.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
         assertTrue(saved, saved.contains("<td>/9j/")); // the photo, a JPEG in Base64
+
+        // The next sync brings the tag: a later visit goes straight to the dealer's modules.
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
+        PartnerProfile again = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
+        again.findViewById(R.id.btn_next).performClick();
+        assertTrue(JobsBSupport.await(() -> shadowOf(again).peekNextStartedActivity() != null));
+        assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The dashboard's dealer selection, unplanned tab: the named dealer's row opens its profile (the returned Intent). */

@@ -50,10 +50,10 @@ public class RetailJobsTest extends JobsBTestBase {
 
     /**
      * Job 21: the profile names the retailer's KAM; after Next has geo-tagged today's visit, the
-     * history, a day a page, lists it under the user's name and the past visit once, whose report file opens.
+     * history, a day a page, lists it under the user's name and the past visit once; the report file of each opens.
      */
     @Test
-    public void retailerProfileShowsKamAndOpensVisitReport() {
+    public void retailerProfileShowsKamAndOpensVisitReport() throws Exception {
         Intent profile = retailerProfile("Bright Home Store");
         RetailProfile visit = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
         visit.findViewById(R.id.btn_next).performClick();
@@ -70,6 +70,8 @@ public class RetailJobsTest extends JobsBTestBase {
         Intent report = next(screen);
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/visit-FR2101.pdf", report.getStringExtra("data"));
+        String made = JobsBSupport.visitReport(screen, visits, 0);
+        assertTrue(made, made.contains("Bright Home Store") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
     }
 
     /** Job 21, Next: the visit is geo-tagged and the retailer's modules open; Order Booking opens for the retailer. */
