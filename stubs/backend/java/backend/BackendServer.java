@@ -251,6 +251,7 @@ public final class BackendServer {
             case "checkin": return checkIn(route, request, user);
             case "conveyance": return conveyance(request, user);
             case "statement": return statement(name, route, request, user);
+            case "visit": return visitReport(name, route, request, user);
             case "write": return write(name, route, request, user);
             default: return read(name, route, request, user);
         }
@@ -325,9 +326,10 @@ public final class BackendServer {
 
     /**
      * SetUserMobileTransfer. Forward (an admin's session): this device moves from the admin's
-     * credential to ToUserCode's, which records the admin as AdminUserCode. Reverse (IsReverse,
-     * sent from the login screen without a session): the device moves back from the credential
-     * that holds it to the admin that credential records.
+     * credential to ToUserCode's, which records the admin as AdminUserCode and keeps its own device
+     * as OwnDeviceId. Reverse (IsReverse, sent from the login screen without a session): the device
+     * moves back from the credential that holds it to the admin that credential records, and that
+     * credential gets its own device back.
      */
     private static JsonObject transfer(JsonElement request, JsonObject user, String device) {
         JsonObject sent = payload(request);
@@ -339,7 +341,8 @@ public final class BackendServer {
                 return failure(0, "No transfer to reverse on this device");
             }
             holder.remove("AdminUserCode");
-            holder.addProperty("DeviceId", "");
+            holder.addProperty("DeviceId", text(holder, "OwnDeviceId", ""));
+            holder.remove("OwnDeviceId");
             back.addProperty("DeviceId", device);
             return envelope(true, 1, "Device transferred back to " + admin, one(new JsonPrimitive(admin)));
         }
@@ -347,6 +350,7 @@ public final class BackendServer {
         JsonObject target = first("Credentials", "UserCode", text(sent, "ToUserCode", ""));
         if (target == null) return failure(0, "User not found");
         if (holder != null) holder.addProperty("DeviceId", "");
+        target.addProperty("OwnDeviceId", text(target, "DeviceId", ""));
         target.addProperty("DeviceId", device);
         target.addProperty("AdminUserCode", text(user, "UserCode", ""));
         return envelope(true, 1, "Device transferred to " + text(target, "UserCode", ""),
@@ -459,6 +463,28 @@ public final class BackendServer {
         JsonObject result = new JsonObject();
         result.addProperty("FileName", file);
         result.addProperty("MSG", baseUrl + "files/" + file);
+        return envelope(true, 1, "Success", one(result));
+    }
+
+    /**
+     * GetPartnerVisitHistoryReport. A visit's stored report is read; a visit of the "visits"
+     * collection that has none (one made in the app) gets a PDF built from its row, answered as FilePath.
+     */
+    private static JsonObject visitReport(String name, JsonObject route, JsonElement request, JsonObject user) {
+        JsonObject answer = read(name, route, request, user);
+        String id = text(payload(request), "FieldResponseID", "");
+        JsonObject visit = first(text(route, "visits", ""), "FieldResponseID", id);
+        if (answer.get("TotalRecordCount").getAsInt() > 0 || visit == null) return answer;
+        String partner = text(visit, "PartnerCode", "");
+        String file = keep("visit-" + id + ".pdf", pdf(List.of("Visit report " + id,
+                "Partner " + partner + " " + text(first("Partners", "PartnerCode", partner), "PartnerName", ""),
+                text(visit, "Activity", "") + " on " + text(visit, "VisitDate", "") + " by " + text(visit, "UserName", "")
+                        + " (" + text(visit, "UserCode", "") + ")" + (isTrue(visit, "IsOnSite") ? ", on site" : ", off site"),
+                "At " + text(visit, "Lattitude", "") + ", " + text(visit, "Longitude", "") + " " + text(visit, "AddressLine", ""))));
+        JsonObject result = new JsonObject();
+        result.addProperty("FieldResponseID", id);
+        result.addProperty("FileName", file);
+        result.addProperty("FilePath", baseUrl + "files/" + file);
         return envelope(true, 1, "Success", one(result));
     }
 
@@ -1037,6 +1063,18 @@ public final class BackendServer {
                         s.addProperty("ModifiedDate", now());
                     }
                 }
+            });
+            // "tag": {"Collection.MatchField.Flag": {their field: sent field}}: the matched record, not yet flagged, is flagged and takes the sent values.
+            if (route.has("tag")) route.getAsJsonObject("tag").entrySet().forEach(e -> {
+                String[] on = e.getKey().split("\\.");
+                JsonObject s = first(on[0], on[1], text(record, on[1], ""));
+                if (s == null || isTrue(s, on[2])) return;
+                s.addProperty(on[2], true);
+                e.getValue().getAsJsonObject().entrySet().forEach(f -> {
+                    if (record.has(f.getValue().getAsString())) s.add(f.getKey(), record.get(f.getValue().getAsString()));
+                });
+                s.addProperty("ModifiedDate", now());
+                changed.put(on[0], now());
             });
             if (existing != null) {
                 for (Map.Entry<String, JsonElement> e : record.entrySet()) existing.add(e.getKey(), e.getValue());
