@@ -104,6 +104,11 @@ public class AttendanceAndHomeTagJobsTest {
         AttendanceApprovalDetailOffrole visits = JobsC.start(AttendanceApprovalDetailOffrole.class, detail);
         RecyclerView days = visits.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
+        // A day's six choices read their labels.
+        String choices = JobsC.texts(JobsC.row(days, 0).findViewById(R.id.ll_approve_reject));
+        for (String label : new String[]{"Approve", "Half Day", "Absent", "Week Off", "Leave", "Training"}) {
+            assertTrue(choices, choices.contains(label));
+        }
 
         // Today's visit stands as present; the summary saves it.
         JobsC.click(visits.findViewById(R.id.btn_summary));

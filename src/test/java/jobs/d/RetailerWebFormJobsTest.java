@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import analytics.AnalyticsLogger;
 import app.data.RealmDataStore;
@@ -69,6 +71,10 @@ public class RetailerWebFormJobsTest {
         dashboard.openModuleByCode(5024, "Retailer Creation");
         Session.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // The two places read their labels; off site stands checked and is what Submit sends.
+        RadioGroup place = dialog.findViewById(R.id.radio_group);
+        assertEquals("Onsite Visit", ((RadioButton) place.getChildAt(0)).getText().toString());
+        assertEquals("Offsite Visit", ((RadioButton) dialog.findViewById(place.getCheckedRadioButtonId())).getText().toString());
         dialog.findViewById(R.id.btn_submit).performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(RetailerCreationActivity.class.getName(), next.getComponent().getClassName());
