@@ -21,15 +21,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
+import com.normelio.pa3.models.SurverySubmitModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.callavik.SurveyActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 
 import app.data.RealmDataStore;
+import app.util.DateUtils;
+import callbacks.ResultCallback2;
 import testsupport.TestBackend;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +108,21 @@ public class SurveyJobTest {
         // Answered today: opening the module again raises no survey.
         LocalConveyanceDashboardActivity again = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, module).setup().get();
         assertEquals(null, shadowOf(again).getNextStartedActivityForResult());
+        // Kept as the day that the check compares with; answered yesterday, the daily survey is asked again.
+        SurverySubmitModel answered = RealmDataStore.getInstance().getSurveySubmit("6101" + null + "5069");
+        assertEquals(DateUtils.getTodayDate(), answered.getDate());
+        answered.setDate(new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date(System.currentTimeMillis() - 86_400_000L)));
+        RealmDataStore.getInstance().saveSurvey(answered, new ResultCallback2() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        LocalConveyanceDashboardActivity nextDay = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, module).setup().get();
+        assertEquals(SurveyActivity.class.getName(), shadowOf(nextDay).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     private static String stored() {

@@ -488,7 +488,7 @@ public class BaseActivity extends AppCompatActivity {
 
                     GifImageSubmit gifImageSubmit = new GifImageSubmit();
                     gifImageSubmit.setFestiveGIFID(gif.getFestiveGIFID());
-                    gifImageSubmit.setDate(DateUtils.getCurrentDate());
+                    gifImageSubmit.setDate(DateUtils.getTodayDate());
 
                     RealmDataStore.getInstance().submitGifImage(gifImageSubmit, new ResultCallback2() {
                         @Override

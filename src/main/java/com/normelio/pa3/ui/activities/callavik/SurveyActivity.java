@@ -394,7 +394,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
         model.setModuleCode(moduleCode);
         model.setParentModuleCode(intent.getStringExtra("parentModuleCode"));
         model.setPartnerCode(partnerCode);
-        model.setDate(DateUtils.getCurrentDateTime());
+        model.setDate(DateUtils.getTodayDate());
         RealmDataStore.getInstance().saveSurvey(model, new ResultCallback2() {
             // Both callbacks take the same path. They report "ok", clear the submit guard and
             // close with RESULT_OK.
