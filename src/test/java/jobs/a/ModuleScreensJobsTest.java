@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -34,6 +36,7 @@ import com.normelio.pa3.ui.fragments.profile.FragmentMJP;
 
 import analytics.AnalyticsLogger;
 import app.today.TodayFragment;
+import prefs.PreferenceManager;
 import testsupport.HomeGrid;
 import testsupport.TestBackend;
 
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 10, 13, 14, 16: sub-module grids (a partner's, a module group's), My Page, logout, photo capture. */
@@ -158,6 +162,32 @@ public class ModuleScreensJobsTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(AnalyticsLogger.getBoolean("Logout", false));
         assertTrue(dashboard.isFinishing());
+    }
+
+    /** Resumed offline, the app keeps the time it first found the phone offline; a kept time past the limit logs out. */
+    @Test
+    public void offlinePastTheLimitLogsOut() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        long before = System.currentTimeMillis();
+        ActivityController<DashboardActivity> screen = Robolectric.buildActivity(DashboardActivity.class).setup();
+        PreferenceManager prefs = PreferenceManager.getInstance(screen.get());
+        long kept = prefs.getLong("offlineTime");
+        assertTrue(kept >= before && kept <= System.currentTimeMillis());
+        screen.pause().resume();
+        assertEquals(kept, prefs.getLong("offlineTime"));
+        assertFalse(startedLogout(screen.get()));
+
+        prefs.putLong("offlineTime", kept - 2 * 86_400_000L);
+        screen.pause().resume();
+        assertTrue(startedLogout(screen.get()));
+    }
+
+    private static boolean startedLogout(Activity screen) {
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && LogoutActivity.class.getName().equals(next.getComponent().getClassName())) return true;
+        }
+        return false;
     }
 
     @Test

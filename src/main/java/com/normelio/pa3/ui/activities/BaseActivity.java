@@ -976,7 +976,7 @@ public class BaseActivity extends AppCompatActivity {
         try {
 
             // The offline-duration check runs only while offline and only after an offline time
-            // above 0 has been stored.
+            // above 0 has been stored; found offline with none kept, the current time is kept.
             if (!NetworkUtils.isNetworkAvailable(this) && PreferenceManager.getInstance(this).getLong("offlineTime") > 0) {
 
 
@@ -984,6 +984,8 @@ public class BaseActivity extends AppCompatActivity {
 
                 DateUtils.checkOfflineDuration(PreferenceManager.getInstance(this).getLong("offlineTime"));
 
+            } else if (!NetworkUtils.isNetworkAvailable(this)) {
+                PreferenceManager.getInstance(this).putLong("offlineTime", System.currentTimeMillis());
             }
 
             if (AnalyticsLogger.getBoolean("auto_logout", false)) {
