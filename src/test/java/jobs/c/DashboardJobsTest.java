@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
@@ -74,6 +76,28 @@ public class DashboardJobsTest {
         assertEquals(CoverageDashBoardDrillDown.class.getName(), users.getComponent().getClassName());
         CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
         assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
+    }
+
+    /** A reportee's card asks first how to group the drill-down; its two choices read their labels. */
+    @Test
+    public void reporteeDrillDownAsksForTheGroupingByItsLabels() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5143", SalesDashBoardFirstScreen.class));
+        MarketDashBoard board = JobsC.start(MarketDashBoard.class, shadowOf(first).getNextStartedActivity());
+        JobsC.click(board.findViewById(R.id.reportee));
+        View picker = ((DialogFragment) board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")).getView();
+        JobsC.click(picker.findViewById(R.id.tv_user));
+        RecyclerView users = picker.findViewById(R.id.recyclerview_user);
+        assertTrue(Session.await(() -> users.getAdapter().getItemCount() > 1));
+        JobsC.click(JobsC.row(users, 1).findViewById(R.id.ll));
+        JobsC.click(picker.findViewById(R.id.btn_ok));
+        RecyclerView cards = board.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1));
+        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
+
+        View grouping = ((DialogFragment) board.getSupportFragmentManager().findFragmentByTag("UserSelectionDialog")).getDialog().findViewById(R.id.radioGroup_userSelection);
+        assertEquals("Select SO Wise", ((TextView) grouping.findViewById(R.id.radio_user_base)).getText().toString());
+        assertEquals("Select Profile Wise", ((TextView) grouping.findViewById(R.id.radio_partner_base)).getText().toString());
     }
 
     @Test
