@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
@@ -78,14 +76,14 @@ public class DashboardJobsTest {
         assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
 
         // Her team's drill-down sums the chosen users' rows: Ravi alone by sales office, then Ravi and Meena by profile.
-        String ravi = teamDrillDown(board, "Ravi Kumar", R.id.radio_user_base);
+        String ravi = teamDrillDown(board, "Ravi Kumar", "Select SO Wise");
         assertTrue(ravi, ravi.contains("Noida") && ravi.contains("62500") && !ravi.contains("103700"));
-        String both = teamDrillDown(board, "Meena Joshi", R.id.radio_partner_base);
+        String both = teamDrillDown(board, "Meena Joshi", "Select Profile Wise");
         assertTrue(both, both.contains("Sales Officer") && both.contains("103700"));
     }
 
-    /** Picks the team (Noida, On Role, Sales Officer) with the user added, taps the card and drills down as the choice says; returns what that shows. */
-    private static String teamDrillDown(MarketDashBoard board, String user, int choice) {
+    /** Picks the team (Noida, On Role, Sales Officer) with the user added, taps the card and drills down by the grouping labelled choice; returns what that shows. */
+    private static String teamDrillDown(MarketDashBoard board, String user, String choice) {
         JobsC.click(board.findViewById(R.id.teamRadio));
         androidx.fragment.app.Fragment[] filter = new androidx.fragment.app.Fragment[1];
         assertTrue(Session.await(() -> (filter[0] = board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")) != null
@@ -99,7 +97,9 @@ public class DashboardJobsTest {
         assertTrue(Session.await(() -> cards.getAdapter().getItemCount() > 1));
         JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
         android.app.Dialog wise = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        JobsC.click(wise.findViewById(choice));
+        int picked = choice.equals(JobsC.texts(wise.findViewById(R.id.radio_user_base))) ? R.id.radio_user_base : R.id.radio_partner_base;
+        assertEquals(choice, JobsC.texts(wise.findViewById(picked)));
+        JobsC.click(wise.findViewById(picked));
         JobsC.click(((androidx.appcompat.app.AlertDialog) wise).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         Intent offices = null;
         for (Intent next = shadowOf(board).getNextStartedActivity(); next != null; next = shadowOf(board).getNextStartedActivity()) offices = next;
@@ -121,28 +121,6 @@ public class DashboardJobsTest {
             }
         }
         throw new AssertionError("no " + text + " in " + JobsC.texts(rows));
-    }
-
-    /** A reportee's card asks first how to group the drill-down; its two choices read their labels. */
-    @Test
-    public void reporteeDrillDownAsksForTheGroupingByItsLabels() {
-        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5143", SalesDashBoardFirstScreen.class));
-        MarketDashBoard board = JobsC.start(MarketDashBoard.class, shadowOf(first).getNextStartedActivity());
-        JobsC.click(board.findViewById(R.id.reportee));
-        View picker = ((DialogFragment) board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")).getView();
-        JobsC.click(picker.findViewById(R.id.tv_user));
-        RecyclerView users = picker.findViewById(R.id.recyclerview_user);
-        assertTrue(Session.await(() -> users.getAdapter().getItemCount() > 1));
-        JobsC.click(JobsC.row(users, 1).findViewById(R.id.ll));
-        JobsC.click(picker.findViewById(R.id.btn_ok));
-        RecyclerView cards = board.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1));
-        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
-
-        View grouping = ((DialogFragment) board.getSupportFragmentManager().findFragmentByTag("UserSelectionDialog")).getDialog().findViewById(R.id.radioGroup_userSelection);
-        assertEquals("Select SO Wise", ((TextView) grouping.findViewById(R.id.radio_user_base)).getText().toString());
-        assertEquals("Select Profile Wise", ((TextView) grouping.findViewById(R.id.radio_partner_base)).getText().toString());
     }
 
     @Test
