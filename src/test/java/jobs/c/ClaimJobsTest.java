@@ -171,6 +171,11 @@ public class ClaimJobsTest {
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getBooleanExtra("allClaim", false));
+        // The summary totals the days' self-conveyance distance beside their amount: 20 + 22 km, 70 + 77.
+        RecyclerView totals = JobsC.start(FileClaimSummaryActivity.class, summary).findViewById(R.id.recycler_view_total);
+        String shown = "";
+        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += JobsC.texts(JobsC.row(totals, i));
+        assertTrue(shown, shown.contains("Self Conveyance Distance 42.00") && shown.contains("147.00"));
     }
 
     @Test

@@ -173,7 +173,7 @@ public class ProjectWorkingJobsTest {
         search.setText("");
         ((RadioButton) ((RadioGroup) screen.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), Screens.text(list).contains("DELTA HEIGHTS"));
+        assertTrue(Screens.text(list), Screens.text(list).matches("DELTA HEIGHTS \\(PR\\d+\\) - Noida.*"));
     }
 
     /** The row of a team code among the sales-team rows. */

@@ -105,7 +105,8 @@ public class ScoutingJobsTest {
         screen.findViewById(R.id.searchBtn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(Screens.toast(), Screens.text(Screens.row(list, 0)).contains("MEHTA INTERIORS"));
+        String row = Screens.text(Screens.row(list, 0));
+        assertTrue(row, row.contains("MEHTA INTERIORS") && row.contains("Noida ("));
     }
 
     /** Job 78: the sewing-school list shows the synced sewing school with the user's partners. */
@@ -144,8 +145,8 @@ public class ScoutingJobsTest {
         SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i)));
-        assertTrue(rows.toString(), rows.toString().contains("ANAND TAILORING CLASS"));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i))).append('\n');
+        assertTrue(rows.toString(), rows.toString().matches("(?s).*ANAND TAILORING CLASS[^\n]*Noida.*"));
     }
 
     /** Taps "new" on a list screen, answers "off site" and starts the form it opens. */
