@@ -966,7 +966,7 @@ public final class BackendServer {
             JsonObject guard = guard(route, record, stored, user);
             if (guard != null) return guard;
             if (blank(text(record, key, ""))) {
-                record.addProperty(key, batchKey != null ? batchKey : prefix(route) + sequence.incrementAndGet());
+                record.addProperty(key, batchKey != null ? batchKey : fill(prefix(route), record) + sequence.incrementAndGet());
             }
             if (user != null) {
                 if (blank(text(record, "UserCode", ""))) record.addProperty("UserCode", text(user, "UserCode", ""));
@@ -1100,7 +1100,8 @@ public final class BackendServer {
         if (when == null) return;
         for (Map.Entry<String, JsonElement> rule : when.entrySet()) {
             JsonElement implied = rule.getValue().getAsJsonObject().get(text(record, rule.getKey(), ""));
-            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue().isJsonPrimitive()
+                    && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
         }
     }
 

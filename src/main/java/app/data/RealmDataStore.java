@@ -1980,9 +1980,10 @@ public class RealmDataStore {
         save(customers);
     }
 
-    /** Customers ("U") or influencers ("N"). */
+    /** Customers ("U": a code that starts with U, as CustomerDetailActivity tells them) or influencers ("N": any other code). */
     public List<GetCustomerMasterModel> getCustomersByCode(String kind) {
-        return findAll(GetCustomerMasterModel.class, q -> q.equalTo("channelCode", customerChannel(kind)).equalTo("isActive", true).sort("companyName"));
+        return filter(findAll(GetCustomerMasterModel.class, q -> q.equalTo("isActive", true).sort("companyName")),
+                customer -> String.valueOf(customer.getCustomerCode()).startsWith("U") == "U".equals(kind));
     }
 
     public Observable<List<GetCustomerMasterModel>> searchCustomers(String kind) {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.RealmDataStore;
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
+import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.LeadDetailActivity;
@@ -39,8 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -79,7 +82,7 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1));
-        assertTrue(rows, rows.contains("Beta Retail (CU0002)") && !rows.contains("null"));
+        assertTrue(rows, rows.contains("Beta Retail (U0002)") && !rows.contains("null"));
 
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("tower");
@@ -192,7 +195,7 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1));
-        assertTrue(rows, rows.contains("Alpha Builders (CU0001)") && !rows.contains("LD0004"));
+        assertTrue(rows, rows.contains("Alpha Builders (U0001)") && !rows.contains("LD0004"));
 
         screen.findViewById(R.id.ll_closed).performClick();
         assertEquals(1, list.getAdapter().getItemCount());
@@ -207,7 +210,7 @@ public class ProjectWorkingJobsTest {
         screen.findViewById(R.id.searchBtn).performClick();
         Session.await(() -> Screens.text(list).contains("Gamma Homes Pumps (LD0003)"));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), Screens.text(list).contains("Gamma Realty (CU0003)"));
+        assertTrue(Screens.text(list), Screens.text(list).contains("Gamma Realty (U0003)"));
     }
 
     /** Job 73: a lead assigned to another user, opened from My Page, is read-only and takes a visit. */
@@ -235,6 +238,99 @@ public class ProjectWorkingJobsTest {
         Session.await(lead::isFinishing);
         assertTrue(lead.isFinishing());
         assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
+    }
+
+    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, saves, and is listed after the drawer's sync. */
+    @Test
+    public void job73_createLeadForNewProject() throws Exception {
+        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        screen.findViewById(R.id.btn_new_customer).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog where = (AlertDialog) Screens.dialogWith(R.id.dc_group);
+        assertEquals("IBD", Screens.text(where.findViewById(R.id.dc_group)).replace("|", ""));
+        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Session.await(() -> true);
+
+        ((RadioButton) ((RadioGroup) lead.findViewById(R.id.rg_partner)).getChildAt(1)).setChecked(true);
+        ((EditText) lead.findViewById(R.id.editProjectName)).setText("Lotus Greens");
+        Spinner vertical = lead.findViewById(R.id.spnrVertical);
+        vertical.setSelection(1);
+        assertEquals("Hospitality", vertical.getSelectedItem());
+        Spinner type = lead.findViewById(R.id.spnrProjectType);
+        Session.await(() -> type.getCount() > 1);
+        type.setSelection(1);
+        assertEquals("Hotel", type.getSelectedItem());
+        ((EditText) lead.findViewById(R.id.editAddress)).setText("8 Lake Road");
+        ((EditText) lead.findViewById(R.id.pinSpn)).setText("201301");
+        Session.await(() -> true);
+        Spinner contactType = lead.findViewById(R.id.spnrContactType);
+        contactType.setSelection(1);
+        assertEquals("Owner", contactType.getSelectedItem());
+        ((EditText) lead.findViewById(R.id.editContactName)).setText("Sunil Verma");
+        ((EditText) lead.findViewById(R.id.editContactMobile)).setText("9811177788");
+        pickToday(lead, R.id.iv_created_date);
+        pickToday(lead, R.id.date_ecd);
+
+        lead.findViewById(R.id.add_sku).performClick();
+        Intent order = shadowOf(lead).getNextStartedActivity();
+        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
+        Spinner division = booking.findViewById(R.id.spnrDiv);
+        Session.await(() -> division.getCount() > 1);
+        division.setSelection(1);
+        Spinner group = booking.findViewById(R.id.spnrMG2);
+        Session.await(() -> group.getCount() > 1);
+        group.setSelection(1);
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("2");
+        booking.findViewById(R.id.btnNext).performClick();
+        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
+        Activity summary = Robolectric.buildActivity(LeadOrderSummaryActivity.class, summaryIntent).setup().get();
+        summary.findViewById(R.id.btnSubmit).performClick();
+        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
+        Activity cart = Robolectric.buildActivity(LeadOrderCartActivity.class, cartIntent).setup().get();
+        cart.findViewById(R.id.btnSubmitOrder).performClick();
+        Session.await(cart::isFinishing);
+        returnResult(summary, cartIntent, cart);
+        returnResult(booking, summaryIntent, summary);
+        returnResult(lead, order, booking);
+
+        Spinner source = lead.findViewById(R.id.spnr_lead_source);
+        source.setSelection(1);
+        assertEquals("Direct", source.getSelectedItem().toString());
+        Session.await(() -> lead.findViewById(R.id.et_lead_source_name).getVisibility() == View.VISIBLE);
+        ((EditText) lead.findViewById(R.id.et_lead_source_name)).setText("Walk-in");
+        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
+        Spinner stage = lead.findViewById(R.id.spnr_lead_stage);
+        stage.setSelection(1);
+        assertEquals("Enquiry", stage.getSelectedItem().toString());
+        ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("New hotel project");
+        Session.await(() -> true);
+        lead.findViewById(R.id.saveLeadBtn).performClick();
+        Session.await(lead::isFinishing);
+        assertEquals(lead.getString(R.string.recordadded), Screens.toast());
+
+        // The drawer's sync brings it into the lead list.
+        Dashboard.tap("5003");
+        Session.await(() -> RealmDataStore.getInstance().getActiveLeadMasters().stream().anyMatch(l -> "Lotus Greens".equals(l.getLeadName())));
+        PWLeadListNew again = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        RecyclerView list = again.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1)) + Screens.text(Screens.row(list, 2));
+        assertTrue(rows, rows.contains("Lotus Greens (LD"));
+    }
+
+    /** Taps a date field's picker and accepts the date it offers (today). */
+    private static void pickToday(Activity screen, int field) {
+        screen.findViewById(field).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> true);
     }
 
     /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens, and saves with it. */
@@ -341,5 +437,39 @@ public class ProjectWorkingJobsTest {
         Session.await(form::isFinishing);
         String saved = Screens.report("Customers");
         assertTrue(saved, saved.contains("KIRAN ARCHITECTS") && saved.contains("<td>FU002</td>"));
+
+        // After the drawer's sync the influencer list shows it, coded as an influencer.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        Dashboard.tap("5003");
+        Session.await(() -> app.getAllStartedServices().stream().anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
+        PWCustomerList again = Screens.open(PWCustomerList.class, 5066, "Customers");
+        ((RadioButton) again.findViewById(R.id.rb_influencer)).setChecked(true);
+        RecyclerView list = again.findViewById(R.id.customer_recycler_view);
+        Session.await(() -> Screens.text(list).contains("KIRAN ARCHITECTS"));
+        assertTrue(Screens.text(list), Screens.text(list).matches("(?s).*KIRAN ARCHITECTS \\(N\\d+\\)\\|Architect\\|Influencer\\|.*"));
+    }
+
+    /** Job 75: a seeded customer opens from the customer list in the customer form, with its creator, channel and address, and saves an edit. */
+    @Test
+    public void job75_editSeededCustomer() throws Exception {
+        PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
+        RecyclerView list = customers.findViewById(R.id.customer_recycler_view);
+        Session.await(() -> list.getAdapter() != null && Screens.text(list).contains("Alpha Builders"));
+        int row = 0;
+        while (!Screens.text(Screens.row(list, row)).contains("Alpha Builders")) row++;
+        Screens.row(list, row).findViewById(R.id.rl_visit_main).performClick();
+        CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
+        Spinner channel = form.findViewById(R.id.spnrChannel);
+        Session.await(() -> channel.getSelectedItemPosition() > 0);
+        assertEquals("Builder", channel.getSelectedItem());
+        assertEquals("Ravi Kumar (FU001) - 9000000101", ((TextView) form.findViewById(R.id.createdBy)).getText().toString());
+        ((EditText) form.findViewById(R.id.editannualturnover)).setText("2500000");
+        form.findViewById(R.id.saveCustomerBtn).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(form::isFinishing);
+        String saved = Screens.report("Customers");
+        assertTrue(saved, saved.matches("(?s).*<td>U0001</td><td>Alpha Builders</td><td>BLD</td>.*<td>2500000</td>.*"));
     }
 }
