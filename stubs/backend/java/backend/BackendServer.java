@@ -1095,7 +1095,7 @@ public final class BackendServer {
                 .allMatch(f -> !sent.has(f) || text(own, f, "").equals(text(sent, f, "")));
     }
 
-    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
+    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}); a "{Field}" value takes the record's. */
     private static void apply(JsonObject record, JsonObject when) {
         if (when == null) return;
         for (Map.Entry<String, JsonElement> rule : when.entrySet()) {
