@@ -1030,7 +1030,7 @@ public final class BackendServer {
             JsonObject guard = guard(route, record, stored, user);
             if (guard != null) return guard;
             if (blank(text(record, key, ""))) {
-                record.addProperty(key, batchKey != null ? batchKey : prefix(route) + sequence.incrementAndGet());
+                record.addProperty(key, batchKey != null ? batchKey : fill(prefix(route), record) + sequence.incrementAndGet());
             }
             if (user != null) {
                 if (blank(text(record, "UserCode", ""))) record.addProperty("UserCode", text(user, "UserCode", ""));
@@ -1179,12 +1179,13 @@ public final class BackendServer {
         return true;
     }
 
-    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}). */
+    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}); a "{Field}" value takes the record's. */
     private static void apply(JsonObject record, JsonObject when) {
         if (when == null) return;
         for (Map.Entry<String, JsonElement> rule : when.entrySet()) {
             JsonElement implied = rule.getValue().getAsJsonObject().get(text(record, rule.getKey(), ""));
-            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue()));
+            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue().isJsonPrimitive()
+                    && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
         }
     }
 
