@@ -286,17 +286,7 @@ public class ProjectWorkingJobsTest {
         RecyclerView products = booking.findViewById(R.id.recycler_view);
         Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
         ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("2");
-        booking.findViewById(R.id.btnNext).performClick();
-        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
-        Activity summary = Robolectric.buildActivity(LeadOrderSummaryActivity.class, summaryIntent).setup().get();
-        summary.findViewById(R.id.btnSubmit).performClick();
-        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
-        Activity cart = Robolectric.buildActivity(LeadOrderCartActivity.class, cartIntent).setup().get();
-        cart.findViewById(R.id.btnSubmitOrder).performClick();
-        Session.await(cart::isFinishing);
-        returnResult(summary, cartIntent, cart);
-        returnResult(booking, summaryIntent, summary);
-        returnResult(lead, order, booking);
+        submitBooking(lead, order, booking);
 
         Spinner source = lead.findViewById(R.id.spnr_lead_source);
         source.setSelection(1);
@@ -364,17 +354,7 @@ public class ProjectWorkingJobsTest {
         RecyclerView products = booking.findViewById(R.id.recycler_view);
         Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 1);
         ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
-        booking.findViewById(R.id.btnNext).performClick();
-        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
-        Activity summary = Robolectric.buildActivity(LeadOrderSummaryActivity.class, summaryIntent).setup().get();
-        summary.findViewById(R.id.btnSubmit).performClick();
-        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
-        Activity cart = Robolectric.buildActivity(LeadOrderCartActivity.class, cartIntent).setup().get();
-        cart.findViewById(R.id.btnSubmitOrder).performClick();
-        Session.await(cart::isFinishing);
-        returnResult(summary, cartIntent, cart);
-        returnResult(booking, summaryIntent, summary);
-        returnResult(lead, order, booking);
+        submitBooking(lead, order, booking);
 
         ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
         ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(1);
@@ -388,6 +368,21 @@ public class ProjectWorkingJobsTest {
         String saved = Screens.report("Leads");
         assertTrue(saved, saved.contains("\"MaterialCode\":\"FAN-1200-BR\",\"MGCode\":\"CF12\",\"Quantity\":4")
                 && saved.contains("<td>F1_SITE</td>") && saved.contains("<td>F1_NEG</td>") && saved.contains("<td>Quoted ceiling fans</td>"));
+    }
+
+    /** Goes on from the booking screen through its summary and cart, submits, and hands each screen's result back up to the lead. */
+    private static void submitBooking(Activity lead, Intent order, Activity booking) {
+        booking.findViewById(R.id.btnNext).performClick();
+        Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
+        Activity summary = Robolectric.buildActivity(LeadOrderSummaryActivity.class, summaryIntent).setup().get();
+        summary.findViewById(R.id.btnSubmit).performClick();
+        Intent cartIntent = shadowOf(summary).getNextStartedActivity();
+        Activity cart = Robolectric.buildActivity(LeadOrderCartActivity.class, cartIntent).setup().get();
+        cart.findViewById(R.id.btnSubmitOrder).performClick();
+        Session.await(cart::isFinishing);
+        returnResult(summary, cartIntent, cart);
+        returnResult(booking, summaryIntent, summary);
+        returnResult(lead, order, booking);
     }
 
     /** Hands a finished screen's result to the screen that started it, as Android does. */
