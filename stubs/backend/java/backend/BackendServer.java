@@ -1064,11 +1064,11 @@ public final class BackendServer {
                     }
                 }
             });
-            // "tag": {"Collection.MatchField.Flag": {their field: sent field}}: the matched record, not yet flagged, is flagged and takes the sent values.
+            // "tag": {"Collection.MatchField.Flag": {their field: sent field}}: an on-site save flags the matched record, not yet flagged, with the sent values.
             if (route.has("tag")) route.getAsJsonObject("tag").entrySet().forEach(e -> {
                 String[] on = e.getKey().split("\\.");
                 JsonObject s = first(on[0], on[1], text(record, on[1], ""));
-                if (s == null || isTrue(s, on[2])) return;
+                if (s == null || isTrue(s, on[2]) || !isTrue(record, "IsOnSite")) return;
                 s.addProperty(on[2], true);
                 e.getValue().getAsJsonObject().entrySet().forEach(f -> {
                     if (record.has(f.getValue().getAsString())) s.add(f.getKey(), record.get(f.getValue().getAsString()));
