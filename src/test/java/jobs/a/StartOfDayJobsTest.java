@@ -91,6 +91,9 @@ public class StartOfDayJobsTest {
 
     @Test
     public void attendanceAnswersAndPhotoAreSubmitted() throws Exception {
+        // The login screen's tracker takes the phone's fix, which the attendance record carries.
+        Session.gpsFix(28.6139, 77.2090);
+        Robolectric.buildActivity(LoginActivity.class).setup();
         AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         ViewGroup questions = screen.findViewById(R.id.ll_parent_container_1);
         EditText answer = firstEditText(questions);
@@ -110,7 +113,7 @@ public class StartOfDayJobsTest {
         assertTrue(screen.isFinishing());
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         String stored = AppState.stored("Attendance");
-        assertTrue(stored, stored.contains("Noida office"));
+        assertTrue(stored, stored.contains("Noida office") && stored.contains("<td>28.6139</td><td>77.209</td>"));
         assertTrue(stored, Pattern.compile("\"FieldQuestionID\":2,\"QuestionTypeID\":6,[^}]*\"Response\":\"[^\"]+\"").matcher(stored).find());
     }
 

@@ -2,14 +2,12 @@ package jobs.d;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.Location;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import analytics.AnalyticsLogger;
 import app.data.RealmDataStore;
-import app.util.LocationHolder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
@@ -62,10 +60,7 @@ public class RetailerWebFormJobsTest {
     @Test
     public void job80_createRetailerWebForm() throws Exception {
         Screens.login();
-        Location fix = new Location("gps");
-        fix.setLatitude(28.5355);
-        fix.setLongitude(77.3910);
-        LocationHolder.location = fix;
+        Session.gpsFix(28.5355, 77.3910);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         Session.await(() -> true);
         dashboard.openModuleByCode(5024, "Retailer Creation");

@@ -193,8 +193,8 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     private void onLocationUnavailable() {
-
-
+        locationTracker = new LocationTracker(this, this);
+        locationTracker.start();
     }
 
     private void initData() {
