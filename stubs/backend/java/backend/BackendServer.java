@@ -1114,11 +1114,17 @@ public final class BackendServer {
             String[] source = join.getValue().getAsString().split("\\.");
             String from = source.length > 3 ? source[3] : join.getKey();
             String own = text(record, source.length > 2 ? source[2] : source[1], "");
-            JsonObject match = null; // the last match: the latest of several (a partner's visits, orders)
-            for (JsonObject r : blank(own) ? List.<JsonObject>of() : data.getOrDefault(source[0], List.of())) {
-                if (same(r, source[1], own)) match = r;
+            // A comma-separated own value (a ticket's DivisionCodes) joins each item's field, comma-separated.
+            List<JsonElement> found = new ArrayList<>();
+            for (String item : own.split(",")) {
+                JsonObject match = null; // the last match: the latest of several (a partner's visits, orders)
+                for (JsonObject r : blank(item) ? List.<JsonObject>of() : data.getOrDefault(source[0], List.of())) {
+                    if (same(r, source[1], item.trim())) match = r;
+                }
+                if (match != null && match.has(from)) found.add(match.get(from));
             }
-            if (match != null && match.has(from)) record.add(join.getKey(), match.get(from));
+            if (found.size() == 1) record.add(join.getKey(), found.get(0));
+            else if (!found.isEmpty()) record.addProperty(join.getKey(), found.stream().map(JsonElement::getAsString).collect(Collectors.joining(",")));
         }
     }
 

@@ -76,16 +76,49 @@ public class TicketJobsTest {
         Session.await(form::isFinishing);
     }
 
-    /** Job 84: a ticket raised through the form reaches the server with its criteria and remarks. */
+    /**
+     * Job 84: Sales / Order / Delivery delay asks for a partner and divisions; the ticket raised
+     * with Shree Distributors and both divisions is stored with them, and (job 83) the Pending list
+     * shows its partner and divisions as it does the seeded TKT902's.
+     */
     @Test
     public void job84_raiseTicket() throws Exception {
-        Screens.login();
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
         CreateTicketManagment form = openCreateForm();
-        submitLoginIssue(form, "App asks for PIN twice");
-        assertTrue(form.isFinishing());
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(form).getResultCode());
+        ((Spinner) form.findViewById(R.id.spn_department)).setSelection(1);
+        Session.await(() -> ((Spinner) form.findViewById(R.id.spn_category)).getCount() == 3);
+        ((Spinner) form.findViewById(R.id.spn_category)).setSelection(1);
+        Session.await(() -> ((Spinner) form.findViewById(R.id.spn_class)).getCount() == 2);
+        ((Spinner) form.findViewById(R.id.spn_class)).setSelection(1);
+        Session.await(() -> true);
+        assertEquals("Delivery delay", ((Spinner) form.findViewById(R.id.spn_class)).getSelectedItem());
+        form.findViewById(R.id.rb_with_partner).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection partners =
+                Robolectric.buildActivity(com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection.class, pick).setup().get();
+        RecyclerView list = partners.findViewById(R.id.otherRetailerList);
+        Session.await(() -> list.getAdapter() != null && Screens.text(list).contains("Shree Distributors"));
+        for (int i = 0; !partners.isFinishing(); i++) {
+            if (Screens.text(Screens.row(list, i)).contains("Shree Distributors")) Screens.row(list, i).findViewById(R.id.rl_visit_main).performClick();
+        }
+        shadowOf(form).receiveResult(pick, shadowOf(partners).getResultCode(), shadowOf(partners).getResultIntent());
+        View divisions = form.findViewById(R.id.generic_division);
+        assertEquals(View.VISIBLE, divisions.getVisibility());
+        divisions.findViewById(R.id.tv_text).performClick();
+        Screens.row(divisions.findViewById(R.id.recycler_view_generic), 0).performClick();
+        divisions.findViewById(R.id.tv_text).performClick();
+        ((EditText) form.findViewById(R.id.et_remarks)).setText("Order not delivered in a week");
+        form.findViewById(R.id.btn_submit).performClick();
+        Session.await(form::isFinishing);
+        assertTrue(Screens.toast(), form.isFinishing());
         String tickets = Screens.report("Tickets");
-        assertTrue(tickets, tickets.contains("App asks for PIN twice") && tickets.contains("Login issue"));
+        assertTrue(tickets, tickets.contains("Order not delivered in a week") && tickets.contains("Delivery delay"));
+
+        TicketManagementList pending = openTile(Screens.open(TicketManagement.class, 5258, "Tickets"), "3|Pending|");
+        java.util.regex.Matcher raised = java.util.regex.Pattern.compile("TKT\\d{4,}").matcher(tickets);
+        assertTrue(raised.find());
+        String row = Screens.text(rowOf(pending, raised.group()));
+        assertTrue(row, row.contains("Shree Distributors (1000101)") && row.contains("Fans,Lighting (F1,L1)"));
     }
 
     /** Job 84 rule: without remarks nothing is sent. */

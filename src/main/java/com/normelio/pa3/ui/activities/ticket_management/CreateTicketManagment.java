@@ -767,7 +767,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
                                 weeklyOffDays = null;
                                 tv_search_partner.setVisibility(View.GONE);
                             }
-                            if(minVisitsByDate && category.size() == 1){
+                            if(minVisitsByDate){
                                 generic_division.setVisibility(View.VISIBLE);
                                 loadDivisions();
                             }else{
