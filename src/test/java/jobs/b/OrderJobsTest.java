@@ -60,7 +60,18 @@ public class OrderJobsTest extends JobsBTestBase {
     public void orderBookingPicksProductAndOpensSummary() {
         OrderBookingParentActivity screen = openOrderBooking("1000123");
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
-        enterQuantities(screen, "Ceiling", "5");
+        RecyclerView list = enterQuantities(screen, "Ceiling", "");
+        // Touching the quantity opens the number pad, which reads its digits and a clear key; its "5" types the quantity.
+        EditText quantity = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity);
+        quantity.requestFocus();
+        quantity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        android.view.ViewGroup pad = screen.findViewById(R.id.keyboard);
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (int i = 0; i < pad.getChildCount(); i++) {
+            keys.add(((TextView) pad.getChildAt(i)).getText().toString());
+        }
+        assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 0, Clear]", keys.toString());
+        pad.getChildAt(keys.indexOf("5")).performClick();
         assertEquals("5", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
         screen.findViewById(R.id.btnNext).performClick();
         Intent summary = shadowOf(screen).getNextStartedActivity();

@@ -78,6 +78,8 @@ public class AttendanceAndHomeTagJobsTest {
     public void viewAttendanceOfAReporteeListsTheMonthsVisits() {
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         ViewAttendance screen = JobsC.start(ViewAttendance.class, JobsC.fromDrawer("5085", ViewAttendance.class));
+        // The team choices read their words.
+        assertEquals("Self Team Reportee ", JobsC.texts((android.view.View) screen.findViewById(R.id.selfRadio).getParent()));
         pickReportee(screen, "FU002");
         JobsC.click(screen.findViewById(R.id.searchBtn));
         RecyclerView visits = screen.findViewById(R.id.recycler_view_data);
