@@ -1,6 +1,7 @@
 package jobs.g;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -20,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.coulmn_dynamic_test.DynamicColumnQuesActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
+import com.normelio.pa3.ui.activities.partner.PartnerProfile;
+import com.normelio.pa3.ui.fragments.retailsfragments.PartnerProfilingFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +58,7 @@ public class ProfilingJobsTest {
         return Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
     }
 
-    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it. */
+    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it; job 18's profile reads it back. */
     @Test
     public void profilingGridSubmitsCompetitorShare() {
         DynamicColumnQuesActivity screen = openGrid();
@@ -69,6 +74,16 @@ public class ProfilingJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
+
+        // Job 18: the dealer's Product Profiling tab reads the saved figures back under their category and competitors.
+        PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, new Intent(RuntimeEnvironment.getApplication(), PartnerProfile.class)
+                .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "1000123")).setup().get();
+        ((TabLayout) profile.findViewById(R.id.profileTabs)).getTabAt(2).select();
+        View page = profile.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PartnerProfilingFragment).findFirst().get().getView();
+        assertTrue(JobsGLogin.await(() -> "75.00".equals(((TextView) page.findViewById(R.id.ttl_per)).getText().toString())));
+        assertNotNull(page.findViewWithTag("Fans"));
+        TableLayout saved = (TableLayout) ((ViewGroup) ((LinearLayout) page.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
+        assertEquals("USHA", ((TextView) ((TableRow) saved.getChildAt(1)).getChildAt(0).findViewById(R.id.textBox1)).getText().toString());
     }
 
     /** Offline, the filled rows are kept locally for the push service and the dashboard opens. */
