@@ -415,15 +415,27 @@ public final class BackendServer {
     }
 
     /**
-     * The conveyance check: the rules record with the transport rates and, when start points are asked
-     * for, the user's days with a start/end point that no claim holds yet (none left: not valid, with a message).
+     * The conveyance check: the rules record with the transport rates, what its monthly limits leave
+     * after the user's claimed days of the month (of the request's RequestedDate, else of today; days of
+     * rejected or resubmitted claims aside) and, when start points are asked for, the user's days with a
+     * start/end point that no claim holds yet (none left: not valid, with a message).
      */
     private static JsonObject conveyance(JsonElement request, JsonObject user) {
         List<JsonObject> rules = data.getOrDefault("ConveyanceRules", List.of());
         JsonObject result = rules.isEmpty() ? new JsonObject() : rules.get(0).deepCopy();
         result.add("TransportModeRateList", toArray(data.getOrDefault("TransportModeRates", List.of()), new JsonObject()));
-        if (!isTrue(payload(request), "StartPointsRequired")) return envelope(true, 1, "Success", one(result));
         String me = text(user, "UserCode", "");
+        JsonPrimitive month = new JsonPrimitive(text(payload(request), "RequestedDate", LocalDate.now().toString()));
+        BigDecimal amount = decimal(result, "MonthlyLimitAmount"), distance = decimal(result, "MonthlyLimitDistance");
+        for (JsonObject day : data.getOrDefault("ClaimDates", List.of())) {
+            String status = text(first("Claims", "ClaimID", text(day, "ClaimID", "")), "ClaimStatus", "");
+            if (!same(day, "UserCode", me) || !sameMonth(day, month) || status.equals("Rejected") || status.equals("Resubmitted")) continue;
+            amount = amount.subtract(decimal(day, "TotalPayable"));
+            distance = distance.subtract(decimal(day, "SelfConeyanceDistance"));
+        }
+        result.addProperty("TotalRemainingAmount", amount.toPlainString());
+        result.addProperty("TotalRemainingDistance", distance.toPlainString());
+        if (!isTrue(payload(request), "StartPointsRequired")) return envelope(true, 1, "Success", one(result));
         List<LocalDate> claimed = new ArrayList<>();
         for (JsonObject row : data.getOrDefault("ClaimDates", List.of())) {
             if (same(row, "UserCode", me)) claimed.add(date(text(row, "ClaimDate", "")));
@@ -439,6 +451,12 @@ public final class BackendServer {
             result.addProperty("ErrorMessage", "No start and end points are left to claim.");
         }
         return envelope(true, 1, "Success", one(result));
+    }
+
+    /** A record's number (none or not a number: 0). */
+    private static BigDecimal decimal(JsonObject record, String field) {
+        String value = text(record, field, "");
+        return value.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(value) : BigDecimal.ZERO;
     }
 
     /**

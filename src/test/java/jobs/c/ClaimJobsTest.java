@@ -87,7 +87,23 @@ public class ClaimJobsTest {
         assertTrue(routes.get(0).get(0).getStartPointDate().startsWith(day(-3)));
         assertEquals("14.0", routes.get(0).get(routes.get(0).size() - 1).getDistanceCalculated());
         assertEquals("16.5", routes.get(1).get(routes.get(1).size() - 1).getDistanceCalculated());
-        JobsC.start(FileClaimSecondActivity.class, second);
+        FileClaimSecondActivity pages = JobsC.start(FileClaimSecondActivity.class, second);
+
+        // The summary sets the claim against what the monthly limits (3000, 800 km) leave after this
+        // month's claims: CL0001's days (70 and 77, 20 and 22 km) and CL0003's (140, 40 km), not rejected CL0002's.
+        JobsC.click(pages.findViewById(R.id.btn_final_submit));
+        assertTrue(Session.await(() -> shadowOf(pages).peekNextStartedActivityForResult() != null));
+        RecyclerView summary = JobsC.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent)
+                .findViewById(R.id.recycler_view);
+        int[] left = {3000, 800};
+        for (int[] claimed : new int[][] {{-6, 70, 20}, {-5, 77, 22}, {-15, 140, 40}}) {
+            if (LocalDate.now().plusDays(claimed[0]).getMonth() == LocalDate.now().getMonth()) {
+                left[0] -= claimed[1];
+                left[1] -= claimed[2];
+            }
+        }
+        String total = JobsC.texts(JobsC.row(summary, summary.getAdapter().getItemCount() - 1));
+        assertTrue(total, total.contains(" / " + left[0]) && total.contains(" / " + left[1]));
     }
 
     @Test
