@@ -26,6 +26,7 @@ import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
+import com.normelio.pa3.ui.fragments.localconveyance.ApprovedClaimItem;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import org.junit.Before;
@@ -172,12 +173,19 @@ public class ClaimJobsTest {
         GetAllClaim screen = Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class);
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
         JobsC.idle(200);
-        RecyclerView pending = null;
+        RecyclerView pending = null, approved = null;
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PendingClaimItem) {
                 pending = fragment.getView().findViewById(R.id.recycler_view_data);
+            } else if (fragment instanceof ApprovedClaimItem) {
+                approved = fragment.getView().findViewById(R.id.recycler_view_data);
             }
         }
+        // The decided claims, rejected CL0002 and approved CL0003, this with the amount of its one day.
+        RecyclerView done = approved;
+        assertTrue(Session.await(() -> done.getAdapter() != null && done.getChildCount() == 2));
+        String claim = JobsC.texts(done.getChildAt(1));
+        assertTrue(claim, claim.contains("CL0003") && claim.contains("140"));
         RecyclerView list = pending;
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
         String row = JobsC.texts(list.getChildAt(0));
