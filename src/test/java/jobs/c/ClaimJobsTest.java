@@ -26,6 +26,7 @@ import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LCAActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LCASummaryActivity;
 import com.normelio.pa3.ui.activities.localconveyance.RejectedTrackerFirstActivity;
+import com.normelio.pa3.ui.fragments.localconveyance.ApprovedClaimItem;
 import com.normelio.pa3.ui.fragments.localconveyance.PendingClaimItem;
 
 import org.junit.Before;
@@ -87,7 +88,23 @@ public class ClaimJobsTest {
         assertTrue(routes.get(0).get(0).getStartPointDate().startsWith(day(-3)));
         assertEquals("14.0", routes.get(0).get(routes.get(0).size() - 1).getDistanceCalculated());
         assertEquals("16.5", routes.get(1).get(routes.get(1).size() - 1).getDistanceCalculated());
-        JobsC.start(FileClaimSecondActivity.class, second);
+        FileClaimSecondActivity pages = JobsC.start(FileClaimSecondActivity.class, second);
+
+        // The summary sets the claim against what the monthly limits (3000, 800 km) leave after this
+        // month's claims: CL0001's days (70 and 77, 20 and 22 km) and CL0003's (140, 40 km), not rejected CL0002's.
+        JobsC.click(pages.findViewById(R.id.btn_final_submit));
+        assertTrue(Session.await(() -> shadowOf(pages).peekNextStartedActivityForResult() != null));
+        RecyclerView summary = JobsC.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent)
+                .findViewById(R.id.recycler_view);
+        int[] left = {3000, 800};
+        for (int[] claimed : new int[][] {{-6, 70, 20}, {-5, 77, 22}, {-15, 140, 40}}) {
+            if (LocalDate.now().plusDays(claimed[0]).getMonth() == LocalDate.now().getMonth()) {
+                left[0] -= claimed[1];
+                left[1] -= claimed[2];
+            }
+        }
+        String total = JobsC.texts(JobsC.row(summary, summary.getAdapter().getItemCount() - 1));
+        assertTrue(total, total.contains(" / " + left[0]) && total.contains(" / " + left[1]));
     }
 
     @Test
@@ -156,12 +173,19 @@ public class ClaimJobsTest {
         GetAllClaim screen = Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class);
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
         JobsC.idle(200);
-        RecyclerView pending = null;
+        RecyclerView pending = null, approved = null;
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PendingClaimItem) {
                 pending = fragment.getView().findViewById(R.id.recycler_view_data);
+            } else if (fragment instanceof ApprovedClaimItem) {
+                approved = fragment.getView().findViewById(R.id.recycler_view_data);
             }
         }
+        // The decided claims, rejected CL0002 and approved CL0003, this with the amount of its one day.
+        RecyclerView done = approved;
+        assertTrue(Session.await(() -> done.getAdapter() != null && done.getChildCount() == 2));
+        String claim = JobsC.texts(done.getChildAt(1));
+        assertTrue(claim, claim.contains("CL0003") && claim.contains("140"));
         RecyclerView list = pending;
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
         String row = JobsC.texts(list.getChildAt(0));
