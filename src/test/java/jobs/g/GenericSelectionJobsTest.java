@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,10 +35,13 @@ public class GenericSelectionJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSyncAsManager();
+        JobsGLogin.loginAndSync();
     }
 
-    /** Job 23: picking a partner for a conveyance claim (5095) returns the tapped dealer to the claim. */
+    /**
+     * Job 23: picking a partner for a conveyance claim (5095): the field user, with no shop code, searches the
+     * dealers online, and the tapped dealer found goes back to the claim.
+     */
     @Test
     public void claimPicksADealer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelection.class);
@@ -47,6 +52,16 @@ public class GenericSelectionJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        Spinner channels = screen.findViewById(R.id.spinnerChannelType);
+        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
+            if ("Dealer".equals(String.valueOf(channels.getAdapter().getItem(i)))) channels.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // The online search finds by city too: the user's three dealers in Noida and Greater Noida.
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Noida");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.searchBtn).getVisibility());
+        screen.findViewById(R.id.searchBtn).performClick();
+        assertTrue(JobsGLogin.await(() -> list.getAdapter().getItemCount() == 3));
         list.measure(0, 0);
         list.layout(0, 0, 900, 4000);
         View dealer = null;
