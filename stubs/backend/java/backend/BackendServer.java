@@ -663,6 +663,20 @@ public final class BackendServer {
         for (JsonObject record : data.getOrDefault(collection, List.of())) {
             if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
             if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
+                // "total": a last row flagged by this field: the first column reads Total, the others the sums of their numbers.
+                if (route.has("total")) {
+                    JsonObject sums = new JsonObject();
+                    sums.addProperty(text(route, "total", ""), true);
+                    for (String column : columns) {
+                        List<String> values = new ArrayList<>();
+                        found.forEach(r -> values.add(text(r, column, "")));
+                        values.removeIf(v -> blank(v));
+                        boolean numbers = !values.isEmpty() && values.stream().allMatch(v -> v.matches("-?\\d+(\\.\\d+)?"));
+                        sums.addProperty(column, column.equals(columns.get(0)) ? "Total" : !numbers ? ""
+                                : values.stream().map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString());
+                    }
+                    answer.getAsJsonArray("Results").add(sums);
+                }
             if (route.has("month") && !sameMonth(record, text(route, "month", "").equals("@now")
                     ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;

@@ -127,6 +127,8 @@ public class RetailJobsTest extends JobsBTestBase {
         View table = invoices.findViewById(R.id.frame);
         assertTrue(JobsBSupport.findText(table, "INV-7101") != null && JobsBSupport.findText(table, "INV-7102") != null);
         assertNull(JobsBSupport.findText(table, "INV-7050"));
+        // Each level's Total row is added from the rows answered: here November's two invoices.
+        assertTrue(JobsBSupport.findText(table, "Total") != null && JobsBSupport.findText(table, "700") != null);
     }
 
     /** Job 22: choosing redemption history for a scheme lists what was redeemed, not what was earned. */
