@@ -514,6 +514,20 @@ public final class BackendServer {
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
+        // "pick": {request field: {its value: options}}: the options of the request's value answer it, with the route's own.
+        if (route.has("pick")) {
+            Map.Entry<String, JsonElement> pick = route.getAsJsonObject("pick").entrySet().iterator().next();
+            JsonElement asked = fields.get(pick.getKey());
+            JsonElement options = asked == null ? null : pick.getValue().getAsJsonObject().get(asked.getAsString());
+            if (options == null) return envelope(true, 1, "No record found", new JsonArray());
+            JsonObject picked = route.deepCopy();
+            picked.remove("pick");
+            options.getAsJsonObject().entrySet().forEach(e -> picked.add(e.getKey(), e.getValue()));
+            JsonArray ignore = picked.has("ignore") ? picked.getAsJsonArray("ignore") : new JsonArray();
+            ignore.add(pick.getKey());
+            picked.add("ignore", ignore);
+            return read(name, picked, request, user);
+        }
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
         if (route.has("rename")) route.getAsJsonObject("rename").entrySet().forEach(e -> {
             if (fields.containsKey(e.getKey())) fields.put(e.getValue().getAsString(), fields.remove(e.getKey()));

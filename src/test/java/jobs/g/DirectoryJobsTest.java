@@ -41,7 +41,7 @@ public class DirectoryJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Job 24: the drawer's project directory finds a project by part of its name. */
+    /** Job 24: the drawer's project directory finds a seeded project by part of its name, and a customer by code. */
     @Test
     public void projectSearchListsMatches() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -60,18 +60,26 @@ public class DirectoryJobsTest {
         assertEquals("Project Directory", intent.getStringExtra("title"));
         GenericPartnersSelectionNew screen = Robolectric.buildActivity(GenericPartnersSelectionNew.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(2);
+        assertEquals("PR0001", directorySearch(screen, 2, 1, "alpha tow"));
+        assertEquals("U0002", directorySearch(screen, 1, 2, "U0002"));
+        assertEquals("Beta Retail", ((TextView) ((RecyclerView) screen.findViewById(R.id.otherRetailerList)).getChildAt(0)
+                .findViewById(R.id.partnerName)).getText().toString());
+    }
+
+    /** Searches the chosen type (spinner position) by the chosen field; the code of the one row found. */
+    private static String directorySearch(GenericPartnersSelectionNew screen, int type, int searchBy, String text) {
+        ((Spinner) screen.findViewById(R.id.spinnerChannelType)).setSelection(type);
         shadowOf(Looper.getMainLooper()).idle();
-        ((Spinner) screen.findViewById(R.id.spinnerSearchType)).setSelection(1);
+        ((Spinner) screen.findViewById(R.id.spinnerSearchType)).setSelection(searchBy);
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) screen.findViewById(R.id.inputSearch)).setText("green valley");
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText(text);
         screen.findViewById(R.id.searchBtn).performClick();
 
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
-        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.partnerCode)).getText().toString().contains("PRJ001"));
+        return ((TextView) list.getChildAt(0).findViewById(R.id.partnerCode)).getText().toString();
     }
 
     /** A code search needs at least five characters: a shorter code is refused and nothing is listed. */
