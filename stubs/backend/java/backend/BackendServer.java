@@ -663,20 +663,6 @@ public final class BackendServer {
                 List<String> columns = new ArrayList<>(found.get(0).keySet());
                 route.getAsJsonArray("hidden").forEach(h -> columns.remove(h.getAsString()));
                 answer.addProperty("Code", String.join(",", columns));
-            }
-            return answer;
-        }
-        return envelope(true, 1, "Success", results);
-    }
-
-    private static List<JsonObject> select(String collection, Map<String, JsonElement> fields, JsonObject user,
-                                           JsonObject route) {
-        List<JsonObject> found = new ArrayList<>();
-        List<String> seen = new ArrayList<>();
-        String distinct = text(route, "distinct", null);
-        for (JsonObject record : data.getOrDefault(collection, List.of())) {
-            if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
-            if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
                 // "total": a last row flagged by this field: the first column reads Total, the others the sums of their numbers.
                 if (route.has("total")) {
                     JsonObject sums = new JsonObject();
@@ -691,6 +677,20 @@ public final class BackendServer {
                     }
                     answer.getAsJsonArray("Results").add(sums);
                 }
+            }
+            return answer;
+        }
+        return envelope(true, 1, "Success", results);
+    }
+
+    private static List<JsonObject> select(String collection, Map<String, JsonElement> fields, JsonObject user,
+                                           JsonObject route) {
+        List<JsonObject> found = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        String distinct = text(route, "distinct", null);
+        for (JsonObject record : data.getOrDefault(collection, List.of())) {
+            if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
+            if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
             if (route.has("month") && !sameMonth(record, text(route, "month", "").equals("@now")
                     ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
@@ -1311,7 +1311,10 @@ public final class BackendServer {
             synchronized (BackendServer.class) {
                 for (JsonObject r : select(list == null ? collection : text(list, "list", ""), fields, null, list == null ? new JsonObject() : list)) {
                     html.append("<tr>");
-                    r.entrySet().forEach(e -> html.append("<td>").append(e.getValue().isJsonPrimitive()
+                    // "columns": the fields each row prints, in this order (a field the row lacks prints empty).
+                    if (list != null && list.has("columns")) list.getAsJsonArray("columns").forEach(c -> html.append("<td>")
+                            .append(text(r, c.getAsString(), "")).append("</td>"));
+                    else r.entrySet().forEach(e -> html.append("<td>").append(e.getValue().isJsonPrimitive()
                             ? e.getValue().getAsString() : e.getValue()).append("</td>"));
                     if (list != null) {
                         String key = text(list, "key", "ID");

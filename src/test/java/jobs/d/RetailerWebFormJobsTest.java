@@ -100,9 +100,15 @@ public class RetailerWebFormJobsTest {
         assertTrue(saved, saved.contains("Verma Lights") && saved.contains("<td>Pending</td>") && saved.contains("<td>MG001</td>"));
     }
 
-    /** Job 81: the manager's approval tile loads the page of the team's pending registrations, whose approve button stores the approval. */
+    /**
+     * Job 81: the manager's approval tile loads the page of the team's pending registrations, the seeded one and one
+     * registered from the app's form, in the same columns; the approve button stores the approval.
+     */
     @Test
     public void job81_approveRetailerWebPage() throws Exception {
+        post(new URL(TestBackend.url() + "report/RetailerRegistration"),
+                "UserCode=FU001&isMawana=false&RetailerName=Verma+Lights&OwnerName=Anil+Verma&MobileNo=9811100088&Address=3+Mall+Road&PinCode=201301")
+                .getResponseCode();
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AnalyticsLogger.saveLastSyncTime();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -122,6 +128,8 @@ public class RetailerWebFormJobsTest {
         assertEquals(TestBackend.url() + "report/RetailerApproval?ReportTo=MG001", page.toString());
         String html = read(page.openStream());
         assertTrue(html, html.contains("Sai Electricals") && html.contains("name=\"RetailerCode\" value=\"RT0001\"") && html.contains("value=\"Approve\""));
+        assertTrue(html, html.contains("<tr><td>RT0001</td><td>Sai Electricals</td><td>Sai Kumar</td>")
+                && html.matches("(?s).*<tr><td>RT\\d+</td><td>Verma Lights</td><td>Anil Verma</td>.*"));
         HttpURLConnection approve = post(new URL(page, "RetailerApproval"), "ReportTo=MG001&RetailerCode=RT0001");
         assertTrue(read(approve.getInputStream()).contains("Retailer approved: RT0001"));
         assertTrue(Screens.report("RetailerRegistrations").contains("<td>Approved</td>"));
