@@ -532,6 +532,20 @@ public final class BackendServer {
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
+        // "pick": {request field: {its value: options}}: the options of the request's value answer it, with the route's own.
+        if (route.has("pick")) {
+            Map.Entry<String, JsonElement> pick = route.getAsJsonObject("pick").entrySet().iterator().next();
+            JsonElement asked = fields.get(pick.getKey());
+            JsonElement options = asked == null ? null : pick.getValue().getAsJsonObject().get(asked.getAsString());
+            if (options == null) return envelope(true, 1, "No record found", new JsonArray());
+            JsonObject picked = route.deepCopy();
+            picked.remove("pick");
+            options.getAsJsonObject().entrySet().forEach(e -> picked.add(e.getKey(), e.getValue()));
+            JsonArray ignore = picked.has("ignore") ? picked.getAsJsonArray("ignore") : new JsonArray();
+            ignore.add(pick.getKey());
+            picked.add("ignore", ignore);
+            return read(name, picked, request, user);
+        }
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
         if (route.has("rename")) route.getAsJsonObject("rename").entrySet().forEach(e -> {
             if (fields.containsKey(e.getKey())) fields.put(e.getValue().getAsString(), fields.remove(e.getKey()));
@@ -667,6 +681,20 @@ public final class BackendServer {
                 List<String> columns = new ArrayList<>(found.get(0).keySet());
                 route.getAsJsonArray("hidden").forEach(h -> columns.remove(h.getAsString()));
                 answer.addProperty("Code", String.join(",", columns));
+                // "total": a last row flagged by this field: the first column reads Total, the others the sums of their numbers.
+                if (route.has("total")) {
+                    JsonObject sums = new JsonObject();
+                    sums.addProperty(text(route, "total", ""), true);
+                    for (String column : columns) {
+                        List<String> values = new ArrayList<>();
+                        found.forEach(r -> values.add(text(r, column, "")));
+                        values.removeIf(v -> blank(v));
+                        boolean numbers = !values.isEmpty() && values.stream().allMatch(v -> v.matches("-?\\d+(\\.\\d+)?"));
+                        sums.addProperty(column, column.equals(columns.get(0)) ? "Total" : !numbers ? ""
+                                : values.stream().map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString());
+                    }
+                    answer.getAsJsonArray("Results").add(sums);
+                }
             }
             return answer;
         }
@@ -1307,7 +1335,10 @@ public final class BackendServer {
             synchronized (BackendServer.class) {
                 for (JsonObject r : select(list == null ? collection : text(list, "list", ""), fields, null, list == null ? new JsonObject() : list)) {
                     html.append("<tr>");
-                    r.entrySet().forEach(e -> html.append("<td>").append(e.getValue().isJsonPrimitive()
+                    // "columns": the fields each row prints, in this order (a field the row lacks prints empty).
+                    if (list != null && list.has("columns")) list.getAsJsonArray("columns").forEach(c -> html.append("<td>")
+                            .append(text(r, c.getAsString(), "")).append("</td>"));
+                    else r.entrySet().forEach(e -> html.append("<td>").append(e.getValue().isJsonPrimitive()
                             ? e.getValue().getAsString() : e.getValue()).append("</td>"));
                     if (list != null) {
                         String key = text(list, "key", "ID");
