@@ -972,6 +972,7 @@ public final class BackendServer {
         for (JsonObject record : records) {
             if (route.has("file")) keepFiles(record, route.getAsJsonObject("file"));
             apply(record, route.getAsJsonObject("when"));
+            if (op.equals("save")) create(record, route.getAsJsonObject("create"), user);
             join(record, route);
             copy(record, route);
             // The server keeps the on-site flag as a bit and answers it as a boolean; the app posts 0/1.
@@ -1186,6 +1187,25 @@ public final class BackendServer {
             JsonElement implied = rule.getValue().getAsJsonObject().get(text(record, rule.getKey(), ""));
             if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue().isJsonPrimitive()
                     && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
+        }
+    }
+
+    /**
+     * Records a save makes elsewhere, as routes.json says ("create": {field: {via, fields, set}}): when the
+     * record's field is blank, its sent fields and the set values are saved through the via route, and the
+     * new record's key fills the field.
+     */
+    private static void create(JsonObject record, JsonObject create, JsonObject user) {
+        if (create == null) return;
+        for (Map.Entry<String, JsonElement> rule : create.entrySet()) {
+            if (!blank(text(record, rule.getKey(), ""))) continue;
+            JsonObject spec = rule.getValue().getAsJsonObject(), made = new JsonObject();
+            spec.getAsJsonArray("fields").forEach(f -> { if (record.has(f.getAsString())) made.add(f.getAsString(), record.get(f.getAsString())); });
+            if (spec.has("set")) spec.getAsJsonObject("set").entrySet().forEach(e -> made.add(e.getKey(), e.getValue()));
+            JsonObject via = routes.getAsJsonObject(text(spec, "via", ""));
+            JsonArray saved = write(text(spec, "via", ""), via, made, user).getAsJsonArray("Results");
+            if (saved.size() > 0) record.add(rule.getKey(), saved.get(0).isJsonObject()
+                    ? saved.get(0).getAsJsonObject().get(text(via, "key", "ID")) : saved.get(0));
         }
     }
 

@@ -143,7 +143,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(saved, saved.contains("\"AttachmentType\":\"SalesTeam\"") && saved.contains("\"MappingCode\":\"FU002\""));
     }
 
-    /** A project created from the list is saved as a server saves it, unapproved: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
+    /** Job 71: a project created from the list is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
     @Test
     public void newProjectIsFoundUnapproved() {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
@@ -176,7 +176,7 @@ public class ProjectWorkingJobsTest {
         search.setText("");
         ((RadioButton) ((RadioGroup) screen.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(Screens.text(list), Screens.text(list).matches("DELTA HEIGHTS \\(PR\\d+\\) - Noida.*"));
+        assertTrue(Screens.text(list), Screens.text(list).matches("DELTA HEIGHTS \\(PR\\d+\\) - Noida\\|\\|Residential\\|"));
     }
 
     /** The row of a team code among the sales-team rows. */
@@ -312,7 +312,14 @@ public class ProjectWorkingJobsTest {
         RecyclerView list = again.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1)) + Screens.text(Screens.row(list, 2));
-        assertTrue(rows, rows.contains("Lotus Greens (LD"));
+        assertTrue(rows, rows.matches(".*Lotus Greens \\(LD\\d+\\)\\|\\|In Progress\\|Lotus Greens \\(PR\\d+\\)\\| \\(\\)\\|.*"));
+        // The lead's new project is saved as the project form saves one: unapproved, with its city and type.
+        PWProjectList projects = Screens.open(PWProjectList.class, 5081, "Projects");
+        RecyclerView projectList = projects.findViewById(R.id.project_recycler_view);
+        Session.await(() -> projectList.getAdapter() != null);
+        ((RadioButton) ((RadioGroup) projects.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
+        String project = Screens.text(projectList);
+        assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
     }
 
     /** Taps a date field's picker and accepts the date it offers (today). */
