@@ -1,15 +1,19 @@
 package jobs.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import android.widget.ExpandableListAdapter;
@@ -48,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9, 11, 12: home grid / bottom bar / drawer, sync, own profile tab and photo. */
+/** Jobs 9, 11, 12: home grid / bottom bar / drawer and festive image, sync, own profile tab and photo. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 
@@ -73,7 +77,21 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void homeGridTileOpensItsModule() {
+    public void homeGridTileOpensItsModule() throws Exception {
+        // The day's festive image shows over the dashboard, its art served by the backend; it shows once a day.
+        Dialog festive = ShadowDialog.getLatestDialog();
+        assertTrue(festive.isShowing());
+        WebView art = (WebView) ((ViewGroup) festive.findViewById(R.id.ll_gif)).getChildAt(0);
+        String page = shadowOf(art).getLastLoadDataWithBaseURL().data;
+        String image = page.substring(page.indexOf("src=\"") + 5, page.indexOf('"', page.indexOf("src=\"") + 5));
+        assertTrue(image, image.startsWith(TestBackend.url()));
+        try (InputStream served = new URL(image).openStream()) {
+            assertTrue(served.readAllBytes().length > 0);
+        }
+        festive.dismiss();
+        Robolectric.buildActivity(DashboardActivity.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         RecyclerView grid = dashboard.findViewById(R.id.gridview);
         List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
         assertEquals(modules.size(), grid.getAdapter().getItemCount());

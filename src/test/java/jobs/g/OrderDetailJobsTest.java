@@ -98,7 +98,7 @@ public class OrderDetailJobsTest {
         return row;
     }
 
-    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status, and its booked detail with the delivery block. */
+    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status, and its booked detail with the delivery block and prices. */
     @Test
     public void partnerOrderShowsItsStatusLines() {
         OrderStatus[] screen = new OrderStatus[1];
@@ -120,6 +120,8 @@ public class OrderDetailJobsTest {
         View items = order.findViewById(R.id.ll_orderItemList);
         assertTrue(JobsGLogin.await(() -> shows(items, "Against PDC")));
         assertTrue(shows(items, "LED Batten 20W") && shows(items, "AD Advance payment"));
+        // Each line's proposed price and its total at the quantity ordered (20 at 320).
+        assertTrue(shows(items, "320.00") && shows(items, "6,400.00"));
         assertNull(ShadowToast.getLatestToast());
     }
 
