@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -634,7 +635,15 @@ public final class BackendServer {
                 String asked = fields.containsKey(sum.getKey()) ? fields.get(sum.getKey()).getAsString() : "";
                 String by = sum.getValue().getAsJsonObject().entrySet().stream().filter(e -> asked.contains(e.getKey()))
                         .findFirst().map(e -> e.getValue().getAsString()).orElse("");
-                totals(found, by).forEach(r -> results.add(linked(r, route)));
+                totals(found, by).forEach(r -> results.add(linked(percent(r, route), route)));
+                // "total": {request flag: field}: with the flag true, one more row of all the records' totals, that field true.
+                JsonObject flags = route.getAsJsonObject("total");
+                if (flags != null && !found.isEmpty()) for (Map.Entry<String, JsonElement> e : flags.entrySet()) {
+                    if (!fields.containsKey(e.getKey()) || !fields.get(e.getKey()).getAsString().equals("true")) continue;
+                    JsonObject all = totals(found, "").iterator().next();
+                    all.addProperty(e.getValue().getAsString(), true);
+                    results.add(linked(percent(all, route), route));
+                }
             } else {
                 for (JsonObject r : found) {
                     JsonObject row = linked(r, route);
@@ -721,6 +730,17 @@ public final class BackendServer {
             });
         }
         return groups.values();
+    }
+
+    /** "percent" ({field: "Part/Whole"}): the row's Part as a percentage of its Whole, two decimals (0 without a Whole). */
+    private static JsonObject percent(JsonObject row, JsonObject route) {
+        if (route.has("percent")) route.getAsJsonObject("percent").entrySet().forEach(e -> {
+            String[] of = e.getValue().getAsString().split("/");
+            BigDecimal whole = new BigDecimal(text(row, of[1], "0"));
+            row.addProperty(e.getKey(), whole.signum() == 0 ? BigDecimal.ZERO
+                    : new BigDecimal(text(row, of[0], "0")).multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP));
+        });
+        return row;
     }
 
     /** Whether the record has each field of a tile's or a route's "Where": "" blank, "*" any value, else one of a comma list. */
