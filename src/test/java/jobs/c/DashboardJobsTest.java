@@ -54,7 +54,7 @@ public class DashboardJobsTest {
         return JobsC.texts(content);
     }
 
-    /** The manager's own card counts her team; its drill-down lists her own row. */
+    /** The manager's own card counts her team; its drill-down lists her own row; the sell-out tile's team totals follow the users picked. */
     @Test
     public void secondaryOrdersCardShowsTheDaysOrdersAndDrillsDownToTheUser() {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
@@ -75,15 +75,20 @@ public class DashboardJobsTest {
         CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
         assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
 
-        // Her team's drill-down sums the chosen users' rows: Ravi alone by sales office, then Ravi and Meena by profile.
-        String ravi = teamDrillDown(board, "Ravi Kumar", "Select SO Wise");
-        assertTrue(ravi, ravi.contains("Noida") && ravi.contains("62500") && !ravi.contains("103700"));
-        String both = teamDrillDown(board, "Meena Joshi", "Select Profile Wise");
-        assertTrue(both, both.contains("Sales Officer") && both.contains("103700"));
+        // The sell-out tile keeps Self / Team / Reportee: her team's totals follow the users she picks.
+        SalesDashBoardFirstScreen sellOut = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5144", SalesDashBoardFirstScreen.class));
+        MarketDashBoard team = JobsC.start(MarketDashBoard.class, shadowOf(sellOut).getNextStartedActivity());
+        assertEquals(View.VISIBLE, team.findViewById(R.id.teamRadio).getVisibility());
+        assertTrue(Session.await(() -> shown(team).contains("Anita Rao (MG001)")));
+        String ravi = teamDrillDown(team, "Ravi Kumar", "Select SO Wise");
+        assertTrue(ravi, ravi.contains("Noida") && ravi.contains("114000") && ravi.contains("76.00") && !ravi.contains("168000"));
+        String both = teamDrillDown(team, "Meena Joshi", "Select User Wise");
+        assertTrue(both, both.contains("Meena Joshi (FU002)") && both.contains("168000") && both.contains("70.00"));
     }
 
-    /** Picks the team (Noida, On Role, Sales Officer) with the user added, taps the card and drills down by the grouping labelled choice; returns what that shows. */
+    /** Picks the team (Noida, On Role, Sales Officer) with the user added, then the grouping labelled choice; returns what the sell-out table then shows. */
     private static String teamDrillDown(MarketDashBoard board, String user, String choice) {
+        String before = shown(board);
         JobsC.click(board.findViewById(R.id.teamRadio));
         androidx.fragment.app.Fragment[] filter = new androidx.fragment.app.Fragment[1];
         assertTrue(Session.await(() -> (filter[0] = board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")) != null
@@ -93,19 +98,14 @@ public class DashboardJobsTest {
         pick(filter[0].getView(), R.id.tv_profile, R.id.recyclerview_profile, "Sales Officer");
         pick(filter[0].getView(), R.id.tv_user, R.id.recyclerview_user, user);
         JobsC.click(filter[0].getView().findViewById(R.id.btn_ok));
-        RecyclerView cards = board.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> cards.getAdapter().getItemCount() > 1));
-        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
+        JobsC.idle(300);
         android.app.Dialog wise = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int picked = choice.equals(JobsC.texts(wise.findViewById(R.id.radio_user_base))) ? R.id.radio_user_base : R.id.radio_partner_base;
         assertEquals(choice, JobsC.texts(wise.findViewById(picked)));
         JobsC.click(wise.findViewById(picked));
         JobsC.click(((androidx.appcompat.app.AlertDialog) wise).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        Intent offices = null;
-        for (Intent next = shadowOf(board).getNextStartedActivity(); next != null; next = shadowOf(board).getNextStartedActivity()) offices = next;
-        assertEquals(CoverageDashBoardDrillDown.class.getName(), offices.getComponent().getClassName());
-        CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, offices);
-        return shown(drill);
+        assertTrue(Session.await(() -> !shown(board).equals(before)));
+        return shown(board);
     }
 
     /** Opens a section of the team filter by its header and ticks the row showing text, unless it is ticked already. */
