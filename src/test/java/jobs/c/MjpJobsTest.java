@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,6 +139,14 @@ public class MjpJobsTest {
         assertEquals(app.getString(R.string.mjp_approvedmsg), JobsC.toast());
         // The plan of that slot is approved, not FU002's earlier one.
         assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
+        // Back on the list, which reloads: the decided plan has left it.
+        Object shown = users.getAdapter();
+        View none = list.findViewById(R.id.mjpNotCreatedYet);
+        shadowOf(list).receiveResult(details, Activity.RESULT_OK, null);
+        assertTrue(Session.await(() -> users.getAdapter() != shown || none.getVisibility() == View.VISIBLE));
+        for (int i = 0; none.getVisibility() != View.VISIBLE && i < users.getAdapter().getItemCount(); i++) {
+            assertTrue(!JobsC.texts(JobsC.row(users, i)).contains("Meena Joshi"));
+        }
     }
 
     @Test
