@@ -1082,6 +1082,15 @@ public final class BackendServer {
             } else {
                 stored.add(record);
                 done.add(record);
+                // "also": {collection: write options}: a new record also makes a row of that collection, of the fields its copy names.
+                if (route.has("also")) route.getAsJsonObject("also").entrySet().forEach(e -> {
+                    JsonObject options = e.getValue().getAsJsonObject().deepCopy(), row = new JsonObject();
+                    options.addProperty("into", e.getKey());
+                    options.remove("copy").getAsJsonObject().entrySet().forEach(f -> {
+                        if (record.has(f.getValue().getAsString())) row.add(f.getKey(), record.get(f.getValue().getAsString()));
+                    });
+                    write(name, options, row, user);
+                });
             }
         }
         changed.put(collection, now());

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 
+import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceApprovalDetailOffrole;
 import com.normelio.pa3.ui.activities.dashboard.AttendanceSummaryOffrole;
@@ -26,6 +28,8 @@ import com.normelio.pa3.ui.activities.dashboard.AttenndanceApproval;
 import com.normelio.pa3.ui.activities.dashboard.ViewAttendance;
 import com.normelio.pa3.ui.activities.attendance.AttendanceActivity;
 import com.normelio.pa3.ui.activities.localconveyance.UserHomeTagActivity;
+import com.normelio.pa3.ui.activities.partner.PartnerProfile;
+import com.normelio.pa3.ui.activities.partner.PartnerSelection;
 
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -39,8 +43,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import jobs.start.StartFlow;
+import testsupport.HomeGrid;
 import testsupport.NoidaGeocoder;
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -75,7 +81,9 @@ public class AttendanceAndHomeTagJobsTest {
     }
 
     @Test
+    @Config(shadows = NoidaGeocoder.class)
     public void viewAttendanceOfAReporteeListsTheMonthsVisits() {
+        Session.freshBackend();
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         ViewAttendance screen = JobsC.start(ViewAttendance.class, JobsC.fromDrawer("5085", ViewAttendance.class));
         pickReportee(screen, "FU002");
@@ -90,17 +98,34 @@ public class AttendanceAndHomeTagJobsTest {
         AttendanceSummary shown = JobsC.start(AttendanceSummary.class, summary);
         assertEquals("1", ((TextView) shown.findViewById(R.id.total_visit)).getText().toString());
 
-        // FU001 on his phone marks the day's attendance, then his own month lists his visit with its date and partner.
-        Session.login(RuntimeEnvironment.getApplication());
+        // FU001 on his phone marks the day's attendance and visits a dealer of his unplanned list on site (Next geo-tags the visit);
+        // then his own month lists the day's visits, the seeded one and his, with their partners.
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
         AttendanceActivity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
         StartFlow.attend(attendance, "Noida office");
         assertTrue(Session.await(attendance::isFinishing));
+        Session.gpsFix(28.4744, 77.5040);
+        PartnerSelection dealers = JobsC.start(PartnerSelection.class, HomeGrid.tap("5002"));
+        TabLayout tabs = dealers.findViewById(R.id.retailsTabs);
+        assertTrue(Session.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        assertTrue(Session.await(() -> dealers.findViewById(R.id.otherRetailerList) != null
+                && ((RecyclerView) dealers.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount() > 0));
+        RecyclerView unplanned = dealers.findViewById(R.id.otherRetailerList);
+        for (int i = 0; i < unplanned.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(unplanned, i)).contains("Sunrise Appliances")) JobsC.click(JobsC.row(unplanned, i).findViewById(R.id.rl_visit_main));
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        PartnerProfile visit = JobsC.start(PartnerProfile.class, shadowOf(dealers).getNextStartedActivity());
+        JobsC.click(visit.findViewById(R.id.btn_next));
+        assertTrue(Session.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
         ViewAttendance own = JobsC.start(ViewAttendance.class, JobsC.fromDrawer("5085", ViewAttendance.class));
         RecyclerView days = own.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
         assertEquals(1, days.getAdapter().getItemCount());
         String day = JobsC.texts(JobsC.row(days, 0));
-        assertTrue(day, day.contains(new SimpleDateFormat("dd MMM, EEE").format(new Date())) && day.contains("Metro Electricals (1000123)"));
+        assertTrue(day, day.contains(new SimpleDateFormat("dd MMM, EEE").format(new Date())) && day.contains("Metro Electricals (1000123)")
+                && day.contains("Sunrise Appliances (1000124)"));
     }
 
     @Test
@@ -121,13 +146,17 @@ public class AttendanceAndHomeTagJobsTest {
         AttendanceApprovalDetailOffrole visits = JobsC.start(AttendanceApprovalDetailOffrole.class, detail);
         RecyclerView days = visits.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0));
-        // A day's six choices read their labels.
+        // The pending day shows its six choices, each with its label; the manager marks it a half day.
         String choices = JobsC.texts(JobsC.row(days, 0).findViewById(R.id.ll_approve_reject));
         for (String label : new String[]{"Approve", "Half Day", "Absent", "Week Off", "Leave", "Training"}) {
             assertTrue(choices, choices.contains(label));
         }
+        for (int choice : new int[]{R.id.ll_full_approve, R.id.ll_half_approve, R.id.ll_absent, R.id.ll_training}) {
+            assertEquals(View.VISIBLE, JobsC.row(days, 0).findViewById(choice).getVisibility());
+        }
+        JobsC.click(JobsC.row(days, 0).findViewById(R.id.ll_half_approve));
 
-        // Today's visit stands as present; the summary saves it.
+        // The summary saves the day as marked.
         JobsC.click(visits.findViewById(R.id.btn_summary));
         Intent summary = shadowOf(visits).getNextStartedActivityForResult().intent;
         assertEquals(AttendanceSummaryOffrole.class.getName(), summary.getComponent().getClassName());
@@ -136,7 +165,7 @@ public class AttendanceAndHomeTagJobsTest {
         JobsC.click(save.findViewById(R.id.btn_summary));
         assertTrue(JobsC.toast(), Session.await(save::isFinishing));
         String saved = JobsC.report("Attendance", "AttendanceID=AT9001");
-        assertTrue(saved, saved.contains("<td>Present</td>") && saved.contains("MG001"));
+        assertTrue(saved, saved.contains("<td>HalfDay</td>") && saved.contains("MG001"));
     }
 
     @Test
