@@ -974,6 +974,7 @@ public final class BackendServer {
             apply(record, route.getAsJsonObject("when"));
             join(record, route);
             copy(record, route);
+            stamp(record, route);
             // The server keeps the on-site flag as a bit and answers it as a boolean; the app posts 0/1.
             if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
@@ -1165,6 +1166,11 @@ public final class BackendServer {
     private static void child(JsonObject row, JsonObject options) {
         join(row, options);
         if (options.has("set")) options.getAsJsonObject("set").entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        stamp(row, options);
+    }
+
+    /** Each "dates" field of the row, sent as /Date(ms)/ or in another form, kept as yyyy-MM-dd HH:mm:ss as the seed holds dates. */
+    private static void stamp(JsonObject row, JsonObject options) {
         if (options.has("dates")) options.getAsJsonArray("dates").forEach(d -> {
             LocalDateTime when = row.has(d.getAsString()) ? dateTime(text(row, d.getAsString(), "")) : null;
             if (when != null) row.addProperty(d.getAsString(), when.format(STAMP));

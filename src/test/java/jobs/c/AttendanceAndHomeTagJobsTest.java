@@ -170,12 +170,24 @@ public class AttendanceAndHomeTagJobsTest {
 
     @Test
     public void attendanceReportOfAReporteeCountsTheDaysByType() {
+        Session.freshBackend();
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AttendanceReport screen = JobsC.start(AttendanceReport.class, JobsC.fromDrawer("5103", AttendanceReport.class));
         pickReportee(screen, "FU002");
         JobsC.click(screen.findViewById(R.id.searchBtn));
         TextView present = screen.findViewById(R.id.tv_present);
         assertTrue(Session.await(() -> "1".equals(present.getText().toString())));
+
+        // FU001 marks the day, which also has a visit of his: his own report counts the day once, dated as the seeded days.
+        Session.login(RuntimeEnvironment.getApplication());
+        AttendanceActivity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        StartFlow.attend(attendance, "Noida office");
+        assertTrue(Session.await(attendance::isFinishing));
+        AttendanceReport own = JobsC.start(AttendanceReport.class, JobsC.fromDrawer("5103", AttendanceReport.class));
+        TextView days = own.findViewById(R.id.tv_present);
+        assertTrue(Session.await(() -> "1".equals(days.getText().toString())));
+        String table = JobsC.texts(own.findViewById(android.R.id.content));
+        assertTrue(table, table.contains(new SimpleDateFormat("dd/MM/yyyy").format(new Date())));
     }
 
     @Test
