@@ -1041,6 +1041,7 @@ public final class BackendServer {
             if (op.equals("save")) create(record, route.getAsJsonObject("create"), user);
             join(record, route);
             copy(record, route);
+            stamp(record, route);
             // The server keeps the on-site flag as a bit and answers it as a boolean; the app posts 0/1.
             if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
@@ -1149,6 +1150,15 @@ public final class BackendServer {
             } else {
                 stored.add(record);
                 done.add(record);
+                // "also": {collection: write options}: a new record also makes a row of that collection, of the fields its copy names.
+                if (route.has("also")) route.getAsJsonObject("also").entrySet().forEach(e -> {
+                    JsonObject options = e.getValue().getAsJsonObject().deepCopy(), row = new JsonObject();
+                    options.addProperty("into", e.getKey());
+                    options.remove("copy").getAsJsonObject().entrySet().forEach(f -> {
+                        if (record.has(f.getValue().getAsString())) row.add(f.getKey(), record.get(f.getValue().getAsString()));
+                    });
+                    write(name, options, row, user);
+                });
             }
         }
         changed.put(collection, now());
@@ -1229,6 +1239,11 @@ public final class BackendServer {
     private static void child(JsonObject row, JsonObject options) {
         join(row, options);
         if (options.has("set")) options.getAsJsonObject("set").entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        stamp(row, options);
+    }
+
+    /** Each "dates" field of the row, sent as /Date(ms)/ or in another form, kept as yyyy-MM-dd HH:mm:ss as the seed holds dates. */
+    private static void stamp(JsonObject row, JsonObject options) {
         if (options.has("dates")) options.getAsJsonArray("dates").forEach(d -> {
             LocalDateTime when = row.has(d.getAsString()) ? dateTime(text(row, d.getAsString(), "")) : null;
             if (when != null) row.addProperty(d.getAsString(), when.format(STAMP));
