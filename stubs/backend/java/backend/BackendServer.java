@@ -76,6 +76,8 @@ public final class BackendServer {
     private static final List<String> OPEN = List.of("StartUpServices", "AuthenticateUser", "GenerateOTP",
             "RegisterPIN", "token", "SetUserMobileTransfer");
 
+    /** A plain decimal number, as the seed writes amounts and counts. */
+    private static final String NUMBER = "-?\\d+(\\.\\d+)?";
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
     private static ExecutorService workers;
@@ -457,7 +459,7 @@ public final class BackendServer {
     /** A record's number (none or not a number: 0). */
     private static BigDecimal decimal(JsonObject record, String field) {
         String value = text(record, field, "");
-        return value.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(value) : BigDecimal.ZERO;
+        return value.matches(NUMBER) ? new BigDecimal(value) : BigDecimal.ZERO;
     }
 
     /**
@@ -698,7 +700,7 @@ public final class BackendServer {
                         List<String> values = new ArrayList<>();
                         found.forEach(r -> values.add(text(r, column, "")));
                         values.removeIf(v -> blank(v));
-                        boolean numbers = !values.isEmpty() && values.stream().allMatch(v -> v.matches("-?\\d+(\\.\\d+)?"));
+                        boolean numbers = !values.isEmpty() && values.stream().allMatch(v -> v.matches(NUMBER));
                         sums.addProperty(column, column.equals(columns.get(0)) ? "Total" : !numbers ? ""
                                 : values.stream().map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString());
                     }
@@ -764,14 +766,13 @@ public final class BackendServer {
     /** One row per value of the by field: numbers are added up, other values joined (each once, comma-separated). */
     private static Collection<JsonObject> totals(List<JsonObject> rows, String by) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        String number = "-?\\d+(\\.\\d+)?";
         for (JsonObject r : rows) {
             JsonObject total = groups.computeIfAbsent(text(r, by, ""), k -> new JsonObject());
             r.entrySet().forEach(e -> {
                 String mine = text(r, e.getKey(), null), theirs = text(total, e.getKey(), null);
                 if (!total.has(e.getKey())) total.add(e.getKey(), e.getValue().deepCopy());
                 else if (mine == null || theirs == null) return;
-                else if (mine.matches(number) && theirs.matches(number)) total.addProperty(e.getKey(), new BigDecimal(theirs).add(new BigDecimal(mine)));
+                else if (mine.matches(NUMBER) && theirs.matches(NUMBER)) total.addProperty(e.getKey(), new BigDecimal(theirs).add(new BigDecimal(mine)));
                 else if (!contains(theirs, mine)) total.addProperty(e.getKey(), theirs + "," + mine);
             });
         }
