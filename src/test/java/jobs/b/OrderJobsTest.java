@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.content.DialogInterface;
@@ -24,6 +28,10 @@ import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivit
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.data.RealmDataStore;
 
@@ -55,28 +63,47 @@ public class OrderJobsTest extends JobsBTestBase {
         return list;
     }
 
-    /** Job 29: order booking for a dealer finds its mapped product, takes a quantity and opens the summary with it. */
+    /** Job 29: order booking for a dealer finds its mapped product; on a phone, its number pad types a quantity and Next opens the summary with it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void orderBookingPicksProductAndOpensSummary() {
         OrderBookingParentActivity screen = openOrderBooking("1000123");
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
         RecyclerView list = enterQuantities(screen, "Ceiling", "");
-        // Touching the quantity opens the number pad, which reads its digits and a clear key; its "5" types the quantity.
-        EditText quantity = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity);
-        quantity.requestFocus();
-        quantity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-        android.view.ViewGroup pad = screen.findViewById(R.id.keyboard);
-        java.util.List<String> keys = new java.util.ArrayList<>();
-        for (int i = 0; i < pad.getChildCount(); i++) {
-            keys.add(((TextView) pad.getChildAt(i)).getText().toString());
+        // Touching the quantity opens the number pad: rows of digit keys and a clear key, the list keeping its row.
+        tap(screen, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity));
+        ViewGroup pad = screen.findViewById(R.id.keyboard);
+        Map<String, View> keys = new LinkedHashMap<>();
+        for (int row = 0; row < pad.getChildCount(); row++) {
+            ViewGroup rowKeys = (ViewGroup) pad.getChildAt(row);
+            for (int i = 0; i < rowKeys.getChildCount(); i++) {
+                keys.put(((TextView) rowKeys.getChildAt(i)).getText().toString(), rowKeys.getChildAt(i));
+            }
         }
-        assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 0, Clear]", keys.toString());
-        pad.getChildAt(keys.indexOf("5")).performClick();
-        assertEquals("5", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
-        screen.findViewById(R.id.btnNext).performClick();
+        assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 0, Clear]", keys.keySet().toString());
+        for (String key : new String[] {"5", "Clear", "4", "0"}) {
+            tap(screen, keys.get(key));
+        }
+        assertEquals("40", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
+        tap(screen, screen.findViewById(R.id.btnNext));
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("1000123", summary.getStringExtra("partnerCode"));
+    }
+
+    /** Lays the screen out at the phone's size and touches the view at its middle, down then up, as a finger does. */
+    private static void tap(android.app.Activity screen, View view) {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
