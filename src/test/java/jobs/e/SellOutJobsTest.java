@@ -22,6 +22,7 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 import com.normelio.pa3.ui.activities.isp_isd.InfluencerSellOutUpload;
 import com.normelio.pa3.ui.activities.isp_isd.SMSalesTrackingActivity;
+import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
 import com.normelio.pa3.ui.activities.isp_isd.UJFootSellOut;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
@@ -70,13 +71,20 @@ public class SellOutJobsTest {
         list.getChildAt(position).performClick();
     }
 
-    /** Job 62: FU001 opens the contractor sell-out history from the drawer, searches it by invoice number and opens one. */
+    /** Job 62: FU001 opens the contractor sell-out history from the drawer, searches it by invoice value and number and opens one. */
     @Test
     public void contractorHistorySearchOpensDetail() throws Exception {
         Session.login(RuntimeEnvironment.getApplication());
         ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
         assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
+        // By value the server lists only the records that hold one (the architect's recommendation holds none).
+        ((Spinner) history.findViewById(R.id.spnr)).setSelection(4);
+        EState.await(() -> true);
+        ((EditText) history.findViewById(R.id.et_search)).setText("9500");
+        history.findViewById(R.id.searchBtn).performClick();
+        ((EditText) history.findViewById(R.id.et_search)).setText("");
+        assertTrue("value search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
         EState.await(() -> true);
         ((EditText) history.findViewById(R.id.et_search)).setText("INV-CS-602");
@@ -182,7 +190,7 @@ public class SellOutJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 59: from the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation. */
+    /** Job 59: from the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation that the sell-out history (job 60) finds by its invoice date. */
     @Test
     public void influencerSellOutIsUploaded() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -201,7 +209,8 @@ public class SellOutJobsTest {
         view.findViewById(R.id.tv_billing_partner).performClick();
         pickVistaByOnlineSearch(screen);
 
-        type(view, R.id.text_invoiceDate, "10/12/2026");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        type(view, R.id.text_invoiceDate, today);
         type(view, R.id.et_invoiceNumber, "INV59");
         type(view, R.id.et_customerName, "Ravi Client");
         type(view, R.id.et_mobile, "9000000359");
@@ -218,6 +227,17 @@ public class SellOutJobsTest {
         String stored = EState.stored("SalesTracking?InvoiceNo=INV59");
         assertTrue(stored, stored.contains("CU0101") && stored.contains("701") && stored.contains("Vista Lighting House")
                 && stored.contains("4500"));
+
+        // Job 60: the sell-out history finds it by its invoice date, today as the screen shows it.
+        SellOutHistory history = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
+        RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
+        assertTrue(EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 4));
+        ((Spinner) history.findViewById(R.id.spnr)).setSelection(4);
+        history.findViewById(R.id.searchBtn).performClick();
+        assertTrue("found by date", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(texts(rows.getChildAt(0)).contains("INV59"));
     }
 
     /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */

@@ -41,7 +41,7 @@ public class DirectoryJobsTest {
         JobsGLogin.loginAndSync();
     }
 
-    /** Job 24: the drawer's project directory finds a seeded project by part of its name, and a customer by code. */
+    /** Job 24: the drawer's project directory finds a seeded project and a lead by part of their names, and a customer by code. */
     @Test
     public void projectSearchListsMatches() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -61,6 +61,7 @@ public class DirectoryJobsTest {
         GenericPartnersSelectionNew screen = Robolectric.buildActivity(GenericPartnersSelectionNew.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("PR0001", directorySearch(screen, 2, 1, "alpha tow"));
+        assertEquals("LD0001", directorySearch(screen, 3, 1, "tower light"));
         assertEquals("U0002", directorySearch(screen, 1, 2, "U0002"));
         assertEquals("Beta Retail", ((TextView) ((RecyclerView) screen.findViewById(R.id.otherRetailerList)).getChildAt(0)
                 .findViewById(R.id.partnerName)).getText().toString());

@@ -39,8 +39,8 @@ public class GenericSelectionJobsTest {
     }
 
     /**
-     * Job 23: picking a partner for a conveyance claim (5095): the field user, with no shop code, searches the
-     * dealers online, and the tapped dealer found goes back to the claim.
+     * Job 23: picking a partner for a conveyance claim (5095): the field user, with no shop code, searches online
+     * (reaching a retailer outside the own list), then the dealers, and the tapped dealer found goes back to the claim.
      */
     @Test
     public void claimPicksADealer() {
@@ -53,10 +53,15 @@ public class GenericSelectionJobsTest {
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         Spinner channels = screen.findViewById(R.id.spinnerChannelType);
-        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
-            if ("Dealer".equals(String.valueOf(channels.getAdapter().getItem(i)))) channels.setSelection(i);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(channels, "Retailer");
+        // The online search reaches the channel's other partners too: Corner Electric is not in the user's list.
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Corner");
+        screen.findViewById(R.id.searchBtn).performClick();
+        assertTrue(JobsGLogin.await(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 4000);
+        assertEquals("Corner Electric", ((TextView) list.getChildAt(0).findViewById(R.id.partnerName)).getText().toString());
+        pick(channels, "Dealer");
         // The online search finds by city too: the user's three dealers in Noida and Greater Noida.
         ((EditText) screen.findViewById(R.id.inputSearch)).setText("Noida");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.searchBtn).getVisibility());
@@ -77,5 +82,12 @@ public class GenericSelectionJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("1000123", shadowOf(screen).getResultIntent().getStringExtra("code"));
         assertEquals("DLR", shadowOf(screen).getResultIntent().getStringExtra("partnerType"));
+    }
+
+    private static void pick(Spinner channels, String name) {
+        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
+            if (name.equals(String.valueOf(channels.getAdapter().getItem(i)))) channels.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
