@@ -1,5 +1,6 @@
 package app.today;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,5 +21,14 @@ public class ProfileFragment extends Fragment {
         ProfileView profileView = new ProfileView(getActivity(), null);
         profileView.setActivity(getActivity());
         return profileView;
+    }
+
+    /** The host hands the camera and gallery results (1275, 12121) on; the view's uploader takes them. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (getView() != null) {
+            ((ProfileView) getView()).getUserData().onImagePickerResult(requestCode, resultCode, data);
+        }
     }
 }

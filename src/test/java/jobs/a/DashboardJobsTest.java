@@ -2,6 +2,9 @@ package jobs.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,28 +12,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.Performance;
 import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
+import com.normelio.pa3.ui.activities.camera.GalleryActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 
 import analytics.AnalyticsLogger;
 import app.data.RealmDataStore;
+import app.today.ProfileFragment;
 import app.util.LocationHolder;
 import app.util.TextValidationUtils;
 import com.normelio.pa3.gcm.RegistrationIntentService;
@@ -52,7 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9, 11, 12: home grid / bottom bar / drawer and festive image, sync, own profile tab and photo. */
+/** Jobs 9, 11, 12: home grid / bottom bar / drawer and festive image, sync, own profile tab and photo (dashboard and My Page). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 
@@ -88,25 +100,49 @@ public class DashboardJobsTest {
         try (InputStream served = new URL(image).openStream()) {
             assertTrue(served.readAllBytes().length > 0);
         }
-        festive.dismiss();
+        festive.findViewById(R.id.iv_close).performClick();
         Robolectric.buildActivity(DashboardActivity.class).setup();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         RecyclerView grid = dashboard.findViewById(R.id.gridview);
+        assertEquals(RealmDataStore.getInstance().getFilteredModules(null, true).size(), grid.getAdapter().getItemCount());
+        Intent next = tapTile("5000");
+        assertEquals(MyProfile.class.getName(), next.getComponent().getClassName());
+
+        // My Performance opens once (Back then leaves it).
+        assertEquals(Performance.class.getName(), tapTile("5019").getComponent().getClassName());
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    /** Taps the dashboard's home-grid tile of the module with this code; returns the screen it starts. */
+    private Intent tapTile(String code) {
         List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
-        assertEquals(modules.size(), grid.getAdapter().getItemCount());
-        int myPage = -1;
+        int position = -1;
         for (int i = 0; i < modules.size(); i++) {
-            if ("5000".equals(modules.get(i).getCode())) myPage = i;
+            if (code.equals(modules.get(i).getCode())) position = i;
         }
+        RecyclerView grid = dashboard.findViewById(R.id.gridview);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 20000);
-        View tile = grid.findViewHolderForAdapterPosition(myPage).itemView;
-        tile.performClick();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
 
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(MyProfile.class.getName(), next.getComponent().getClassName());
+    /** Lays the screen out at a phone's size (1080x1920) and touches the view at its middle, as a finger does. */
+    private static void touch(Activity screen, int id) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View view = screen.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -126,11 +162,17 @@ public class DashboardJobsTest {
         Intent addTask = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(AddTaskActivity.class.getName(), addTask.getComponent().getClassName());
         assertEquals(5015, addTask.getIntExtra("moduleCode", 0));
+
+        // The header's logout icon, touched on a phone-sized screen, asks before logging out.
+        touch(dashboard, R.id.iv_logout);
+        AlertDialog logout = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(logout.isShowing());
+        assertEquals(dashboard.getString(R.string.logout_conformation), ((TextView) logout.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
     public void profileTabShowsOwnProfileAndTakesANewPhoto() throws Exception {
-        dashboard.findViewById(R.id.ll_profile).performClick();
+        touch(dashboard, R.id.ll_profile);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.rl_home).getVisibility());
         assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());
@@ -150,6 +192,30 @@ public class DashboardJobsTest {
         AppState.idleUntil(() -> !TextValidationUtils.isBlankValue(RealmDataStore.getInstance().getUserProfileById(1).getUserImage()));
         String image = RealmDataStore.getInstance().getUserProfileById(1).getUserImage();
         try (InputStream served = new URL(LocationHolder.IMAGE_BASE_URL + image).openStream()) {
+            assertTrue(served.readAllBytes().length > 0);
+        }
+
+        // My Page's Profile tab: a picture picked from the gallery is shown and uploaded in its turn.
+        MyProfile page = Robolectric.buildActivity(MyProfile.class, tapTile("5000")).setup().get();
+        ((TabLayout) page.findViewById(R.id.profileTabs)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View profileTab = null;
+        for (Fragment tab : page.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ProfileFragment) profileTab = tab.getView();
+        }
+        profileTab.findViewById(R.id.iv_edit_pic).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(GalleryActivity.class.getName(), gallery.intent.getComponent().getClassName());
+        ImageView picture = profileTab.findViewById(R.id.iv_profile_pic_mp);
+        Drawable before = picture.getDrawable();
+        shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        assertNotSame(before, picture.getDrawable());
+        AppState.idleUntil(() -> !image.equals(RealmDataStore.getInstance().getUserProfileById(1).getUserImage()));
+        String picked = RealmDataStore.getInstance().getUserProfileById(1).getUserImage();
+        assertNotEquals(image, picked);
+        try (InputStream served = new URL(LocationHolder.IMAGE_BASE_URL + picked).openStream()) {
             assertTrue(served.readAllBytes().length > 0);
         }
     }

@@ -946,7 +946,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
                 intent.putExtra("title", selectedModuleName);
                 intent.putExtra("moduleopen", widgetID);
                 startActivity(intent);
-                break;
+                return;
 
             // SelfBeatCreation
             case 5053:
