@@ -16,6 +16,8 @@ import com.normelio.pa3.ui.activities.order_status.OrderStatus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+
 public class OrderStatusJobsTest extends JobsBTestBase {
 
     /** True when a TextView under view shows text. */
@@ -43,5 +45,12 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         OrderStatus screen = Robolectric.buildActivity(OrderStatus.class, intent).setup().get();
         assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
         assertTrue(shows(screen.findViewById(R.id.viewpager), "Fans (Dealer - F1)"));
+        // The row shows one pair of links, the one its panel (ll_right or ll_right1) holds.
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewById(R.id.viewpager).findViewsWithText(found, "SFA/1000123/F1/01", View.FIND_VIEWS_WITH_TEXT);
+        View row = (View) found.get(0).getParent();
+        found.clear();
+        row.findViewsWithText(found, "Order Status", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 }
