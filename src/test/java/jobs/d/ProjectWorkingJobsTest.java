@@ -312,7 +312,7 @@ public class ProjectWorkingJobsTest {
         RecyclerView list = again.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1)) + Screens.text(Screens.row(list, 2));
-        assertTrue(rows, rows.matches(".*Lotus Greens \\(LD\\d+\\)\\|\\|In Progress\\|Lotus Greens \\(PR\\d+\\)\\| \\(\\)\\|.*"));
+        assertTrue(rows, rows.matches(".*Lotus Greens \\(LD\\d+\\)\\|Sales Status\\|In Progress\\|Lotus Greens \\(PR\\d+\\)\\| \\(\\)\\|.*"));
         // The lead's new project is saved as the project form saves one: unapproved, with its city and type.
         PWProjectList projects = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView projectList = projects.findViewById(R.id.project_recycler_view);
