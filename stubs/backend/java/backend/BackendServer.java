@@ -719,7 +719,9 @@ public final class BackendServer {
         String distinct = text(route, "distinct", null);
         for (JsonObject record : data.getOrDefault(collection, List.of())) {
             if (route.has("self") && user != null && !same(record, "UserCode", text(user, "UserCode", ""))) continue;
-            if (route.has("reportees") && user != null && !same(record, "ReportTo", text(user, "UserCode", ""))) continue;
+            // "reportees": records whose ReportTo, else their user's, is the caller.
+            JsonObject owner = !route.has("reportees") || record.has("ReportTo") ? record : first("Users", "UserCode", text(record, "UserCode", ""));
+            if (route.has("reportees") && user != null && (owner == null || !same(owner, "ReportTo", text(user, "UserCode", "")))) continue;
             if (route.has("month") && !sameMonth(record, text(route, "month", "").equals("@now")
                     ? new JsonPrimitive(LocalDate.now().toString()) : fields.get(text(route, "month", "")))) continue;
             if (!route.has("all") && !visible(record, user, fields)) continue;
@@ -1076,6 +1078,13 @@ public final class BackendServer {
                 if (record.has(key) && !blank(text(record, key, "")) && same(s, key, text(record, key, ""))
                         && inSlot(s, record, route) && sameKeys(s, record, route)) existing = s;
             }
+            // "onePer": a save without the key replaces the caller's stored record holding the same values of these fields (blank alike).
+            if (route.has("onePer") && blank(text(record, key, ""))) for (JsonObject s : stored) {
+                boolean one = same(s, "UserCode", text(record, "UserCode", text(user, "UserCode", "")));
+                for (JsonElement f : route.getAsJsonArray("onePer")) one &= text(s, f.getAsString(), "").equalsIgnoreCase(text(record, f.getAsString(), ""));
+                if (one) existing = s;
+            }
+            if (existing != null && blank(text(record, key, ""))) record.add(key, existing.get(key));
             if (op.equals("delete")) {
                 if (existing != null) stored.remove(existing);
                 if (existing != null) done.add(existing);
@@ -1146,7 +1155,9 @@ public final class BackendServer {
                 changed.put(on[0], now());
             });
             if (existing != null) {
-                for (Map.Entry<String, JsonElement> e : record.entrySet()) existing.add(e.getKey(), e.getValue());
+                for (Map.Entry<String, JsonElement> e : record.entrySet()) { // the stored creation date and creator stay
+                    if (!e.getKey().matches("CreatedBy|CreatedDate") || blank(text(existing, e.getKey(), ""))) existing.add(e.getKey(), e.getValue());
+                }
                 done.add(existing);
             } else {
                 stored.add(record);

@@ -132,6 +132,7 @@ public class AttendanceAndHomeTagJobsTest {
 
     @Test
     public void offRoleApprovalListsTheReporteesAndOpensOnesVisits() {
+        Session.freshBackend();
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AttenndanceApproval screen = JobsC.start(AttenndanceApproval.class, JobsC.fromDrawer("5087", AttenndanceApproval.class));
         Calendar now = Calendar.getInstance();
@@ -168,6 +169,13 @@ public class AttendanceAndHomeTagJobsTest {
         assertTrue(JobsC.toast(), Session.await(save::isFinishing));
         String saved = JobsC.report("Attendance", "AttendanceID=AT9001");
         assertTrue(saved, saved.contains("<td>HalfDay</td>") && saved.contains("MG001"));
+
+        // Back on the list, which reloads the month: only the reportee with a pending visit is left.
+        shadowOf(visits).receiveResult(summary, shadowOf(save).getResultCode(), null);
+        shadowOf(screen).receiveResult(detail, shadowOf(visits).getResultCode(), null);
+        assertTrue(Session.await(() -> users.getAdapter().getItemCount() == 1));
+        String left = JobsC.texts(JobsC.row(users, 0));
+        assertTrue(left, left.contains("Ravi Kumar (FU001)"));
     }
 
     @Test
@@ -180,11 +188,14 @@ public class AttendanceAndHomeTagJobsTest {
         TextView present = screen.findViewById(R.id.tv_present);
         assertTrue(Session.await(() -> "1".equals(present.getText().toString())));
 
-        // FU001 marks the day, which also has a visit of his: his own report counts the day once, dated as the seeded days.
-        Session.login(RuntimeEnvironment.getApplication());
-        AttendanceActivity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
-        StartFlow.attend(attendance, "Noida office");
-        assertTrue(Session.await(attendance::isFinishing));
+        // FU001 marks the day, which also has a visit of his, and marks it again at his next login (as after the manager's
+        // Refresh Attendance): his own report counts the day once, dated as the seeded days.
+        for (int login = 0; login < 2; login++) {
+            Session.login(RuntimeEnvironment.getApplication());
+            AttendanceActivity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+            StartFlow.attend(attendance, "Noida office");
+            assertTrue(Session.await(attendance::isFinishing));
+        }
         AttendanceReport own = JobsC.start(AttendanceReport.class, JobsC.fromDrawer("5103", AttendanceReport.class));
         TextView days = own.findViewById(R.id.tv_present);
         assertTrue(Session.await(() -> "1".equals(days.getText().toString())));

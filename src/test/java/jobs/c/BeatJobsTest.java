@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +86,46 @@ public class BeatJobsTest {
         assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
         String partnerRows = JobsC.report("BeatPartners", "PartnerCode=1000101");
         assertTrue(partnerRows, partnerRows.contains("<td>DST</td>") && !partnerRows.contains("INFLU"));
+
+        // Reopened and edited: Shree Distributors unticked, the Noida dealer Metro Electricals ticked.
+        BeatCreation edit = openBeat("NORTH LOOP");
+        JobsC.click(edit.findViewById(R.id.btn_submit));
+        RecyclerView rows = edit.findViewById(R.id.recycler_view);
+        JobsC.click(JobsC.row(rows, 0).findViewById(R.id.dateChk));
+        JobsC.select(edit.findViewById(R.id.sp), "Dealer");
+        Spinner offices = edit.findViewById(R.id.sp_so);
+        assertTrue(Session.await(() -> offices.getAdapter().getCount() > 1));
+        JobsC.select(offices, "Noida");
+        assertTrue(Session.await(() -> rows.getAdapter().getItemCount() > 1));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(rows, i)).contains("Metro Electricals")) JobsC.click(JobsC.row(rows, i).findViewById(R.id.dateChk));
+        }
+        JobsC.click(edit.findViewById(R.id.btn_submit));
+        BeatSummary resubmit = JobsC.start(BeatSummary.class, shadowOf(edit).getNextStartedActivityForResult().intent);
+        ((EditText) resubmit.findViewById(R.id.commentEdt)).setText("dealer instead");
+        JobsC.click(resubmit.findViewById(R.id.btn_submit));
+        JobsC.confirm();
+        assertTrue(Session.await(resubmit::isFinishing));
+        // The reopened beat lists the dealer only.
+        RecyclerView kept = openBeat("NORTH LOOP").findViewById(R.id.recycler_view);
+        assertEquals(1, kept.getAdapter().getItemCount());
+        assertTrue(JobsC.texts(JobsC.row(kept, 0)).contains("Metro Electricals"));
+    }
+
+    /** Opens the user's beat of that name from My Beats, as a tap on its row does. */
+    private static BeatCreation openBeat(String name) {
+        SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
+        ExpandableListView beats = myBeats.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> beats.getExpandableListAdapter() != null && beats.getExpandableListAdapter().getGroupCount() > 0));
+        ExpandableListAdapter groups = beats.getExpandableListAdapter();
+        for (int group = 0; group < groups.getGroupCount(); group++) {
+            for (int child = 0; child < groups.getChildrenCount(group); child++) {
+                View row = groups.getChildView(group, child, false, null, beats);
+                if (JobsC.texts(row).contains(name)) JobsC.click(row.findViewById(R.id.ll_child));
+            }
+        }
+        assertTrue(Session.await(() -> shadowOf(myBeats).peekNextStartedActivityForResult() != null));
+        return JobsC.start(BeatCreation.class, shadowOf(myBeats).getNextStartedActivityForResult().intent);
     }
 
     @Test

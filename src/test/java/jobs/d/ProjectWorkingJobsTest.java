@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
 import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
+import com.normelio.pa3.ui.activities.partner.PartnerSelection;
 import com.normelio.pa3.ui.activities.projectworking.CustomerDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.LeadDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.LeadOrderCartActivity;
@@ -320,6 +321,66 @@ public class ProjectWorkingJobsTest {
         ((RadioButton) ((RadioGroup) projects.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         String project = Screens.text(projectList);
         assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
+    }
+
+    /** Job 73: the user's lead, edited to bill through a distributor picked in the partner picker, reopens with that partner and its creation date. */
+    @Test
+    public void job73_editLeadBilledThroughADistributor() throws Exception {
+        LeadDetailActivity lead = openLead("LD0001");
+        String created = Screens.text(lead.findViewById(R.id.tv_details_working));
+        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(3);
+        Session.await(() -> true);
+        lead.findViewById(R.id.tv_billing_partner).performClick();
+        Intent pick = shadowOf(lead).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
+        Session.await(() -> true);
+        RecyclerView partners = picker.findViewById(R.id.otherRetailerList);
+        Session.await(() -> partners.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.text(Screens.row(partners, 0)).contains("Shree Distributors"));
+        Screens.row(partners, 0).findViewById(R.id.rl_visit_main).performClick();
+        returnResult(lead, pick, picker);
+        lead.findViewById(R.id.add_sku).performClick();
+        Intent order = shadowOf(lead).getNextStartedActivity();
+        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
+        Spinner division = booking.findViewById(R.id.spnrDiv);
+        Session.await(() -> division.getCount() > 1);
+        division.setSelection(1);
+        Spinner group = booking.findViewById(R.id.spnrMG2);
+        Session.await(() -> group.getCount() > 1);
+        group.setSelection(1);
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("1");
+        submitBooking(lead, order, booking);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
+        ((Spinner) lead.findViewById(R.id.spnr_lead_stage)).setSelection(2);
+        ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("Billed through Shree");
+        Session.await(() -> true);
+        lead.findViewById(R.id.saveLeadBtn).performClick();
+        Session.await(lead::isFinishing);
+        assertEquals(lead.getString(R.string.recordadded), Screens.toast());
+
+        LeadDetailActivity reopened = openLead("LD0001");
+        assertEquals("Shree Distributors (1000101)|", Screens.text(reopened.findViewById(R.id.tv_billing_partner)));
+        assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
+    }
+
+    /** Opens the lead from the lead list, as a tap on its row and the dialog's positive button do. */
+    private static LeadDetailActivity openLead(String code) {
+        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        int row = 0;
+        while (!Screens.text(Screens.row(list, row)).contains(code)) row++;
+        Screens.row(list, row).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Session.await(() -> Screens.text(lead.findViewById(R.id.tv_details_working)).contains("Created On"));
+        return lead;
     }
 
     /** Taps a date field's picker and accepts the date it offers (today). */
