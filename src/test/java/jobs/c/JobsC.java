@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test-side helpers of the jobs-c tests: the routers' launch intents, drawer taps, looper idling, backend reports. */
@@ -27,7 +28,7 @@ final class JobsC {
                 .putExtra("parentModuleName", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
-    /** Starts the dashboard, taps the drawer entry of the module (a top-level group or a sub-module) and returns the screen start it makes. */
+    /** Starts the dashboard, taps the drawer entry of the module (a top-level group or a sub-module) and returns the screen start it makes, failing if it starts that screen twice. */
     static Intent fromDrawer(String moduleCode, Class<? extends Activity> screen) {
         Activity dashboard = start(com.normelio.pa3.ui.activities.DashboardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), com.normelio.pa3.ui.activities.DashboardActivity.class));
@@ -36,6 +37,10 @@ final class JobsC {
         idle(100);
         for (Intent next = shadowOf(dashboard).getNextStartedActivity(); next != null; next = shadowOf(dashboard).getNextStartedActivity()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                for (Intent again = shadowOf(dashboard).getNextStartedActivity(); again != null; again = shadowOf(dashboard).getNextStartedActivity()) {
+                    assertFalse("module " + moduleCode + " opened " + screen.getSimpleName() + " twice",
+                            again.getComponent() != null && again.getComponent().getClassName().equals(screen.getName()));
+                }
                 return next;
             }
         }

@@ -323,50 +323,6 @@ public class ProjectWorkingJobsTest {
         assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
     }
 
-    /** Job 73: the user's lead, edited to bill through a distributor picked in the partner picker, reopens with that partner and its creation date. */
-    @Test
-    public void job73_editLeadBilledThroughADistributor() throws Exception {
-        LeadDetailActivity lead = openLead("LD0001");
-        String created = Screens.text(lead.findViewById(R.id.tv_details_working));
-        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(3);
-        Session.await(() -> true);
-        lead.findViewById(R.id.tv_billing_partner).performClick();
-        Intent pick = shadowOf(lead).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
-        Session.await(() -> true);
-        RecyclerView partners = picker.findViewById(R.id.otherRetailerList);
-        Session.await(() -> partners.getAdapter().getItemCount() > 0);
-        assertTrue(Screens.text(Screens.row(partners, 0)).contains("Shree Distributors"));
-        Screens.row(partners, 0).findViewById(R.id.rl_visit_main).performClick();
-        returnResult(lead, pick, picker);
-        lead.findViewById(R.id.add_sku).performClick();
-        Intent order = shadowOf(lead).getNextStartedActivity();
-        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
-        Spinner division = booking.findViewById(R.id.spnrDiv);
-        Session.await(() -> division.getCount() > 1);
-        division.setSelection(1);
-        Spinner group = booking.findViewById(R.id.spnrMG2);
-        Session.await(() -> group.getCount() > 1);
-        group.setSelection(1);
-        RecyclerView products = booking.findViewById(R.id.recycler_view);
-        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
-        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("1");
-        submitBooking(lead, order, booking);
-        ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
-        ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
-        ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
-        ((Spinner) lead.findViewById(R.id.spnr_lead_stage)).setSelection(2);
-        ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("Billed through Shree");
-        Session.await(() -> true);
-        lead.findViewById(R.id.saveLeadBtn).performClick();
-        Session.await(lead::isFinishing);
-        assertEquals(lead.getString(R.string.recordadded), Screens.toast());
-
-        LeadDetailActivity reopened = openLead("LD0001");
-        assertEquals("Shree Distributors (1000101)|", Screens.text(reopened.findViewById(R.id.tv_billing_partner)));
-        assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
-    }
-
     /** Opens the lead from the lead list, as a tap on its row and the dialog's positive button do. */
     private static LeadDetailActivity openLead(String code) {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
@@ -391,20 +347,13 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> true);
     }
 
-    /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens, and saves with it. */
+    /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens and saves it billed through a distributor from the partner picker; reopened (job 73), it names that partner and keeps its creation date. */
     @Test
     public void job74_bookOrderAgainstLead() throws Exception {
-        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
-        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
-        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        Screens.row(list, Screens.text(Screens.row(list, 0)).contains("LD0001") ? 0 : 1).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-
-        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        LeadDetailActivity lead = openLead("LD0001");
         Session.await(() -> Screens.text(lead.findViewById(R.id.tv_division)).contains("Fans (F1)"));
-        assertTrue(Screens.text(lead.findViewById(R.id.tv_details_working)).matches("Working Details \\(Created On \\d.*\\)\\|"));
+        String created = Screens.text(lead.findViewById(R.id.tv_details_working));
+        assertTrue(created.matches("Working Details \\(Created On \\d.*\\)\\|"));
         lead.findViewById(R.id.add_sku).performClick();
         Intent order = shadowOf(lead).getNextStartedActivity();
         assertEquals(LeadOrderParentActivity.class.getName(), order.getComponent().getClassName());
@@ -425,7 +374,17 @@ public class ProjectWorkingJobsTest {
         submitBooking(lead, order, booking);
 
         ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
-        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(1);
+        // Billed through a distributor, picked in the partner picker.
+        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(3);
+        Session.await(() -> true);
+        lead.findViewById(R.id.tv_billing_partner).performClick();
+        Intent pick = shadowOf(lead).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
+        RecyclerView partners = picker.findViewById(R.id.otherRetailerList);
+        Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.text(Screens.row(partners, 0)).contains("Shree Distributors"));
+        Screens.row(partners, 0).findViewById(R.id.rl_visit_main).performClick();
+        returnResult(lead, pick, picker);
         ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
         ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
         ((Spinner) lead.findViewById(R.id.spnr_lead_stage)).setSelection(2);
@@ -436,6 +395,10 @@ public class ProjectWorkingJobsTest {
         String saved = Screens.report("Leads");
         assertTrue(saved, saved.contains("\"MaterialCode\":\"FAN-1200-BR\",\"MGCode\":\"CF12\",\"Quantity\":4")
                 && saved.contains("<td>F1_SITE</td>") && saved.contains("<td>F1_NEG</td>") && saved.contains("<td>Quoted ceiling fans</td>"));
+        // Reopened, the lead names its billing partner and keeps its creation date.
+        LeadDetailActivity reopened = openLead("LD0001");
+        assertEquals("Shree Distributors (1000101)|", Screens.text(reopened.findViewById(R.id.tv_billing_partner)));
+        assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
     }
 
     /** Goes on from the booking screen through its summary and cart, submits, and hands each screen's result back up to the lead. */

@@ -468,8 +468,8 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
             } else if ((moduleCode == -5022) || (moduleCode == -5001)) {
                 // resolved by module code below
             } else if (moduleCode == -2671) {
-                // openPerformanceScreen starts the screen itself and also sets the pendingIntent
-                // field, so the by-code chain below is skipped.
+                // openPerformanceScreen sets the pendingIntent field, so the by-code chain below
+                // is skipped.
                 openPerformanceScreen(1, moduleDisplayText, moduleCode);
             } else if (moduleCode == -2672) {
                 openPerformanceScreen(2, moduleDisplayText, moduleCode);
@@ -1432,7 +1432,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
 
     /**
      * Opens the performance screen with the variant number in "moduleopen"; routeModule passes 1
-     * to 6 and 8. Starts the screen itself and leaves the intent in the pendingIntent field.
+     * to 6 and 8. Leaves the intent in the pendingIntent field, which launchPendingIntent starts.
      */
     public void openPerformanceScreen(int redirectedFrom, String moduleDisplayText,
                                       int moduleCode) {
@@ -1441,8 +1441,6 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         pendingIntent.putExtra("moduleCode", moduleCode);
         pendingIntent.putExtra("title", moduleDisplayText);
         pendingIntent.putExtra("moduleopen", redirectedFrom);
-        activity.startActivity(pendingIntent);
-        activityStarted = true;
     }
 
 
