@@ -14,9 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -47,6 +45,7 @@ import app.util.LocationHolder;
 import app.util.TextValidationUtils;
 import com.normelio.pa3.gcm.RegistrationIntentService;
 import com.normelio.pa3.services.DataPushService;
+import testsupport.Phone;
 import testsupport.TestBackend;
 
 import java.io.InputStream;
@@ -129,22 +128,6 @@ public class DashboardJobsTest {
         return shadowOf(dashboard).getNextStartedActivity();
     }
 
-    /** Lays the screen out at a phone's size (1080x1920) and touches the view at its middle, as a finger does. */
-    private static void touch(Activity screen, int id) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        View view = screen.findViewById(id);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void bottomBarDrawerOpensModuleAndQuickAddTask() {
         dashboard.findViewById(R.id.ll_more).performClick();
@@ -164,7 +147,7 @@ public class DashboardJobsTest {
         assertEquals(5015, addTask.getIntExtra("moduleCode", 0));
 
         // The header's logout icon, touched on a phone-sized screen, asks before logging out.
-        touch(dashboard, R.id.iv_logout);
+        Phone.tap(dashboard, dashboard.findViewById(R.id.iv_logout));
         AlertDialog logout = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(logout.isShowing());
         assertEquals(dashboard.getString(R.string.logout_conformation), ((TextView) logout.findViewById(android.R.id.message)).getText().toString());
@@ -172,7 +155,7 @@ public class DashboardJobsTest {
 
     @Test
     public void profileTabShowsOwnProfileAndTakesANewPhoto() throws Exception {
-        touch(dashboard, R.id.ll_profile);
+        Phone.tap(dashboard, dashboard.findViewById(R.id.ll_profile));
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.rl_home).getVisibility());
         assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.data.RealmDataStore;
+import testsupport.Phone;
 
 public class OrderJobsTest extends JobsBTestBase {
 
@@ -71,7 +70,7 @@ public class OrderJobsTest extends JobsBTestBase {
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
         RecyclerView list = enterQuantities(screen, "Ceiling", "");
         // Touching the quantity opens the number pad: rows of digit keys and a clear key, the list keeping its row.
-        tap(screen, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity));
+        Phone.tap(screen, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edtQuantity));
         ViewGroup pad = screen.findViewById(R.id.keyboard);
         Map<String, View> keys = new LinkedHashMap<>();
         for (int row = 0; row < pad.getChildCount(); row++) {
@@ -82,28 +81,13 @@ public class OrderJobsTest extends JobsBTestBase {
         }
         assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 0, Clear]", keys.keySet().toString());
         for (String key : new String[] {"5", "Clear", "4", "0"}) {
-            tap(screen, keys.get(key));
+            Phone.tap(screen, keys.get(key));
         }
         assertEquals("40", ((TextView) screen.findViewById(R.id.txtItemQuantity)).getText().toString().trim());
-        tap(screen, screen.findViewById(R.id.btnNext));
+        Phone.tap(screen, screen.findViewById(R.id.btnNext));
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("1000123", summary.getStringExtra("partnerCode"));
-    }
-
-    /** Lays the screen out at the phone's size and touches the view at its middle, down then up, as a finger does. */
-    private static void tap(android.app.Activity screen, View view) {
-        View window = screen.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
