@@ -21,29 +21,33 @@ import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingCartActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.DashboardActivity;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.data.RealmDataStore;
+import testsupport.Dashboard;
 import testsupport.Phone;
+import testsupport.Session;
 
 public class OrderJobsTest extends JobsBTestBase {
 
-    private OrderBookingParentActivity openOrderBooking(String partnerCode) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderBookingParentActivity.class)
-                .putExtra("partnerCode", partnerCode).putExtra("moduleCode", "5017")
-                .putExtra("title", "Order Booking").putExtra("moduleName", "Order Booking")
-                .putExtra("partnerName", RealmDataStore.getInstance().getPartnerByCode(partnerCode).getPartnerName())
-                .putExtra("onlinePartnerItem", RealmDataStore.getInstance().getPartnerByCode(partnerCode))
-                .putExtra("isOnline", false).putExtra("IsOffsite", "0");
-        return Robolectric.buildActivity(OrderBookingParentActivity.class, intent).setup().get();
+    /** The dashboard's Order tab opens the partner picker; Metro Electricals' row, its visit confirmed, opens its order booking. */
+    private OrderBookingParentActivity openOrderBooking() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Session.await(() -> true);
+        shadowOf(dashboard).clearNextStartedActivities();
+        Phone.tap(dashboard, dashboard.findViewById(R.id.ll_order_booking));
+        GenericPartnersSelection picker = Dashboard.open(dashboard, GenericPartnersSelection.class);
+        Phone.tap(picker, JobsBSupport.findText(picker.findViewById(R.id.otherRetailerList), "Metro Electricals"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        return Dashboard.open(picker, OrderBookingParentActivity.class);
     }
 
     /** Picks the order type, searches the products and types a quantity for each product found. */
@@ -66,7 +70,7 @@ public class OrderJobsTest extends JobsBTestBase {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void orderBookingPicksProductAndOpensSummary() {
-        OrderBookingParentActivity screen = openOrderBooking("1000123");
+        OrderBookingParentActivity screen = openOrderBooking();
         assertTrue(((TextView) screen.findViewById(R.id.txtPartnerName)).getText().toString().startsWith("Metro Electricals"));
         RecyclerView list = enterQuantities(screen, "Ceiling", "");
         // Touching the quantity opens the number pad: rows of digit keys and a clear key, the list keeping its row.
@@ -93,7 +97,7 @@ public class OrderJobsTest extends JobsBTestBase {
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
     @Test
     public void cartSubmitsOrder() {
-        OrderBookingParentActivity booking = openOrderBooking("1000123");
+        OrderBookingParentActivity booking = openOrderBooking();
         enterQuantities(booking, "Fan", "5", "3");
         booking.findViewById(R.id.btnNext).performClick();
         Intent summaryIntent = shadowOf(booking).getNextStartedActivity();
@@ -122,7 +126,7 @@ public class OrderJobsTest extends JobsBTestBase {
     /** Job 29 rule: Next with no quantity entered is refused with a message. */
     @Test
     public void orderBookingWithoutProductsIsRefused() {
-        OrderBookingParentActivity screen = openOrderBooking("1000123");
+        OrderBookingParentActivity screen = openOrderBooking();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnNext).performClick();
         assertEquals("Please enter some value for products.", JobsBSupport.toastText());
