@@ -29,6 +29,11 @@ public final class HomeGrid {
         while (shadowOf(dashboard).getNextStartedActivity() != null) {
             // screens the dashboard itself opened on start
         }
+        return tap(dashboard, moduleCode);
+    }
+
+    /** Taps the tile on this dashboard; returns the screen it starts. */
+    public static Intent tap(DashboardActivity dashboard, String moduleCode) {
         RecyclerView grid = dashboard.findViewById(R.id.gridview);
         List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
         int position = -1;

@@ -45,12 +45,12 @@ import app.util.LocationHolder;
 import app.util.TextValidationUtils;
 import com.normelio.pa3.gcm.RegistrationIntentService;
 import com.normelio.pa3.services.DataPushService;
+import testsupport.HomeGrid;
 import testsupport.Phone;
 import testsupport.TestBackend;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -105,27 +105,12 @@ public class DashboardJobsTest {
 
         RecyclerView grid = dashboard.findViewById(R.id.gridview);
         assertEquals(RealmDataStore.getInstance().getFilteredModules(null, true).size(), grid.getAdapter().getItemCount());
-        Intent next = tapTile("5000");
+        Intent next = HomeGrid.tap(dashboard, "5000");
         assertEquals(MyProfile.class.getName(), next.getComponent().getClassName());
 
         // My Performance opens once (Back then leaves it).
-        assertEquals(Performance.class.getName(), tapTile("5019").getComponent().getClassName());
+        assertEquals(Performance.class.getName(), HomeGrid.tap(dashboard, "5019").getComponent().getClassName());
         assertNull(shadowOf(dashboard).getNextStartedActivity());
-    }
-
-    /** Taps the dashboard's home-grid tile of the module with this code; returns the screen it starts. */
-    private Intent tapTile(String code) {
-        List<GetMobileModulesModel> modules = RealmDataStore.getInstance().getFilteredModules(null, true);
-        int position = -1;
-        for (int i = 0; i < modules.size(); i++) {
-            if (code.equals(modules.get(i).getCode())) position = i;
-        }
-        RecyclerView grid = dashboard.findViewById(R.id.gridview);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 20000);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        return shadowOf(dashboard).getNextStartedActivity();
     }
 
     @Test
@@ -179,7 +164,7 @@ public class DashboardJobsTest {
         }
 
         // My Page's Profile tab: a picture picked from the gallery is shown and uploaded in its turn.
-        MyProfile page = Robolectric.buildActivity(MyProfile.class, tapTile("5000")).setup().get();
+        MyProfile page = Robolectric.buildActivity(MyProfile.class, HomeGrid.tap(dashboard, "5000")).setup().get();
         ((TabLayout) page.findViewById(R.id.profileTabs)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         View profileTab = null;
