@@ -550,6 +550,13 @@ public final class BackendServer {
             return read(name, picked, request, user);
         }
         if (route.has("ignore")) route.getAsJsonArray("ignore").forEach(f -> fields.remove(f.getAsString()));
+        // "lists": {request list: field}: a list of objects filters by the comma-separated values of that field.
+        if (route.has("lists")) route.getAsJsonObject("lists").entrySet().forEach(e -> {
+            List<String> values = new ArrayList<>();
+            JsonElement list = payload(request).get(e.getKey());
+            if (list != null && list.isJsonArray()) list.getAsJsonArray().forEach(v -> values.add(text(v.getAsJsonObject(), e.getValue().getAsString(), "")));
+            fields.put(e.getKey(), new JsonPrimitive(String.join(",", values)));
+        });
         if (route.has("rename")) route.getAsJsonObject("rename").entrySet().forEach(e -> {
             if (fields.containsKey(e.getKey())) fields.put(e.getValue().getAsString(), fields.remove(e.getKey()));
         });

@@ -1327,7 +1327,7 @@ public class RealmDataStore {
     }
 
     public List<PlantSKU> getPlantSkus(String salesOfficeCode) {
-        return findAll(PlantSKU.class, q -> salesOfficeCode == null ? q : q.equalTo("SalesOfficeCode", salesOfficeCode));
+        return findAll(PlantSKU.class, q -> salesOfficeCode == null ? q : q.in("SalesOfficeCode", salesOfficeCode.split(",")));
     }
 
     public void savePlantSkus(List<PlantSKU> plants, SuccessCallback callback) {

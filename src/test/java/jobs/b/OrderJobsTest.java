@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,7 @@ public class OrderJobsTest extends JobsBTestBase {
         return list;
     }
 
-    /** Job 29: order booking for a dealer finds its mapped product; on a phone, its number pad types a quantity and Next opens the summary with it. */
+    /** Job 29: order booking for a dealer finds its mapped product; on a phone, its number pad types a quantity and Next opens the summary with it, whose Stock reads the picked plant's stock. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void orderBookingPicksProductAndOpensSummary() {
@@ -92,6 +93,15 @@ public class OrderJobsTest extends JobsBTestBase {
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("1000123", summary.getStringExtra("partnerCode"));
+        // Stock: the partner's office has two plants to pick from; the godown's stored stock, 12 of the 40, marks the line partly available.
+        OrderBookingSummaryActivity stock = Robolectric.buildActivity(OrderBookingSummaryActivity.class, summary).setup().get();
+        Phone.tap(stock, stock.findViewById(R.id.btnStock));
+        ListView plants = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, plants.getCount());
+        assertEquals("GODOWN-MAIN (UNDB)", plants.getItemAtPosition(1));
+        shadowOf(plants).performItemClick(1);
+        RecyclerView lines = stock.findViewById(R.id.orderItemList);
+        assertTrue(JobsBSupport.await(() -> shadowOf(lines.getChildAt(0).findViewById(R.id.et_qty).getBackground()).getCreatedFromResId() == R.xml.order_booking_qty_yellow));
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
