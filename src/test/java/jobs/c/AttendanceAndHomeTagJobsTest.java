@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import jobs.start.StartFlow;
 import testsupport.HomeGrid;
 import testsupport.NoidaGeocoder;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -184,7 +185,7 @@ public class AttendanceAndHomeTagJobsTest {
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         AttendanceReport screen = JobsC.start(AttendanceReport.class, JobsC.fromDrawer("5103", AttendanceReport.class));
         pickReportee(screen, "FU002");
-        JobsC.click(screen.findViewById(R.id.searchBtn));
+        Phone.tap(screen, screen.findViewById(R.id.searchBtn));
         TextView present = screen.findViewById(R.id.tv_present);
         assertTrue(Session.await(() -> "1".equals(present.getText().toString())));
 

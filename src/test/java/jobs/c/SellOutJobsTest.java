@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -86,7 +87,7 @@ public class SellOutJobsTest {
         // Quantities only: this summary draws no price row, so it shows no value either.
         assertEquals(android.view.View.GONE, summary.findViewById(R.id.text_ttlVal).getVisibility());
 
-        JobsC.click(summary.findViewById(R.id.btn_submit));
+        Phone.tap(screen, summary.findViewById(R.id.btn_submit));
         JobsC.confirm();
         assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
         String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-9001");
