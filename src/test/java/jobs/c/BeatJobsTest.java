@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,9 @@ public class BeatJobsTest {
         JobsC.click(myBeats.findViewById(R.id.btn_create_beat));
         Intent create = shadowOf(myBeats).getNextStartedActivityForResult().intent;
         BeatCreation creation = JobsC.start(BeatCreation.class, create);
+        // A new beat's buttons read Cancel and Summary (a blank left button would ask to delete).
+        assertEquals(creation.getString(R.string.beat_cancel_text), ((TextView) creation.findViewById(R.id.btn_cancel)).getText().toString());
+        assertEquals(creation.getString(R.string.beat_summary_text), ((TextView) creation.findViewById(R.id.btn_submit)).getText().toString());
 
         ((EditText) creation.findViewById(R.id.et_beat_name)).setText("NORTH LOOP");
         Spinner types = creation.findViewById(R.id.sp);

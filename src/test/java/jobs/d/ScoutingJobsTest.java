@@ -3,6 +3,7 @@ package jobs.d;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -93,6 +94,7 @@ public class ScoutingJobsTest {
         contact(visit, "Rohit Mehta", "9811122233", "rohit@example.com");
         ((EditText) visit.findViewById(R.id.et_summary_of_visit)).setText("Interested in fans");
         ((RadioButton) visit.findViewById(R.id.no)).setChecked(true);
+        assertEquals(visit.getString(R.string.next), ((Button) visit.findViewById(R.id.btn_next)).getText().toString());
         visit.findViewById(R.id.btn_next).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(visit::isFinishing);
