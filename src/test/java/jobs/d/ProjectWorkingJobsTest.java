@@ -41,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -98,8 +100,9 @@ public class ProjectWorkingJobsTest {
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker, and saves the mapping. */
+    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and saves the mapping; on a phone, the Sales Team row, its add icon and Save are touched after scrolling to them. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job71_mapSalesTeamAndSaveProject() throws Exception {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
@@ -119,9 +122,9 @@ public class ProjectWorkingJobsTest {
 
         TextView sales = detail.findViewById(R.id.sales);
         assertEquals("Sales Team", sales.getText().toString());
-        sales.performClick();
+        scrollAndTap(detail, sales);
         View team = teamRow(detail.findViewById(R.id.saleTeamContainer), "SO");
-        team.findViewById(R.id.iv_add_sales_team).performClick();
+        scrollAndTap(detail, team.findViewById(R.id.iv_add_sales_team));
         Intent pick = shadowOf(detail).getNextStartedActivity();
         assertEquals(ProjectWorkingBaseActivity.class.getName(), pick.getComponent().getClassName());
         ProjectWorkingBaseActivity picker = Robolectric.buildActivity(ProjectWorkingBaseActivity.class, pick).setup().get();
@@ -137,20 +140,21 @@ public class ProjectWorkingJobsTest {
         team.findViewById(R.id.sales_team).performClick();
         assertTrue(Screens.text(team), Screens.text(team).contains("Meena Joshi"));
 
-        detail.findViewById(R.id.btn_save).performClick();
+        scrollAndTap(detail, detail.findViewById(R.id.btn_save));
         Session.await(detail::isFinishing);
         assertEquals("Project saved successfully.", Screens.toast());
         String saved = Screens.report("Projects");
         assertTrue(saved, saved.contains("\"AttachmentType\":\"SalesTeam\"") && saved.contains("\"MappingCode\":\"FU002\""));
     }
 
-    /** Job 71: a project created from the list is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
+    /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void newProjectIsFoundUnapproved() {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         screen.findViewById(R.id.btn_new_project).performClick();
         Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         ProjectDetailActivity form = Robolectric.buildActivity(ProjectDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         ((Spinner) form.findViewById(R.id.spnrProjectType)).setSelection(1);
@@ -158,7 +162,7 @@ public class ProjectWorkingJobsTest {
         ((EditText) form.findViewById(R.id.editProjectName)).setText("Delta Heights");
         ((EditText) form.findViewById(R.id.editAddress)).setText("3 Lake Road");
         ((EditText) form.findViewById(R.id.pinSpn)).setText("201301");
-        form.findViewById(R.id.addContact).performClick();
+        scrollAndTap(form, form.findViewById(R.id.addContact));
         Dialog contact = ShadowDialog.getLatestDialog();
         ((Spinner) contact.findViewById(R.id.spnrContactType)).setSelection(1);
         ((EditText) contact.findViewById(R.id.editContactName)).setText("Ramesh Gupta");
@@ -178,6 +182,12 @@ public class ProjectWorkingJobsTest {
         ((RadioButton) ((RadioGroup) screen.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screens.text(list), Screens.text(list).matches("DELTA HEIGHTS \\(PR\\d+\\) - Noida\\|\\|Residential\\|"));
+    }
+
+    /** Scrolls the phone-sized form until the view shows, as a user does, and touches it. */
+    private static void scrollAndTap(Activity screen, View view) {
+        Phone.scrollTo(screen, view);
+        Phone.tap(screen, view);
     }
 
     /** The row of a team code among the sales-team rows. */
@@ -422,15 +432,17 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> true);
     }
 
-    /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode, and saves. */
+    /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode with its contact, and saves; on a phone, the Influencer choice, the address's add-contact and Save are touched after scrolling to them. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job75_createInfluencer() throws Exception {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
         customers.findViewById(R.id.btn_new_customer).performClick();
         CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
         RadioButton influencer = form.findViewById(R.id.influencer_radio);
         assertEquals("Influencer", influencer.getText().toString());
-        influencer.setChecked(true);
+        scrollAndTap(form, influencer);
+        assertTrue(influencer.isChecked());
         ((EditText) form.findViewById(R.id.editCustomerCompanyName)).setText("Kiran Architects");
         Spinner type = form.findViewById(R.id.spnrChannel);
         type.setSelection(2);
@@ -449,7 +461,7 @@ public class ProjectWorkingJobsTest {
         ((EditText) address.findViewById(R.id.pinSpn)).setText("201301");
         address.findViewById(R.id.btn_submit).performClick();
         assertTrue(Screens.text(form.findViewById(R.id.hoAddressContainer)).contains("Noida, Gautam Buddh Nagar, Uttar Pradesh, 201301"));
-        form.findViewById(R.id.addContactAddress).performClick();
+        scrollAndTap(form, form.findViewById(R.id.addContactAddress));
         Dialog contact = ShadowDialog.getLatestDialog();
         ((Spinner) contact.findViewById(R.id.spnrContactType)).setSelection(1);
         ((EditText) contact.findViewById(R.id.editContactName)).setText("Kiran Shah");
@@ -457,7 +469,7 @@ public class ProjectWorkingJobsTest {
         ((CheckBox) contact.findViewById(R.id.cb)).setChecked(true);
         contact.findViewById(R.id.btn_submit).performClick();
 
-        form.findViewById(R.id.saveCustomerBtn).performClick();
+        scrollAndTap(form, form.findViewById(R.id.saveCustomerBtn));
         Session.await(() -> ShadowDialog.getLatestDialog() != contact);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Session.await(form::isFinishing);
