@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
@@ -60,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -139,6 +141,7 @@ public class DashboardJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void profileTabShowsOwnProfileAndTakesANewPhoto() throws Exception {
         Phone.tap(dashboard, dashboard.findViewById(R.id.ll_profile));
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
@@ -146,7 +149,12 @@ public class DashboardJobsTest {
         assertEquals("Profile", ((TextView) dashboard.findViewById(R.id.tv)).getText().toString());
         List<String> shown = AppState.texts(dashboard.findViewById(R.id.ll_profile_view));
         assertEquals("FU001", shown.get(shown.indexOf("Employee Code") + 1));
-        assertTrue(shown.toString(), shown.contains("Anita Rao (MG001)"));
+        // On a phone the profile scrolls: Reports To comes into view.
+        TextView reportsTo = dashboard.findViewById(R.id.tv_report_value_mp);
+        reportsTo.requestRectangleOnScreen(new Rect(0, 0, reportsTo.getWidth(), reportsTo.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue(reportsTo.getGlobalVisibleRect(seen) && seen.height() == reportsTo.getHeight() && seen.height() > 0);
+        assertEquals("Anita Rao (MG001)", reportsTo.getText().toString());
 
         // A new photo from the camera is uploaded; the refreshed profile links it as a served file.
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,6 +170,11 @@ public class DashboardJobsTest {
         try (InputStream served = new URL(LocationHolder.IMAGE_BASE_URL + image).openStream()) {
             assertTrue(served.readAllBytes().length > 0);
         }
+
+        // Home, touched on the bar below the profile, brings the module grid back.
+        Phone.tap(dashboard, dashboard.findViewById(R.id.ll_home));
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.rl_home).getVisibility());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.ll_profile_view).getVisibility());
 
         // My Page's Profile tab: a picture picked from the gallery is shown and uploaded in its turn.
         MyProfile page = Robolectric.buildActivity(MyProfile.class, HomeGrid.tap(dashboard, "5000")).setup().get();

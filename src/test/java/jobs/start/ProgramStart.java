@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import prefs.PreferenceManager;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -58,8 +59,8 @@ public class ProgramStart {
                     show(products).findViewById(R.id.btn_ok).performClick();
                     System.out.println("  (products read, OK tapped)");
                 }
-                screen.findViewById(R.id.btn_ok).performClick();
-                System.out.println("  (announcements read, OK tapped)");
+                Phone.tap(screen, screen.findViewById(R.id.btn_ok));
+                System.out.println("  (announcements read, OK touched)");
             } else if (screen instanceof AttendanceActivity) {
                 StartFlow.attend(screen, "Office");
                 System.out.println("  (attendance answered \"Office\", submitted)");

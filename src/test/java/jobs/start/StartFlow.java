@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import analytics.AnalyticsLogger;
 import app.api.AuthHeaderInterceptor;
 import app.data.RealmDataStore;
+import testsupport.Phone;
 import testsupport.Session;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -95,14 +96,14 @@ public final class StartFlow {
         return shadowOf(announcement).peekNextStartedActivity() == null ? null : next(announcement);
     }
 
-    /** Closes the announcements' product page with OK when the screen opened it, and taps OK; returns the next screen. */
+    /** Closes the announcements' product page with OK when the screen opened it, and touches OK on a phone's screen; returns the next screen. */
     static Activity passAnnouncements(Activity announcement) throws ClassNotFoundException {
         Activity products = shadowOf(announcement).peekNextStartedActivity() == null ? null : next(announcement);
         if (products != null) {
             products.findViewById(R.id.btn_ok).performClick();
             Session.await(() -> true);
         }
-        announcement.findViewById(R.id.btn_ok).performClick();
+        Phone.tap(announcement, announcement.findViewById(R.id.btn_ok));
         return next(announcement);
     }
 
