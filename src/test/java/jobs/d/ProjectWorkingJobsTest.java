@@ -41,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -205,6 +207,7 @@ public class ProjectWorkingJobsTest {
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("gamma");
         assertEquals(0, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
+        assertEquals(View.GONE, list.getVisibility());
 
         search.setText("Gamma Homes");
         Session.await(() -> true);
@@ -241,8 +244,9 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
     }
 
-    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, saves, and is listed after the drawer's sync. */
+    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job73_createLeadForNewProject() throws Exception {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
         screen.findViewById(R.id.btn_new_customer).performClick();
@@ -294,7 +298,23 @@ public class ProjectWorkingJobsTest {
         assertEquals("Direct", source.getSelectedItem().toString());
         Session.await(() -> lead.findViewById(R.id.et_lead_source_name).getVisibility() == View.VISIBLE);
         ((EditText) lead.findViewById(R.id.et_lead_source_name)).setText("Walk-in");
-        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(1);
+        // Billed Indirect: the picker lists the partners mapped to IBD and finds them online in the lead channel.
+        ((Spinner) lead.findViewById(R.id.spnr_billing_through)).setSelection(2);
+        Session.await(() -> true);
+        lead.findViewById(R.id.tv_billing_partner).performClick();
+        Intent pick = shadowOf(lead).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
+        RecyclerView partners = picker.findViewById(R.id.otherRetailerList);
+        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() == 2));
+        assertTrue(Screens.text(partners), Screens.text(partners).matches(".*Sunrise Appliances.*Vista Lighting House.*"));
+        Spinner channels = picker.findViewById(R.id.spinnerChannelType);
+        channels.setSelection(1);
+        assertEquals("Institutional Business", String.valueOf(channels.getSelectedItem()));
+        ((EditText) picker.findViewById(R.id.inputSearch)).setText("Vista");
+        picker.findViewById(R.id.searchBtn).performClick();
+        Session.await(() -> partners.getAdapter().getItemCount() == 1 && Screens.text(partners).contains("Vista Lighting House"));
+        Screens.row(partners, 0).findViewById(R.id.rl_visit_main).performClick();
+        returnResult(lead, pick, picker);
         ((Spinner) lead.findViewById(R.id.spnr_winning)).setSelection(3);
         ((Spinner) lead.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
         Spinner stage = lead.findViewById(R.id.spnr_lead_stage);
@@ -302,9 +322,12 @@ public class ProjectWorkingJobsTest {
         assertEquals("Enquiry", stage.getSelectedItem().toString());
         ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("New hotel project");
         Session.await(() -> true);
-        lead.findViewById(R.id.saveLeadBtn).performClick();
+        Phone.scrollTo(lead, lead.findViewById(R.id.saveLeadBtn));
+        Phone.tap(lead, lead.findViewById(R.id.saveLeadBtn));
         Session.await(lead::isFinishing);
         assertEquals(lead.getString(R.string.recordadded), Screens.toast());
+        String saved = Screens.report("Leads");
+        assertTrue(saved, saved.contains("<td>Indirect Existing</td><td>1000125</td>") && saved.contains("<td>Vista Lighting House</td>"));
 
         // The drawer's sync brings it into the lead list.
         Dashboard.tap("5003");
