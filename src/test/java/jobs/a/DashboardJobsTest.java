@@ -151,7 +151,7 @@ public class DashboardJobsTest {
         assertEquals("FU001", shown.get(shown.indexOf("Employee Code") + 1));
         // On a phone the profile scrolls: Reports To comes into view.
         TextView reportsTo = dashboard.findViewById(R.id.tv_report_value_mp);
-        reportsTo.requestRectangleOnScreen(new Rect(0, 0, reportsTo.getWidth(), reportsTo.getHeight()), true);
+        Phone.scrollTo(dashboard, reportsTo);
         Rect seen = new Rect();
         assertTrue(reportsTo.getGlobalVisibleRect(seen) && seen.height() == reportsTo.getHeight() && seen.height() > 0);
         assertEquals("Anita Rao (MG001)", reportsTo.getText().toString());

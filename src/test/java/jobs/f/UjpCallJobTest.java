@@ -1,11 +1,8 @@
 package jobs.f;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -34,6 +31,7 @@ import java.util.Calendar;
 
 import app.data.RealmDataStore;
 import app.util.LocationHolder;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -85,7 +83,7 @@ public class UjpCallJobTest {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
         ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE));
-        touch(picker, picker.findViewById(R.id.btn_next));
+        Phone.tap(picker, picker.findViewById(R.id.btn_next));
         submit(detail);
         assertTrue(Backend.stored("CrmCalls", "CallID=CL901").contains("<td>Rescheduled</td>"));
 
@@ -141,21 +139,6 @@ public class UjpCallJobTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-    }
-
-    /** Lays the dialog out on a phone's screen (1080 px wide, at most 1920 px high) and touches the view at its middle. */
-    private static void touch(Dialog dialog, View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View window = dialog.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            dialog.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void clickDialog(int button) {
