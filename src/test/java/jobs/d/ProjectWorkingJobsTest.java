@@ -330,8 +330,7 @@ public class ProjectWorkingJobsTest {
         assertEquals("Enquiry", stage.getSelectedItem().toString());
         ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("New hotel project");
         Session.await(() -> true);
-        Phone.scrollTo(lead, lead.findViewById(R.id.saveLeadBtn));
-        Phone.tap(lead, lead.findViewById(R.id.saveLeadBtn));
+        scrollAndTap(lead, lead.findViewById(R.id.saveLeadBtn));
         Session.await(lead::isFinishing);
         assertEquals(lead.getString(R.string.recordadded), Screens.toast());
         String saved = Screens.report("Leads");
