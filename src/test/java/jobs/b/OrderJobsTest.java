@@ -102,6 +102,8 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(plants).performItemClick(1);
         RecyclerView lines = stock.findViewById(R.id.orderItemList);
         assertTrue(JobsBSupport.await(() -> shadowOf(lines.getChildAt(0).findViewById(R.id.et_qty).getBackground()).getCreatedFromResId() == R.xml.order_booking_qty_yellow));
+        ViewGroup key = stock.findViewById(R.id.ll_stock);
+        assertTrue(key.isShown() && "Partly available".equals(((TextView) key.getChildAt(3)).getText().toString()));
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
