@@ -71,6 +71,7 @@ public class ProfilingJobsTest {
         // Each row of the save is kept, one per partner and row (a later save of the row replaces it).
         assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfileAnswers?PartnerCode=1000123").matches("(?s)(?=(.*?<tr>){3}(?!.*<tr>))"
                 + ".*<td>PP-F1-1</td>.*<td>300000</td>.*<td>PP-F1-2</td>.*<td>100000</td>.*<td>PP-F1-3</td>.*<td>400000</td>.*<td>75.00</td>.*")));
+        assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
