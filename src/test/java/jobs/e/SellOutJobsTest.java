@@ -122,7 +122,7 @@ public class SellOutJobsTest {
         return file.getAbsolutePath();
     }
 
-    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151), finds its billing dealer by search and submits a sell-out. */
+    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151), finds its billing dealer by search and submits a sell-out, which the contractor sell-out history (job 62) lists as pending. */
     @Test
     public void contractorSellOutIsSubmitted() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -161,6 +161,19 @@ public class SellOutJobsTest {
         String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
         // The server joins the contractor's name, as the history shows it beside the code.
         assertTrue(stored, stored.contains("CU0102") && stored.contains("1000125") && stored.contains("Kumar Contractors"));
+
+        // Job 62: the contractor sell-out history finds it by its invoice number, pending as the seeded ones read.
+        ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
+        RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
+        assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
+        ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
+        EState.await(() -> true);
+        ((EditText) history.findViewById(R.id.et_search)).setText("INV61");
+        history.findViewById(R.id.searchBtn).performClick();
+        assertTrue("search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("Pending", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
     }
 
     /**
