@@ -167,7 +167,7 @@ public class SellOutJobsTest {
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
         assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
-        EState.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) history.findViewById(R.id.et_search)).setText("INV61");
         history.findViewById(R.id.searchBtn).performClick();
         assertTrue("search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
