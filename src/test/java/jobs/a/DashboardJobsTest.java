@@ -37,6 +37,8 @@ import com.normelio.pa3.ui.activities.Performance;
 import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.camera.GalleryActivity;
+import com.normelio.pa3.ui.activities.dashboard.ViewAttendance;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 
 import analytics.AnalyticsLogger;
@@ -113,6 +115,23 @@ public class DashboardJobsTest {
         // My Performance opens once (Back then leaves it).
         assertEquals(Performance.class.getName(), HomeGrid.tap(dashboard, "5019").getComponent().getClassName());
         assertNull(shadowOf(dashboard).getNextStartedActivity());
+
+        // Attendance sits in its group's tile: the group opens its sub-grid, and Attendance there shows the month's days.
+        LocalConveyanceDashboardActivity group = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, HomeGrid.tap(dashboard, "-103")).setup().get();
+        RecyclerView tiles = group.findViewById(R.id.gridview);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        View attendance = tiles.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Attendance", ((TextView) attendance.findViewById(R.id.tv_module_name)).getText().toString());
+        attendance.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewAttendance days = Robolectric.buildActivity(ViewAttendance.class, shadowOf(group).getNextStartedActivity()).setup().get();
+        RecyclerView visits = days.findViewById(R.id.recycler_view_data);
+        AppState.idleUntil(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0);
+        visits.measure(0, 0);
+        visits.layout(0, 0, 1080, 20000);
+        String day = AppState.texts(visits.findViewHolderForAdapterPosition(0).itemView).toString();
+        assertTrue(day, day.contains("Metro Electricals (1000123)"));
     }
 
     @Test
