@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -55,19 +56,28 @@ public class PartnerJobsTest extends JobsBTestBase {
     /**
      * Job 18: Next geo-tags today's visit; the history, a day a page, then lists it under the user's
      * name and the dealer's past visit once; the report file of each opens. The dealer's profile has
-     * no retailer report link.
+     * no retailer report link. A shop photo taken on the profile shows again on the profile reopened.
      */
     @Test
     public void partnerProfileHistoryOpensVisitReport() throws Exception {
         Intent profile = dealerProfile("Sunrise Appliances");
         PartnerProfile visit = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
+        JobsBSupport.page(visit, ProfileBasicPartnerFragment.class).findViewById(R.id.chnageshop).performClick();
+        Intent camera = shadowOf(visit).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        shadowOf(visit).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        assertTrue(JobsBSupport.await(() -> "Profile Image Updated Successfully".equals(JobsBSupport.toastText())));
         visit.findViewById(R.id.btn_next).performClick();
         assertTrue(JobsBSupport.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
         assertTrue(JobsBSupport.report("GeoTags?PartnerCode=1000124").contains("<td>Geo Tag</td>"));
 
-        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
-        assertEquals(View.GONE, JobsBSupport.page(screen, ProfileBasicPartnerFragment.class).findViewById(R.id.ll_accumlation).getVisibility());
+        PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get();
+        View basic = JobsBSupport.page(screen, ProfileBasicPartnerFragment.class);
+        assertEquals(View.GONE, basic.findViewById(R.id.ll_accumlation).getVisibility());
+        assertTrue(JobsBSupport.await(() -> basic.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
+                && ((ImageView) basic.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
         View history = JobsBSupport.page(screen, ProfileHistoryPartnerFragment.class);
         List<String> rows = JobsBSupport.history(history, 3);
         assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
