@@ -1056,8 +1056,10 @@ public final class BackendServer {
             if (record.has("IsOnSite") && record.get("IsOnSite").isJsonPrimitive() && record.getAsJsonPrimitive("IsOnSite").isNumber()) {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
             }
+            // "set": fixed values; "@now" the time of the save, a "{Field|pattern}" string filled from the record.
             if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(),
-                    "@now".equals(text(route.getAsJsonObject("set"), e.getKey(), "")) ? new JsonPrimitive(now()) : e.getValue()));
+                    "@now".equals(text(route.getAsJsonObject("set"), e.getKey(), "")) ? new JsonPrimitive(now())
+                    : e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
             // "note": {sent field: list}: the sent value goes into the list as a row, with who sent it and when.
             if (route.has("note")) route.getAsJsonObject("note").entrySet().forEach(e -> {
                 if (!record.has(e.getKey())) return;

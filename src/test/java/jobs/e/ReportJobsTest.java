@@ -79,24 +79,7 @@ public class ReportJobsTest {
     @Test
     public void lightingHistoryFromTheIsdFormOpensReport() throws Exception {
         EState.fieldUser();
-        EState.sync();
-        Session.gpsFix(28.5355, 77.3910);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        shadowOf(dashboard).clearNextStartedActivities();
-        Dashboard.tapDrawer(dashboard, "5275");
-        GenericPartnersSelection selection = Dashboard.open(dashboard, GenericPartnersSelection.class);
-        assertEquals(5275, selection.getIntent().getIntExtra("moduleCode", 0));
-        RecyclerView partners = selection.findViewById(R.id.otherRetailerList);
-        assertTrue("partners listed", EState.await(() -> {
-            partners.measure(0, 0);
-            partners.layout(0, 0, 1080, 4000);
-            return findText(partners, "Sunrise Appliances") != null;
-        }));
-        ((View) findText(partners, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
-        EState.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        IsdSalesTrackingActivity form = Dashboard.open(selection, IsdSalesTrackingActivity.class);
-        assertEquals("1000124", form.getIntent().getStringExtra("partnerCode"));
+        IsdSalesTrackingActivity form = visitSunrise();
         EState.await(() -> form.findViewById(R.id.et_mobile) != null);
         ((android.widget.EditText) form.findViewById(R.id.et_mobile)).setText("9000000301");
         form.findViewById(R.id.tv_history).performClick();
@@ -117,6 +100,29 @@ public class ReportJobsTest {
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
     }
 
+    /** A visit at Sunrise Appliances from the module's partner selection, its row's visit dialog (a geo-tag); returns the ISD form it opens. */
+    static IsdSalesTrackingActivity visitSunrise() throws Exception {
+        EState.sync();
+        Session.gpsFix(28.5355, 77.3910);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(dashboard).clearNextStartedActivities();
+        Dashboard.tapDrawer(dashboard, "5275");
+        GenericPartnersSelection selection = Dashboard.open(dashboard, GenericPartnersSelection.class);
+        assertEquals(5275, selection.getIntent().getIntExtra("moduleCode", 0));
+        RecyclerView partners = selection.findViewById(R.id.otherRetailerList);
+        assertTrue("partners listed", EState.await(() -> {
+            partners.measure(0, 0);
+            partners.layout(0, 0, 1080, 4000);
+            return findText(partners, "Sunrise Appliances") != null;
+        }));
+        ((View) findText(partners, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
+        EState.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        IsdSalesTrackingActivity form = Dashboard.open(selection, IsdSalesTrackingActivity.class);
+        assertEquals("1000124", form.getIntent().getStringExtra("partnerCode"));
+        return form;
+    }
+
     /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
     @Test
     public void reportModuleOpensServerLink() throws Exception {
@@ -131,10 +137,14 @@ public class ReportJobsTest {
         assertEquals("Order Report", next[0].getStringExtra("title"));
     }
 
-    /** Job 53: the user's daily call report for the month lists a visit; its row opens the visit PDF; the report is e-mailed. */
+    /**
+     * Job 53: the user's daily call report for the month lists a visit, and one made in the app; each
+     * row opens its visit PDF; the report is e-mailed.
+     */
     @Test
     public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
         EState.fieldUser();
+        visitSunrise();
         VisitReport report = Robolectric.buildActivity(VisitReport.class,
                 EState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
@@ -142,13 +152,16 @@ public class ReportJobsTest {
             frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             frame.layout(0, 0, 1080, 1920);
-            return findText(frame, "Bright Home Store") != null;
+            return findText(frame, "Bright Home Store") != null && findText(frame, "Sunrise Appliances") != null;
         }));
         tap(findText(frame, "Bright Home Store"));
         Intent[] next = new Intent[1];
         assertTrue("visit PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/FR9001.pdf"));
+        tap(findText(frame, "Sunrise Appliances"));
+        assertTrue("made visit's PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
+        assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").matches(".*files/visit-GT\\d+\\.pdf"));
 
         report.findViewById(R.id.btn_email).performClick();
         assertTrue("mail requested", EState.await(() -> {
