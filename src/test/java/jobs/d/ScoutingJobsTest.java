@@ -1,6 +1,7 @@
 package jobs.d;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.Button;
@@ -121,7 +122,7 @@ public class ScoutingJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("Sunrise Sewing Institute"));
     }
 
-    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it. */
+    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled. */
     @Test
     public void job79_createSewingSchool() throws Exception {
         CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);
@@ -149,6 +150,20 @@ public class ScoutingJobsTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i))).append('\n');
         assertTrue(rows.toString(), rows.toString().matches("(?s).*ANAND TAILORING CLASS[^\n]*Noida.*"));
+
+        // Completing it: opened from the list, the form is filled from the school's stored record.
+        int row = 0;
+        while (!Screens.text(Screens.row(list, row)).contains("ANAND TAILORING CLASS")) row++;
+        Screens.row(list, row).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_system_address) != null);
+        Dialog where = ShadowDialog.getLatestDialog();
+        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.findViewById(R.id.btn_submit).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        CreateSewingSchool existing = Robolectric.buildActivity(CreateSewingSchool.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        EditText contactName = existing.findViewById(R.id.et_contact_name);
+        assertTrue(Session.await(() -> contactName.getText().toString().equals("ANAND RAO")));
+        assertEquals("Sector 18", ((Spinner) existing.findViewById(R.id.spn_area)).getSelectedItem().toString());
     }
 
     /** Taps "new" on a list screen, answers "off site" and starts the form it opens. */
