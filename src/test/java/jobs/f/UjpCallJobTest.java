@@ -17,6 +17,8 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
 import com.normelio.pa3.ui.activities.ujp.PICTicketList;
 import com.normelio.pa3.ui.activities.ujp.UJPTicketDetail;
+import com.normelio.pa3.ui.activities.ujp.UJPTicketDetailFirst;
+import com.normelio.pa3.ui.activities.ujp.UJPTicketDetailSecond;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it. */
+/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call to its second step. */
 @RunWith(RobolectricTestRunner.class)
 public class UjpCallJobTest {
     static {
@@ -56,7 +58,7 @@ public class UjpCallJobTest {
 
     @Test
     public void promoterRejectsCallWithReason() throws Exception {
-        UJPTicketDetail detail = openCall("CL903");
+        UJPTicketDetail detail = openCall("CL903", UJPTicketDetail.class);
         Spinner action = detail.findViewById(R.id.spn_assign_to);
         // An open call offers the actions after "Fixed": Rescheduled, Rejected, Closed.
         assertEquals(4, action.getAdapter().getCount());
@@ -75,7 +77,7 @@ public class UjpCallJobTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void rescheduledCallStaysAssignedOnTheDashboard() throws Exception {
-        UJPTicketDetail detail = openCall("CL901");
+        UJPTicketDetail detail = openCall("CL901", UJPTicketDetail.class);
         ((Spinner) detail.findViewById(R.id.spn_assign_to)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         detail.findViewById(R.id.date_start).performClick();
@@ -89,8 +91,8 @@ public class UjpCallJobTest {
 
         // Total | Unassigned | Assigned | Open | Fixed | Rescheduled | Closed | Rejected
         PICDashBoard pic = PicCallJobsTest.openDashboard("5214");
-        assertEquals("4|2|2|1|0|1|0|0", PicCallJobsTest.values(pic));
-        RecyclerView calls = PicCallJobsTest.openTile(pic, 2, 2).findViewById(R.id.recycler_view_data);
+        assertEquals("5|2|3|2|0|1|0|0", PicCallJobsTest.values(pic));
+        RecyclerView calls = PicCallJobsTest.openTile(pic, 2, 3).findViewById(R.id.recycler_view_data);
         assertEquals("Rescheduled", PicCallJobsTest.status(calls, "CL901"));
         assertEquals("Open", PicCallJobsTest.status(calls, "CL903"));
     }
@@ -98,7 +100,7 @@ public class UjpCallJobTest {
     /** Closing asks where the product is used: the user picks the button labelled Office, and Office is sent. */
     @Test
     public void promoterClosesCallUsedAtTheOffice() throws Exception {
-        UJPTicketDetail detail = openCall("CL903");
+        UJPTicketDetail detail = openCall("CL903", UJPTicketDetail.class);
         ((Spinner) detail.findViewById(R.id.spn_assign_to)).setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
         RadioGroup usage = detail.findViewById(R.id.rg_usage);
@@ -113,18 +115,35 @@ public class UjpCallJobTest {
         assertTrue(call, call.contains("<td>Closed</td>") && call.contains("<td>Office</td>"));
     }
 
+    /** A sewing-school (SSI) call opens with its school's details; closed with an activity date and remarks, Next opens step two with the Foot Sellout cart. */
+    @Test
+    public void promoterTakesSewingSchoolCallToStepTwo() throws Exception {
+        UJPTicketDetailFirst first = openCall("CL904", UJPTicketDetailFirst.class);
+        ((Spinner) first.findViewById(R.id.spn_assign_to)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        first.findViewById(R.id.tv_from_date).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) first.findViewById(R.id.activity_details)).setText("Demo at the class");
+        shadowOf(Looper.getMainLooper()).idle();
+        first.findViewById(R.id.btn_submit).performClick();
+        UJPTicketDetailSecond second = Robolectric.buildActivity(UJPTicketDetailSecond.class, Drawer.started(first, UJPTicketDetailSecond.class)).setup().get();
+        RecyclerView cart = second.findViewById(R.id.recycler_view_foot);
+        assertTrue(cart.isShown());
+        assertEquals(1, cart.getAdapter().getItemCount());
+    }
+
     /** From the demo dashboard's Total tile, opens the call as visited off site. */
-    private static UJPTicketDetail openCall(String callId) {
+    private static <T extends Activity> T openCall(String callId, Class<T> screen) {
         PICDashBoard demo = PicCallJobsTest.openDashboard("5215");
         assertTrue(demo.getIntent().getBooleanExtra("Demo", false));
-        PICTicketList list = PicCallJobsTest.openTile(demo, 0, 4);
+        PICTicketList list = PicCallJobsTest.openTile(demo, 0, 5);
         PicCallJobsTest.rowOf(list.findViewById(R.id.recycler_view_data), callId).findViewById(R.id.rl_visit_main).performClick();
         // Not at the customer's place: the visit is off site.
         Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         RadioGroup place = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
         place.getChildAt(1).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
-        UJPTicketDetail detail = Robolectric.buildActivity(UJPTicketDetail.class, Drawer.started(list, UJPTicketDetail.class)).setup().get();
+        T detail = Robolectric.buildActivity(screen, Drawer.started(list, screen)).setup().get();
         RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
         return detail;
