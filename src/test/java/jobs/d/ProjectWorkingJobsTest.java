@@ -235,14 +235,7 @@ public class ProjectWorkingJobsTest {
         RecyclerView others = page.findViewById(R.id.otherRetailerList);
         int row = 0;
         while (!Screens.text(Screens.row(others, row)).contains("Alpha Tower Fans")) row++;
-        Screens.row(others, row).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog where = ShadowDialog.getLatestDialog();
-        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
-        where.findViewById(R.id.btn_submit).performClick();
-
-        Session.await(() -> shadowOf(page).peekNextStartedActivity() != null);
-        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        LeadDetailActivity lead = Screens.visitOffSite(page, Screens.row(others, row), LeadDetailActivity.class);
         Button visit = lead.findViewById(R.id.saveLeadBtn);
         Session.await(() -> "Mark Visit".equals(visit.getText().toString()));
         ((EditText) lead.findViewById(R.id.et_summary_of_visit)).setText("Met the site engineer");

@@ -1,7 +1,6 @@
 package jobs.d;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.Button;
@@ -154,13 +153,7 @@ public class ScoutingJobsTest {
         // Completing it: opened from the list, the form is filled from the school's stored record.
         int row = 0;
         while (!Screens.text(Screens.row(list, row)).contains("ANAND TAILORING CLASS")) row++;
-        Screens.row(list, row).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_system_address) != null);
-        Dialog where = ShadowDialog.getLatestDialog();
-        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
-        where.findViewById(R.id.btn_submit).performClick();
-        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        CreateSewingSchool existing = Robolectric.buildActivity(CreateSewingSchool.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        CreateSewingSchool existing = Screens.visitOffSite(screen, Screens.row(list, row), CreateSewingSchool.class);
         EditText contactName = existing.findViewById(R.id.et_contact_name);
         assertTrue(Session.await(() -> contactName.getText().toString().equals("ANAND RAO")));
         assertEquals("Sector 18", ((Spinner) existing.findViewById(R.id.spn_area)).getSelectedItem().toString());

@@ -118,4 +118,16 @@ final class Screens {
         }
         throw new AssertionError("no dialog shows view " + id);
     }
+
+    /** Taps a list row's visit area, answers "off site" in the visit dialog and starts the screen it opens. */
+    static <T extends Activity> T visitOffSite(Activity list, View row, Class<T> screen) {
+        row.findViewById(com.normelio.pa3.R.id.rl_visit_main).performClick();
+        Session.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.normelio.pa3.R.id.tv_system_address) != null);
+        android.app.Dialog where = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) ((android.widget.RadioGroup) where.findViewById(com.normelio.pa3.R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.findViewById(com.normelio.pa3.R.id.btn_submit).performClick();
+        Session.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(screen, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
 }
