@@ -796,9 +796,11 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         } else {
             if (getIntent() != null && getIntent().getStringExtra("type") != null && getIntent().getStringExtra("type").equalsIgnoreCase("N")) {
                 customerType = "N";
+                editCustomerCompanyName.setHint(getString(R.string.influencerNameCode_companyname));
                 setupInfluencerTypeSpinner("");
             } else {
                 customerType = "U";
+                editCustomerCompanyName.setHint(getString(R.string.customerNameCode_companyname));
                 setupChannelSpinner("");
             }
 
