@@ -81,6 +81,9 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
     @BindView(R.id.search_by_widget)
     SearchByWidget searchByWidget;
 
+    @BindView(R.id.plannednotfound)
+    View tv_notfound;
+
     private LocationTracker dataLoader;
     private Context context;
     private Activity activity;
@@ -293,6 +296,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
         if (adapter != null) {
             // Filters on whichever field the search widget currently has selected.
             adapter.filterByField(query,searchByWidget.getFilterId());
+            tv_notfound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
         }
     }
     private void refreshPartners(boolean refresh){

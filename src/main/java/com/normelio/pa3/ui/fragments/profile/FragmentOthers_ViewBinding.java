@@ -12,8 +12,8 @@ import com.normelio.pa3.ui.views.SearchByWidget;
 import butterknife.internal.Utils;
 
 /**
- * Binds FragmentOthers' retailer list and search widget. unbind clears both and may run only once;
- * a second call throws IllegalStateException.
+ * Binds FragmentOthers' retailer list, search widget and not-found label. unbind clears them and
+ * may run only once; a second call throws IllegalStateException.
  */
 public class FragmentOthers_ViewBinding implements Unbinder {
   private FragmentOthers target;
@@ -23,6 +23,7 @@ public class FragmentOthers_ViewBinding implements Unbinder {
 
     target.otherRetailerList = Utils.findRequiredViewAsType(source, R.id.otherRetailerList, "field 'otherRetailerList'", RecyclerView.class);
     target.searchByWidget = Utils.findRequiredViewAsType(source, R.id.searchByWidget, "field 'searchByWidget'", SearchByWidget.class);
+    target.tv_notfound = Utils.findRequiredView(source, R.id.plannednotfound, "field 'tv_notfound'");
   }
 
   @Override
@@ -33,5 +34,6 @@ public class FragmentOthers_ViewBinding implements Unbinder {
 
     target.otherRetailerList = null;
     target.searchByWidget = null;
+    target.tv_notfound = null;
   }
 }
