@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -73,16 +74,26 @@ public class ReportJobsTest {
 
     /**
      * Job 55: the lighting sell-out module (5275, under Distributors & Dealers) opens the partner
-     * selection; at a partner its ISD form's history link lists the mobile number's CRM sell-outs,
-     * and a row opens its report PDF.
+     * selection; at a partner, a number typed in its ISD form's mobile field finds the customer's
+     * stored sell-out, which fills the form and brings back the history link; the link lists the
+     * mobile number's CRM sell-outs, and a row opens its report PDF.
      */
     @Test
     public void lightingHistoryFromTheIsdFormOpensReport() throws Exception {
         EState.fieldUser();
         IsdSalesTrackingActivity form = visitSunrise();
         EState.await(() -> form.findViewById(R.id.et_mobile) != null);
-        ((android.widget.EditText) form.findViewById(R.id.et_mobile)).setText("9000000301");
-        form.findViewById(R.id.tv_history).performClick();
+        android.widget.EditText mobile = form.findViewById(R.id.et_mobile);
+        Phone.scrollTo(form, mobile);
+        Phone.tap(form, mobile);
+        assertTrue("mobile field focused", mobile.hasFocus());
+        // Typing hides the history link; the tenth digit searches the customer.
+        mobile.setText("9000000301");
+        View history = form.findViewById(R.id.tv_history);
+        assertTrue("customer found", EState.await(() -> history.getVisibility() == View.VISIBLE));
+        assertEquals("Arjun Malhotra", ((TextView) form.findViewById(R.id.et_customerName)).getText().toString());
+        Phone.scrollTo(form, history);
+        Phone.tap(form, history);
         Intent open = shadowOf(form).getNextStartedActivity();
         assertEquals(LightingHistoryReport.class.getName(), open.getComponent().getClassName());
         LightingHistoryReport report = Robolectric.buildActivity(LightingHistoryReport.class, open).setup().get();
