@@ -1367,9 +1367,23 @@ public final class BackendServer {
         return saved;
     }
 
-    /** Each Base64 field named ("file": {sent field: record field}) kept as a file under files/, its name in the record field. */
+    /**
+     * Each Base64 field named ("file": {sent field: record field}) kept as a file under files/, its name in the record field;
+     * a sent field "List.Field" is that field of each item of the list, the item's field holding the file's address.
+     */
     private static void keepFiles(JsonObject record, JsonObject fields) {
         for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            String[] inList = field.getKey().split("\\.", 2);
+            if (inList.length == 2) {
+                if (record.has(inList[0]) && record.get(inList[0]).isJsonArray()) for (JsonElement item : record.getAsJsonArray(inList[0])) {
+                    JsonObject row = item.getAsJsonObject();
+                    if (blank(text(row, inList[1], ""))) continue;
+                    row.addProperty(field.getValue().getAsString(), baseUrl + "files/" + keep(UUID.randomUUID().toString().substring(0, 8) + ".jpg",
+                            Base64.getMimeDecoder().decode(text(row, inList[1], ""))));
+                    row.remove(inList[1]);
+                }
+                continue;
+            }
             if (blank(text(record, field.getKey(), ""))) continue;
             String fileName = keep(UUID.randomUUID().toString().substring(0, 8) + ".jpg",
                     Base64.getMimeDecoder().decode(text(record, field.getKey(), "")));

@@ -23,6 +23,7 @@ import com.normelio.pa3.ui.activities.contractor.ContractorSellOut;
 import com.normelio.pa3.ui.activities.isp_isd.InfluencerSellOutUpload;
 import com.normelio.pa3.ui.activities.isp_isd.SMSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
+import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
 import com.normelio.pa3.ui.activities.isp_isd.UJFootSellOut;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.contractor.ContractorSellOutHistory;
@@ -48,6 +49,7 @@ import app.util.LocationHolder;
 import java.time.Duration;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -251,6 +253,21 @@ public class SellOutJobsTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertTrue(texts(rows.getChildAt(0)).contains("INV59"));
+
+        // Its detail shows the invoice photo, which opens full screen from the backend's files.
+        clickRow(rows, 0);
+        SellOutHistoryDetailActivity detail = Dashboard.open(history, SellOutHistoryDetailActivity.class);
+        RecyclerView photos = detail.findViewById(R.id.image_invoice);
+        assertTrue("photo listed", EState.await(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1));
+        Phone.scrollTo(detail, photos);
+        Phone.tap(detail, photos.getChildAt(0).findViewById(R.id.image_invoice));
+        Fragment full = detail.getSupportFragmentManager().findFragmentByTag("IsdFillUserDetailsFragment");
+        assertTrue("photo opened", full != null);
+        String address = full.getArguments().getString("path");
+        assertTrue(address, address.startsWith(TestBackend.url() + "files/"));
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
