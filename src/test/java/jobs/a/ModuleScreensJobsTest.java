@@ -86,7 +86,7 @@ public class ModuleScreensJobsTest {
             View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
             if (((android.widget.TextView) tile.findViewById(R.id.tv_module_name)).getText().toString().equals("Account Statement")) statement = i;
         }
-        assertEquals(4, tiles.getAdapter().getItemCount());
+        assertEquals(6, tiles.getAdapter().getItemCount());
         tiles.findViewHolderForAdapterPosition(statement).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -16,6 +16,7 @@ import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSel
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
 import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
+import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsLightingLostFragment;
 
 import app.orderbooking.OrderBookingFragment;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
@@ -32,7 +33,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module) and 60 (view sell-out history from the drawer, search it, open an entry). */
+/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module; the lighting lost sale module's form) and 60 (view sell-out history from the drawer, search it, open an entry). */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -51,17 +52,7 @@ public class SellOutJobsTest {
     public void isdSellOutAtAPickedPartnerIsSubmittedWithItsQuantities() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         Session.gpsFix(28.5355, 77.3910);
-        GenericPartnersSelection partners = Dashboard.open(Dashboard.tap("5077"), GenericPartnersSelection.class);
-        RecyclerView list = partners.findViewById(R.id.otherRetailerList);
-        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (JobsC.texts(JobsC.row(list, i)).contains("Shree Distributors")) {
-                JobsC.click(JobsC.row(list, i).findViewById(R.id.rl_visit_main));
-                break;
-            }
-        }
-        JobsC.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
-        IsdSalesTrackingActivity screen = Dashboard.open(partners, IsdSalesTrackingActivity.class);
+        IsdSalesTrackingActivity screen = visitShree("5077");
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsFragment);
 
         JobsC.click(screen.findViewById(R.id.bt_enterSale));
@@ -92,6 +83,25 @@ public class SellOutJobsTest {
         assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
         String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-9001");
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
+
+        // The lighting lost sale module (5263) opens the lighting lost form at a partner picked the same way.
+        IsdSalesTrackingActivity lost = visitShree("5263");
+        assertTrue(lost.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsLightingLostFragment);
+    }
+
+    /** From the drawer's module, FU001 picks distributor 1000101 (Shree Distributors) on site; returns the sell-out screen it opens. */
+    private static IsdSalesTrackingActivity visitShree(String module) {
+        GenericPartnersSelection partners = Dashboard.open(Dashboard.tap(module), GenericPartnersSelection.class);
+        RecyclerView list = partners.findViewById(R.id.otherRetailerList);
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(list, i)).contains("Shree Distributors")) {
+                JobsC.click(JobsC.row(list, i).findViewById(R.id.rl_visit_main));
+                break;
+            }
+        }
+        JobsC.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
+        return Dashboard.open(partners, IsdSalesTrackingActivity.class);
     }
 
     /** Job 60: FU001 opens the sell-out history from the drawer (influencer sell-outs only), searches a customer by part of her name on the server and opens her sell-out. */
