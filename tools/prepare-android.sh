@@ -24,7 +24,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  --extra-packages "$extra" -I "$framework" -A "$target/assets" -F "$target/resources.ap_"
+  --custom-package com.normelio.pa3 --extra-packages "$extra" -I "$framework" -A "$target/assets" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -75,7 +75,7 @@ public class ModuleScreensJobsTest {
     public void partnerSubGridOpensChildModuleForThePartner() {
         Intent intent = new Intent().putExtra("parentModuleName", "Distributors & Dealers").putExtra("moduleCode", 5002)
                 .putExtra("title", "Distributors & Dealers").putExtra("partnerCode", "1000101").putExtra("partnerName", "Shree Distributors");
-        intent.setClassName("com.normelio.pa3", LocalConveyanceDashboardActivity.class.getName());
+        intent.setClassName("com.normelio.sfa", LocalConveyanceDashboardActivity.class.getName());
         LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, intent).setup().get();
 
         RecyclerView tiles = grid.findViewById(R.id.gridview);
@@ -119,7 +119,7 @@ public class ModuleScreensJobsTest {
     @Test
     public void myPageShowsTodaysPlannedPartnersAndThePlanSummary() throws Exception {
         Intent intent = new Intent().putExtra("title", "My Page").putExtra("moduleCode", 5000).putExtra("calledFromType", 0);
-        intent.setClassName("com.normelio.pa3", MyProfile.class.getName());
+        intent.setClassName("com.normelio.sfa", MyProfile.class.getName());
         MyProfile page = Robolectric.buildActivity(MyProfile.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -216,7 +216,7 @@ public class ModuleScreensJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cameraApp, filter);
 
         Intent intent = new Intent();
-        intent.setClassName("com.normelio.pa3", CameraActivity.class.getName());
+        intent.setClassName("com.normelio.sfa", CameraActivity.class.getName());
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
         Intent capture = shadowOf(camera).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());

@@ -43,7 +43,7 @@ public class StartOfDayRulesTest {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.normelio.pa3").versionName = "0.9";
+                .getInternalMutablePackageInfo("com.normelio.sfa").versionName = "0.9";
         AppState.freshDevice(AppState.FU001_DEVICE);
         Robolectric.buildActivity(LoginActivity.class).setup();
 

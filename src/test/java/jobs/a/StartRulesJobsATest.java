@@ -67,7 +67,7 @@ public class StartRulesJobsATest {
     public void mismatchedPinsAreNotSent() throws Exception {
         AppState.freshDevice("350000000000078");
         Intent intent = new Intent().putExtra("isRegistration", true);
-        intent.setClassName("com.normelio.pa3", RegisterUserActivity.class.getName());
+        intent.setClassName("com.normelio.sfa", RegisterUserActivity.class.getName());
         RegisterUserActivity register = Robolectric.buildActivity(RegisterUserActivity.class, intent).setup().get();
         ((EditText) register.findViewById(R.id.input_user_code)).setText("FU002");
         ((EditText) register.findViewById(R.id.input_otp)).setText("123456");
