@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -56,7 +57,8 @@ public class PartnerJobsTest extends JobsBTestBase {
     /**
      * Job 18: Next geo-tags today's visit; the history, a day a page, then lists it under the user's
      * name and the dealer's past visit once; the report file of each opens. The dealer's profile has
-     * no retailer report link. A shop photo taken on the profile shows again on the profile reopened.
+     * no retailer report link. A shop photo taken on the profile shows again on the profile reopened, and
+     * opens full screen on the next opening, from the copy kept under the app's files folder.
      */
     @Test
     public void partnerProfileHistoryOpensVisitReport() throws Exception {
@@ -88,6 +90,13 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals(TestBackend.url() + "files/visit-FR1801.pdf", shadowOf(screen).getNextStartedActivity().getStringExtra("data"));
         String made = JobsBSupport.visitReport(screen, visits, 0);
         assertTrue(made, made.startsWith("%PDF") && made.contains("Sunrise Appliances") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
+
+        // The photo that came back is kept under the app's files folder: the profile opened again shows it full screen from there.
+        View again = JobsBSupport.page(Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get(), ProfileBasicPartnerFragment.class);
+        again.findViewById(R.id.iv_profile_pic_mp_shop).performClick();
+        ImageView full = again.findViewById(R.id.iv_full_image);
+        assertTrue(JobsBSupport.await(() -> full.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
     /** Job 18, Next: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -51,15 +53,22 @@ public class RetailJobsTest extends JobsBTestBase {
     /**
      * Job 21: the profile names the retailer's KAM; after Next has geo-tagged today's visit, the
      * history, a day a page, lists it under the user's name and the past visit once; the report file of each opens.
+     * A shop photo taken on the profile shows on the profile reopened, and full screen on the next opening.
      */
     @Test
     public void retailerProfileShowsKamAndOpensVisitReport() throws Exception {
         Intent profile = retailerProfile("Bright Home Store");
         RetailProfile visit = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
+        JobsBSupport.page(visit, ProfileBasicFragment.class).findViewById(R.id.chnageshop).performClick();
+        shadowOf(visit).receiveResult(shadowOf(visit).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
+        assertTrue(JobsBSupport.await(() -> "Profile Image Updated Successfully".equals(JobsBSupport.toastText())));
         visit.findViewById(R.id.btn_next).performClick();
         next(visit);
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
-        assertEquals("Ravi Kumar(FU001)", ((TextView) JobsBSupport.page(screen, ProfileBasicFragment.class).findViewById(R.id.kamField)).getText().toString());
+        View basic = JobsBSupport.page(screen, ProfileBasicFragment.class);
+        assertEquals("Ravi Kumar(FU001)", ((TextView) basic.findViewById(R.id.kamField)).getText().toString());
+        assertTrue(JobsBSupport.await(() -> ((ImageView) basic.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
         View history = JobsBSupport.page(screen, ProfileHistoryFragment.class);
         List<String> rows = JobsBSupport.history(history, 2);
         assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
@@ -72,6 +81,13 @@ public class RetailJobsTest extends JobsBTestBase {
         assertEquals(TestBackend.url() + "files/visit-FR2101.pdf", report.getStringExtra("data"));
         String made = JobsBSupport.visitReport(screen, visits, 0);
         assertTrue(made, made.contains("Bright Home Store") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
+
+        // The next opening shows the stored photo full screen, from the copy kept under the app's files folder.
+        View again = JobsBSupport.page(Robolectric.buildActivity(RetailProfile.class, profile).setup().get(), ProfileBasicFragment.class);
+        again.findViewById(R.id.iv_profile_pic_mp_shop).performClick();
+        ImageView full = again.findViewById(R.id.iv_full_image);
+        assertTrue(JobsBSupport.await(() -> full.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
     /** Job 21, Next: the visit is geo-tagged and the retailer's modules open; Order Booking opens for the retailer. */
