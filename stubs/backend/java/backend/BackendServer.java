@@ -574,11 +574,13 @@ public final class BackendServer {
             fields.remove(e.getValue().getAsString());
             if (asked != null) exact.put(e.getValue().getAsString(), asked.getAsString());
         });
-        // "need": request fields that must be given and that each record must hold, else nothing is answered.
+        // "need": request fields that must be given and that each record must hold, else nothing is answered
+        // ("A|B": whichever of them the request gives).
         Map<String, String> need = new HashMap<>();
         if (route.has("need")) route.getAsJsonArray("need").forEach(f -> {
-            JsonElement asked = fields.remove(f.getAsString());
-            need.put(f.getAsString(), asked == null ? "" : asked.getAsString());
+            String given = Stream.of(f.getAsString().split("\\|")).filter(fields::containsKey).findFirst().orElse(f.getAsString());
+            JsonElement asked = fields.remove(given);
+            need.put(given, asked == null ? "" : asked.getAsString());
         });
         // "onDay": {request field: "RecordField|pattern"}: the records dated on the day the request names.
         Map<String, LocalDate> days = new HashMap<>();
