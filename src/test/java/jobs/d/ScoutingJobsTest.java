@@ -121,7 +121,7 @@ public class ScoutingJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("Sunrise Sewing Institute"));
     }
 
-    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled. */
+    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
     @Test
     public void job79_createSewingSchool() throws Exception {
         CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);
@@ -157,6 +157,12 @@ public class ScoutingJobsTest {
         EditText contactName = existing.findViewById(R.id.et_contact_name);
         assertTrue(Session.await(() -> contactName.getText().toString().equals("ANAND RAO")));
         assertEquals("Sector 18", ((Spinner) existing.findViewById(R.id.spn_area)).getSelectedItem().toString());
+
+        // The seeded school opens the same way with its contact type.
+        int seeded = 0;
+        while (!Screens.text(Screens.row(list, seeded)).contains("Sunrise Sewing Institute")) seeded++;
+        Spinner contactType = Screens.visitOffSite(screen, Screens.row(list, seeded), CreateSewingSchool.class).findViewById(R.id.spn_contact_type);
+        assertTrue(Session.await(() -> "Owner".equals(String.valueOf(contactType.getSelectedItem()))));
     }
 
     /** Taps "new" on a list screen, answers "off site" and starts the form it opens. */
