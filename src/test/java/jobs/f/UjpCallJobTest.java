@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,21 +116,36 @@ public class UjpCallJobTest {
         assertTrue(call, call.contains("<td>Closed</td>") && call.contains("<td>Office</td>"));
     }
 
-    /** A sewing-school (SSI) call opens with its school's details; closed with an activity date and remarks, Next opens step two with the Foot Sellout cart. */
+    /** A sewing-school (SSI) call opens with its school's details; closed with an activity date and remarks, Next opens step two with the Foot Sellout cart, where two machines reach the 5% discount tier. */
     @Test
     public void promoterTakesSewingSchoolCallToStepTwo() throws Exception {
         UJPTicketDetailFirst first = openCall("CL904", UJPTicketDetailFirst.class);
+        close(first);
+        UJPTicketDetailSecond second = next(first);
+        RecyclerView cart = second.findViewById(R.id.recycler_view_foot);
+        assertTrue(cart.isShown());
+        assertEquals(1, cart.getAdapter().getItemCount());
+        View line = Drawer.row(cart, 0);
+        ((EditText) line.findViewById(R.id.tv_qty)).setText("2");
+        ((EditText) line.findViewById(R.id.tv_value)).setText("9000");
+        assertEquals("5.0%", ((TextView) second.findViewById(R.id.tv_dis)).getText().toString());
+        assertEquals("8550.00", ((TextView) second.findViewById(R.id.tv_final_val)).getText().toString());
+    }
+
+    /** Closes the call in step one: the action Closed, today's activity date and remarks. */
+    private static void close(UJPTicketDetailFirst first) {
         ((Spinner) first.findViewById(R.id.spn_assign_to)).setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
         first.findViewById(R.id.tv_from_date).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((EditText) first.findViewById(R.id.activity_details)).setText("Demo at the class");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Next: step two of the call. */
+    private static UJPTicketDetailSecond next(UJPTicketDetailFirst first) {
         first.findViewById(R.id.btn_submit).performClick();
-        UJPTicketDetailSecond second = Robolectric.buildActivity(UJPTicketDetailSecond.class, Drawer.started(first, UJPTicketDetailSecond.class)).setup().get();
-        RecyclerView cart = second.findViewById(R.id.recycler_view_foot);
-        assertTrue(cart.isShown());
-        assertEquals(1, cart.getAdapter().getItemCount());
+        return Robolectric.buildActivity(UJPTicketDetailSecond.class, Drawer.started(first, UJPTicketDetailSecond.class)).setup().get();
     }
 
     /** From the demo dashboard's Total tile, opens the call as visited off site. */
