@@ -118,7 +118,7 @@ public class TicketJobsTest {
         java.util.regex.Matcher raised = java.util.regex.Pattern.compile("TKT\\d{4,}").matcher(tickets);
         assertTrue(raised.find());
         String row = Screens.text(rowOf(pending, raised.group()));
-        assertTrue(row, row.contains("Shree Distributors (1000101)") && row.contains("Fans,Lighting (F1,L1)"));
+        assertTrue(row, row.contains("Shree Distributors (1000101)") && row.contains("Fans,Lighting,Sewing Machines (F1,L1,20)"));
     }
 
     /** Job 84 rule: without remarks nothing is sent. */

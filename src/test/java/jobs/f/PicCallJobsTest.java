@@ -53,7 +53,7 @@ public class PicCallJobsTest {
     @Test
     public void dashboardTilesCountAndListCalls() {
         PICDashBoard pic = openDashboard("5214");
-        assertEquals("5|2|3|3|0|0|0|0", values(pic));
+        assertEquals("6|2|4|4|0|0|0|0", values(pic));
         PICTicketList list = openTile(pic, 1, 2);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         assertEquals("Unassigned", status(calls, "CL900"));
@@ -66,7 +66,7 @@ public class PicCallJobsTest {
 
     @Test
     public void picAssignsCallToPromoter() throws Exception {
-        PICTicketList list = openTile(openDashboard("5214"), 0, 5);
+        PICTicketList list = openTile(openDashboard("5214"), 0, 6);
         RecyclerView calls = list.findViewById(R.id.recycler_view_data);
         rowOf(calls, "CL902").findViewById(R.id.rl_visit_main).performClick();
         Intent next = Drawer.started(list, PICTicketDetail.class);
@@ -83,7 +83,7 @@ public class PicCallJobsTest {
         assertTrue(Session.await(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertTrue(Backend.stored("CrmCalls", "CallID=CL902").contains("<td>UJ101</td>"));
-        assertEquals("5|1|4|4|0|0|0|0", values(openDashboard("5214")));
+        assertEquals("6|1|5|5|0|0|0|0", values(openDashboard("5214")));
     }
 
     /** Opens the dashboard of the module (5214 PIC, 5215 UJ promoter) from the drawer and waits for its tiles. */

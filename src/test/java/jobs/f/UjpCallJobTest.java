@@ -2,6 +2,7 @@ package jobs.f;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
 import com.normelio.pa3.ui.activities.ujp.PICTicketList;
 import com.normelio.pa3.ui.activities.ujp.UJPTicketDetail;
@@ -42,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call to its second step. */
+/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call (Foot Sellout, SM Sellout) to its second step. */
 @RunWith(RobolectricTestRunner.class)
 public class UjpCallJobTest {
     static {
@@ -92,8 +94,8 @@ public class UjpCallJobTest {
 
         // Total | Unassigned | Assigned | Open | Fixed | Rescheduled | Closed | Rejected
         PICDashBoard pic = PicCallJobsTest.openDashboard("5214");
-        assertEquals("5|2|3|2|0|1|0|0", PicCallJobsTest.values(pic));
-        RecyclerView calls = PicCallJobsTest.openTile(pic, 2, 3).findViewById(R.id.recycler_view_data);
+        assertEquals("6|2|4|3|0|1|0|0", PicCallJobsTest.values(pic));
+        RecyclerView calls = PicCallJobsTest.openTile(pic, 2, 4).findViewById(R.id.recycler_view_data);
         assertEquals("Rescheduled", PicCallJobsTest.status(calls, "CL901"));
         assertEquals("Open", PicCallJobsTest.status(calls, "CL903"));
     }
@@ -132,6 +134,39 @@ public class UjpCallJobTest {
         assertEquals("8550.00", ((TextView) second.findViewById(R.id.tv_final_val)).getText().toString());
     }
 
+    /** An SM Sellout SSI call: Add Participant, Partner, finds the sewing-machine dealer by a search and lists it; closed, Next opens step two, whose product list holds the machine. */
+    @Test
+    public void promoterTakesSmSelloutCallToItsProduct() throws Exception {
+        UJPTicketDetailFirst first = openCall("CL905", UJPTicketDetailFirst.class);
+        close(first);
+        first.findViewById(R.id.btn_add_new_participant).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_partner).performClick();
+        Intent asked = Drawer.started(first, GenericPartnersSelection.class);
+        GenericPartnersSelection picker = Robolectric.buildActivity(GenericPartnersSelection.class, asked).setup().get();
+        Spinner channels = picker.findViewById(R.id.spinnerChannelType);
+        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
+            if ("Dealer".equals(String.valueOf(channels.getAdapter().getItem(i)))) channels.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) picker.findViewById(R.id.inputSearch)).setText("Metro");
+        picker.findViewById(R.id.searchBtn).performClick();
+        RecyclerView found = picker.findViewById(R.id.otherRetailerList);
+        assertTrue(Session.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
+        Drawer.row(found, 0).findViewById(R.id.rl_visit_main).performClick();
+        shadowOf(first).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        View participant = Drawer.row(first.findViewById(R.id.recycler_view_participant), 0);
+        assertEquals("Metro Electricals", ((TextView) participant.findViewById(R.id.tv_name)).getText().toString());
+
+        UJPTicketDetailSecond second = next(first);
+        Spinner products = second.findViewById(R.id.spnr_product);
+        assertTrue(products.isShown());
+        assertEquals(2, products.getAdapter().getCount());
+        products.setSelection(1);
+        assertEquals("Stitch Master 01 (SM-STITCH-01)", products.getSelectedItem().toString());
+    }
+
     /** Closes the call in step one: the action Closed, today's activity date and remarks. */
     private static void close(UJPTicketDetailFirst first) {
         ((Spinner) first.findViewById(R.id.spn_assign_to)).setSelection(3);
@@ -152,7 +187,7 @@ public class UjpCallJobTest {
     private static <T extends Activity> T openCall(String callId, Class<T> screen) {
         PICDashBoard demo = PicCallJobsTest.openDashboard("5215");
         assertTrue(demo.getIntent().getBooleanExtra("Demo", false));
-        PICTicketList list = PicCallJobsTest.openTile(demo, 0, 5);
+        PICTicketList list = PicCallJobsTest.openTile(demo, 0, 6);
         PicCallJobsTest.rowOf(list.findViewById(R.id.recycler_view_data), callId).findViewById(R.id.rl_visit_main).performClick();
         // Not at the customer's place: the visit is off site.
         Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
