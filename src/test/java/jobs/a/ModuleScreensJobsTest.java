@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,17 +29,20 @@ import com.normelio.pa3.R;
 import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.LoginActivity;
 import com.normelio.pa3.ui.activities.LogoutActivity;
+import com.normelio.pa3.ui.activities.TaskManagement.AddTaskActivity;
 import com.normelio.pa3.ui.activities.camera.CameraActivity;
 import com.normelio.pa3.ui.activities.localconveyance.GetAllClaim;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
 import com.normelio.pa3.ui.fragments.profile.FragmentMJP;
+import com.normelio.pa3.ui.fragments.profile.FragmentTodayTask;
 
 import analytics.AnalyticsLogger;
 import app.today.TodayFragment;
 import prefs.PreferenceManager;
 import testsupport.HomeGrid;
+import testsupport.Phone;
 import testsupport.TestBackend;
 
 import java.io.File;
@@ -137,6 +142,23 @@ public class ModuleScreensJobsTest {
         assertEquals(2, today.getAdapter().getItemCount());
         List<String> summary = AppState.texts(planner(page, FragmentMJP.class).getView());
         assertEquals("5", summary.get(summary.indexOf("Total Visits Planned") + 1));
+
+        // A task added for today from the home grid's Add Task is, after a Sync, on the Tasks tab.
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(dashboard).clearNextStartedActivities();
+        AddTaskActivity add = Robolectric.buildActivity(AddTaskActivity.class, HomeGrid.tap(dashboard, "5015")).setup().get();
+        ((EditText) add.findViewById(R.id.et_task)).setText("Collect the display stand");
+        add.findViewById(R.id.btn_submit).performClick();
+        AppState.idleUntil(() -> shadowOf(add).peekNextStartedActivity() != null);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+        Phone.tap(dashboard, dashboard.findViewById(R.id.ll_sync));
+        Dialog syncing = ShadowDialog.getLatestDialog();
+        AppState.idleUntil(() -> !syncing.isShowing());
+        MyProfile again = Robolectric.buildActivity(MyProfile.class, HomeGrid.tap(dashboard, "5000")).setup().get();
+        Phone.tap(again, ((TabLayout) again.findViewById(R.id.tabs)).getTabAt(2).view);
+        RecyclerView tasks = planner(again, FragmentTodayTask.class).getView().findViewById(R.id.mypage_recycler_view);
+        AppState.idleUntil(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0);
+        assertTrue(AppState.texts(tasks).contains("Collect the display stand"));
     }
 
     private static Fragment planner(MyProfile page, Class<? extends Fragment> type) {
