@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -685,6 +686,31 @@ public final class BackendServer {
                     all.addProperty(e.getValue().getAsString(), true);
                     results.add(linked(percent(all, route), route));
                 }
+            } else if (route.has("daily")) {
+                // "daily": {by, flag, distinct, count, time, sum}: the records a day at a time, in date order, each day's
+                // followed by its row flagged true: the number of distinct values of "distinct", of records as "count",
+                // the "time" fields (h:mm) and "sum" fields added up.
+                JsonObject daily = route.getAsJsonObject("daily");
+                String by = text(daily, "by", "");
+                Map<LocalDate, List<JsonObject>> byDay = new TreeMap<>(Comparator.nullsLast(Comparator.naturalOrder()));
+                found.forEach(r -> byDay.computeIfAbsent(date(text(r, by, "")), k -> new ArrayList<>()).add(r));
+                byDay.values().forEach(rows -> {
+                    rows.forEach(r -> results.add(linked(r, route)));
+                    JsonObject day = new JsonObject();
+                    day.add(by, rows.get(0).get(by));
+                    day.addProperty(text(daily, "distinct", ""), String.valueOf(rows.stream()
+                            .map(r -> text(r, text(daily, "distinct", ""), "")).filter(v -> !blank(v)).distinct().count()));
+                    day.addProperty(text(daily, "count", ""), String.valueOf(rows.size()));
+                    daily.getAsJsonArray("time").forEach(f -> {
+                        int minutes = rows.stream().map(r -> text(r, f.getAsString(), "")).filter(v -> v.matches("\\d+:\\d{2}"))
+                                .mapToInt(v -> Integer.parseInt(v.split(":")[0]) * 60 + Integer.parseInt(v.split(":")[1])).sum();
+                        day.addProperty(f.getAsString(), String.format("%02d:%02d", minutes / 60, minutes % 60));
+                    });
+                    daily.getAsJsonArray("sum").forEach(f -> day.addProperty(f.getAsString(), rows.stream().map(r -> text(r, f.getAsString(), ""))
+                            .filter(v -> v.matches(NUMBER)).map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString()));
+                    day.addProperty(text(daily, "flag", ""), true);
+                    results.add(day);
+                });
             } else {
                 for (JsonObject r : found) {
                     JsonObject row = linked(r, route);

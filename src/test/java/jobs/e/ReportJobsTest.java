@@ -19,6 +19,7 @@ import com.normelio.pa3.ui.activities.gallery.GalleryWebPdfViewVerticalActivity;
 import com.normelio.pa3.ui.activities.gallery.GalleryWebViewActivity;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
+import com.normelio.pa3.ui.fragments.retailsfragments.table_fix_headers.TableFixHeaders;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ui.base.GridAdapter;
 import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -69,6 +71,11 @@ public class ReportJobsTest {
             }
         }
         return null;
+    }
+
+    /** The text the report table shows in a cell (column -1: the fixed left column). */
+    static String cell(GridAdapter table, ViewGroup parent, int row, int column) {
+        return ((TextView) table.getView(row, column, null, parent).findViewById(R.id.text_title1)).getText().toString();
     }
 
     /**
@@ -138,8 +145,9 @@ public class ReportJobsTest {
     }
 
     /**
-     * Job 53: the user's daily call report for the month lists a visit, and one made in the app; each
-     * row opens its visit PDF; the report is e-mailed.
+     * Job 53: the user's daily call report for the month lists a visit, and one made in the app, each
+     * day's rows followed by its total, which the Grand Total adds up; each row opens its visit PDF; the
+     * report is e-mailed.
      */
     @Test
     public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
@@ -154,6 +162,27 @@ public class ReportJobsTest {
             frame.layout(0, 0, 1080, 1920);
             return findText(frame, "Bright Home Store") != null && findText(frame, "Sunrise Appliances") != null;
         }));
+        // Each day's visit rows end with that day's total (partners visited, activities); the Grand Total adds them up.
+        GridAdapter table = ((TableFixHeaders) frame.getChildAt(0)).getAdapter();
+        java.util.Set<String> partners = new java.util.HashSet<>();
+        int activities = 0, allPartners = 0, allActivities = 0;
+        for (int row = 0; row < table.getCount() - 1; row++) {
+            if (!cell(table, frame, row, -1).startsWith("Total")) {
+                partners.add(cell(table, frame, row, 0));
+                activities++;
+                continue;
+            }
+            assertEquals(String.valueOf(partners.size()), cell(table, frame, row, 0));
+            assertEquals(String.valueOf(activities), cell(table, frame, row, 1));
+            allPartners += partners.size();
+            allActivities += activities;
+            partners.clear();
+            activities = 0;
+        }
+        assertEquals(0, activities);
+        assertEquals("Grand Total", cell(table, frame, table.getCount() - 1, -1));
+        assertEquals(String.valueOf(allPartners), cell(table, frame, table.getCount() - 1, 0));
+        assertEquals(String.valueOf(allActivities), cell(table, frame, table.getCount() - 1, 1));
         tap(findText(frame, "Bright Home Store"));
         Intent[] next = new Intent[1];
         assertTrue("visit PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
