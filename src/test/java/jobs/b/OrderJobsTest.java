@@ -128,6 +128,8 @@ public class OrderJobsTest extends JobsBTestBase {
         cart.findViewById(R.id.btnSubmitOrder).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // "Order Detail: Do you want to place the order?" - its OK button sits in the negative slot.
+        // It comes once the geo-tag save answers; a progress dialog shows until then.
+        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
         String orders = JobsBSupport.report("Orders?PartnerCode=1000123&Condition=Pending");
