@@ -92,6 +92,9 @@ public class ReportJobsTest {
         View history = form.findViewById(R.id.tv_history);
         assertTrue("customer found", EState.await(() -> history.getVisibility() == View.VISIBLE));
         assertEquals("Arjun Malhotra", ((TextView) form.findViewById(R.id.et_customerName)).getText().toString());
+        // The found sale's yes/no answers show: it holds none of the flags, so each group reads No.
+        int[] groups = {R.id.rg_time, R.id.rg_google_review, R.id.rg_visited_experience_zone, R.id.rg_installation, R.id.rg_consultation};
+        assertEquals("No No No No No", answers(form, groups));
         Phone.scrollTo(form, history);
         Phone.tap(form, history);
         Intent open = shadowOf(form).getNextStartedActivity();
@@ -109,6 +112,21 @@ public class ReportJobsTest {
         assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
+        // Another number typed over the found one clears the customer and sets the answers to Yes again.
+        mobile.setText("900000030");
+        assertEquals("", ((TextView) form.findViewById(R.id.et_customerName)).getText().toString());
+        assertEquals("Yes Yes Yes No Yes", answers(form, groups));
+    }
+
+    /** The words of the checked choice of each radio group, in order. */
+    static String answers(Activity form, int[] groups) {
+        StringBuilder words = new StringBuilder();
+        for (int id : groups) {
+            android.widget.RadioGroup group = form.findViewById(id);
+            TextView checked = group.findViewById(group.getCheckedRadioButtonId());
+            words.append(words.length() > 0 ? " " : "").append(checked == null ? "-" : checked.getText());
+        }
+        return words.toString();
     }
 
     /** A visit at Sunrise Appliances from the module's partner selection, its row's visit dialog (a geo-tag); returns the ISD form it opens. */
