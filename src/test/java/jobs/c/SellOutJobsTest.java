@@ -2,7 +2,12 @@ package jobs.c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,9 +21,10 @@ import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSel
 import com.normelio.pa3.ui.activities.isp_isd.IsdSalesTrackingActivity;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistory;
 import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
-import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsLightingLostFragment;
+import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsLightingWonFragment;
 
 import app.orderbooking.OrderBookingFragment;
+import app.orderbooking.OrderBookingFragment2;
 import com.normelio.pa3.ui.activities.isp_isd.SellOutHistoryDetailActivity;
 
 import org.junit.Before;
@@ -28,12 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import testsupport.Dashboard;
 import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module; the lighting lost sale module's form) and 60 (view sell-out history from the drawer, search it, open an entry). */
+/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module; the lighting won and lost sale forms) and 60 (view sell-out history from the drawer, search it, open an entry). */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -52,7 +60,7 @@ public class SellOutJobsTest {
     public void isdSellOutAtAPickedPartnerIsSubmittedWithItsQuantities() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         Session.gpsFix(28.5355, 77.3910);
-        IsdSalesTrackingActivity screen = visitShree("5077");
+        IsdSalesTrackingActivity screen = visit("5077", "Shree Distributors");
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsFragment);
 
         JobsC.click(screen.findViewById(R.id.bt_enterSale));
@@ -83,19 +91,87 @@ public class SellOutJobsTest {
         assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
         String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-9001");
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
-
-        // The lighting lost sale module (5263) opens the lighting lost form at a partner picked the same way.
-        IsdSalesTrackingActivity lost = visitShree("5263");
-        assertTrue(lost.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsLightingLostFragment);
     }
 
-    /** From the drawer's module, FU001 picks distributor 1000101 (Shree Distributors) on site; returns the sell-out screen it opens. */
-    private static IsdSalesTrackingActivity visitShree(String module) {
+    /** Job 56, lighting: at direct dealer Sunrise Appliances FU001 fills the lighting sell-out form (5275) by touch as a won sale, books its products and submits it; a lost sale (5263) is submitted too. */
+    @Test
+    public void lightingWonAndLostSalesAreFilledByTouchAndSaved() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Session.gpsFix(28.5355, 77.3910);
+        IsdSalesTrackingActivity won = visit("5275", "Sunrise Appliances");
+        assertTrue(won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsLightingWonFragment);
+        ((EditText) won.findViewById(R.id.et_mobile)).setText("9000000561");
+        ((EditText) won.findViewById(R.id.et_customerName)).setText("Meera Joshi");
+        JobsC.select(won.findViewById(R.id.spnr_gender), "Female");
+        ((EditText) won.findViewById(R.id.et_firm_address)).setText("3 Lake View");
+        ((EditText) won.findViewById(R.id.pinSpn)).setText("201301");
+        JobsC.select(won.findViewById(R.id.spnr_customer_status), "New");
+        ((EditText) won.findViewById(R.id.et_age)).setText("34");
+        JobsC.select(won.findViewById(R.id.spnr_type_of_customer), "Individual");
+        JobsC.select(won.findViewById(R.id.spnr_reference), "Showroom Visit");
+        JobsC.select(won.findViewById(R.id.spnr_reference_type), "Walk In");
+        JobsC.select(won.findViewById(R.id.et_sales_person), "Store Staff");
+        JobsC.select(won.findViewById(R.id.spnr_customer_came_to_know), "Advertisement");
+        touch(won, R.id.et_query);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // A conversion shows the won panel: contributions, invoice and its photo.
+        JobsC.select(won.findViewById(R.id.spnr_conversion), "Same Day");
+        RecyclerView contributions = won.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.container);
+        ((EditText) JobsC.row(contributions, 2).findViewById(R.id.tv_per)).setText("100");
+        touch(won, R.id.text_invoiceDate);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) won.findViewById(R.id.et_invoiceNumber)).setText("INV-L-561");
+        ((EditText) won.findViewById(R.id.et_remarks)).setText("Chandeliers");
+        touch(won, R.id.ib_AddImage);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(won).receiveResult(shadowOf(won).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("mTempPhotoPath", new File(won.getFilesDir(), "bill.jpg").getPath()));
+        JobsC.idle(200);
+        touch(won, R.id.bt_enterSale);
+        assertTrue(JobsC.toast(), won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment2);
+        android.view.View booking = won.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ((EditText) booking.findViewById(R.id.inputSearch)).setText("LED");
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0));
+        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtQuantity)).setText("3");
+        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtValue)).setText("4500");
+        touch(won, R.id.bt_summary);
+        touch(won, R.id.btn_submit);
+        JobsC.confirm();
+        assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-L-561").contains("Success")));
+        String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-L-561");
+        assertTrue(saved, saved.contains("Meera Joshi") && saved.contains("1000124") && saved.contains("LS_SHOWROOM") && saved.contains("\"Quantity\":3"));
+
+        IsdSalesTrackingActivity lost = visit("5263", "Sunrise Appliances");
+        ((EditText) lost.findViewById(R.id.et_mobile)).setText("9000000562");
+        ((EditText) lost.findViewById(R.id.et_customerName)).setText("Vikram Rao");
+        ((EditText) lost.findViewById(R.id.et_email)).setText("vikram@example.com");
+        JobsC.select(lost.findViewById(R.id.spnr_gender), "Male");
+        JobsC.select(lost.findViewById(R.id.spnr_customer_status), "New");
+        ((EditText) lost.findViewById(R.id.et_age)).setText("51");
+        ((EditText) lost.findViewById(R.id.et_sales_person)).setText("Ramesh");
+        JobsC.select(lost.findViewById(R.id.spnr_type_of_customer), "Firm");
+        ((EditText) lost.findViewById(R.id.et_query)).setText("Warranty");
+        JobsC.select(lost.findViewById(R.id.spnr_customer_came_to_know), "Walk In");
+        touch(lost, R.id.bt_enterSale);
+        assertTrue(JobsC.toast(), Session.await(() -> JobsC.report("SalesTracking", "CustomerMobile=9000000562").contains("Failure")));
+    }
+
+    /** Scrolls the form to the control and touches it. */
+    private static void touch(Activity screen, int id) {
+        Phone.scrollTo(screen, screen.findViewById(id));
+        Phone.tap(screen, screen.findViewById(id));
+        JobsC.idle(100);
+    }
+
+    /** From the drawer's module, FU001 picks the partner on site; returns the sell-out screen it opens. */
+    private static IsdSalesTrackingActivity visit(String module, String partner) {
         GenericPartnersSelection partners = Dashboard.open(Dashboard.tap(module), GenericPartnersSelection.class);
         RecyclerView list = partners.findViewById(R.id.otherRetailerList);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (JobsC.texts(JobsC.row(list, i)).contains("Shree Distributors")) {
+            if (JobsC.texts(JobsC.row(list, i)).contains(partner)) {
                 JobsC.click(JobsC.row(list, i).findViewById(R.id.rl_visit_main));
                 break;
             }
