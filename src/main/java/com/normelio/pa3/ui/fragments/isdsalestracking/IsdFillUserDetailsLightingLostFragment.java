@@ -378,10 +378,10 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         spnr_brand_store.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-               // Sales reference is only shown for "BS"; other values leave it unchanged
-               if(((String) items.get(position)).equalsIgnoreCase("BS")){
+               // Sales reference is only shown for a brand store (the activity's label for "BS")
+               if(((String) items.get(position)).equalsIgnoreCase("Brand Store")){
                    ll_reference.setVisibility(View.VISIBLE);
-               }else if(((String) items.get(position)).equalsIgnoreCase("SI")||((String) items.get(position)).equalsIgnoreCase("DD")){
+               }else if(((String) items.get(position)).equalsIgnoreCase("Store-In-Store")||((String) items.get(position)).equalsIgnoreCase("Direct Dealer")){
                    ll_reference.setVisibility(View.GONE);
                }
 
