@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.normelio.pa3.models.PWModels.IPGMasterDetailsModel;
 import com.normelio.pa3.ui.activities.DashboardActivity;
@@ -16,6 +20,10 @@ import com.normelio.pa3.ui.activities.LoginActivity;
 
 import app.data.RealmDataStore;
 import testsupport.TestBackend;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,11 +53,17 @@ public class StartOfDayRulesTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("com.normelio.sfa").versionName = "0.9";
         AppState.freshDevice(AppState.FU001_DEVICE);
-        Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         AppState.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("Please Update Apk", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        // OK opens the server's download address, which serves the update.
+        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try (InputStream apk = new URL(shadowOf(login).getNextStartedActivity().getDataString()).openStream()) {
+            assertEquals("PK", new String(apk.readNBytes(2), StandardCharsets.US_ASCII));
+        }
     }
 
     @Test
