@@ -52,6 +52,8 @@ public class GenericSelectionJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        // No "No data found." above the listed rows.
+        assertTrue(screen.findViewById(R.id.plannednotfound).getVisibility() != View.VISIBLE);
         Spinner channels = screen.findViewById(R.id.spinnerChannelType);
         pick(channels, "Retailer");
         // The online search reaches the channel's other partners too: Corner Electric is not in the user's list.
