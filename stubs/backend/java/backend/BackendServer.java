@@ -1085,9 +1085,7 @@ public final class BackendServer {
                 record.addProperty("IsOnSite", record.get("IsOnSite").getAsInt() != 0);
             }
             // "set": fixed values; "@now" the time of the save, a "{Field|pattern}" string filled from the record.
-            if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(),
-                    "@now".equals(text(route.getAsJsonObject("set"), e.getKey(), "")) ? new JsonPrimitive(now())
-                    : e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
+            if (route.has("set")) route.getAsJsonObject("set").entrySet().forEach(e -> record.add(e.getKey(), value(e.getValue(), record)));
             // "note": {sent field: list}: the sent value goes into the list as a row, with who sent it and when.
             if (route.has("note")) route.getAsJsonObject("note").entrySet().forEach(e -> {
                 if (!record.has(e.getKey())) return;
@@ -1316,14 +1314,19 @@ public final class BackendServer {
         return true;
     }
 
-    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}); a "{Field}" value takes the record's. */
+    /** Field values that imply others, as routes.json says ("when": {field: {value: {field: value}}}); values as with "set". */
     private static void apply(JsonObject record, JsonObject when) {
         if (when == null) return;
         for (Map.Entry<String, JsonElement> rule : when.entrySet()) {
             JsonElement implied = rule.getValue().getAsJsonObject().get(text(record, rule.getKey(), ""));
-            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), e.getValue().isJsonPrimitive()
-                    && e.getValue().getAsJsonPrimitive().isString() ? new JsonPrimitive(fill(e.getValue().getAsString(), record)) : e.getValue()));
+            if (implied != null) implied.getAsJsonObject().entrySet().forEach(e -> record.add(e.getKey(), value(e.getValue(), record)));
         }
+    }
+
+    /** A value a save sets: "@now" the time of the save, a "{Field|pattern}" string filled from the record, another as it stands. */
+    private static JsonElement value(JsonElement value, JsonObject record) {
+        if (!value.isJsonPrimitive() || !value.getAsJsonPrimitive().isString()) return value;
+        return new JsonPrimitive(value.getAsString().equals("@now") ? now() : fill(value.getAsString(), record));
     }
 
     /**
@@ -1397,11 +1400,18 @@ public final class BackendServer {
 
     /**
      * Each Base64 field named ("file": {sent field: record field}) kept as a file under files/, its name in the record field;
-     * a sent field "List.Field" is that field of each item of the list, the item's field holding the file's address.
+     * a sent field "List.Field" is that field of each item of the list, the item's field holding the file's address
+     * ("Object.List.Field": of the list the sent object holds).
      */
     private static void keepFiles(JsonObject record, JsonObject fields) {
         for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
             String[] inList = field.getKey().split("\\.", 2);
+            if (inList.length == 2 && record.get(inList[0]) instanceof JsonObject inner) {
+                JsonObject rest = new JsonObject();
+                rest.add(inList[1], field.getValue());
+                keepFiles(inner, rest);
+                continue;
+            }
             if (inList.length == 2) {
                 if (record.has(inList[0]) && record.get(inList[0]).isJsonArray()) for (JsonElement item : record.getAsJsonArray(inList[0])) {
                     JsonObject row = item.getAsJsonObject();

@@ -3,6 +3,7 @@ package jobs.f;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
@@ -32,9 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.data.RealmDataStore;
+import app.util.DateUtils;
 import app.util.LocationHolder;
 import testsupport.Phone;
 import testsupport.Session;
@@ -44,7 +49,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call (Foot Sellout, SM Sellout) to its second step. */
+/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call (Foot Sellout, SM Sellout) to its second step; a closed call reopens from the Closed tile. */
 @RunWith(RobolectricTestRunner.class)
 public class UjpCallJobTest {
     static {
@@ -116,6 +121,8 @@ public class UjpCallJobTest {
         submit(detail);
         String call = Backend.stored("CrmCalls", "CallID=CL903");
         assertTrue(call, call.contains("<td>Closed</td>") && call.contains("<td>Office</td>"));
+        // Reopened from the Closed tile, it shows when it was closed.
+        assertTrue(lines(reopen("CL903", UJPTicketDetail.class)).contains("CLOSED ON: " + DateUtils.getTodayFormatted(DateUtils.DISPLAY_DATE_PATTERN)));
     }
 
     /** A sewing-school (SSI) call opens with its school's details; closed with an activity date and remarks, Next opens step two with the Foot Sellout cart, where two machines reach the 5% discount tier. */
@@ -134,9 +141,9 @@ public class UjpCallJobTest {
         assertEquals("8550.00", ((TextView) second.findViewById(R.id.tv_final_val)).getText().toString());
     }
 
-    /** An SM Sellout SSI call: Add Participant, Partner, finds the sewing-machine dealer by a search and lists it; closed, Next opens step two, whose product list holds the machine. */
+    /** An SM Sellout SSI call: Add Participant, Partner, finds the sewing-machine dealer by a search and lists it; closed, Next opens step two, whose product list holds the machine; with its invoice and a photo it is closed, and reopened from the Closed tile it shows them and its participant. */
     @Test
-    public void promoterTakesSmSelloutCallToItsProduct() throws Exception {
+    public void promoterClosesSmSelloutCallAndReopensIt() throws Exception {
         UJPTicketDetailFirst first = openCall("CL905", UJPTicketDetailFirst.class);
         close(first);
         first.findViewById(R.id.btn_add_new_participant).performClick();
@@ -165,6 +172,34 @@ public class UjpCallJobTest {
         assertEquals(2, products.getAdapter().getCount());
         products.setSelection(1);
         assertEquals("Stitch Master 01 (SM-STITCH-01)", products.getSelectedItem().toString());
+        ((EditText) second.findViewById(R.id.et_invoiceNumber)).setText("INV905");
+        ((EditText) second.findViewById(R.id.et_invoiceValue)).setText("12500");
+        second.findViewById(R.id.text_invoiceDate).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Bundle photo = new Bundle();
+        photo.putString(LocationHolder.PHOTO_PATH_KEY, "stubs/backend/seed/files/display.jpg");
+        second.onMediaSelected(photo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        second.findViewById(R.id.btn_submit).performClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(Drawer.toast(), Session.await(second::isFinishing));
+
+        UJPTicketDetailFirst closed = reopen("CL905", UJPTicketDetailFirst.class);
+        String today = DateUtils.getTodayFormatted(DateUtils.DISPLAY_DATE_PATTERN);
+        String lines = lines(closed);
+        assertTrue(lines, lines.contains("CLOSED ON: " + today) && lines.contains("ACTIVITY DETAIL: Demo at the class")
+                && lines.contains("INVOICE No.: INV905") && lines.contains("INVOICE VALUE: 12500") && lines.contains("BILLING PRODUCT: SM-STITCH-01"));
+        View metro = Drawer.row(closed.findViewById(R.id.recycler_participants), 0);
+        assertEquals("Metro Electricals", ((TextView) metro.findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView photos = closed.findViewById(R.id.recycler_images);
+        assertEquals(1, photos.getAdapter().getItemCount());
+        Phone.scrollTo(closed, photos);
+        Phone.tap(closed, photos.getChildAt(0).findViewById(R.id.image_invoice));
+        String address = closed.getSupportFragmentManager().findFragmentByTag("IsdFillUserDetailsFragment").getArguments().getString("path");
+        assertTrue(address, address.startsWith(TestBackend.url() + "files/"));
+        try (InputStream in = new URL(address).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 
     /** Closes the call in step one: the action Closed, today's activity date and remarks. */
@@ -194,10 +229,34 @@ public class UjpCallJobTest {
         RadioGroup place = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
         place.getChildAt(1).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
+        return shown(list, screen);
+    }
+
+    /** From the demo dashboard's Closed tile, opens the call. */
+    private static <T extends Activity> T reopen(String callId, Class<T> screen) {
+        PICTicketList list = PicCallJobsTest.openTile(PicCallJobsTest.openDashboard("5215"), 6, 1);
+        PicCallJobsTest.rowOf(list.findViewById(R.id.recycler_view_data), callId).findViewById(R.id.rl_visit_main).performClick();
+        return shown(list, screen);
+    }
+
+    /** The call's screen the list started, once its lines show. */
+    private static <T extends Activity> T shown(PICTicketList list, Class<T> screen) {
         T detail = Robolectric.buildActivity(screen, Drawer.started(list, screen)).setup().get();
         RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
         return detail;
+    }
+
+    /** The detail's lines, "NAME: value" one a line. */
+    private static String lines(Activity detail) {
+        RecyclerView rows = detail.findViewById(R.id.recycler_view_data);
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = Drawer.row(rows, i);
+            lines.append(((TextView) row.findViewById(R.id.tv_name)).getText()).append(": ")
+                    .append(((TextView) row.findViewById(R.id.tv_distance_only_text)).getText()).append('\n');
+        }
+        return lines.toString();
     }
 
     /** Submits, confirms, and waits for the screen to close with RESULT_OK. */
