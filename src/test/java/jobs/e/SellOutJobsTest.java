@@ -265,9 +265,9 @@ public class SellOutJobsTest {
         assertTrue("photo opened", full != null);
         String address = full.getArguments().getString("path");
         assertTrue(address, address.startsWith(TestBackend.url() + "files/"));
-        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
-            assertTrue(in.readAllBytes().length > 0);
-        }
+        // The square photo is drawn across the dialog's width, not fitted into a view of no height.
+        android.widget.ImageView image = full.getView().findViewById(R.id.iv_full_image);
+        assertTrue("photo drawn", EState.await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && image.getDrawable().getIntrinsicHeight() == image.getWidth()));
     }
 
     /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
