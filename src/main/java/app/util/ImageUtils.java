@@ -59,12 +59,14 @@ public class ImageUtils {
     /** Saves the bitmap as name.jpg in the app's files folder; returns its path, or null on failure. */
     public static String saveBitmap(Activity activity, Bitmap bitmap, String name) {
         File file = new File(activity.getFilesDir(), name + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        // Written beside it, then renamed over it: a screen loading the older copy meanwhile reads a whole picture.
+        File part = new File(activity.getFilesDir(), name + ".jpg.part");
+        try (FileOutputStream out = new FileOutputStream(part)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            return file.getAbsolutePath();
         } catch (IOException e) {
             Logger.e(e);
             return null;
         }
+        return part.renameTo(file) ? file.getAbsolutePath() : null;
     }
 }

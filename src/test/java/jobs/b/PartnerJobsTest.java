@@ -93,6 +93,8 @@ public class PartnerJobsTest extends JobsBTestBase {
 
         // The photo that came back is kept under the app's files folder: the profile opened again shows it full screen from there.
         View again = JobsBSupport.page(Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get(), ProfileBasicPartnerFragment.class);
+        assertTrue(JobsBSupport.await(() -> again.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
+                && ((ImageView) again.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
         again.findViewById(R.id.iv_profile_pic_mp_shop).performClick();
         ImageView full = again.findViewById(R.id.iv_full_image);
         assertTrue(JobsBSupport.await(() -> full.getDrawable() instanceof BitmapDrawable
