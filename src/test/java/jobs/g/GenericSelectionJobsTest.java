@@ -54,6 +54,8 @@ public class GenericSelectionJobsTest {
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         // No "No data found." above the listed rows.
         assertTrue(screen.findViewById(R.id.plannednotfound).getVisibility() != View.VISIBLE);
+        // No partner name or code fields, which filter nothing here, above the rows.
+        assertTrue(!screen.findViewById(R.id.partnerNameLayout).isShown() && !screen.findViewById(R.id.partnerCodeLayout).isShown());
         Spinner channels = screen.findViewById(R.id.spinnerChannelType);
         pick(channels, "Retailer");
         // The online search reaches the channel's other partners too: Corner Electric is not in the user's list.

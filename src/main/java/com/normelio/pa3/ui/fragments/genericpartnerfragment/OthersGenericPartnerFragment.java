@@ -1125,6 +1125,10 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.other_partner_tab_layout, container, false);
+        // The layout's partner name and code fields are OthersPartnerFragment's; this picker
+        // filters with its search widget alone.
+        view.findViewById(R.id.partnerNameLayout).setVisibility(View.GONE);
+        view.findViewById(R.id.partnerCodeLayout).setVisibility(View.GONE);
         unbinder = ButterKnife.bind(this, view);
 
         return view;
