@@ -1231,24 +1231,30 @@ public final class BackendServer {
         });
     }
 
-    /** A field from another collection's matching record, as routes.json says ("join": {field: "Collection.MatchField"}). */
+    /**
+     * A field from another collection's matching record, as routes.json says ("join": {field: "Collection.MatchField"});
+     * a list of such sources is tried in turn, and the first that matches gives the field.
+     */
     private static void join(JsonObject record, JsonObject route) {
         if (!route.has("join")) return;
         for (Map.Entry<String, JsonElement> join : route.getAsJsonObject("join").entrySet()) {
-            String[] source = join.getValue().getAsString().split("\\.");
-            String from = source.length > 3 ? source[3] : join.getKey();
-            String own = text(record, source.length > 2 ? source[2] : source[1], "");
-            // A comma-separated own value (a ticket's DivisionCodes) joins each item's field, comma-separated.
-            List<JsonElement> found = new ArrayList<>();
-            for (String item : own.split(",")) {
-                JsonObject match = null; // the last match: the latest of several (a partner's visits, orders)
-                for (JsonObject r : blank(item) ? List.<JsonObject>of() : data.getOrDefault(source[0], List.of())) {
-                    if (same(r, source[1], item.trim())) match = r;
+            for (JsonElement each : join.getValue().isJsonArray() ? join.getValue().getAsJsonArray() : one(join.getValue())) {
+                String[] source = each.getAsString().split("\\.");
+                String from = source.length > 3 ? source[3] : join.getKey();
+                String own = text(record, source.length > 2 ? source[2] : source[1], "");
+                // A comma-separated own value (a ticket's DivisionCodes) joins each item's field, comma-separated.
+                List<JsonElement> found = new ArrayList<>();
+                for (String item : own.split(",")) {
+                    JsonObject match = null; // the last match: the latest of several (a partner's visits, orders)
+                    for (JsonObject r : blank(item) ? List.<JsonObject>of() : data.getOrDefault(source[0], List.of())) {
+                        if (same(r, source[1], item.trim())) match = r;
+                    }
+                    if (match != null && match.has(from)) found.add(match.get(from));
                 }
-                if (match != null && match.has(from)) found.add(match.get(from));
+                if (found.size() == 1) record.add(join.getKey(), found.get(0));
+                else if (!found.isEmpty()) record.addProperty(join.getKey(), found.stream().map(JsonElement::getAsString).collect(Collectors.joining(",")));
+                if (!found.isEmpty()) break;
             }
-            if (found.size() == 1) record.add(join.getKey(), found.get(0));
-            else if (!found.isEmpty()) record.addProperty(join.getKey(), found.stream().map(JsonElement::getAsString).collect(Collectors.joining(",")));
         }
     }
 

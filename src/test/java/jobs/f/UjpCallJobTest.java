@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.ui.activities.employee.EmployeeActivity;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 import com.normelio.pa3.ui.activities.ujp.PICDashBoard;
 import com.normelio.pa3.ui.activities.ujp.PICTicketList;
@@ -141,7 +142,7 @@ public class UjpCallJobTest {
         assertEquals("8550.00", ((TextView) second.findViewById(R.id.tv_final_val)).getText().toString());
     }
 
-    /** An SM Sellout SSI call: Add Participant, Partner, finds the sewing-machine dealer by a search and lists it; closed, Next opens step two, whose product list holds the machine; with its invoice and a photo it is closed, and reopened from the Closed tile it shows them and its participant. */
+    /** An SM Sellout SSI call: Add Participant, Partner, finds the sewing-machine dealer by a search and lists it, and Employee finds a colleague by her name; closed, Next opens step two, whose product list holds the machine; with its invoice and a photo it is closed, and reopened from the Closed tile it shows them and its participants, each by name. */
     @Test
     public void promoterClosesSmSelloutCallAndReopensIt() throws Exception {
         UJPTicketDetailFirst first = openCall("CL905", UJPTicketDetailFirst.class);
@@ -165,6 +166,21 @@ public class UjpCallJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         View participant = Drawer.row(first.findViewById(R.id.recycler_view_participant), 0);
         assertEquals("Metro Electricals", ((TextView) participant.findViewById(R.id.tv_name)).getText().toString());
+        // Add Participant, Employee: the directory finds Anita Rao by her name.
+        first.findViewById(R.id.btn_add_new_participant).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_employee).performClick();
+        Intent askedEmployee = Drawer.started(first, EmployeeActivity.class);
+        EmployeeActivity directory = Robolectric.buildActivity(EmployeeActivity.class, askedEmployee).setup().get();
+        ((EditText) directory.findViewById(R.id.et_search)).setText("Anita");
+        directory.findViewById(R.id.bt_emp_search).performClick();
+        RecyclerView employees = directory.findViewById(R.id.emp_recycler_view);
+        assertTrue(Session.await(() -> employees.getAdapter().getItemCount() == 1));
+        Drawer.row(employees, 0).performClick();
+        assertTrue(Session.await(directory::isFinishing));
+        shadowOf(first).receiveResult(askedEmployee, Activity.RESULT_OK, shadowOf(directory).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) first.findViewById(R.id.recycler_view_participant)).getAdapter().getItemCount());
 
         UJPTicketDetailSecond second = next(first);
         Spinner products = second.findViewById(R.id.spnr_product);
@@ -191,6 +207,9 @@ public class UjpCallJobTest {
                 && lines.contains("INVOICE No.: INV905") && lines.contains("INVOICE VALUE: 12500") && lines.contains("BILLING PRODUCT: SM-STITCH-01"));
         View metro = Drawer.row(closed.findViewById(R.id.recycler_participants), 0);
         assertEquals("Metro Electricals", ((TextView) metro.findViewById(R.id.tv_name)).getText().toString());
+        View anita = Drawer.row(closed.findViewById(R.id.recycler_participants), 1);
+        assertEquals("Employee", ((TextView) anita.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("Anita Rao", ((TextView) anita.findViewById(R.id.tv_name)).getText().toString());
         RecyclerView photos = closed.findViewById(R.id.recycler_images);
         assertEquals(1, photos.getAdapter().getItemCount());
         Phone.scrollTo(closed, photos);
