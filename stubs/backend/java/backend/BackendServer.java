@@ -536,17 +536,19 @@ public final class BackendServer {
 
     private static JsonObject read(String name, JsonObject route, JsonElement request, JsonObject user) {
         Map<String, JsonElement> fields = fields(request);
-        // "pick": {request field: {its value: options}}: the options of the request's value answer it, with the route's own.
+        // "pick": {request field: {its value, or a pattern it matches: options}}: the options of the first key the
+        // request's value matches answer it, with the route's own; the field filters nothing unless they rename it.
         if (route.has("pick")) {
             Map.Entry<String, JsonElement> pick = route.getAsJsonObject("pick").entrySet().iterator().next();
             JsonElement asked = fields.get(pick.getKey());
-            JsonElement options = asked == null ? null : pick.getValue().getAsJsonObject().get(asked.getAsString());
+            JsonElement options = asked == null ? null : pick.getValue().getAsJsonObject().entrySet().stream()
+                    .filter(e -> asked.getAsString().matches(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
             if (options == null) return envelope(true, 1, "No record found", new JsonArray());
             JsonObject picked = route.deepCopy();
             picked.remove("pick");
             options.getAsJsonObject().entrySet().forEach(e -> picked.add(e.getKey(), e.getValue()));
             JsonArray ignore = picked.has("ignore") ? picked.getAsJsonArray("ignore") : new JsonArray();
-            ignore.add(pick.getKey());
+            if (!picked.has("rename") || !picked.getAsJsonObject("rename").has(pick.getKey())) ignore.add(pick.getKey());
             picked.add("ignore", ignore);
             return read(name, picked, request, user);
         }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmDataStore;
 import com.normelio.pa3.R;
+import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.services.DataPushService;
 import com.normelio.pa3.ui.activities.scouting.CreateScouting;
 import com.normelio.pa3.ui.activities.scouting.Scouting;
@@ -111,7 +112,7 @@ public class ScoutingJobsTest {
         assertTrue(row, row.contains("MEHTA INTERIORS") && row.contains("Noida ("));
     }
 
-    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners. */
+    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school. */
     @Test
     public void job78_listSewingSchools() {
         SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
@@ -119,6 +120,17 @@ public class ScoutingJobsTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.append(Screens.text(Screens.row(list, i)));
         assertTrue(rows.toString(), rows.toString().contains("Sunrise Sewing Institute"));
+
+        Spinner channel = screen.findViewById(R.id.spinnerChannelType);
+        channel.setSelection(1);
+        assertEquals("Sewing School SMP", channel.getSelectedItem().toString());
+        ((EditText) screen.findViewById(R.id.inputSearch)).setText("Asha Stitching");
+        screen.findViewById(R.id.searchBtn).performClick();
+        Session.await(() -> ((ParterUserDetailsModel) Screens.row(list, 0).findViewById(R.id.rl_visit_main).getTag()).isOnline());
+        assertEquals("", Screens.toast());
+        assertEquals(1, list.getAdapter().getItemCount());
+        String row = Screens.text(Screens.row(list, 0));
+        assertTrue(row, row.contains("Asha Stitching Centre|Noida|SS0002 (SS-SMP)|"));
     }
 
     /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
