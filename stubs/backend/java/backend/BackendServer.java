@@ -1120,6 +1120,20 @@ public final class BackendServer {
                 if (one) existing = s;
             }
             if (existing != null && blank(text(record, key, ""))) record.add(key, existing.get(key));
+            // "merge": {list: row key}: a save's rows of the list join the stored record's; a row without the key gets a new one, a row with it replaces the stored row of that key.
+            if (route.has("merge") && op.equals("save")) for (Map.Entry<String, JsonElement> e : route.getAsJsonObject("merge").entrySet()) {
+                if (!record.has(e.getKey()) || !record.get(e.getKey()).isJsonArray()) continue;
+                String rowKey = e.getValue().getAsString();
+                JsonArray rows = existing != null && existing.has(e.getKey()) && existing.get(e.getKey()).isJsonArray()
+                        ? existing.getAsJsonArray(e.getKey()).deepCopy() : new JsonArray();
+                for (JsonElement sentRow : record.getAsJsonArray(e.getKey())) {
+                    JsonObject row = sentRow.getAsJsonObject();
+                    if (blank(text(row, rowKey, ""))) row.addProperty(rowKey, sequence.incrementAndGet());
+                    for (int i = rows.size() - 1; i >= 0; i--) if (same(rows.get(i).getAsJsonObject(), rowKey, text(row, rowKey, ""))) rows.remove(i);
+                    rows.add(row);
+                }
+                record.add(e.getKey(), rows);
+            }
             if (op.equals("delete")) {
                 if (existing != null) stored.remove(existing);
                 if (existing != null) done.add(existing);
@@ -1647,6 +1661,20 @@ public final class BackendServer {
         }
         if (route.has("span")) span(copy, route.getAsJsonObject("span"));
         if (route.has("nest")) route.getAsJsonObject("nest").entrySet().forEach(e -> copy.add(e.getKey(), nest(copy, e.getValue().getAsJsonObject())));
+        // "split": {list: {by: field, a value of it: {to, join, copy}}}: each row of the list, joined and copied as its value says, goes into that value's own list.
+        if (route.has("split")) route.getAsJsonObject("split").entrySet().forEach(e -> {
+            JsonObject split = e.getValue().getAsJsonObject();
+            if (copy.has(e.getKey()) && copy.get(e.getKey()).isJsonArray()) copy.getAsJsonArray(e.getKey()).forEach(r -> {
+                JsonObject row = r.getAsJsonObject().deepCopy();
+                JsonElement as = split.get(text(row, text(split, "by", ""), ""));
+                if (as == null || !as.isJsonObject()) return;
+                join(row, as.getAsJsonObject());
+                copy(row, as.getAsJsonObject());
+                String to = text(as.getAsJsonObject(), "to", "");
+                if (!copy.has(to)) copy.add(to, new JsonArray());
+                copy.getAsJsonArray(to).add(row);
+            });
+        });
         if (route.has("as")) route.getAsJsonObject("as").entrySet().forEach(e -> copy.addProperty(e.getKey(), fill(e.getValue().getAsString(), copy)));
         return copy;
     }

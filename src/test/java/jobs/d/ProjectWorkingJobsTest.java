@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,21 +101,14 @@ public class ProjectWorkingJobsTest {
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and saves the mapping; on a phone, the Sales Team row, its add icon and Save are touched after scrolling to them. */
+    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job71_mapSalesTeamAndSaveProject() throws Exception {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
-        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
-        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        Screens.row(list, Screens.text(Screens.row(list, 0)).contains("Alpha Tower") ? 0 : 1).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals("PR0001", next.getStringExtra("projectCode"));
-
-        ProjectDetailActivity detail = Robolectric.buildActivity(ProjectDetailActivity.class, next).setup().get();
+        ActivityController<ProjectDetailActivity> opened = openProject(screen, "Alpha Tower");
+        ProjectDetailActivity detail = opened.get();
+        assertEquals("PR0001", detail.getIntent().getStringExtra("projectCode"));
         Spinner state = detail.findViewById(R.id.stateSpn);
         Session.await(() -> state.getSelectedItemPosition() > 0);
         assertEquals("Residential", ((Spinner) detail.findViewById(R.id.spnrProjectType)).getSelectedItem());
@@ -140,14 +134,36 @@ public class ProjectWorkingJobsTest {
         team.findViewById(R.id.sales_team).performClick();
         assertTrue(Screens.text(team), Screens.text(team).contains("Meena Joshi"));
 
+        // The influencer picked in the Influencer row's picker comes back to the open form.
+        scrollAndTap(detail, detail.findViewById(R.id.iv_add_inf));
+        PWCustomerList influencers = Robolectric.buildActivity(PWCustomerList.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView found = influencers.findViewById(R.id.customer_recycler_view);
+        ((EditText) influencers.findViewById(R.id.et_search)).setText("Kumar Contractors");
+        Session.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        Screens.row(found, 0).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> shadowOf(influencers).peekNextStartedActivity() != null);
+        opened.newIntent(shadowOf(influencers).getNextStartedActivity());
+        assertEquals("Influencer attached", Screens.toast());
+
         scrollAndTap(detail, detail.findViewById(R.id.btn_save));
         Session.await(detail::isFinishing);
         assertEquals("Project saved successfully.", Screens.toast());
         String saved = Screens.report("Projects");
         assertTrue(saved, saved.contains("\"AttachmentType\":\"SalesTeam\"") && saved.contains("\"MappingCode\":\"FU002\""));
+
+        // Reopened, the project lists the SO and the influencer it was saved with.
+        ProjectDetailActivity reopened = openProject(screen, "Alpha Tower").get();
+        scrollAndTap(reopened, reopened.findViewById(R.id.sales));
+        View so = teamRow(reopened.findViewById(R.id.saleTeamContainer), "SO");
+        so.findViewById(R.id.sales_team).performClick();
+        assertTrue(Screens.text(so), Screens.text(so).contains("Meena Joshi (FU002) - 9000000102 - SO|"));
+        View mappings = reopened.findViewById(R.id.ll_other_mapping_container);
+        scrollAndTap(reopened, mappings.findViewById(R.id.customerInfluencer));
+        String listed = Screens.text(mappings.findViewById(R.id.customerInfluencerContainer));
+        assertTrue(listed, listed.contains("Kumar Contractors (CU0102) - Contractor|") && listed.contains("22 Industrial Area, Noida|"));
     }
 
-    /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared. */
+    /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared; opened, it names the user who saved it as its creator. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void newProjectIsFoundUnapproved() {
@@ -182,6 +198,23 @@ public class ProjectWorkingJobsTest {
         ((RadioButton) ((RadioGroup) screen.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screens.text(list), Screens.text(list).matches("DELTA HEIGHTS \\(PR\\d+\\) - Noida\\|\\|Residential\\|"));
+        // Opened, it names the user who saved it as its creator.
+        ProjectDetailActivity opened = openProject(screen, "DELTA HEIGHTS").get();
+        assertEquals("Ravi Kumar (FU001) - 9000000101", ((TextView) opened.findViewById(R.id.createdBy)).getText().toString());
+    }
+
+    /** Opens the listed project named so, as a tap on its row and the visit question's Yes do, once its detail has loaded. */
+    private static ActivityController<ProjectDetailActivity> openProject(PWProjectList screen, String name) {
+        RecyclerView list = screen.findViewById(R.id.project_recycler_view);
+        Session.await(() -> list.getAdapter() != null && Screens.text(list).contains(name));
+        int row = 0;
+        while (!Screens.text(Screens.row(list, row)).contains(name)) row++;
+        Screens.row(list, row).findViewById(R.id.rl_visit_main).performClick();
+        ((AlertDialog) Screens.dialogWith(R.id.radio_group)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        ActivityController<ProjectDetailActivity> detail = Robolectric.buildActivity(ProjectDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        Session.await(() -> detail.get().findViewById(R.id.sales) != null);
+        return detail;
     }
 
     /** Scrolls the phone-sized form until the view shows, as a user does, and touches it. */
