@@ -603,11 +603,13 @@ public final class BackendServer {
         if (route.has("shape")) {
             JsonObject result = new JsonObject();
             for (Map.Entry<String, JsonElement> part : route.getAsJsonObject("shape").entrySet()) {
-                String source = part.getValue().getAsString();
+                // A part given as an object reads its own "from" collection with its own read options.
+                JsonObject options = part.getValue().isJsonObject() ? part.getValue().getAsJsonObject() : route;
+                String source = options == route ? part.getValue().getAsString() : text(options, "from", "");
                 if (source.equals("@now")) result.addProperty(part.getKey(), now());
                 else if (source.equals("@services")) result.add(part.getKey(), services());
                 else if (source.equals("@user")) result.add(part.getKey(), one(user == null ? null : user.deepCopy()));
-                else result.add(part.getKey(), toArray(select(source, fields, user, route), route));
+                else result.add(part.getKey(), toArray(select(source, fields, user, options), options));
             }
             results.add(result);
         } else {
@@ -1646,8 +1648,21 @@ public final class BackendServer {
 
     private static JsonArray toArray(List<JsonObject> records, JsonObject route) {
         JsonArray array = new JsonArray();
-        records.forEach(r -> array.add(linked(r, route)));
+        records.forEach(r -> unnest(r, route).forEach(row -> array.add(linked(row, route))));
         return array;
+    }
+
+    /** "unnest" (a list field): the record as one row per item of that list, the record's plain fields with the item's over them. */
+    private static List<JsonObject> unnest(JsonObject record, JsonObject route) {
+        if (!route.has("unnest")) return List.of(record);
+        List<JsonObject> rows = new ArrayList<>();
+        if (record.get(text(route, "unnest", "")) instanceof JsonArray items) for (JsonElement item : items) {
+            JsonObject row = new JsonObject();
+            record.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) row.add(e.getKey(), e.getValue()); });
+            item.getAsJsonObject().entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**

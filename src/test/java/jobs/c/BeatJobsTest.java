@@ -25,6 +25,7 @@ import com.normelio.pa3.ui.activities.beat.BeatApprovalSummary;
 import com.normelio.pa3.ui.activities.beat.BeatCreation;
 import com.normelio.pa3.ui.activities.beat.BeatSummary;
 import com.normelio.pa3.ui.activities.beat.SelfBeatCreation;
+import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
 
 import java.util.ArrayList;
 
@@ -34,10 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 45 (create an own beat) and 46 (approve a beat mapping). */
+/** Jobs 45 (create an own beat) and 46 (approve a beat mapping); an approved beat reaches the partner pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class BeatJobsTest {
 
@@ -91,7 +93,7 @@ public class BeatJobsTest {
         String partnerRows = JobsC.report("BeatPartners", "PartnerCode=1000101");
         assertTrue(partnerRows, partnerRows.contains("<td>DST</td>") && !partnerRows.contains("INFLU"));
 
-        // Reopened and edited: Shree Distributors unticked, the Noida dealer Metro Electricals ticked.
+        // Reopened and edited: Shree Distributors unticked, the office's dealers ticked.
         BeatCreation edit = openBeat("NORTH LOOP");
         JobsC.click(edit.findViewById(R.id.btn_submit));
         RecyclerView rows = edit.findViewById(R.id.recycler_view);
@@ -102,7 +104,7 @@ public class BeatJobsTest {
         JobsC.select(offices, "Noida");
         assertTrue(Session.await(() -> rows.getAdapter().getItemCount() > 1));
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            if (JobsC.texts(JobsC.row(rows, i)).contains("Metro Electricals")) JobsC.click(JobsC.row(rows, i).findViewById(R.id.dateChk));
+            if (!JobsC.texts(JobsC.row(rows, i)).contains("Shree Distributors")) JobsC.click(JobsC.row(rows, i).findViewById(R.id.dateChk));
         }
         JobsC.click(edit.findViewById(R.id.btn_submit));
         BeatSummary resubmit = JobsC.start(BeatSummary.class, shadowOf(edit).getNextStartedActivityForResult().intent);
@@ -110,10 +112,22 @@ public class BeatJobsTest {
         JobsC.click(resubmit.findViewById(R.id.btn_submit));
         JobsC.confirm();
         assertTrue(Session.await(resubmit::isFinishing));
-        // The reopened beat lists the dealer only.
+        // The reopened beat lists the dealers only.
         RecyclerView kept = openBeat("NORTH LOOP").findViewById(R.id.recycler_view);
-        assertEquals(1, kept.getAdapter().getItemCount());
+        assertEquals(3, kept.getAdapter().getItemCount());
         assertTrue(JobsC.texts(JobsC.row(kept, 0)).contains("Metro Electricals"));
+
+        // Approved by the manager, the beat reaches FU001's next sync: lighting sell-out's Select Partner offers it
+        // under Search Type "All", and picking it lists its dealers.
+        approve("NORTH LOOP");
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        GenericPartnersSelection picker = Dashboard.open(Dashboard.tap("5275"), GenericPartnersSelection.class);
+        JobsC.select(picker.findViewById(R.id.spinnerChannelType), "All");
+        JobsC.select(picker.findViewById(R.id.spnr_beat), "NORTH LOOP");
+        RecyclerView listed = picker.findViewById(R.id.otherRetailerList);
+        assertTrue(Session.await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 3));
+        String names = JobsC.texts(JobsC.row(listed, 0)) + JobsC.texts(JobsC.row(listed, 1)) + JobsC.texts(JobsC.row(listed, 2));
+        assertTrue(names, names.contains("Metro Electricals") && names.contains("Sunrise Appliances") && names.contains("Vista Lighting House"));
     }
 
     /** Opens the user's beat of that name from My Beats, as a tap on its row does. */
@@ -150,27 +164,32 @@ public class BeatJobsTest {
         request.setData(data);
         String beatCode = ApiServiceProvider.getInstance().getDefaultApi().saveUserBeatMapping(request).toBlocking().first().getResults().get(0);
 
+        assertEquals(beatCode, approve("APPROVE ME"));
+        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+    }
+
+    /** The manager approves the pending beat of that name under Beat Approval Team; returns the code of the beat its row opens. */
+    private static String approve(String name) {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         BeatApproval approval = JobsC.start(BeatApproval.class, JobsC.drawer(BeatApproval.class, 5056, "Beat Approval"));
         RecyclerView pending = approval.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
         int row = -1;
         for (int i = 0; i < pending.getChildCount() && row < 0; i++) {
-            if (String.valueOf(JobsC.texts(pending.getChildAt(i))).contains("APPROVE ME")) {
+            if (String.valueOf(JobsC.texts(pending.getChildAt(i))).contains(name)) {
                 row = i;
             }
         }
         JobsC.click(pending.getChildAt(row));
         assertTrue(Session.await(() -> shadowOf(approval).peekNextStartedActivityForResult() != null));
         Intent summaryIntent = shadowOf(approval).getNextStartedActivityForResult().intent;
-        assertEquals(beatCode, summaryIntent.getStringExtra("beatCode"));
 
         BeatApprovalSummary summary = JobsC.start(BeatApprovalSummary.class, summaryIntent);
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("ok");
         JobsC.click(summary.findViewById(R.id.btn_approved));
         JobsC.confirm();
         assertTrue(Session.await(summary::isFinishing));
-        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+        return summaryIntent.getStringExtra("beatCode");
     }
 
     @Test
