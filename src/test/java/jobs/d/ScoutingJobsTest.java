@@ -112,7 +112,7 @@ public class ScoutingJobsTest {
         assertTrue(row, row.contains("MEHTA INTERIORS") && row.contains("Noida ("));
     }
 
-    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school. */
+    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school, and opened from there it holds its address. */
     @Test
     public void job78_listSewingSchools() {
         SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
@@ -131,6 +131,12 @@ public class ScoutingJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         String row = Screens.text(Screens.row(list, 0));
         assertTrue(row, row.contains("Asha Stitching Centre|Noida|SS0002 (SS-SMP)|"));
+
+        // Opened from the online results, the school's form holds its address, as from the list.
+        CreateSewingSchool form = Screens.visitOffSite(screen, Screens.row(list, 0), CreateSewingSchool.class);
+        assertEquals("9 MARKET ROAD", ((EditText) form.findViewById(R.id.et_firm_address)).getText().toString());
+        assertEquals("201301", ((EditText) form.findViewById(R.id.pinSpn)).getText().toString());
+        assertTrue(Session.await(() -> Screens.text(form.findViewById(R.id.addressWidget)).contains("Uttar Pradesh|Gautam Buddh Nagar|Noida")));
     }
 
     /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
