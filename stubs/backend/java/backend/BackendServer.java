@@ -1700,13 +1700,13 @@ public final class BackendServer {
         record.addProperty(text(span, "max", ""), Collections.max(days).atStartOfDay().format(STAMP));
     }
 
-    /** The "from" rows sharing the record's "by" value whose "their" date falls on the day of the record's "date". */
+    /** The "from" rows sharing the record's "by" value; with a "date", those whose "their" date falls on the day of the record's "date". */
     private static JsonArray nest(JsonObject record, JsonObject nest) {
         JsonArray rows = new JsonArray();
         LocalDate day = date(text(record, text(nest, "date", ""), ""));
         for (JsonObject row : data.getOrDefault(text(nest, "from", ""), List.of())) {
             String by = text(nest, "by", "");
-            if (day != null && same(row, by, text(record, by, "")) && day.equals(date(text(row, text(nest, "their", ""), "")))) {
+            if (same(row, by, text(record, by, "")) && (!nest.has("date") || day != null && day.equals(date(text(row, text(nest, "their", ""), ""))))) {
                 rows.add(row.deepCopy());
             }
         }

@@ -101,7 +101,7 @@ public class ProjectWorkingJobsTest {
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
+    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both, and its Leads list the leads that name it. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job71_mapSalesTeamAndSaveProject() throws Exception {
@@ -161,6 +161,10 @@ public class ProjectWorkingJobsTest {
         scrollAndTap(reopened, mappings.findViewById(R.id.customerInfluencer));
         String listed = Screens.text(mappings.findViewById(R.id.customerInfluencerContainer));
         assertTrue(listed, listed.contains("Kumar Contractors (CU0102) - Contractor|") && listed.contains("22 Industrial Area, Noida|"));
+        // Its Leads list the seeded leads that name it.
+        scrollAndTap(reopened, mappings.findViewById(R.id.customerLeads));
+        String leads = Screens.text(mappings.findViewById(R.id.customerLeadsContainer));
+        assertTrue(leads, leads.contains("|Alpha Tower Lighting (LD0001) - In Progress|") && leads.contains("|Alpha Tower Fans (LD0004) - In Progress|"));
     }
 
     /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared; opened, it names the user who saved it as its creator. */
