@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import testsupport.Dashboard;
+import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -89,13 +91,30 @@ public class ClaimJobsTest {
         assertEquals("14.0", routes.get(0).get(routes.get(0).size() - 1).getDistanceCalculated());
         assertEquals("16.5", routes.get(1).get(routes.get(1).size() - 1).getDistanceCalculated());
         FileClaimSecondActivity pages = JobsC.start(FileClaimSecondActivity.class, second);
+        // The first day is claimed: its page shows the day's rows beside a "No Claim" box, and a
+        // personal km typed there by finger comes off the self-conveyance distance that the summary totals.
+        android.view.View page = pages.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("No Claim", JobsC.texts(page.findViewById(R.id.ll_cb)).trim());
+        assertTrue(page.findViewById(R.id.gross_distance).isShown());
+        assertEquals(FileClaimSecondActivity.conveyanceModels.get(0).getGrossDistance(),
+                String.valueOf(((EditText) page.findViewById(R.id.gross_distance).findViewById(R.id.tv_distance)).getText()));
+        EditText personal = page.findViewById(R.id.less_distance_personal).findViewById(R.id.tv_distance);
+        Phone.scrollTo(pages, personal);
+        Phone.tap(pages, personal);
+        assertTrue(personal.hasFocus());
+        for (int key : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) pages.dispatchKeyEvent(new KeyEvent(key, KeyEvent.KEYCODE_4));
+        assertEquals("4", String.valueOf(personal.getText()));
 
         // The summary sets the claim against what the monthly limits (3000, 800 km) leave after this
         // month's claims: CL0001's days (70 and 77, 20 and 22 km) and CL0003's (140, 40 km), not rejected CL0002's.
         JobsC.click(pages.findViewById(R.id.btn_final_submit));
         assertTrue(Session.await(() -> shadowOf(pages).peekNextStartedActivityForResult() != null));
-        RecyclerView summary = JobsC.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent)
-                .findViewById(R.id.recycler_view);
+        FileClaimSummaryActivity sums = JobsC.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent);
+        RecyclerView summary = sums.findViewById(R.id.recycler_view), totals = sums.findViewById(R.id.recycler_view_total);
+        String shown = "";
+        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += JobsC.texts(JobsC.row(totals, i));
+        // The first day's 14 km less the 4 personal km typed, and the second day's 17.
+        assertTrue(shown, shown.contains("Total Self Conveyance Distance 27.00"));
         int[] left = {3000, 800};
         for (int[] claimed : new int[][] {{-6, 70, 20}, {-5, 77, 22}, {-15, 140, 40}}) {
             if (LocalDate.now().plusDays(claimed[0]).getMonth() == LocalDate.now().getMonth()) {
@@ -153,6 +172,9 @@ public class ClaimJobsTest {
         // The reopened day keeps its start/end point: 30 km gross at the bike's 3.5 a km.
         FileClaimSecondActivity days = Dashboard.open(form, FileClaimSecondActivity.class);
         assertEquals("30.00", FileClaimSecondActivity.conveyanceModels.get(0).getGrossDistance());
+        android.view.View gross = days.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.gross_distance);
+        assertTrue(gross.isShown());
+        assertEquals("30.00", String.valueOf(((EditText) gross.findViewById(R.id.tv_distance)).getText()));
         assertEquals("105.00", FileClaimSecondActivity.conveyanceModels.get(0).getFinalClaimAmount());
         JobsC.click(days.findViewById(R.id.btn_final_submit));
         assertTrue(Session.await(() -> shadowOf(days).peekNextStartedActivityForResult() != null));
