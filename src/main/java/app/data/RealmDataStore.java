@@ -1109,9 +1109,12 @@ public class RealmDataStore {
         }, callback);
     }
 
-    /** Beat rows of the category: the retailer category holds the retailer beats, the others all beats. */
+    /** Beat rows of the category: the retailer category holds the retailer rows, the distributor and dealer one ("DST") the others, the rest all rows. */
     private RealmQuery<BeatUserDetailsModel> beats(RealmQuery<BeatUserDetailsModel> query, String channelCategory) {
         query.equalTo("isActive", true);
+        if ("DST".equalsIgnoreCase(channelCategory)) {
+            return query.notEqualTo("partnerTypeCode", "RET");
+        }
         return "RET".equalsIgnoreCase(channelCategory) ? query.equalTo("partnerTypeCode", "RET") : query;
     }
 

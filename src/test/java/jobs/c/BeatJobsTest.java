@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.api.ApiServiceProvider;
 import app.data.RealmDataStore;
 
@@ -26,6 +28,7 @@ import com.normelio.pa3.ui.activities.beat.BeatCreation;
 import com.normelio.pa3.ui.activities.beat.BeatSummary;
 import com.normelio.pa3.ui.activities.beat.SelfBeatCreation;
 import com.normelio.pa3.ui.activities.genericpartnerselection.GenericPartnersSelection;
+import com.normelio.pa3.ui.activities.partner.PartnerSelection;
 
 import java.util.ArrayList;
 
@@ -36,10 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Dashboard;
+import testsupport.HomeGrid;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 45 (create an own beat) and 46 (approve a beat mapping); an approved beat reaches the partner pickers. */
+/** Jobs 45 (create an own beat) and 46 (approve a beat mapping); an approved beat reaches the partner pickers (job 17). */
 @RunWith(RobolectricTestRunner.class)
 public class BeatJobsTest {
 
@@ -148,24 +152,51 @@ public class BeatJobsTest {
 
     @Test
     public void managerApprovesAPendingBeat() {
+        String beatCode = submit("APPROVE ME", "1000101");
+
+        assertEquals(beatCode, approve("APPROVE ME"));
+        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+    }
+
+    /** Job 17: picked under Distributors & Dealers, a beat of two dealers and a retailer lists the two dealers. */
+    @Test
+    public void theDealerPickerListsABeatsDealersOnly() {
+        submit("MIXED ROUND", "1000123", "1000124", "2000101");
+        approve("MIXED ROUND");
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        PartnerSelection picker = JobsC.start(PartnerSelection.class, HomeGrid.tap("5002"));
+        TabLayout tabs = picker.findViewById(R.id.retailsTabs);
+        assertTrue(Session.await(() -> tabs.getTabCount() == 2));
+        tabs.getTabAt(1).select();
+        Session.await(() -> true);
+        RecyclerView listed = picker.findViewById(R.id.otherRetailerList);
+        JobsC.select(picker.findViewById(R.id.spinnerChannelType), "All");
+        JobsC.select(picker.findViewById(R.id.spnr_beat), "MIXED ROUND");
+        assertTrue(Session.await(() -> listed.getAdapter().getItemCount() > 0));
+        String names = JobsC.texts(JobsC.row(listed, 0)) + JobsC.texts(JobsC.row(listed, 1));
+        assertEquals(names, 2, listed.getAdapter().getItemCount());
+        assertTrue(names, names.contains("Metro Electricals") && names.contains("Sunrise Appliances"));
+    }
+
+    /** FU001 submits a beat of these partners, as My Beats' summary does; returns its code. */
+    private static String submit(String name, String... partnerCodes) {
         Session.login(RuntimeEnvironment.getApplication());
         SaveSearchBeatRequest request = new SaveSearchBeatRequest();
         SaveSearchBeatRequest.Data data = request.new Data();
-        GetUserBeatDetailResponse partner = new GetUserBeatDetailResponse();
-        partner.setPartnerCode("1000101");
-        partner.setIsChanged(true);
-        partner.setIsActive(true);
         ArrayList<GetUserBeatDetailResponse> partners = new ArrayList<>();
-        partners.add(partner);
-        data.setBeatName("APPROVE ME");
+        for (String code : partnerCodes) {
+            GetUserBeatDetailResponse partner = new GetUserBeatDetailResponse();
+            partner.setPartnerCode(code);
+            partner.setIsChanged(true);
+            partner.setIsActive(true);
+            partners.add(partner);
+        }
+        data.setBeatName(name);
         data.setUserCode("FU001");
         data.setChannelPartnerList(partners);
         data.setSubmitted(true);
         request.setData(data);
-        String beatCode = ApiServiceProvider.getInstance().getDefaultApi().saveUserBeatMapping(request).toBlocking().first().getResults().get(0);
-
-        assertEquals(beatCode, approve("APPROVE ME"));
-        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+        return ApiServiceProvider.getInstance().getDefaultApi().saveUserBeatMapping(request).toBlocking().first().getResults().get(0);
     }
 
     /** The manager approves the pending beat of that name under Beat Approval Team; returns the code of the beat its row opens. */
