@@ -1163,6 +1163,11 @@ public final class BackendServer {
             if (blank(text(record, key, ""))) {
                 record.addProperty(key, batchKey != null ? batchKey : fill(prefix(route), record) + sequence.incrementAndGet());
             }
+            // "serial": numeric ids a server gives beside the key (a lead's LeadMasterID): a save without one keeps the stored record's, else gets a new number.
+            if (route.has("serial")) for (JsonElement f : route.getAsJsonArray("serial")) {
+                String id = f.getAsString();
+                if (blank(text(record, id, ""))) record.add(id, existing != null && existing.has(id) ? existing.get(id) : new JsonPrimitive(sequence.incrementAndGet()));
+            }
             if (user != null) {
                 if (blank(text(record, "UserCode", ""))) record.addProperty("UserCode", text(user, "UserCode", ""));
                 if (blank(text(record, "CreatedBy", ""))) record.addProperty("CreatedBy", text(user, "UserCode", ""));

@@ -31,6 +31,7 @@ import com.normelio.pa3.ui.activities.projectworking.LeadOrderSummaryActivity;
 import com.normelio.pa3.ui.activities.projectworking.PWCustomerList;
 import com.normelio.pa3.ui.activities.projectworking.PWLeadListNew;
 import com.normelio.pa3.ui.activities.projectworking.PWProjectList;
+import com.normelio.pa3.ui.activities.projectworking.PWProjectListNew;
 import com.normelio.pa3.ui.activities.projectworking.ProjectDetailActivity;
 import com.normelio.pa3.ui.activities.projectworking.ProjectWorkingBaseActivity;
 
@@ -282,20 +283,12 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
     }
 
-    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync. */
+    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync; a new lead for an existing project (Beta Mall, attached from the project search) is listed with its project's customer. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void job73_createLeadForNewProject() throws Exception {
-        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
-        screen.findViewById(R.id.btn_new_customer).performClick();
-        Session.await(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog where = (AlertDialog) Screens.dialogWith(R.id.dc_group);
-        assertEquals("IBD", Screens.text(where.findViewById(R.id.dc_group)).replace("|", ""));
-        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
-        where.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        LeadDetailActivity lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        Session.await(() -> true);
+        ActivityController<LeadDetailActivity> first = newLead();
+        LeadDetailActivity lead = first.get();
 
         ((RadioButton) ((RadioGroup) lead.findViewById(R.id.rg_partner)).getChildAt(1)).setChecked(true);
         ((EditText) lead.findViewById(R.id.editProjectName)).setText("Lotus Greens");
@@ -317,19 +310,7 @@ public class ProjectWorkingJobsTest {
         pickToday(lead, R.id.iv_created_date);
         pickToday(lead, R.id.date_ecd);
 
-        lead.findViewById(R.id.add_sku).performClick();
-        Intent order = shadowOf(lead).getNextStartedActivity();
-        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
-        Spinner division = booking.findViewById(R.id.spnrDiv);
-        Session.await(() -> division.getCount() > 1);
-        division.setSelection(1);
-        Spinner group = booking.findViewById(R.id.spnrMG2);
-        Session.await(() -> group.getCount() > 1);
-        group.setSelection(1);
-        RecyclerView products = booking.findViewById(R.id.recycler_view);
-        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
-        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("2");
-        submitBooking(lead, order, booking);
+        bookProduct(lead, "2");
 
         Spinner source = lead.findViewById(R.id.spnr_lead_source);
         source.setSelection(1);
@@ -365,15 +346,47 @@ public class ProjectWorkingJobsTest {
         assertEquals(lead.getString(R.string.recordadded), Screens.toast());
         String saved = Screens.report("Leads");
         assertTrue(saved, saved.contains("<td>Indirect Existing</td><td>1000125</td>") && saved.contains("<td>Vista Lighting House</td>"));
+        first.pause().stop().destroy();
 
-        // The drawer's sync brings it into the lead list.
+        // A lead for an existing project, Beta Mall, attached from the project search, names the project's customer.
+        ActivityController<LeadDetailActivity> existing = newLead();
+        LeadDetailActivity other = existing.get();
+        ((RadioButton) ((RadioGroup) other.findViewById(R.id.rg_partner)).getChildAt(0)).setChecked(true);
+        scrollAndTap(other, other.findViewById(R.id.searchProjectBtn));
+        PWProjectListNew search = Robolectric.buildActivity(PWProjectListNew.class, shadowOf(other).getNextStartedActivity()).setup().get();
+        RecyclerView found = search.findViewById(R.id.project_recycler_view);
+        Session.await(() -> found.getAdapter() != null && Screens.text(found).contains("Beta Mall"));
+        int row = 0;
+        while (!Screens.text(Screens.row(found, row)).contains("Beta Mall")) row++;
+        Screens.row(found, row).findViewById(R.id.rl_visit_main).performClick();
+        existing.newIntent(shadowOf(search).getNextStartedActivity());
+        Session.await(() -> true);
+        pickToday(other, R.id.iv_created_date);
+        pickToday(other, R.id.date_ecd);
+        bookProduct(other, "2");
+        ((Spinner) other.findViewById(R.id.spnr_lead_source)).setSelection(1);
+        Session.await(() -> true);
+        ((EditText) other.findViewById(R.id.et_lead_source_name)).setText("Walk-in");
+        ((Spinner) other.findViewById(R.id.spnr_billing_through)).setSelection(1);
+        ((Spinner) other.findViewById(R.id.spnr_winning)).setSelection(3);
+        ((Spinner) other.findViewById(R.id.spnr_lead_sales_status)).setSelection(1);
+        ((Spinner) other.findViewById(R.id.spnr_lead_stage)).setSelection(1);
+        ((EditText) other.findViewById(R.id.et_summary_of_visit)).setText("Mall lighting");
+        Session.await(() -> true);
+        scrollAndTap(other, other.findViewById(R.id.saveLeadBtn));
+        Session.await(other::isFinishing);
+        assertEquals(other.getString(R.string.recordadded), Screens.toast());
+
+        // The drawer's sync brings both into the lead list.
         Dashboard.tap("5003");
         Session.await(() -> RealmDataStore.getInstance().getActiveLeadMasters().stream().anyMatch(l -> "Lotus Greens".equals(l.getLeadName())));
         PWLeadListNew again = Screens.open(PWLeadListNew.class, 5090, "Leads");
         RecyclerView list = again.findViewById(R.id.project_recycler_view);
-        Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        String rows = Screens.text(Screens.row(list, 0)) + Screens.text(Screens.row(list, 1)) + Screens.text(Screens.row(list, 2));
+        assertTrue(Screens.text(list), Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        String rows = "";
+        for (int i = 0; i < 4; i++) rows += Screens.text(Screens.row(list, i));
         assertTrue(rows, rows.matches(".*Lotus Greens \\(LD\\d+\\)\\|Sales Status\\|In Progress\\|Lotus Greens \\(PR\\d+\\)\\| \\(\\)\\|.*"));
+        assertTrue(rows, rows.matches(".*Beta Mall \\(LD\\d+\\)\\|Sales Status\\|In Progress\\|Beta Mall \\(PR0002\\)\\|Beta Retail \\(U0002\\)\\|.*"));
         // The lead's new project is saved as the project form saves one: unapproved, with its city and type.
         PWProjectList projects = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView projectList = projects.findViewById(R.id.project_recycler_view);
@@ -381,6 +394,20 @@ public class ProjectWorkingJobsTest {
         ((RadioButton) ((RadioGroup) projects.findViewById(R.id.viewTypeRadioGrp)).getChildAt(2)).setChecked(true);
         String project = Screens.text(projectList);
         assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
+    }
+
+    /** Starts a new lead from the lead list's new-lead button, on the user's one division (IBD), off site. */
+    private static ActivityController<LeadDetailActivity> newLead() {
+        PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
+        screen.findViewById(R.id.btn_new_customer).performClick();
+        AlertDialog where = (AlertDialog) Screens.dialogWith(R.id.dc_group);
+        assertEquals("IBD", Screens.text(where.findViewById(R.id.dc_group)).replace("|", ""));
+        ((RadioButton) ((RadioGroup) where.findViewById(R.id.radio_group)).getChildAt(1)).setChecked(true);
+        where.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        ActivityController<LeadDetailActivity> lead = Robolectric.buildActivity(LeadDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        Session.await(() -> true);
+        return lead;
     }
 
     /** Opens the lead from the lead list, as a tap on its row and the dialog's positive button do. */
@@ -414,24 +441,12 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> Screens.text(lead.findViewById(R.id.tv_division)).contains("Fans (F1)"));
         String created = Screens.text(lead.findViewById(R.id.tv_details_working));
         assertTrue(created.matches("Working Details \\(Created On \\d.*\\)\\|"));
-        lead.findViewById(R.id.add_sku).performClick();
-        Intent order = shadowOf(lead).getNextStartedActivity();
-        assertEquals(LeadOrderParentActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("F1", order.getStringExtra("LEAD_DIV"));
-
-        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
-        Spinner division = booking.findViewById(R.id.spnrDiv);
-        Session.await(() -> division.getCount() > 1);
-        division.setSelection(1);
-        Spinner group = booking.findViewById(R.id.spnrMG2);
-        Session.await(() -> group.getCount() > 1);
-        assertEquals("Fans", division.getSelectedItem().toString());
-        assertEquals("Ceiling Fans", group.getItemAtPosition(1).toString());
-        group.setSelection(1);
-        RecyclerView products = booking.findViewById(R.id.recycler_view);
-        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 1);
-        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
-        submitBooking(lead, order, booking);
+        Activity booking = bookProduct(lead, "4");
+        assertEquals(LeadOrderParentActivity.class.getName(), booking.getIntent().getComponent().getClassName());
+        assertEquals("F1", booking.getIntent().getStringExtra("LEAD_DIV"));
+        assertEquals("Fans", ((Spinner) booking.findViewById(R.id.spnrDiv)).getSelectedItem().toString());
+        assertEquals("Ceiling Fans", ((Spinner) booking.findViewById(R.id.spnrMG2)).getSelectedItem().toString());
+        assertEquals(1, ((RecyclerView) booking.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         ((Spinner) lead.findViewById(R.id.spnr_lead_source)).setSelection(1);
         // Billed through a distributor, picked in the partner picker.
@@ -459,6 +474,24 @@ public class ProjectWorkingJobsTest {
         LeadDetailActivity reopened = openLead("LD0001");
         assertEquals("Shree Distributors (1000101)|", Screens.text(reopened.findViewById(R.id.tv_billing_partner)));
         assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
+    }
+
+    /** Books the first product of the first division and group, in the quantity given, from the lead's add-product button; answers the booking screen. */
+    private static Activity bookProduct(Activity lead, String quantity) {
+        lead.findViewById(R.id.add_sku).performClick();
+        Intent order = shadowOf(lead).getNextStartedActivity();
+        LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
+        Spinner division = booking.findViewById(R.id.spnrDiv);
+        Session.await(() -> division.getCount() > 1);
+        division.setSelection(1);
+        Spinner group = booking.findViewById(R.id.spnrMG2);
+        Session.await(() -> group.getCount() > 1);
+        group.setSelection(1);
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText(quantity);
+        submitBooking(lead, order, booking);
+        return booking;
     }
 
     /** Goes on from the booking screen through its summary and cart, submits, and hands each screen's result back up to the lead. */
