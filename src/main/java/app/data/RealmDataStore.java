@@ -100,6 +100,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
@@ -1056,9 +1057,9 @@ public class RealmDataStore {
                 partner -> !PROJECT_CHANNELS.contains(partner.getPartnerTypeCode()));
     }
 
-    /** Active partners of the non-retail channels. */
+    /** Active office users: the partners whose MDM user type is OFFICE. */
     public List<ParterUserDetailsModel> getOfficeUsers() {
-        return findAll(ParterUserDetailsModel.class, q -> q.equalTo("isActive", true).notEqualTo("partnerTypeCode", "RET").sort("partnerName"));
+        return findAll(ParterUserDetailsModel.class, q -> q.equalTo("isActive", true).equalTo("MDMUserType", "OFFICE", Case.INSENSITIVE).sort("partnerName"));
     }
 
     /** Stores downloaded owner or shop image paths (a null path is left unchanged) and the image record. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +66,11 @@ public class MjpJobsTest {
         shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
         RecyclerView partners = screen.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 2));
+        // Each dealer is listed once: typing "vista" leaves Vista Lighting House's row alone.
+        EditText search = screen.findViewById(R.id.inputSearch);
+        search.setText("vista");
+        assertEquals(1, partners.getAdapter().getItemCount());
+        search.setText("");
         // The distributor, the dealer and the retailer of the list, found by name as the user scrolls.
         List<String> picked = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
         for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {

@@ -50,12 +50,12 @@ public class OfficeVisitJobsTest {
         LocationHolder.currentLocation = null;
     }
 
-    /** Job 25: an onsite visit to an office with a frozen location is geo-tagged, then the office's modules open. */
+    /** Job 25: Office Visit lists the seeded office and no dealer; an onsite visit at its frozen location is geo-tagged, then its modules open. */
     @Test
     public void officeVisitIsTaggedThenModulesOpen() {
         Location here = new Location("gps");
-        here.setLatitude(28.5355);
-        here.setLongitude(77.391);
+        here.setLatitude(28.6285);
+        here.setLongitude(77.379);
         LocationHolder.location = here;
         LocationHolder.currentLocation = here;
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -65,14 +65,12 @@ public class OfficeVisitJobsTest {
 
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5));
+        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (((TextView) list.getChildAt(i).findViewById(R.id.partnerName)).getText().toString().startsWith("Shree Distributors")) {
-                list.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
-            }
-        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Noida Sales Office", ((TextView) list.getChildAt(0).findViewById(R.id.partnerName)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog visit = ShadowDialog.getLatestDialog();
         assertEquals("Continue Onsite", ((Button) visit.findViewById(R.id.btn_submit)).getText().toString());
@@ -81,9 +79,9 @@ public class OfficeVisitJobsTest {
         assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1000101", next.getStringExtra("partnerCode"));
+        assertEquals("3000101", next.getStringExtra("partnerCode"));
         assertEquals("0", next.getStringExtra("IsOffsite"));
-        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=1000101").contains("fetch office visit"));
+        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=3000101").contains("fetch office visit"));
         LocalConveyanceDashboardActivity modules = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, next).setup().get();
         assertEquals(2, ((RecyclerView) modules.findViewById(R.id.gridview)).getAdapter().getItemCount());
     }
@@ -93,7 +91,7 @@ public class OfficeVisitJobsTest {
     public void pickerReturnsTappedOffice() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericPartnersSelectionOffice.class);
         intent.putExtra("calledFromType", 109);
-        intent.putExtra("so", "Metro");
+        intent.putExtra("so", "Noida");
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
         assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
@@ -103,6 +101,6 @@ public class OfficeVisitJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertTrue(shadowOf(screen).getResultIntent().hasExtra("code"));
+        assertEquals("3000101", shadowOf(screen).getResultIntent().getStringExtra("code"));
     }
 }
