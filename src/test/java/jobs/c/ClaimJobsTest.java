@@ -136,6 +136,14 @@ public class ClaimJobsTest {
 
     @Test
     public void managerApprovesThePendingClaimOfHisTeamInTheLcaWorkflow() {
+        LCASummaryActivity summary = openPendingClaimAsManager();
+        JobsC.click(summary.findViewById(R.id.edit_btn));
+        JobsC.confirm();
+        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Approved")));
+    }
+
+    /** The manager opens FU001's pending claim CL0001 from Claim Workflow's list. */
+    private static LCASummaryActivity openPendingClaimAsManager() {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         LCAActivity screen = Dashboard.open(Dashboard.tap("5099"), LCAActivity.class);
         RecyclerView pending = screen.findViewById(R.id.recycler_view_data);
@@ -148,10 +156,7 @@ public class ClaimJobsTest {
         assertEquals(LCASummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
         assertEquals("CL0001", summaryIntent.getStringExtra("workflowid"));
 
-        LCASummaryActivity summary = JobsC.start(LCASummaryActivity.class, summaryIntent);
-        JobsC.click(summary.findViewById(R.id.edit_btn));
-        JobsC.confirm();
-        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Approved")));
+        return JobsC.start(LCASummaryActivity.class, summaryIntent);
     }
 
     @Test
@@ -161,7 +166,7 @@ public class ClaimJobsTest {
         RecyclerView rejected = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rejected.getAdapter() != null && rejected.getChildCount() > 0));
         String row = JobsC.texts(rejected.getChildAt(0));
-        assertTrue(row, row.contains("CL0002") && row.contains(shown(-10) + " - " + shown(-10)));
+        assertTrue(row, row.contains("CL0002") && row.contains(shown(-10) + " - " + shown(-10)) && row.contains("Toll receipt missing"));
 
         JobsC.click(rejected.getChildAt(0));
         FileClaimFirstActivity form = Dashboard.open(screen, FileClaimFirstActivity.class);
@@ -187,6 +192,21 @@ public class ClaimJobsTest {
         RejectedTrackerFirstActivity again = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         assertTrue(Session.await(() -> again.findViewById(R.id.tv_data_not_found).getVisibility() == android.view.View.VISIBLE));
         assertTrue(JobsC.report("Claims", "ClaimID=CL0002").contains("Resubmitted"));
+
+        // The manager rejects CL0001 with a reason, and FU001's Rejected Claims row shows it.
+        LCASummaryActivity decision = openPendingClaimAsManager();
+        JobsC.click(decision.findViewById(R.id.btn_submit));
+        JobsC.confirm();
+        androidx.appcompat.app.AlertDialog reason = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.editField1)).setText("Odometer photo needed");
+        JobsC.click(reason.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Rejected")));
+        Session.login(RuntimeEnvironment.getApplication());
+        RejectedTrackerFirstActivity later = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
+        RecyclerView list = later.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
+        String rejectedRow = JobsC.texts(list.getChildAt(0));
+        assertTrue(rejectedRow, rejectedRow.contains("CL0001") && rejectedRow.contains("Odometer photo needed"));
     }
 
     @Test
