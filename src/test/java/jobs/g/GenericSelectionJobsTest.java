@@ -88,7 +88,7 @@ public class GenericSelectionJobsTest {
         assertEquals("DLR", shadowOf(screen).getResultIntent().getStringExtra("partnerType"));
     }
 
-    private static void pick(Spinner channels, String name) {
+    static void pick(Spinner channels, String name) {
         for (int i = 0; i < channels.getAdapter().getCount(); i++) {
             if (name.equals(String.valueOf(channels.getAdapter().getItem(i)))) channels.setSelection(i);
         }

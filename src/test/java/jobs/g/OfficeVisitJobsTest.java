@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +51,7 @@ public class OfficeVisitJobsTest {
         LocationHolder.currentLocation = null;
     }
 
-    /** Job 25: Office Visit lists the seeded office and no dealer; an onsite visit at its frozen location is geo-tagged, then its modules open. */
+    /** Job 25: Office Visit lists the seeded office and no dealer, under its channel's Search Type too; an onsite visit at its frozen location is geo-tagged, then its modules open. */
     @Test
     public void officeVisitIsTaggedThenModulesOpen() {
         Location here = new Location("gps");
@@ -70,6 +71,14 @@ public class OfficeVisitJobsTest {
         list.layout(0, 0, 900, 1600);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Noida Sales Office", ((TextView) list.getChildAt(0).findViewById(R.id.partnerName)).getText().toString());
+        // The Search Type of the office's channel lists it; another one doesn't.
+        Spinner types = screen.findViewById(R.id.spinnerChannelType);
+        GenericSelectionJobsTest.pick(types, "Dealer");
+        assertEquals(0, list.getAdapter().getItemCount());
+        GenericSelectionJobsTest.pick(types, "Retailer");
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 1600);
         list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog visit = ShadowDialog.getLatestDialog();
