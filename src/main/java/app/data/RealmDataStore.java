@@ -480,9 +480,9 @@ public class RealmDataStore {
         updateSettings(settings -> settings.setCircleRadius(radius));
     }
 
-    /** Drops the latest coverage status once a new plan has been saved or the coverage module left. */
+    /** Marks the latest coverage status pending (0) once a new plan has been saved, so Create MJP (5012) is hidden. */
     public void resetCoverageStatus() {
-        updateSettings(settings -> settings.setLatestCoverageStatusID(null));
+        updateSettings(settings -> settings.setLatestCoverageStatusID(0));
     }
 
     public void saveList(List<ServiceLogicChangeModel> serviceLogic) {

@@ -18,6 +18,7 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.CalendarActivity;
+import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
 import com.normelio.pa3.ui.activities.mjp.MJPApproval;
 import com.normelio.pa3.ui.activities.mjp.MJPApproveDetails;
 import com.normelio.pa3.ui.activities.mjp.MJPCreation;
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Dashboard;
+import testsupport.HomeGrid;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -59,7 +62,8 @@ public class MjpJobsTest {
         Session.freshBackend();
         Context app = RuntimeEnvironment.getApplication();
         Session.loginAndSync(app);
-        MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
+        Activity dashboard = Dashboard.tap("5012");
+        MJPCreation screen = Dashboard.open(dashboard, MJPCreation.class);
 
         ShadowActivity.IntentForResult calendar = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(CalendarActivity.class.getName(), calendar.intent.getComponent().getClassName());
@@ -85,6 +89,13 @@ public class MjpJobsTest {
         assertEquals("3", ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
         JobsC.click(summary.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
+        // The saved plan is pending: Create MJP leaves the drawer the user came from and the Journey Plan sub-grid.
+        assertTrue(Session.await(() -> !drawerOffers(dashboard, "5012")));
+        Activity journeyPlan = JobsC.start(LocalConveyanceDashboardActivity.class, HomeGrid.tap("5011"));
+        RecyclerView tiles = journeyPlan.findViewById(R.id.gridview);
+        JobsC.row(tiles, 0);
+        String grid = JobsC.texts(tiles);
+        assertTrue(grid, grid.contains("My MJP") && !grid.contains("Create MJP"));
 
         // The plan comes back on the next sync as rows of their own, named and dated as the seeded rows.
         Session.loginAndSync(app);
@@ -105,6 +116,16 @@ public class MjpJobsTest {
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         String detail = JobsC.texts(JobsC.row(visits, 0));
         assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
+    }
+
+    /** Whether the screen's drawer lists the module (a tap on its row finds it). */
+    private static boolean drawerOffers(Activity screen, String code) {
+        try {
+            Dashboard.tapDrawer(screen, code);
+            return true;
+        } catch (AssertionError absent) {
+            return false;
+        }
     }
 
     @Test
