@@ -609,7 +609,7 @@ public final class BackendServer {
                 if (source.equals("@now")) result.addProperty(part.getKey(), now());
                 else if (source.equals("@services")) result.add(part.getKey(), services());
                 else if (source.equals("@user")) result.add(part.getKey(), one(user == null ? null : user.deepCopy()));
-                else result.add(part.getKey(), toArray(select(source, fields, user, options), options));
+                else result.add(part.getKey(), latest(toArray(select(source, fields, user, options), options), options, user));
             }
             results.add(result);
         } else {
@@ -1655,6 +1655,17 @@ public final class BackendServer {
         JsonArray array = new JsonArray();
         records.forEach(r -> unnest(r, route).forEach(row -> array.add(linked(row, route))));
         return array;
+    }
+
+    /** "latest" ({field: "Collection.Field"}): each row gets that field of the caller's latest record of that collection (by CreatedDate), none without one. */
+    private static JsonArray latest(JsonArray rows, JsonObject options, JsonObject user) {
+        if (options.has("latest") && user != null) options.getAsJsonObject("latest").entrySet().forEach(e -> {
+            String[] source = e.getValue().getAsString().split("\\.");
+            data.getOrDefault(source[0], List.of()).stream().filter(r -> same(r, "UserCode", text(user, "UserCode", "")))
+                    .sorted(Comparator.comparing(r -> String.valueOf(dateTime(text(r, "CreatedDate", ""))))).reduce((a, b) -> b)
+                    .ifPresent(r -> rows.forEach(row -> row.getAsJsonObject().add(e.getKey(), r.get(source[1]))));
+        });
+        return rows;
     }
 
     /** "unnest" (a list field): the record as one row per item of that list, the record's plain fields with the item's over them. */

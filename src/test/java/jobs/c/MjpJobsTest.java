@@ -1,6 +1,7 @@
 package jobs.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import app.data.RealmDataStore;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.CalendarActivity;
+import com.normelio.pa3.ui.activities.DashboardActivity;
 import com.normelio.pa3.ui.activities.mjp.MJPApproval;
 import com.normelio.pa3.ui.activities.mjp.MJPApproveDetails;
 import com.normelio.pa3.ui.activities.mjp.MJPCreation;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
@@ -177,5 +180,40 @@ public class MjpJobsTest {
         JobsC.click(screen.findViewById(R.id.btn_reject));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_emptycommentmsg), JobsC.toast());
         assertTrue(!screen.isFinishing());
+    }
+
+    @Test
+    public void aSavedMjpKeepsCreateMjpFromLaterLoginsUntilTheManagerRejectsIt() {
+        Session.freshBackend();
+        Context app = RuntimeEnvironment.getApplication();
+        Session.loginAndSync(app);
+        MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("dateList", "[]"));
+        RecyclerView partners = screen.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
+        JobsC.click(JobsC.row(partners, 0).findViewById(R.id.dateChk));
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+        JobsC.click(JobsC.start(MJPSummary.class, shadowOf(screen).getNextStartedActivity()).findViewById(R.id.btn_submit));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
+        // The next login finds the plan pending: Create MJP is not offered.
+        Session.login(app);
+        Activity dashboard = JobsC.start(DashboardActivity.class, new Intent(app, DashboardActivity.class));
+        assertEquals("no drawer module 5012", assertThrows(AssertionError.class, () -> Dashboard.tapDrawer(dashboard, "5012")).getMessage());
+
+        // The manager rejects the plan on the approval screen; the next login offers Create MJP again.
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
+        RecyclerView users = list.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 1));
+        for (int i = 0; i < users.getAdapter().getItemCount(); i++) {
+            if (JobsC.texts(JobsC.row(users, i)).contains("Ravi Kumar")) JobsC.click(JobsC.row(users, i));
+        }
+        MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
+        ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more retailers");
+        JobsC.click(details.findViewById(R.id.btn_reject));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        Session.login(app);
+        JobsC.fromDrawer("5012", MJPCreation.class);
     }
 }
