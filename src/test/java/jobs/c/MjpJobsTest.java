@@ -1,6 +1,7 @@
 package jobs.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,8 +98,10 @@ public class MjpJobsTest {
         String grid = JobsC.texts(tiles);
         assertTrue(grid, grid.contains("My MJP") && !grid.contains("Create MJP"));
 
-        // The plan comes back on the next sync as rows of their own, named and dated as the seeded rows.
+        // The plan comes back on the next sync as rows of their own, named and dated as the seeded rows;
+        // the new login finds it pending, so Create MJP stays out of the drawer.
         Session.loginAndSync(app);
+        assertEquals("no drawer module 5012", assertThrows(AssertionError.class, () -> JobsC.fromDrawer("5012", MJPCreation.class)).getMessage());
         List<ResponseCoverageData> rows = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
         assertEquals(rows.size(), rows.stream().map(ResponseCoverageData::getCoverageID).distinct().count());
         assertTrue(rows.size() >= 3);
@@ -116,6 +119,12 @@ public class MjpJobsTest {
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         String detail = JobsC.texts(JobsC.row(visits, 0));
         assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
+        // The manager rejects the plan; FU001's next login offers Create MJP again.
+        ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more retailers");
+        JobsC.click(details.findViewById(R.id.btn_reject));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        Session.login(app);
+        JobsC.fromDrawer("5012", MJPCreation.class);
     }
 
     /** Whether the screen's drawer lists the module (a tap on its row finds it). */
