@@ -1155,6 +1155,20 @@ public final class BackendServer {
                     }
                 }
                 if (user != null) existing.addProperty("ModifiedBy", text(user, "UserCode", ""));
+                // "carry": {"Collection.MatchField": [fields]}: the rows of that collection sharing the updated record's MatchField get its values of these fields, a number stored as a number.
+                JsonObject updated = existing;
+                if (route.has("carry")) route.getAsJsonObject("carry").entrySet().forEach(e -> {
+                    String[] on = e.getKey().split("\\.");
+                    for (JsonObject row : data.getOrDefault(on[0], List.of())) {
+                        if (!same(row, on[1], text(updated, on[1], ""))) continue;
+                        e.getValue().getAsJsonArray().forEach(f -> {
+                            String value = text(updated, f.getAsString(), "");
+                            if (updated.has(f.getAsString())) row.add(f.getAsString(), value.matches(NUMBER) ? new JsonPrimitive(new BigDecimal(value)) : updated.get(f.getAsString()));
+                        });
+                        row.addProperty("ModifiedDate", now());
+                    }
+                    changed.put(on[0], now());
+                });
                 done.add(existing);
                 continue;
             }

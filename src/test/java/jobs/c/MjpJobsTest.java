@@ -175,6 +175,9 @@ public class MjpJobsTest {
         assertEquals(app.getString(R.string.mjp_approvedmsg), JobsC.toast());
         // The plan of that slot is approved, not FU002's earlier one.
         assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
+        // Its visit rows carry the decision too: none of them is left pending.
+        assertTrue(JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
+        assertEquals(JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002"), JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1"));
         // Back on the list, which reloads: the decided plan has left it.
         Object shown = users.getAdapter();
         View none = list.findViewById(R.id.mjpNotCreatedYet);
