@@ -712,8 +712,7 @@ public final class BackendServer {
                                 .mapToInt(v -> Integer.parseInt(v.split(":")[0]) * 60 + Integer.parseInt(v.split(":")[1])).sum();
                         day.addProperty(f.getAsString(), String.format("%02d:%02d", minutes / 60, minutes % 60));
                     });
-                    daily.getAsJsonArray("sum").forEach(f -> day.addProperty(f.getAsString(), rows.stream().map(r -> text(r, f.getAsString(), ""))
-                            .filter(v -> v.matches(NUMBER)).map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString()));
+                    daily.getAsJsonArray("sum").forEach(f -> day.addProperty(f.getAsString(), added(rows, f.getAsString())));
                     day.addProperty(text(daily, "flag", ""), true);
                     results.add(day);
                 });
@@ -1051,6 +1050,12 @@ public final class BackendServer {
         return row;
     }
 
+    /** The field's numbers added up over the rows, printed plain ("147"); other values count for nothing. */
+    private static String added(List<JsonObject> rows, String field) {
+        return rows.stream().map(r -> text(r, field, "")).filter(v -> v.matches(NUMBER)).map(BigDecimal::new)
+                .reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString();
+    }
+
     private static long sum(List<JsonObject> rows, String field) {
         long total = 0;
         for (JsonObject r : rows) total += r.has(field) ? r.get(field).getAsLong() : 0;
@@ -1352,9 +1357,16 @@ public final class BackendServer {
         }
     }
 
-    /** A value a save sets: "@now" the time of the save, a "{Field|pattern}" string filled from the record, another as it stands. */
+    /**
+     * A value a save sets: "@now" the time of the save, "@sum Collection.MatchField.Field" that field's numbers added up
+     * over the collection's rows sharing the record's MatchField, a "{Field|pattern}" string filled from the record, another as it stands.
+     */
     private static JsonElement value(JsonElement value, JsonObject record) {
         if (!value.isJsonPrimitive() || !value.getAsJsonPrimitive().isString()) return value;
+        if (value.getAsString().startsWith("@sum ")) {
+            String[] of = value.getAsString().substring(5).split("\\.");
+            return new JsonPrimitive(added(data.getOrDefault(of[0], List.of()).stream().filter(r -> same(r, of[1], text(record, of[1], ""))).toList(), of[2]));
+        }
         return new JsonPrimitive(value.getAsString().equals("@now") ? now() : fill(value.getAsString(), record));
     }
 

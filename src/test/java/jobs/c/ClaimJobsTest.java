@@ -140,6 +140,14 @@ public class ClaimJobsTest {
         JobsC.click(summary.findViewById(R.id.edit_btn));
         JobsC.confirm();
         assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Approved")));
+        // FU001's My Claims row of it shows its days' amounts added up (70 + 77), as the seeded approved CL0003 shows its one day's.
+        Session.login(RuntimeEnvironment.getApplication());
+        RecyclerView approved = myClaims(Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class), ApprovedClaimItem.class);
+        assertTrue(Session.await(() -> approved.getAdapter() != null && approved.getChildCount() == 3));
+        android.view.View amount = approved.getChildAt(0).findViewById(R.id.tv_amount);
+        String row = JobsC.texts(approved.getChildAt(0));
+        assertTrue(row, row.contains("CL0001") && amount.isShown());
+        assertEquals("147", String.valueOf(((android.widget.TextView) amount).getText()));
     }
 
     /** The manager opens FU001's pending claim CL0001 from Claim Workflow's list. */
@@ -215,20 +223,12 @@ public class ClaimJobsTest {
         GetAllClaim screen = Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class);
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
         JobsC.idle(200);
-        RecyclerView pending = null, approved = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PendingClaimItem) {
-                pending = fragment.getView().findViewById(R.id.recycler_view_data);
-            } else if (fragment instanceof ApprovedClaimItem) {
-                approved = fragment.getView().findViewById(R.id.recycler_view_data);
-            }
-        }
         // The decided claims, rejected CL0002 and approved CL0003, this with the amount of its one day.
-        RecyclerView done = approved;
+        RecyclerView done = myClaims(screen, ApprovedClaimItem.class);
         assertTrue(Session.await(() -> done.getAdapter() != null && done.getChildCount() == 2));
         String claim = JobsC.texts(done.getChildAt(1));
         assertTrue(claim, claim.contains("CL0003") && claim.contains("140"));
-        RecyclerView list = pending;
+        RecyclerView list = myClaims(screen, PendingClaimItem.class);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
         String row = JobsC.texts(list.getChildAt(0));
         assertTrue(row, row.contains("CL0001") && row.contains(shown(-6) + " - " + shown(-5)));
@@ -259,5 +259,13 @@ public class ClaimJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_vehicle_car_number), JobsC.toast());
         JobsC.idle(500);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The list of My Claims' tab that the given fragment shows. */
+    private static RecyclerView myClaims(GetAllClaim screen, Class<? extends Fragment> tab) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) return fragment.getView().findViewById(R.id.recycler_view_data);
+        }
+        return null;
     }
 }
