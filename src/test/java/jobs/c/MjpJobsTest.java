@@ -123,6 +123,12 @@ public class MjpJobsTest {
         ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more retailers");
         JobsC.click(details.findViewById(R.id.btn_reject));
         assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        // FU001's next sync leaves the rejected plan's visits out: the phone keeps the seeded rows alone, and My MJP lists just those.
+        Session.loginAndSync(app);
+        List<Integer> kept = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData().stream().map(ResponseCoverageData::getCoverageID).sorted().toList();
+        assertEquals(List.of(9001, 9002, 9003, 9004, 9005), kept);
+        String left = JobsC.texts(JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class)).findViewById(R.id.linearLyt));
+        assertEquals(left, kept.size(), left.split("\\(Noida\\)", -1).length - 1);
         Session.login(app);
         JobsC.fromDrawer("5012", MJPCreation.class);
     }
