@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,30 +67,13 @@ public class MjpJobsTest {
         Activity dashboard = Dashboard.tap("5012");
         MJPCreation screen = Dashboard.open(dashboard, MJPCreation.class);
 
-        ShadowActivity.IntentForResult calendar = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(CalendarActivity.class.getName(), calendar.intent.getComponent().getClassName());
-        shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
-        RecyclerView partners = screen.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 2));
+        RecyclerView partners = offDays(screen, "[]");
         // Each dealer is listed once: typing "vista" leaves Vista Lighting House's row alone.
         EditText search = screen.findViewById(R.id.inputSearch);
         search.setText("vista");
         assertEquals(1, partners.getAdapter().getItemCount());
         search.setText("");
-        // The distributor, the dealer and the retailer of the list, found by name as the user scrolls.
-        List<String> picked = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
-        for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {
-            String row = JobsC.texts(JobsC.row(partners, i));
-            if (picked.stream().anyMatch(row::contains)) JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
-        }
-        JobsC.click(screen.findViewById(R.id.btn_submit));
-
-        Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
-        MJPSummary summary = JobsC.start(MJPSummary.class, summaryIntent);
-        assertEquals("3", ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
-        JobsC.click(summary.findViewById(R.id.btn_submit));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
+        LocalDate rejectedDay = savePlan(app, screen, partners);
         // The saved plan is pending: Create MJP leaves the drawer the user came from and the Journey Plan sub-grid.
         assertTrue(Session.await(() -> !drawerOffers(dashboard, "5012")));
         Activity journeyPlan = JobsC.start(LocalConveyanceDashboardActivity.class, HomeGrid.tap("5011"));
@@ -109,22 +93,26 @@ public class MjpJobsTest {
         String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("City Fans & Lights(2000101) - Retailer\n(Noida)") && !shown.contains("null"));
         // The manager's detail of the submitted plan names its partners on dated rows.
-        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
-        RecyclerView users = list.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> users.getChildCount() > 1));
-        JobsC.click(JobsC.texts(users.getChildAt(0)).contains("Ravi Kumar") ? users.getChildAt(0) : users.getChildAt(1));
-        MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
-        RecyclerView visits = details.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
-        String detail = JobsC.texts(JobsC.row(visits, 0));
+        MJPApproveDetails details = ravisPlan(app);
+        String detail = JobsC.texts(JobsC.row(details.findViewById(R.id.recycler_view), 0));
         assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
         // The manager rejects the plan; FU001's next login offers Create MJP again.
         ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more retailers");
         JobsC.click(details.findViewById(R.id.btn_reject));
         assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
         Session.login(app);
-        JobsC.fromDrawer("5012", MJPCreation.class);
+        MJPCreation again = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
+        // FU001 plans the next day of the slot instead; the manager's detail of the new plan lists that day alone,
+        // none of the rejected plan's days, and the manager approves it.
+        LocalDate planned = savePlan(app, again, offDays(again, "[" + rejectedDay.getDayOfMonth() + "]"));
+        MJPApproveDetails review = ravisPlan(app);
+        RecyclerView days = review.findViewById(R.id.recycler_view);
+        JobsC.row(days, 0);
+        String listed = JobsC.texts(days);
+        assertTrue(listed, days.getAdapter().getItemCount() == 1 && listed.contains(planned.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+                && !listed.contains(rejectedDay.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+        JobsC.click(review.findViewById(R.id.btn_approved));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_approvedmsg).equals(JobsC.toast())));
     }
 
     /** Whether the screen's drawer lists the module (a tap on its row finds it). */
@@ -207,5 +195,48 @@ public class MjpJobsTest {
         JobsC.click(screen.findViewById(R.id.btn_reject));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_emptycommentmsg), JobsC.toast());
         assertTrue(!screen.isFinishing());
+    }
+
+    /** Returns from Create MJP's calendar with these off days ("[3]"): the partner list of the first day left, once loaded. */
+    private static RecyclerView offDays(MJPCreation screen, String dateList) {
+        ShadowActivity.IntentForResult calendar = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CalendarActivity.class.getName(), calendar.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(calendar.intent, Activity.RESULT_OK, new Intent().putExtra("dateList", dateList));
+        RecyclerView partners = screen.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 2));
+        return partners;
+    }
+
+    /** Ticks three partners on the day Create MJP shows and saves the plan: that day. */
+    private static LocalDate savePlan(Context app, MJPCreation screen, RecyclerView partners) {
+        String day = ((Spinner) screen.findViewById(R.id.dateSpn)).getSelectedItem().toString();
+        // The distributor, the dealer and the retailer of the list, found by name as the user scrolls.
+        List<String> picked = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
+        for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {
+            String row = JobsC.texts(JobsC.row(partners, i));
+            if (picked.stream().anyMatch(row::contains)) JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
+        }
+        JobsC.click(screen.findViewById(R.id.btn_submit));
+
+        Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
+        MJPSummary summary = JobsC.start(MJPSummary.class, summaryIntent);
+        assertEquals("3", ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
+        JobsC.click(summary.findViewById(R.id.btn_submit));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
+        return LocalDate.parse(day, DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US));
+    }
+
+    /** The manager's MJP Approval (5013) with Ravi Kumar's row tapped: the detail of his plan, once its visits are listed. */
+    private static MJPApproveDetails ravisPlan(Context app) {
+        Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
+        RecyclerView users = list.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> users.getChildCount() > 1));
+        JobsC.click(JobsC.texts(users.getChildAt(0)).contains("Ravi Kumar") ? users.getChildAt(0) : users.getChildAt(1));
+        MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
+        RecyclerView visits = details.findViewById(R.id.recycler_view);
+        assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
+        return details;
     }
 }
