@@ -1164,8 +1164,7 @@ public final class BackendServer {
                 JsonObject updated = existing;
                 if (route.has("carry")) route.getAsJsonObject("carry").entrySet().forEach(e -> {
                     String[] on = e.getKey().split("\\.");
-                    for (JsonObject row : data.getOrDefault(on[0], List.of())) {
-                        if (!same(row, on[1], text(updated, on[1], ""))) continue;
+                    for (JsonObject row : sharing(on[0], on[1], text(updated, on[1], ""))) {
                         e.getValue().getAsJsonArray().forEach(f -> {
                             String value = text(updated, f.getAsString(), "");
                             if (updated.has(f.getAsString())) row.add(f.getAsString(), value.matches(NUMBER) ? new JsonPrimitive(new BigDecimal(value)) : updated.get(f.getAsString()));
@@ -1379,7 +1378,7 @@ public final class BackendServer {
         if (!value.isJsonPrimitive() || !value.getAsJsonPrimitive().isString()) return value;
         if (value.getAsString().startsWith("@sum ")) {
             String[] of = value.getAsString().substring(5).split("\\.");
-            return new JsonPrimitive(added(data.getOrDefault(of[0], List.of()).stream().filter(r -> same(r, of[1], text(record, of[1], ""))).toList(), of[2]));
+            return new JsonPrimitive(added(sharing(of[0], of[1], text(record, of[1], "")), of[2]));
         }
         return new JsonPrimitive(value.getAsString().equals("@now") ? now() : fill(value.getAsString(), record));
     }
@@ -1641,6 +1640,11 @@ public final class BackendServer {
         return null;
     }
 
+    /** The rows of the collection whose field holds the value. */
+    private static List<JsonObject> sharing(String collection, String field, String value) {
+        return data.getOrDefault(collection, List.of()).stream().filter(r -> same(r, field, value)).toList();
+    }
+
     private static JsonObject setting() {
         List<JsonObject> settings = data.getOrDefault("SystemSettings", List.of());
         return settings.isEmpty() ? new JsonObject() : settings.get(0);
@@ -1687,7 +1691,7 @@ public final class BackendServer {
     private static JsonArray latest(JsonArray rows, JsonObject options, JsonObject user) {
         if (options.has("latest") && user != null) options.getAsJsonObject("latest").entrySet().forEach(e -> {
             String[] source = e.getValue().getAsString().split("\\.");
-            data.getOrDefault(source[0], List.of()).stream().filter(r -> same(r, "UserCode", text(user, "UserCode", "")))
+            sharing(source[0], "UserCode", text(user, "UserCode", "")).stream()
                     .sorted(Comparator.comparing(r -> String.valueOf(dateTime(text(r, "CreatedDate", ""))))).reduce((a, b) -> b)
                     .ifPresent(r -> rows.forEach(row -> row.getAsJsonObject().add(e.getKey(), r.get(source[1]))));
         });
