@@ -1315,9 +1315,14 @@ public final class BackendServer {
     private static void slot(JsonObject record, JsonObject route) {
         JsonObject slot = route.getAsJsonObject("slot");
         String by = text(slot, "by", "");
+        slot(record, sharing(text(slot, "from", ""), by, text(record, by, "")), text(slot, "date", ""));
+    }
+
+    /** The MJP slot of the first of the rows' dates in that field, put on the record; none when no row is dated. */
+    private static void slot(JsonObject record, Iterable<? extends JsonElement> rows, String field) {
         LocalDate first = null;
-        for (JsonObject row : data.getOrDefault(text(slot, "from", ""), List.of())) {
-            LocalDate day = same(row, by, text(record, by, "")) ? date(text(row, text(slot, "date", ""), "")) : null;
+        for (JsonElement row : rows) {
+            LocalDate day = date(text(row.getAsJsonObject(), field, ""));
             if (day != null && (first == null || day.isBefore(first))) first = day;
         }
         if (first == null) return;
@@ -1344,7 +1349,7 @@ public final class BackendServer {
         });
     }
 
-    /** With "slot" on a write: whether the stored record's MJP slot, as reads compute it, is the one the request names. */
+    /** With "slot" on a write: whether the stored record's MJP slot, as reads compute it, is the one the sent fields name (an update's request, a save's rows). */
     private static boolean inSlot(JsonObject stored, JsonObject sent, JsonObject route) {
         if (!route.has("slot")) return true;
         JsonObject own = stored.deepCopy();
@@ -1402,10 +1407,20 @@ public final class BackendServer {
         }
     }
 
-    /** Refuses a save when a record with the same "guardKeys" already matches a "guard" state. */
+    /**
+     * Refuses a save when a record with the same "guardKeys" already matches a "guard" state; with "slot",
+     * only a record in the slot of the sent rows (the "children" list saved into the slot's from) counts.
+     */
     private static JsonObject guard(JsonObject route, JsonObject record, List<JsonObject> stored, JsonObject user) {
         if (!route.has("guard")) return null;
+        JsonObject slot = route.getAsJsonObject("slot"), sentSlot = new JsonObject();
+        if (slot != null && route.has("children")) route.getAsJsonObject("children").entrySet().forEach(e -> {
+            if (e.getValue().getAsString().equals(text(slot, "from", "")) && record.get(e.getKey()) instanceof JsonArray rows) {
+                slot(sentSlot, rows, text(slot, "date", ""));
+            }
+        });
         for (JsonObject s : stored) {
+            if (!inSlot(s, sentSlot, route)) continue;
             boolean same = true;
             for (JsonElement k : route.getAsJsonArray("guardKeys")) {
                 String field = k.getAsString();
