@@ -52,8 +52,10 @@ public class MjpJobsTest {
         TestBackend.url();
     }
 
+    /** Each test starts on the seed as shipped (another may have decided FU002's plan) and a cleared phone store. */
     @Before
     public void clearStore() {
+        Session.freshBackend();
         RealmDataStore.init(RuntimeEnvironment.getApplication());
         RealmDataStore.getInstance().clearAll();
     }
@@ -61,7 +63,6 @@ public class MjpJobsTest {
     @Test
     public void createMjpPicksPartnersPerDaySubmitsThePlanAndSyncsItsRows() {
         // FU001 has no plan pending on the server.
-        Session.freshBackend();
         Context app = RuntimeEnvironment.getApplication();
         Session.loginAndSync(app);
         Activity dashboard = Dashboard.tap("5012");
@@ -73,7 +74,7 @@ public class MjpJobsTest {
         search.setText("vista");
         assertEquals(1, partners.getAdapter().getItemCount());
         search.setText("");
-        LocalDate rejectedDay = savePlan(app, screen, partners);
+        LocalDate rejectedDay = savePlan(app, screen, partners, FU001_PICKS);
         // The saved plan is pending: Create MJP leaves the drawer the user came from and the Journey Plan sub-grid.
         assertTrue(Session.await(() -> !drawerOffers(dashboard, "5012")));
         Activity journeyPlan = JobsC.start(LocalConveyanceDashboardActivity.class, HomeGrid.tap("5011"));
@@ -93,7 +94,7 @@ public class MjpJobsTest {
         String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("City Fans & Lights(2000101) - Retailer\n(Noida)") && !shown.contains("null"));
         // The manager's detail of the submitted plan names its partners on dated rows.
-        MJPApproveDetails details = ravisPlan(app);
+        MJPApproveDetails details = teamPlan(app, "Ravi Kumar");
         String detail = JobsC.texts(JobsC.row(details.findViewById(R.id.recycler_view), 0));
         assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
         // The manager rejects the plan; FU001's next login offers Create MJP again.
@@ -110,8 +111,8 @@ public class MjpJobsTest {
         MJPCreation again = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
         // FU001 plans the next day of the slot instead; the manager's detail of the new plan lists that day alone,
         // none of the rejected plan's days, and the manager approves it.
-        LocalDate planned = savePlan(app, again, offDays(again, "[" + rejectedDay.getDayOfMonth() + "]"));
-        MJPApproveDetails review = ravisPlan(app);
+        LocalDate planned = savePlan(app, again, offDays(again, "[" + rejectedDay.getDayOfMonth() + "]"), FU001_PICKS);
+        MJPApproveDetails review = teamPlan(app, "Ravi Kumar");
         RecyclerView days = review.findViewById(R.id.recycler_view);
         JobsC.row(days, 0);
         String listed = JobsC.texts(days);
@@ -119,6 +120,21 @@ public class MjpJobsTest {
                 && !listed.contains(rejectedDay.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         JobsC.click(review.findViewById(R.id.btn_approved));
         assertTrue(Session.await(() -> app.getString(R.string.mjp_approvedmsg).equals(JobsC.toast())));
+    }
+
+    @Test
+    public void aRejectedPlanCanBePlannedAgainBesideAnEarlierMonthsApprovedPlan() {
+        // FU002 holds the approved MJP9003 of an earlier month and the pending MJP9002; the manager rejects MJP9002.
+        Context app = RuntimeEnvironment.getApplication();
+        MJPApproveDetails details = teamPlan(app, "Meena Joshi");
+        ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more dealers");
+        JobsC.click(details.findViewById(R.id.btn_reject));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        // Meena, on her phone, is offered Create MJP again and saves a new plan; the earlier month's plan stays approved.
+        Session.loginAndSync(app, Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
+        MJPCreation screen = Dashboard.open(Dashboard.tap("5012"), MJPCreation.class);
+        savePlan(app, screen, offDays(screen, "[]"), List.of("Ganga Trading Co", "Sunrise Appliances", "Bright Home Store"));
+        assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9003&CoverageStatusID=1").contains("MJP9003"));
     }
 
     /** Whether the screen's drawer lists the module (a tap on its row finds it). */
@@ -216,11 +232,12 @@ public class MjpJobsTest {
         return partners;
     }
 
-    /** Ticks three partners on the day Create MJP shows and saves the plan: that day. */
-    private static LocalDate savePlan(Context app, MJPCreation screen, RecyclerView partners) {
+    /** FU001's distributor, dealer and retailer. */
+    private static final List<String> FU001_PICKS = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
+
+    /** Ticks the picked partners, found by name as the user scrolls, on the day Create MJP shows and saves the plan: that day. */
+    private static LocalDate savePlan(Context app, MJPCreation screen, RecyclerView partners, List<String> picked) {
         String day = ((Spinner) screen.findViewById(R.id.dateSpn)).getSelectedItem().toString();
-        // The distributor, the dealer and the retailer of the list, found by name as the user scrolls.
-        List<String> picked = List.of("Shree Distributors", "Metro Electricals", "City Fans & Lights");
         for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {
             String row = JobsC.texts(JobsC.row(partners, i));
             if (picked.stream().anyMatch(row::contains)) JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
@@ -230,19 +247,20 @@ public class MjpJobsTest {
         Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
         MJPSummary summary = JobsC.start(MJPSummary.class, summaryIntent);
-        assertEquals("3", ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
+        assertEquals(String.valueOf(picked.size()), ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
         JobsC.click(summary.findViewById(R.id.btn_submit));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast())));
+        Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast()));
+        assertEquals(app.getString(R.string.mjp_successfullycreated), JobsC.toast());
         return LocalDate.parse(day, DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US));
     }
 
-    /** The manager's MJP Approval (5013) with Ravi Kumar's row tapped: the detail of his plan, once its visits are listed. */
-    private static MJPApproveDetails ravisPlan(Context app) {
+    /** The manager's MJP Approval (5013) with the named user's row tapped: the detail of that user's plan, once its visits are listed. */
+    private static MJPApproveDetails teamPlan(Context app, String name) {
         Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
         RecyclerView users = list.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> users.getChildCount() > 1));
-        JobsC.click(JobsC.texts(users.getChildAt(0)).contains("Ravi Kumar") ? users.getChildAt(0) : users.getChildAt(1));
+        assertTrue(Session.await(() -> JobsC.texts(users).contains(name)));
+        JobsC.click(JobsC.texts(users.getChildAt(0)).contains(name) ? users.getChildAt(0) : users.getChildAt(1));
         MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
         RecyclerView visits = details.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
