@@ -1420,7 +1420,6 @@ public final class BackendServer {
             }
         });
         for (JsonObject s : stored) {
-            if (!inSlot(s, sentSlot, route)) continue;
             boolean same = true;
             for (JsonElement k : route.getAsJsonArray("guardKeys")) {
                 String field = k.getAsString();
@@ -1428,7 +1427,7 @@ public final class BackendServer {
                         ? text(user, "UserCode", "") : text(record, field, "");
                 same &= same(s, field, mine);
             }
-            if (!same) continue;
+            if (!same || !inSlot(s, sentSlot, route)) continue;
             for (JsonElement g : route.getAsJsonArray("guard")) {
                 JsonObject state = g.getAsJsonObject();
                 if (same(s, text(state, "field", ""), text(state, "value", ""))) {
