@@ -148,6 +148,8 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
         public TextView startDateView;
         public TextView endDateView;
         public View divider;
+        public TextWatcher nameWatcher;
+        public TextWatcher amountWatcher;
 
 
 
@@ -205,7 +207,8 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
     public void bindListeners(final PassViewHolder holder)
     {
 
-        holder.nameEdit.addTextChangedListener(new TextWatcher() {
+        holder.nameEdit.removeTextChangedListener(holder.nameWatcher);
+        holder.nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -224,10 +227,12 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
                 model.setName(s.toString());
 
             }
-        });
+        };
+        holder.nameEdit.addTextChangedListener(holder.nameWatcher);
 
 
-        holder.amountEdit.addTextChangedListener(new TextWatcher() {
+        holder.amountEdit.removeTextChangedListener(holder.amountWatcher);
+        holder.amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -246,7 +251,8 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
                 model.setPassAmount(s.toString());
 
             }
-        });
+        };
+        holder.amountEdit.addTextChangedListener(holder.amountWatcher);
 
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +260,11 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
 
                 // This removes from the caller's list itself, so that list must be mutable. Every
                 // row after the removed one changes position, so all rows are rebound.
-                passes.remove(holder.getAdapterPosition());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                passes.remove(pos);
                 notifyDataSetChanged();
 
             }
