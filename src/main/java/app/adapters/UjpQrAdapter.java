@@ -31,12 +31,13 @@ public class UjpQrAdapter extends RecyclerView.Adapter {
 
     /**
      * A date field is only set when its value is non-null and formats without an exception;
-     * otherwise setText is not called for it on this bind.
+     * otherwise it is cleared on this bind.
      */
     public void bindQr(UjpQrViewHolder viewHolder, int position) {
         UJPQRResponse item = (UJPQRResponse) this.items.get(position);
         viewHolder.stageText.setText(item.getJOBSHEET_STAGE());
         viewHolder.engineerText.setText(item.getENGINEER_NAME());
+        viewHolder.registrationDateText.setText("");
         if (item.getCALL_REGISTRATION_DATE() != null) {
             try {
                 // Registration dates arrive as year-month-day with a dash separator, e.g.
@@ -46,6 +47,7 @@ public class UjpQrAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
             }
         }
+        viewHolder.closeDateText.setText("");
         if (item.getREPAIR_CLOSE_DATE() != null) {
             try {
                 // Close dates use a different input pattern from registration dates: day first
