@@ -69,7 +69,11 @@ public class AuthHeaderInterceptor implements Interceptor {
 
                     } catch (Exception e) {
                         // Fallback when the newer call throws.
-                        imei = telephonyManager.getDeviceId();
+                        try {
+                            imei = telephonyManager.getDeviceId();
+                        } catch (SecurityException se) {
+                            se.printStackTrace();
+                        }
                         e.printStackTrace();
                     }
                 }
@@ -83,7 +87,11 @@ public class AuthHeaderInterceptor implements Interceptor {
                 TelephonyManager telephonyManager = (TelephonyManager) HATSApplication.getInstance()
                         .getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                 if (telephonyManager != null) {
-                    imei = telephonyManager.getDeviceId();//fetching IMEI when null
+                    try {
+                        imei = telephonyManager.getDeviceId();//fetching IMEI when null
+                    } catch (SecurityException e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (TextValidationUtils.isBlankValue(imei)) {
                     ToastUtils.showToast(HATSApplication.getInstance().getApplicationContext(),
@@ -104,7 +112,7 @@ public class AuthHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
         // Reads the static fields on each request, so it uses their values at request time.
-        Request request = originalRequest.newBuilder().addHeader("APIKeyHeader", imei).addHeader("ApplicationType", "3PA")
+        Request request = originalRequest.newBuilder().addHeader("APIKeyHeader", imei == null ? "" : imei).addHeader("ApplicationType", "3PA")
                 .addHeader("APITokenHeader", apiToken).build();
         return chain.proceed(request);
     }
