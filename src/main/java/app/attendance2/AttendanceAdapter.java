@@ -223,9 +223,14 @@ public class AttendanceAdapter extends RecyclerView.Adapter {
                         ivTraining.setImageResource(R.drawable.ic_check_box_checked);
                         ivHalfApprove.setImageResource(R.drawable.ic_check_box_unchecked);
                     } else if (responses.get(0).getDeviation().equalsIgnoreCase("Holiday")) {
-                        // A Holiday day hides its partner lines; the checkbox icons are not reset
-                        // on this path.
+                        // A Holiday day hides its partner lines and clears every checkbox icon.
                         llContainer.setVisibility(View.GONE);
+                        ivApprove.setImageResource(R.drawable.ic_check_box_unchecked);
+                        ivReject.setImageResource(R.drawable.ic_check_box_unchecked);
+                        ivWeekOff.setImageResource(R.drawable.ic_check_box_unchecked);
+                        ivLeave.setImageResource(R.drawable.ic_check_box_unchecked);
+                        ivHalfApprove.setImageResource(R.drawable.ic_check_box_unchecked);
+                        ivTraining.setImageResource(R.drawable.ic_check_box_unchecked);
                     } else {
                         // Any deviation outside the known values is cleared to null on every
                         // response of the date. This changes the model during bind, so later reads
@@ -513,7 +518,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter {
                     } else if (resp.getDeviation() == null || !resp.getDeviation().equalsIgnoreCase("Holiday")) {
                         llApproveReject.setVisibility(View.VISIBLE);
                         text.setVisibility(View.VISIBLE);
-                        if (resp.getPartnerCode() != null && (resp.getPartnerCode().equalsIgnoreCase("Absent") || resp.getPartnerCode().equalsIgnoreCase("WeekOff") || resp.getPartnerCode().equalsIgnoreCase("Leave") || resp.getPartnerCode().equalsIgnoreCase("OD"))) {
+                        if (resp.getPartnerCode() != null && (resp.getPartnerCode().equalsIgnoreCase("Absent") || resp.getPartnerCode().equalsIgnoreCase("WeekOff") || resp.getPartnerCode().equalsIgnoreCase("Leave") || resp.getPartnerCode().equalsIgnoreCase("Holiday") || resp.getPartnerCode().equalsIgnoreCase("OD"))) {
                             text.setText("");
                             text.setVisibility(View.GONE);
                         } else {
