@@ -191,6 +191,10 @@ public class AttendanceAdapter2 extends RecyclerView.Adapter {
             }else{
                 // An empty or missing group still clears entry views left over from another date.
                 container.removeAllViews();
+                planView.setText("NA");
+                checkInOutLayout.setVisibility(View.GONE);
+                inOutView.setText("");
+                hoursView.setText("");
             }
 
         }
