@@ -107,8 +107,8 @@ private int selectedIndex;
         return ((Elements) elements.get(position));
     }
     /**
-     * Binds the header column, which is called with col -1, so it reads getData()[0]. Unlike
-     * bindDataCell, the text is only set when that value is non-null.
+     * Binds the header column, which is called with col -1, so it reads getData()[0]. Like
+     * bindDataCell, a null value is shown as empty text.
      */
     private View bindDataCellNullable(final int row, final int col, View convertView, ViewGroup parent) {
         final CellViewHolder cellViewHolder;
@@ -132,6 +132,8 @@ private int selectedIndex;
 
             cellViewHolder.titleView.setText(getElements(row).getData()[col + 1]);
         }
+        } else {
+            cellViewHolder.titleView.setText("");
         }
 
         if (row == 0) {
