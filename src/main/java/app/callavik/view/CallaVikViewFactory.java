@@ -67,6 +67,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
@@ -561,7 +562,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
         } else if (questionTypeId == 2) {
             v = createSingleChoiceView(questionModel, index, false, questionTypeId, true);
         } else if (questionTypeId == 1 || questionTypeId == 4) {
-            v = createTextBoxView(questionModel, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, index, true);
+            v = createTextBoxView(questionModel, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, index, true);
         } else if (questionTypeId == 5) {
             v = createTextBoxView(questionModel, InputType.TYPE_CLASS_NUMBER, index, true);
         } else if (questionTypeId == 6) {
@@ -702,12 +703,24 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
         answerField.addTextChangedListener(new RemarksTextWatcher(questionModel, answerModel));
         final SaveQuestionFieldModel userAnswer = questionModel.getUserAnswer();
 
-        // The saved response is read as "id|id|id" or a single ID, so "4|9" checks options 4 and
-        // 9; it must be non-null.
+        // The saved response is read as a JSON object keyed by option ID, "id|id|id" or a single
+        // ID, so "4|9" checks options 4 and 9; it must be non-null.
         if (userAnswer != null) {
             String optionIds = userAnswer.getUserResponse();
             if (optionIds.length() > 0) {
-                if (optionIds.contains("|")) {
+                if (optionIds.contains("}")) {
+                    try {
+                        JSONObject jsonIds = new JSONObject(optionIds);
+                        selectedOptionsId = new int[jsonIds.length()];
+                        Iterator<String> keys = jsonIds.keys();
+                        int k = 0;
+                        while (keys.hasNext()) {
+                            selectedOptionsId[k++] = Integer.parseInt(keys.next());
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else if (optionIds.contains("|")) {
                     String[] arr = optionIds.split("\\|");
                     selectedOptionsId = new int[arr.length];
                     for (int i = 0; i < arr.length; i++) {
@@ -899,10 +912,10 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
                 }
 
                 // position 0 holds the placeholder item, so options start at 1
-                for (int i = 0; i < questionModel.getQuestionOptions().size(); i++) {
-                    int optionId = questionModel.getQuestionOptions().get(i).getFieldQuestionOptionID();
+                for (int i = 1; i < optionList.size(); i++) {
+                    int optionId = optionList.get(i).getFieldQuestionOptionID();
                     if (optionIdData == optionId) {
-                        spinnerOptions.setSelection(i + 1);
+                        spinnerOptions.setSelection(i);
                         break;
                     }
                 }
