@@ -199,7 +199,7 @@ public class QuestionViewFactory {
 
     /**
      * Same layout as buildCheckBoxTable, but each answer cell is a RadioButton. The inflater comes
-     * from context cast to SurveyActivity, so this table can only be built inside that host.
+     * from activity, as in the other grid builders.
      */
     private TableLayout buildRadioTable(List<FieldQuestionRowModel> rows, List<FieldQuestionColumnsModel> column, Map column_row) {
         TableLayout.LayoutParams params = new TableLayout.LayoutParams();
@@ -212,9 +212,9 @@ public class QuestionViewFactory {
             TableRow row = new TableRow(context);
             row.setBackgroundColor(Color.BLACK);
             for (int j = 0; j < column.size() + 1; j++) {
-                View TextBoxLayout = ((SurveyActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
+                View TextBoxLayout = activity.getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
                 TextView textBox1 = textBox1 = (TextView) TextBoxLayout.findViewById(R.id.textBox1);
-                View radioLayout = ((SurveyActivity) context).getLayoutInflater().inflate(R.layout.radio_button_layout_grid_question, null);
+                View radioLayout = activity.getLayoutInflater().inflate(R.layout.radio_button_layout_grid_question, null);
                 RadioButton checkBox1 = (RadioButton) radioLayout.findViewById(R.id.checkbox1);
 
                 if (a == 0 && j == 0) {
@@ -468,8 +468,7 @@ public class QuestionViewFactory {
                         }
                     } else {
                         // This branch casts activity to SurveyActivity without an instanceof
-                        // check, the same host buildRadioTable requires. Under any other host it
-                        // throws ClassCastException.
+                        // check. Under any other host it throws ClassCastException.
                         if (tablerow.getChildAt(n) instanceof RadioButton) {
                             RadioButton checkBox = (RadioButton) tablerow.getChildAt(n);
                             FieldQuestionColumnsModel columnPurchaseList = (FieldQuestionColumnsModel) checkBox.getTag();
@@ -556,7 +555,7 @@ public class QuestionViewFactory {
         } else if (questionTypeId == 2) {
             return singleChoiceView(model, index, false, questionTypeId, true);
         } else if (questionTypeId == 1 || questionTypeId == 4) {
-            return textBoxView(model, InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, index, true);
+            return textBoxView(model, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, index, true);
         } else if (questionTypeId == 5) {
             return textBoxView(model, InputType.TYPE_CLASS_NUMBER, index, true);
         } else if (questionTypeId == 6) {
@@ -946,8 +945,9 @@ public class QuestionViewFactory {
                 }
             });
 
-            // Restores the saved option. setSelection uses i + 1 to step past the placeholder. The
-            // listener then runs on the restored position and fills in the save model.
+            // Restores the saved option by its position in the sorted adapter list, skipping the
+            // placeholder. The listener then runs on the restored position and fills in the save
+            // model.
             if (saveEntryModel != null) {
                 String optionId = saveEntryModel.getSurveyOptionID();
                 int optId = 0;
@@ -955,10 +955,13 @@ public class QuestionViewFactory {
                     optId = Integer.parseInt(optionId);
                 }
 
-                for (int i = 0; i < model.getQuestionOptions().size(); i++) {
-                    int opt_id = model.getQuestionOptions().get(i).getFieldQuestionOptionID();
+                for (int i = 0; i < optionsModels.size(); i++) {
+                    if (optionsModels.get(i) == radioButtonOptionsModel) {
+                        continue;
+                    }
+                    int opt_id = optionsModels.get(i).getFieldQuestionOptionID();
                     if (optId == opt_id) {
-                        spinner.setSelection(i + 1);
+                        spinner.setSelection(i);
                         break;
                     }
                 }
