@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.github.mikephil.charting.charts.PieRadarChartBase;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
 
 import java.util.ArrayList;
 
@@ -190,7 +191,10 @@ public class RotationGestureListener extends ChartTouchListener {
     @Override
     public void onLongPress(MotionEvent me) {
         gesture = ChartGesture.LONG_PRESS;
-        ((PieRadarChartBase) chart).getOnChartGestureListener();
+        OnChartGestureListener l = ((PieRadarChartBase) chart).getOnChartGestureListener();
+        if (l != null) {
+            l.onChartLongPressed(me);
+        }
     }
 
     @Override
@@ -202,7 +206,10 @@ public class RotationGestureListener extends ChartTouchListener {
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
         gesture = ChartGesture.SINGLE_TAP;
-        ((PieRadarChartBase) chart).getOnChartGestureListener();
+        OnChartGestureListener l = ((PieRadarChartBase) chart).getOnChartGestureListener();
+        if (l != null) {
+            l.onChartSingleTapped(e);
+        }
 
         // Returning false leaves the up event to the rotation handling in onTouch.
         if (!((PieRadarChartBase) chart).isHighlightPerTouchEnabled()) {
