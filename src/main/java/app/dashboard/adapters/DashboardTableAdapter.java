@@ -120,6 +120,7 @@ public class DashboardTableAdapter extends BaseAdapter2
         }
 
         cellView.setBackgroundColor(Color.WHITE);
+        holder2.titleView.setText("");
         if(getElements(row).getData()[column + 1] != null)
         {
             holder2.titleView.setText(getElements(row).getData()[column + 1]);
@@ -289,7 +290,7 @@ public class DashboardTableAdapter extends BaseAdapter2
         @Override
         public void onClick(View v) {
 
-            if(data.size() >= position && data.get(position) != null) {
+            if(data.size() > position && data.get(position) != null) {
                 if(listener != null)
                     listener.onItemClick(((Elements)data.get(position)).getUserCode());
             }
