@@ -124,6 +124,10 @@ public class FieldTableAdapter extends BaseAdapter2
                 holder2.titleView.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
             }
         }
+        else
+        {
+            holder2.titleView.setText("");
+        }
 
         holder2.titleView.setOnClickListener(new RowClickListener(row));
 
@@ -284,7 +288,7 @@ public class FieldTableAdapter extends BaseAdapter2
         @Override
         public void onClick(View v) {
 
-            if(data.size() >= position && data.get(position) != null) {
+            if(data.size() > position && data.get(position) != null) {
                 if(listener != null)
                     listener.onFieldSelected(((Elements)data.get(position)).getUserCode(),
                             ((Elements)data.get(position)).getFieldResponseId());
