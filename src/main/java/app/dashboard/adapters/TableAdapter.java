@@ -178,6 +178,8 @@ public class TableAdapter extends BaseAdapter2 {
             if (getElements(row).isMTD() != null) {
                 viewHolder.titleText.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
             }
+        } else {
+            viewHolder.titleText.setText("");
         }
         setDividerVisible(viewHolder, false);
         return convertView;
