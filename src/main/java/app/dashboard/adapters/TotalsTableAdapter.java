@@ -123,6 +123,10 @@ public class TotalsTableAdapter extends BaseAdapter2 {
                 holder2.titleView.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
             }
         }
+        else
+        {
+            holder2.titleView.setText("");
+        }
 
         holder2.titleView.setOnClickListener(new RowClickListener(row));
 
@@ -303,7 +307,7 @@ public class TotalsTableAdapter extends BaseAdapter2 {
         @Override
         public void onClick(View v) {
 
-            if(data.size() >= position && data.get(position) != null) {
+            if(data.size() > position && data.get(position) != null) {
                 if(listener != null)
                     listener.onItemClick(((Elements)data.get(position)).getUserCode());
             }
