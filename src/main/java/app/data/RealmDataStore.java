@@ -1335,7 +1335,10 @@ public class RealmDataStore {
     }
 
     public void savePlantSkus(List<PlantSKU> plants, SuccessCallback callback) {
-        writeThen(realm -> add(realm, plants), callback);
+        writeThen(realm -> {
+            realm.delete(PlantSKU.class);
+            add(realm, plants);
+        }, callback);
     }
 
     public GSTStateWiseModel getGstStateWise(String stateCode) {
@@ -1539,7 +1542,10 @@ public class RealmDataStore {
     }
 
     public void saveOrUpdateList(List<LightingSKU> skus, SuccessCallback callback) {
-        writeThen(realm -> add(realm, skus), callback);
+        writeThen(realm -> {
+            realm.delete(LightingSKU.class);
+            add(realm, skus);
+        }, callback);
     }
 
     /** One lighting SKU per material group (null division: all divisions). */
