@@ -75,6 +75,9 @@ public class EmployeeAdapter extends RecyclerView.Adapter {
         if (!TextValidationUtils.isBlankValue(imageUrl)) {
 
             Glide.with(context).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.user_default).error(R.drawable.user_default)).into(employeeViewHolder.profileImage);
+        } else {
+            Glide.with(context).clear(employeeViewHolder.profileImage);
+            employeeViewHolder.profileImage.setImageResource(R.drawable.user_default);
         }
 
         // A row tap sends a request carrying only the user code. The listener must be non-null.
