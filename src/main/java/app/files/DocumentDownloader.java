@@ -57,17 +57,21 @@ public abstract class DocumentDownloader {
         request.setDestinationUri(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         final DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        // Unregisters itself on the first ACTION_DOWNLOAD_COMPLETE broadcast received, then looks
-        // up the id carried by that broadcast.
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        final long[] enqueuedId = {-1L};
+        // Ignores ACTION_DOWNLOAD_COMPLETE broadcasts for other downloads and unregisters itself
+        // on the one for this download, then looks up that id.
+        final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (downloadId != enqueuedId[0]) {
+                    return;
+                }
                 context.unregisterReceiver(this);
                 // A cancelled dialog means the download was removed, so nothing is shared.
                 if (!progressDialog.isShowing()) {
                     return;
                 }
                 progressDialog.dismiss();
-                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
                 Cursor c = downloadManager.query(query);
                 // If there is no row for the id, nothing is shared or deleted.
@@ -94,10 +98,12 @@ public abstract class DocumentDownloader {
         }
         // The receiver is registered before enqueueing so that a fast completion is not missed.
         final long downloadId = downloadManager.enqueue(request);
+        enqueuedId[0] = downloadId;
         // Removing the download deletes its row, which also ends the polling loop below.
         progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
+                activity.unregisterReceiver(broadcastReceiver);
                 if (downloadManager != null) {
                     downloadManager.remove(downloadId);
                 }
