@@ -11,21 +11,17 @@ import java.util.Locale;
 public abstract class MediaFiles {
 
     public static File createJpegFile(Context context) throws IOException {
-        // The name is unique only to the second.
+        // The timestamp is unique only to the second; createTempFile adds a unique part to the name.
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        String storageDir = "JPEG_" + timestamp + "_.jpg";
-        File file = new File(context.getExternalCacheDir(), storageDir);
-        // createNewFile returns false if the file exists, so two calls within the same second
-        // return the same file.
-        file.createNewFile();
+        String storageDir = "JPEG_" + timestamp + "_";
+        File file = File.createTempFile(storageDir, ".jpg", context.getExternalCacheDir());
         return file;
     }
 
     public static File createMp4File(Context context) throws IOException {
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        String storageDir = "JPEG_" + timestamp + "_.mp4";
-        File file = new File(context.getExternalCacheDir(), storageDir);
-        file.createNewFile();
+        String storageDir = "JPEG_" + timestamp + "_";
+        File file = File.createTempFile(storageDir, ".mp4", context.getExternalCacheDir());
         return file;
     }
 
