@@ -94,8 +94,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                     @Override
                     public void call(final GenericResponseModel<AuthenticationModel> response) {
                         if (response.isSuccess()) {
-                            // A successful reply with an empty result list calls neither
-                            // onSyncFinished nor showError.
+                            // A successful reply with an empty result list saves nothing and
+                            // finishes the sync.
                             if (!isEmptyList(response.getResults())) {
                                 Logger.log("responseMerge4", "GetAttendenceQuestionModel");
                                 RealmDataStore.getInstance().saveUserProfile(response.getResults(), true, new SuccessCallback() {
@@ -116,6 +116,8 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
                                         view.onSyncFinished(true);
                                     }
                                 });
+                            } else {
+                                view.onSyncFinished(true);
                             }
                         } else {
                             view.onSyncFinished(false);
@@ -145,8 +147,12 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
             String line;
             StringBuilder text = new StringBuilder();
 
-            while ((line = reader.readLine()) != null) {
-                text.append(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    text.append(line);
+                }
+            } finally {
+                reader.close();
             }
             JSONObject jsonObject = new JSONObject(text.toString());
             if (jsonObject.getBoolean("IsSuccess")) {
@@ -190,9 +196,13 @@ public class LoginPresenter implements LoginContract, GenericRequestHandler.Resp
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             String apkFile = appInfo.sourceDir;
             ZipFile apk = new ZipFile(apkFile);
-            ZipEntry ipgMasterZip = apk.getEntry("assets/pwdata/IPGMaster.zip");
-            InputStream zippedMasters = apk.getInputStream(ipgMasterZip);
-            unzipToFile(zippedMasters, ipgMastersFile);
+            try {
+                ZipEntry ipgMasterZip = apk.getEntry("assets/pwdata/IPGMaster.zip");
+                InputStream zippedMasters = apk.getInputStream(ipgMasterZip);
+                unzipToFile(zippedMasters, ipgMastersFile);
+            } finally {
+                apk.close();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
