@@ -59,12 +59,12 @@ class HandlerScheduler extends Scheduler {
         }
 
         /**
-         * Once disposed, this returns an empty subscription. Otherwise it returns the runnable,
+         * Once disposed, this returns an unsubscribed subscription. Otherwise it returns the runnable,
          * which can cancel itself.
          */
         public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
             if (disposed) {
-                return Subscriptions.empty();
+                return Subscriptions.unsubscribed();
             }
 
             // The hook is applied before wrapping, so the hooked action is the one that runs.
@@ -80,7 +80,7 @@ class HandlerScheduler extends Scheduler {
             // dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduledAction);
-                return Subscriptions.empty();
+                return Subscriptions.unsubscribed();
             }
 
             return scheduledAction;
