@@ -146,8 +146,9 @@ public class NotificationSyncPresenter implements NotificationSyncContract,
         }
 
         else if (requestId == updateRequestId) {
-            // Runs whether or not the response reports success.
-            RealmDataStore.getInstance().updateAlertSyncState(true,false,0);
+            // Runs only when the response reports success.
+            if (response.isSuccess())
+                RealmDataStore.getInstance().updateAlertSyncState(true,false,0);
         }
     }
 
