@@ -104,9 +104,6 @@ public class OrderBookingDivisionView {
                 ((TextView) ItemRow.findViewById(R.id.material_description)).setText((bookingItem.getMaterialName()));
                 ((TextView) ItemRow.findViewById(R.id.tv_material_code)).setText((bookingItem.getMaterialCode()));
                 ((TextView) ItemRow.findViewById(R.id.et_qty)).setText(String.valueOf(bookingItem.getQty()));
-                // Changes the shared model: every listed item's proposed price becomes 0.0 as it
-                // is drawn, and callers holding the map see the change.
-                bookingItem.setProposedPrice(0.0);
             }
 
         }
