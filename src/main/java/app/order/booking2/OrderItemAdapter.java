@@ -158,6 +158,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         ProductInfoListModel item = (ProductInfoListModel) items.get(position);
 
         String divisionCode = item.getProductDivisionCode();
+        holder.descriptionView.setVisibility(View.VISIBLE);
+        holder.dashView.setVisibility(View.VISIBLE);
 
         // Divisions 80 and 12 outside QMS/IBD show the name with the MG2 name. QMS, IBD or
         // showMaterialCode show the name with the code. Otherwise only the MG2 name shows, with
