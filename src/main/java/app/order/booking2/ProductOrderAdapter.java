@@ -263,11 +263,12 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
         private InputFilter quantityLengthFilter = new InputFilter.LengthFilter(5);
         // Rejects a zero quantity and any non-digit input
         private InputFilter digitsOnlyFilter = new InputFilter() {
-            // Checks only the inserted fragment src, not the text already in dst. Returning ""
-            // drops the fragment and null keeps it. For example, "00" is dropped whole, "05" is
+            // Checks the inserted fragment src and where it goes, not the text already in dst.
+            // Returning "" drops the fragment and null keeps it. A zero fragment is dropped only
+            // at the start of the field. For example, "00" at the start is dropped whole, "05" is
             // kept, and an empty src from a deletion passes.
             public CharSequence filter(CharSequence src, int start, int end, Spanned dst, int dstart, int dend) {
-                if (src != null && src.toString().length() > 0 && TextUtils.isDigitsOnly(src.toString()) && Integer.parseInt(src.toString()) == 0) {
+                if (src != null && dstart == 0 && src.toString().length() > 0 && TextUtils.isDigitsOnly(src.toString()) && Integer.parseInt(src.toString()) == 0) {
                     return "";
                 } else if (src != null) {
                     if (!TextUtils.isDigitsOnly(src.toString()))
