@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 public class OrderBookingFragment extends BaseFragment implements View.OnClickListener,
@@ -74,6 +75,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
 
     private View resultsHeader;
     private ProductListAdapter resultAdapter;
+    private Subscription searchSubscription;
     private AppCompatImageView scannerButton;
     private LinearLayout channelLayout;
     private RelativeLayout searchLayout;
@@ -226,6 +228,9 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (searchSubscription != null) {
+                    searchSubscription.unsubscribe();
+                }
                 // With a query of two characters or fewer, results are cleared unless category,
                 // division and material group are all chosen. When all three are set, even an
                 // empty query searches within that group. If neither branch applies, the current
@@ -238,7 +243,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
                     // retailerFiltered is set in filterDivisions. It switches every lookup to the
                     // SKU-mapped variants keyed by retailerCategory and customerGroup.
                     if (!retailerFiltered) {
-                        RealmDataStore.getInstance().searchProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode)
+                        searchSubscription = RealmDataStore.getInstance().searchProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new rx.functions.Action1() {
@@ -254,7 +259,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
                                     }
                                 });
                     } else {
-                        RealmDataStore.getInstance().searchSkuProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode, retailerCategory, customerGroup)
+                        searchSubscription = RealmDataStore.getInstance().searchSkuProducts(productDivisionCodes, s.toString(), categoryCode, divisionCode, materialGroupCode, retailerCategory, customerGroup)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new rx.functions.Action1() {
@@ -428,9 +433,10 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
             divisionCode = ((DivisionModel) parent.getSelectedItem()).getDivisionCode();
         } else if (target == R.id.spnrMG2 && parent.getSelectedItem() instanceof MaterialGroupModel) {
             if (!TextValidationUtils.isBlankValue(searchField.getText().toString())) {
-                // Clearing the text fires the search watcher before materialGroupCode is updated
-                // below. The setResults call at the end is what leaves this group's products on
-                // screen.
+                // Clearing the text fires the search watcher. materialGroupCode is cleared first so
+                // the watcher only empties the list. The setResults call at the end is what leaves
+                // this group's products on screen.
+                materialGroupCode = null;
                 searchField.setText("");
             }
             List results = new ArrayList();
