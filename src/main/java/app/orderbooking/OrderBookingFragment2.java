@@ -50,6 +50,7 @@ import app.ui.KeypadController;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,6 +129,8 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
     private LinearLayout dcLayout;
 
     private OrderBookingListener2 listener5;
+
+    private Subscription searchSubscription;
 
     public OrderBookingFragment2() {
     }
@@ -399,6 +402,10 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
             @Override
             public void afterTextChanged(final Editable s) {
 
+                if (searchSubscription != null) {
+                    searchSubscription.unsubscribe();
+                }
+
                 // Text of at most 2 characters with any of the three codes unset clears the list
                 // without querying. For example, "ab" without a material group gives nothing,
                 // "abc" searches, and empty text with all three set still searches.
@@ -491,7 +498,7 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
                     };
                 }
 
-                searchTask.subscribe(success, error);
+                searchSubscription = searchTask.subscribe(success, error);
             }
         });
 
@@ -1022,6 +1029,10 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
             // previous selection, since it is updated below.
             if(!TextValidationUtils.isBlankValue(searchField.getText().toString())) {
                 searchField.setText("");
+                if (searchSubscription != null) {
+                    searchSubscription.unsubscribe();
+                }
+                progressBar.setVisibility(View.GONE);
             }
 
             List<ProductInfoListModel> productInfoListModels = new ArrayList<>();
