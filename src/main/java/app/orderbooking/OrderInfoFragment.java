@@ -236,7 +236,8 @@ public class OrderInfoFragment extends BaseFragment implements
         IPGMasterDetailsModel ipgMasterDetailsModel = RealmDataStore.getInstance().
                 getIpgByPinCode(listener.getPostParam().getPinCode());
 
-        String pinFromLatLong = PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(),
+        String pinFromLatLong = LocationHolder.currentLocation == null ? null :
+                PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(),
                 LocationHolder.currentLocation.getLongitude(), getActivity());
 
         // When the master pin code matches the pin derived from the current location, no distance
@@ -248,11 +249,13 @@ public class OrderInfoFragment extends BaseFragment implements
                         !pinFromLatLong.equalsIgnoreCase(ipgMasterDetailsModel.getPinCode()))) {
 
             String address = listener.getPostParam().getAddress();
-            address = address + ", " +
-                    ipgMasterDetailsModel.getCityName() + ", " +
-                    ipgMasterDetailsModel.getDistrictName() + ", " +
-                    ipgMasterDetailsModel.getStateName() + ", " +
-                    ipgMasterDetailsModel.getPinCode();
+            if (ipgMasterDetailsModel != null) {
+                address = address + ", " +
+                        ipgMasterDetailsModel.getCityName() + ", " +
+                        ipgMasterDetailsModel.getDistrictName() + ", " +
+                        ipgMasterDetailsModel.getStateName() + ", " +
+                        ipgMasterDetailsModel.getPinCode();
+            }
 
             LatLng latLng = PartnerUtils.getLatLngFromAddress(getActivity(),
                     address);
