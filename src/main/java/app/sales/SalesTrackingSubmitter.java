@@ -261,6 +261,9 @@ public class SalesTrackingSubmitter {
             isdPostParamList.add(isdPostParam);
             uploadRecord(isdPostParamList);
         } else {
+            if (listener != null) {
+                listener.hideProgress(1);
+            }
             NetworkUtils.showMessage(HATSApplication.getInstance().getApplicationContext(), HATSApplication.getInstance().getApplicationContext().getString(R.string.exception_message_no_connection));
 
         }
