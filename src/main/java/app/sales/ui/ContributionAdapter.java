@@ -44,7 +44,7 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
 
     /**
      * Running sum rebuilt during binding. It is reset when position 0 binds, each non-Total row
-     * adds its percentage as it binds, and the Total row shows the sum so far.
+     * adds its percentage as it binds, and the Total row recomputes it from the rows above it.
      */
     private double total = 0;
 
@@ -82,6 +82,8 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
         TextView nameView;
 
         EditText percentageView;
+
+        TextWatcher percentageWatcher;
 
         public ContributionViewHolder(View view) {
             super(view);
@@ -124,10 +126,31 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
         requestHandler.sendRequest(apiObservable, requestHandler);
     }
 
+    private double sumRowsAbove(int end) {
+        double sum = 0;
+        for (int i = 1; i < end; i++) {
+            WonContributionResponse row = (WonContributionResponse) contributions.get(i);
+            try {
+                if (!TextValidationUtils.isBlankValue(row.getPercentage()) &&
+                        !row.getName().equalsIgnoreCase("Total")) {
+                    sum = sum + Double.parseDouble(row.getPercentage());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return sum;
+    }
+
     public void bindContribution(final ContributionViewHolder holder, int position) {
 
         final WonContributionResponse contribution = (WonContributionResponse) contributions
                 .get(position);
+
+        if (holder.percentageWatcher != null) {
+            holder.percentageView.removeTextChangedListener(holder.percentageWatcher);
+            holder.percentageWatcher = null;
+        }
 
         holder.percentageView.setText(contribution.getPercentage());
 
@@ -199,7 +222,8 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
 
                 if (contribution.getName().equalsIgnoreCase("Total")) {
                     totalEditText = holder.percentageView;
-                    // Shows the sum of rows bound since position 0, then rounded to two decimals.
+                    total = sumRowsAbove(position);
+                    // Shows the sum of rows between position 0 and this row, rounded to two decimals.
                     totalEditText.setText(PartnerUtils.roundTwoDecimals(total));
                     holder.percentageView
                             .setBackgroundColor(ContextCompat
@@ -243,6 +267,7 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
         } else {
             // Rows that are not editable cannot take focus, so their percentage cannot be typed
             // into.
+            holder.nameView.setOnClickListener(null);
             holder.percentageView.setFocusable(false);
             holder.percentageView.setFocusableInTouchMode(false);
         }
@@ -251,7 +276,7 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
         if (!contribution.getName().equalsIgnoreCase("Total")) {
             // Every non-Total row recomputes the whole total on each keystroke. Unlike binding,
             // this sum also skips a row named "Contributor Type".
-            holder.percentageView.addTextChangedListener(new TextWatcher() {
+            holder.percentageWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -261,8 +286,12 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // Looked up by current adapter position, so a recycled holder writes to the
                     // row it now shows.
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     WonContributionResponse response = (WonContributionResponse) contributions
-                            .get(holder.getAdapterPosition());
+                            .get(adapterPosition);
                     response.setPercentage(s.toString());
 
                     if (totalEditText != null) {
@@ -292,7 +321,8 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.percentageView.addTextChangedListener(holder.percentageWatcher);
         }
 
         // On focus loss a numeric value is rewritten through roundTwoDecimals. Non-numeric text
