@@ -39,7 +39,16 @@ public class SubscribeOnScheduler extends Scheduler implements Subscription {
         }
     };
 
-    final static Subscription UNSUBSCRIBED = Subscriptions.empty();
+    final static Subscription UNSUBSCRIBED = new Subscription() {
+        @Override
+        public boolean isUnsubscribed() {
+            return true;
+        }
+        @Override
+        public void unsubscribe() {
+
+        }
+    };
 
     private final Scheduler outerScheduler;
     private final Observer serialSubscription;
