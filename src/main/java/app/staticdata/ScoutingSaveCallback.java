@@ -45,7 +45,8 @@ class ScoutingSaveCallback implements io.reactivex.functions.Consumer<GenericRes
                     return;
             }
 
-            callback.onSuccess(context.getString(R.string.recordadded));
+            if (callback != null)
+                callback.onSuccess(context.getString(R.string.recordadded));
 
         } else {
             // The server's message is passed on unchanged.
