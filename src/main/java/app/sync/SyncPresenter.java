@@ -134,7 +134,7 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
     public void syncHistory(String syncDate, String partnerCode, SyncCallback callback, boolean forceRefresh) {
         this.callback = callback;
         this.syncDate = syncDate;
-        this.partnerCode = this.partnerCode;
+        this.partnerCode = partnerCode;
 
         // With no network nothing is requested, and the callback is not invoked.
         if (NetworkUtils.isNetworkAvailable(context)) {
