@@ -124,7 +124,9 @@ public class DecimalInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        String newVal = insertText(source, dest, dstart);
+        String newVal = dend > dstart
+                ? new StringBuilder(dest).replace(dstart, dend, source.toString()).toString()
+                : insertText(source, dest, dstart);
         String numericVal = stripNonNumeric(newVal);
 
         //If user starts typing .
