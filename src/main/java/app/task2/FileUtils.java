@@ -57,7 +57,7 @@ public abstract class FileUtils {
             fileName = "temp_file" + (extension != null ? "." + extension : "");
         } else if (!fileName.contains(".")) {
             String extension = getFileExtension(context, uri);
-            fileName = fileName + "." + extension;
+            fileName = fileName + (extension != null ? "." + extension : "");
         }
         return fileName;
     }
