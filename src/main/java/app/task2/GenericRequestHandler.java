@@ -183,9 +183,6 @@ public class GenericRequestHandler implements Observer {
                 } else if (e.getMessage() == null || !e.getMessage().contains("[LoginActivity] not attached to window manager")) {
                     ToastUtils.showToast(context, context.getString(R.string.server_error_msg), false);
                 }
-                // This runs after either branch above, so a non-401 error shows the raw message in
-                // addition to any earlier toast.
-                ToastUtils.showToast(context, e.getMessage(), false);
             }
             e.printStackTrace();
         } catch (Throwable ex) {
