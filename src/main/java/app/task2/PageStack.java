@@ -59,10 +59,12 @@ public class PageStack {
      * title, not null.
      */
     public String currentTitle() {
-        if(this.entries.size() == 0) {
-            return "";
+        synchronized (this) {
+            if(this.entries.size() == 0) {
+                return "";
+            }
+            return ((PageEntry)this.entries.get(this.entries.size()-1)).getTitle();
         }
-        return ((PageEntry)this.entries.get(this.entries.size()-1)).getTitle();
     }
 
     /**
