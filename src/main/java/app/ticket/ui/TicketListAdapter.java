@@ -85,8 +85,7 @@ public class TicketListAdapter extends RecyclerView.Adapter {
             holder.partnerLayout.setVisibility(View.VISIBLE);
             holder.partnerText.setText(ticket.getCreatedForName() + " " + "(" + ticket.getPartnerCode() + ")");
         }
-        // With a null created date the date text is not set at all. A conversion failure clears it
-        // to "".
+        // A null created date or a conversion failure clears the date text to "".
         if (ticket.getCreatedDate() != null) {
             String date;
             try {
@@ -97,6 +96,8 @@ public class TicketListAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
                 holder.dateText.setText("");
             }
+        } else {
+            holder.dateText.setText("");
         }
 
         // Visibility depends on the division code. The text shows "divisionName (divisionCode)".
@@ -123,13 +124,15 @@ public class TicketListAdapter extends RecyclerView.Adapter {
                     listener.onTicketClick(ticket);
             }
         });
-        // This only turns the app-type and creator rows on. Nothing here hides them when
-        // showDetails is false.
+        // The app-type and creator rows are shown only when showDetails is true.
         if (showDetails) {
             holder.appTypeLayout.setVisibility(View.VISIBLE);
             holder.createdByLayout.setVisibility(View.VISIBLE);
             holder.appTypeText.setText(ticket.getApplicationType());
             holder.createdByNameText.setText(ticket.getCreatedByName() + " " + "(" + ticket.getCreatedBy() + ")");
+        } else {
+            holder.appTypeLayout.setVisibility(View.GONE);
+            holder.createdByLayout.setVisibility(View.GONE);
         }
 
         // Statuses are matched ignoring case. A null or unrecognised status gets the Pending
