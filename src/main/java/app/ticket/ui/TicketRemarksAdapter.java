@@ -48,7 +48,7 @@ public class TicketRemarksAdapter extends RecyclerView.Adapter {
 
     public void bind(RemarkViewHolder holder, int position) {
         final TicketManagementDetailResponse.TicketRemarksList remark = (TicketManagementDetailResponse.TicketRemarksList) remarks.get(position);
-        // With a null createdOn the date text is not set. A conversion failure clears it to "".
+        // With a null createdOn the date text is cleared to "". A conversion failure clears it to "".
         if (remark.getCreatedOn() != null) {
             String date;
             try {
@@ -59,6 +59,8 @@ public class TicketRemarksAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
                 holder.dateText.setText("");
             }
+        } else {
+            holder.dateText.setText("");
         }
         holder.remarksText.setText(remark.getRemarks());
         // The creator line appears only for a non-blank createdBy, shown as "createdByName
