@@ -141,6 +141,14 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
     }
 
     @Override
+    public void onDestroy() {
+        if (locationTracker != null) {
+            locationTracker.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         Logger.log("onPause", "onPause");
@@ -259,7 +267,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                         Observable customers = loadCustomers(partners, partnersByCode);
                         Observable sewingSchool = loadSewingSchools(partners, partnersByCode);
                         Observable droppin = loadInfluencers(partners, partnersByCode, projectCode);
-                        return Observable.concat(projects, leads, customers, sewingSchool, droppin);
+                        return Observable.concat(projects, leads, customers, sewingSchool, droppin).last();
                     }
                 }).subscribe(new Action1() {
                     @Override
@@ -272,19 +280,24 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                 }, new Action1() {
                     @Override
                     public void call(Object t) {
-                        // The failure path ends in an empty method. A failed load leaves the empty
-                        // state unchanged, and location tracking never starts, so the refresh
-                        // button does nothing.
+                        // A failed load still shows whatever was loaded, tells the user, and
+                        // starts location tracking so the refresh button works.
                         onError((Throwable) t);
                     }
 
                     public void onError(Throwable throwable) {
-
+                        Logger.log("loadPartners", String.valueOf(throwable.getMessage()));
+                        updateList();
+                        ToastUtils.showToast(getActivity(), getString(R.string.syncing_msg_failed), true);
+                        startLocationUpdates();
                     }
                 });
     }
 
     private void startLocationUpdates() {
+        if (locationTracker != null) {
+            locationTracker.stop();
+        }
         locationTracker = new LocationTracker(getActivity(), this);
         locationTracker.setForceRefresh(false);
         locationTracker.start();
@@ -799,7 +812,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
             data_model_sewing.setContact_Name(partner.getContactPersonName());
             data_model_sewing.setGeoTagged(partner.getIsGeoTagged());
             data_model_sewing.setLattitude(partner.getLatitude());
-            data_model_sewing.setLattitude(partner.getLongitude());
+            data_model_sewing.setLongitude(partner.getLongitude());
             data_model_sewing.setProspectTypeCode(partner.getPartnerTypeCode());
             data_model_sewing.setAddressLatitude(partner.getAddressLatitude());
             data_model_sewing.setAddressLongitude(partner.getAddressLongitude());
