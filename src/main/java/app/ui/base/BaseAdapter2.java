@@ -23,4 +23,9 @@ public abstract class BaseAdapter2 implements GridAdapter {
         observers.unregisterObserver(observer);
     }
 
+
+    public void notifyDataSetChanged() {
+        observers.notifyChanged();
+    }
+
 }
