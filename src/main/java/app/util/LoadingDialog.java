@@ -22,10 +22,12 @@ public abstract class LoadingDialog {
 
     public static void dismissProgressDialog(){
         try {
-            if(dialog != null && dialog.isShowing()){
-                // Rotation is stopped before dismissing, so no further message updates are
-                // scheduled.
+            // Rotation is stopped before dismissing, so no further message updates are
+            // scheduled.
+            if(scheduler != null){
                 scheduler.shutdown();
+            }
+            if(dialog != null && dialog.isShowing()){
                 dialog.dismiss();
             }
         }catch (Exception e){
@@ -47,6 +49,9 @@ public abstract class LoadingDialog {
             textView.setText(LocationHolder.loadingMessages[random.nextInt(LocationHolder.loadingMessages.length)]);
             dialog.show();
             // rotate the loading message every 5 seconds
+            if(scheduler != null){
+                scheduler.shutdown();
+            }
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // The first change comes 5 seconds after showing, then 5 seconds after each previous
             // run ends.
