@@ -180,6 +180,7 @@ public abstract class MjpScheduleUtils {
 
         // The end day is clamped to the month's length, so a window ending on day 31 gives the
         // 29th in February 2024.
+        endDate.set(Calendar.DATE, 1);
         calendar.set(Calendar.DATE, Math.min(endDate.getActualMaximum(Calendar.DATE), toDate));
 
         rangeBuilder.append("/Date(")
@@ -241,7 +242,8 @@ public abstract class MjpScheduleUtils {
                 currentMonthCalendar.add(Calendar.MONTH, 1);
                 fromDate = systemSettingsDetailsModel.getFirstWindowFromDate();
                 toDate = systemSettingsDetailsModel.getFirstWindowToDate();
-            } else if(mjpSlot == 2 && currentDateOfMonth > systemSettingsDetailsModel.getSecondWindowFromDate()) {
+            } else if(mjpSlot == 2 && currentDateOfMonth > systemSettingsDetailsModel.getSecondWindowFromDate()
+                    && currentDateOfMonth <= systemSettingsDetailsModel.getSecondWindowToDate()) {
                 // The comparison is strict, so on the window's own start day the else branch gives
                 // the same start day. Example: with a window of days 16 to 25 and today being the
                 // 20th, the range is the 20th to the 25th.
@@ -277,6 +279,7 @@ public abstract class MjpScheduleUtils {
         rangeBuilder.append(formatDate("dd-MMM-yyyy", calendar)).append(" To ");
 
         // The end day is clamped to the slot month's last day, as in getJsonDateRange.
+        endDate.set(Calendar.DATE, 1);
         calendar.set(Calendar.DATE, Math.min(endDate.getActualMaximum(Calendar.DATE), toDate));
 
         rangeBuilder.append(formatDate("dd-MMM-yyyy", calendar));
