@@ -154,7 +154,8 @@ public abstract class PartnerUtils {
     public static boolean isMockLocation(Context context) {
         // Checked only when GPS spoofing detection is enabled. With no known location, this
         // reports not mocked.
-        if (RealmDataStore.getInstance().getSystemSettings().isGPSSpoofingEnabled()) {
+        SystemSettingsDetailsModel settingsModel = RealmDataStore.getInstance().getSystemSettings();
+        if (settingsModel != null && settingsModel.isGPSSpoofingEnabled()) {
             if (LocationHolder.currentLocation != null) {
                 return LocationHolder.currentLocation.isFromMockProvider();
             }
