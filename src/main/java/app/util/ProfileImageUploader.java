@@ -130,6 +130,10 @@ public class ProfileImageUploader implements LocationCallback, GenericRequestHan
                 this.tempPhotoPath = data.getStringExtra("mTempPhotoPath");
                 if(!TextValidationUtils.isBlankValue(this.tempPhotoPath) && imageView != null) {
                     Bitmap bitmap = ImageUtils.loadBitmap(hostActivity, this.tempPhotoPath);
+                    if(bitmap == null) {
+                        ToastUtils.showToast(context, context.getString(R.string.capture_image_failure_message), true);
+                        return;
+                    }
                     this.imageView.setImageBitmap(bitmap);
                     uploadBase64Image(ImageUtils.toBase64(bitmap));
                     if(hostActivity != null && hostActivity instanceof DashboardActivity) {
