@@ -22,6 +22,10 @@ public abstract class ToastUtils {
      * with the id android.R.id.message. This method does not cancel an earlier toast.
      */
     public static void showHtmlToast(Context context, String message) {
+        showHtmlToast(context, message, Toast.LENGTH_LONG);
+    }
+
+    private static void showHtmlToast(Context context, String message, int duration) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.layout_custom_toast, null);
 
@@ -31,7 +35,7 @@ public abstract class ToastUtils {
         toast = new Toast(context);
         toast.setView(layout);
         toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.FILL_HORIZONTAL, 0, 0);
-        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setDuration(duration);
         toast.show();
     }
 
@@ -39,6 +43,6 @@ public abstract class ToastUtils {
         if (toast != null) {
             toast.cancel();
         }
-        showHtmlToast(ctx, message);
+        showHtmlToast(ctx, message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 }
