@@ -60,6 +60,7 @@ public class OrderBookingAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.items = items;
         this.listener = listener;
+        this.qtyEditable = isQtyEditable;
     }
     public void setItems(List items){
         this.items=items;
