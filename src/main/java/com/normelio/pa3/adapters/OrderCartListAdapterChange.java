@@ -434,11 +434,15 @@ public class OrderCartListAdapterChange implements GenericRequestHandler.Respons
                 }
                 List<GetPartnerProductMappingModel> productMappingModels =
                         RealmDataStore.getInstance().getPartnerProducts(partnerCode, channelCode, divisionCode);
-                // This expects at least one partner-product mapping for the division and a pay
-                // type mapping for the first mapping's pay type. The first mapping alone decides
-                // the default for all products.
-                GetPayTypeMapping payTypeMapping =
-                        RealmDataStore.getInstance().findPayTypeMapping(productMappingModels.get(0).getPayType());
+                // The first partner-product mapping alone decides the default for all products.
+                // Without a mapping or a pay type mapping, an empty one stands in, so no default
+                // pay type is set.
+                GetPayTypeMapping payTypeMapping = PartnerUtils.isNonEmptyList(productMappingModels)
+                        ? RealmDataStore.getInstance().findPayTypeMapping(productMappingModels.get(0).getPayType())
+                        : null;
+                if (payTypeMapping == null) {
+                    payTypeMapping = new GetPayTypeMapping();
+                }
                 // Every product in the division gets the same pay type, and only when the mapping
                 // has one.
                 for (ProductInfoListModel _model : products) {
