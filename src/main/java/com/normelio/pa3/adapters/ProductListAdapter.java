@@ -154,14 +154,15 @@ public class ProductListAdapter extends RecyclerView.Adapter {
          */
         private InputFilter lengthFilter = new InputFilter.LengthFilter(maxQtyLength);
         /**
-         * Rejects any inserted text that parses to zero or contains a non-digit. Returning ""
+         * Rejects inserted text that parses to zero at the start of the field, or that contains
+         * a non-digit. Returning ""
          * drops the whole insertion, e.g. a pasted "12a"; returning null accepts it.
          */
         private InputFilter digitsFilter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start,
                                        int end, Spanned dest, int dstart, int dend) {
-                if(source!=null && source.toString().length()>0 &&
+                if(source!=null && source.toString().length()>0 && dstart == 0 &&
                         TextUtils.isDigitsOnly(source.toString()) &&
                         Integer.parseInt(source.toString())==0) {
                     return "";
