@@ -60,7 +60,6 @@ public class GalleryYoutubeVideoAdapter extends RecyclerView.Adapter {
     public void bindItem(VideoViewHolder holder, int i) {
         YoutubeViewModel model = (YoutubeViewModel) items.get(i);
         loadThumbnail(holder.videoThumbnail,model);
-        Glide.with(holder.itemView.getContext()).load(model.getThumbnail()).into(holder.videoThumbnail);
         holder.videoTitle.setText(model.getTitle());
     }
 
@@ -96,7 +95,7 @@ public class GalleryYoutubeVideoAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick({R.id.iv_videoImage, R.id.tv_videoTitle})
         public void onClick() {
             // NO_POSITION means the holder is detached or pending layout, so no click is reported
             // for it.
