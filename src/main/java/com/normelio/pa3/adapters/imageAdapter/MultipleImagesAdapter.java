@@ -57,6 +57,7 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
                 // Paths under /storage/emulated/0 are decoded directly through ImageUtils. Any
                 // other path, such as a URL, goes through Glide.
                 if (((ImageModel) items.get(pos)).getPath().contains("/storage/emulated/0")) {
+                    Glide.with(context).clear(holder.imageInvoice);
                     holder.imageInvoice.setImageBitmap(ImageUtils.loadBitmap(context,((ImageModel) items.get(pos)).getPath()));
                 }else {
                     // The options built with 80, 80 and the no_image drawable are applied to this
@@ -69,6 +70,9 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
                             .apply(options)
                             .into(holder.imageInvoice);
                 }
+            } else {
+                Glide.with(context).clear(holder.imageInvoice);
+                holder.imageInvoice.setImageResource(R.drawable.no_image);
             }
         }
     }
@@ -101,7 +105,7 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick(R.id.ib_close)
         void removeImage() {
             // A null listener turns the close tap into a no-op. The adapter never edits items
             // itself.
@@ -111,7 +115,7 @@ public class MultipleImagesAdapter extends RecyclerView.Adapter {
             }
         }
 
-        @OnClick
+        @OnClick(R.id.image_invoice)
         void viewImage() {
             // Tapping the add tile asks for a new image. Tapping a real image passes its path,
             // which may be null.
