@@ -54,7 +54,7 @@ public class IsdMultipleImagesAdapter extends RecyclerView.Adapter<IsdMultipleIm
      * Everything else loads through Glide at 80x80.
      */
     public void bindImage(IsdMultipleImageViewHolder holder, int position){
-        // A null entry skips image loading, and only the close-button state is applied.
+        // A null entry skips image loading and clears any thumbnail left from an earlier row.
         if(images.get(position) != null){
             if(((String)images.get(position)).contains("/storage/emulated/0")) {
                 if(((String)images.get(position)).toLowerCase().endsWith("pdf")){
@@ -70,6 +70,9 @@ public class IsdMultipleImagesAdapter extends RecyclerView.Adapter<IsdMultipleIm
                 Glide.with(context).load((String)images.get(position))
                         .apply(options).into(holder.imageInvoice);
             }
+        }else{
+            Glide.with(context).clear(holder.imageInvoice);
+            holder.imageInvoice.setImageDrawable(null);
         }
 
         holder.ib_close.setVisibility(hideCloseButton ? View.GONE : View.VISIBLE);
