@@ -165,8 +165,12 @@ public class MyScoutingListAdapter extends RecyclerView.Adapter implements View.
             public int compare(ScoutingSyncStaticDataModel o1, ScoutingSyncStaticDataModel o2) {
                 if (!TextValidationUtils.isBlankValue(o1.getFirm_Name()) && !TextValidationUtils.isBlankValue(o2.getFirm_Name())) {
                     return o1.getFirm_Name().toLowerCase().compareTo(o2.getFirm_Name().toLowerCase());
-                } else {
+                } else if (TextValidationUtils.isBlankValue(o1.getFirm_Name()) && TextValidationUtils.isBlankValue(o2.getFirm_Name())) {
+                    return 0;
+                } else if (TextValidationUtils.isBlankValue(o1.getFirm_Name())) {
                     return -1;
+                } else {
+                    return 1;
                 }
             }
         });
