@@ -151,7 +151,7 @@ public class TMSMultipleImagesAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick(R.id.image_invoice)
         void viewImage() {
             if (listener != null) {
                 // Clicks are ignored while the holder has no adapter position, such as during a
@@ -166,7 +166,7 @@ public class TMSMultipleImagesAdapter extends RecyclerView.Adapter {
             }
         }
 
-        @OnClick
+        @OnClick(R.id.ib_close)
         void removeImage(){
             int position = getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
@@ -184,7 +184,8 @@ public class TMSMultipleImagesAdapter extends RecyclerView.Adapter {
                 // the placeholder back.
                 if (PartnerUtils.isNonEmptyList(items)) {
                     for (Object item : items) {
-                        if (((GenericPojoSpinnerTMS) item).getDescription().equalsIgnoreCase
+                        if (item != null && ((GenericPojoSpinnerTMS) item).getDescription() != null
+                                && ((GenericPojoSpinnerTMS) item).getDescription().equalsIgnoreCase
                                 (LocationHolder.PLACEHOLDER)) {
                             isPlaceHolderAvailable = true;
                             break;
