@@ -100,14 +100,14 @@ public class FirebasePushService extends FirebaseMessagingService {
             e.printStackTrace();
         }
 
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so they all share one
-        // PendingIntent. Each new alert overwrites its extras, so tapping an older notification
-        // opens the newest message.
-        PendingIntent pi = PendingIntent.getActivity(this, 0,
+        // Each notification uses its own ID as the request code, so each keeps its own
+        // PendingIntent and its own extras.
+        int notificationId = nextNotificationId();
+        PendingIntent pi = PendingIntent.getActivity(this, notificationId,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(pi);
 
-        mNotificationManager.notify(nextNotificationId(), builder.build());
+        mNotificationManager.notify(notificationId, builder.build());
     }
 
     /**
