@@ -88,6 +88,10 @@ public class BottomSheet extends BottomSheetDialog {
         this.dismissable = dismissable;
     }
 
+    public void setShowCancel(boolean showCancel) {
+        this.showCancel = showCancel;
+    }
+
     public void setListener(ItemSelectListener listener) {
         this.listener = listener;
     }
