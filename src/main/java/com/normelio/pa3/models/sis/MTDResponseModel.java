@@ -33,6 +33,10 @@ public class MTDResponseModel{
 		return message;
 	}
 
+	public boolean isSuccess(){
+		return success;
+	}
+
 	public void setData(MTD data){
 		this.data = data;
 	}
