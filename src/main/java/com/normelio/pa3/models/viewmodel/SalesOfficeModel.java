@@ -61,12 +61,12 @@ public class SalesOfficeModel implements Comparable {
             SalesOfficeModel model = (SalesOfficeModel) obj;
             // kamTeamPoJo is checked first, so when both are set with type 1 the SO mapping is
             // ignored.
-            if (kamTeamPoJo != null && type == 1) {
+            if ((kamTeamPoJo != null && type == 1) || (model.kamTeamPoJo != null && model.type == 1)) {
                 return (
                         title.equals(model.title) &&
                                 model.getKamTeamPoJo().getProfileCode().equals(kamTeamPoJo.getProfileCode())
                 );
-            } else if (kamTeamPoJoSOMapping != null && type == 1) {
+            } else if ((kamTeamPoJoSOMapping != null && type == 1) || (model.kamTeamPoJoSOMapping != null && model.type == 1)) {
                 return (
                         title.equals(model.title) &&
                                 model.getKamTeamPoJoSOMapping().getSalesOfficeCode().equals(kamTeamPoJoSOMapping.getSalesOfficeCode())
