@@ -389,7 +389,7 @@ public class SyncModulesInteractor {
                                     }
                                 });
                             }
-                            if (response.getResults().size() > 0) {
+                            if (!isEmptyList(response.getResults())) {
                                 // Unlike most modules, this stores the reply's own max last-sync
                                 // date rather than the service-logic date.
                                 PrefsHelper.put("GetUserCoveragePlans", response.getMaxLastSyncDate());
@@ -1588,7 +1588,7 @@ public class SyncModulesInteractor {
                                 }
                                 // The day marker is kept only when rows came back, so an empty
                                 // reply is requested again on the next run.
-                                if(response.getResults().size()>0) {
+                                if(!isEmptyList(response.getResults())) {
                                     PrefsHelper.put("KAMTeamSelectionCriteria", last_sync_date1);
                                 }
                             }
