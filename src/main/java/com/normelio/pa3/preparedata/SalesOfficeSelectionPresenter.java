@@ -538,10 +538,11 @@ public class SalesOfficeSelectionPresenter {
     }
 
     /**
-     * Clears fullCallback, so profile, role and filtered-user results are dropped after this call.
+     * Clears both callbacks, so results of every load are dropped after this call.
      */
     public void detach() {
         this.fullCallback = null;
+        this.callback = null;
     }
 
     /**
