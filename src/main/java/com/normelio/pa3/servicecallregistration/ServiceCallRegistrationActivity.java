@@ -32,6 +32,7 @@ public class ServiceCallRegistrationActivity extends BaseActivity implements Gen
 
     private String encodedToken;
     private String userId;
+    private ProgressDialog progressDialog;
     @BindView(R.id.webViewmain)
     WebView webView;
     private Unbinder unbinder;
@@ -63,7 +64,6 @@ public class ServiceCallRegistrationActivity extends BaseActivity implements Gen
     private void loadPage(final String url) {
 
         webView.setWebViewClient(new WebViewClient() {
-            ProgressDialog progressDialog;
 
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
@@ -138,6 +138,10 @@ public class ServiceCallRegistrationActivity extends BaseActivity implements Gen
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
         super.onDestroy();
         // unbinder stays null if onCreate never reached the binding step.
         if (unbinder != null) {
