@@ -50,8 +50,8 @@ import rx.schedulers.Schedulers;
 /**
  * Pushes cached offline data in two phases: geo tags first, then twelve other uploads started
  * together. Each upload sets its own done flag when it succeeds or finds nothing to send. When all
- * thirteen flags are true, the push finishes in checkAllDone. A response whose success flag is
- * false keeps the cached rows, sets no flag and does not call reportFailure.
+ * thirteen flags are true, the push finishes in checkAllDone. A response for one of these steps
+ * whose success flag is false keeps the cached rows, sets no flag and calls reportFailure.
  */
 public class DataPushService extends IntentService {
 
@@ -75,6 +75,8 @@ public class DataPushService extends IntentService {
     public boolean profilingDone = false;
     public boolean checkoutDone = false;
     public boolean dynamicDone = false;
+    /** Steps of this push that reported a failure, reset with the flags. */
+    private int failedSteps = 0;
 
     /**
      * This holds the most recent intent, including one ignored because a push was already running.
@@ -120,8 +122,9 @@ public class DataPushService extends IntentService {
         // This is stored before the running check, so an intent that is ignored still replaces the
         // one whose "name" extra is checked later.
         lastIntent=workIntent;
-        // The running flag is a global shared by all intents. It is cleared only in checkAllDone,
-        // after every step is done, so until then each new intent returns here without uploading.
+        // The running flag is a global shared by all intents. It is cleared in checkAllDone, after
+        // every step is done, or once a step has failed and no other step is still uploading;
+        // until then each new intent returns here without uploading.
         if(AppConstants.isDataPushRunning){
             return;
         }
@@ -142,6 +145,7 @@ public class DataPushService extends IntentService {
         profilingDone = false;
         dynamicDone = false;
         checkoutDone = false;
+        failedSteps = 0;
 
         // Only the geo-tag upload starts here. The other uploads wait until it succeeds or finds
         // nothing to send.
@@ -149,11 +153,11 @@ public class DataPushService extends IntentService {
     }
 
     /**
-     * Runs on the main looper, posted by startUpload. Geocoding for every cached tag happens here,
-     * before the request is sent.
+     * Runs on the main looper, posted by startUpload. Geocoding for every cached tag happens on a
+     * background thread started here, before the request is sent.
      */
     private void uploadGeoTags() {
-        List<RequestData> cachedRequests = RealmDataStore.getInstance().getRequestData();
+        final List<RequestData> cachedRequests = RealmDataStore.getInstance().getRequestData();
         if (cachedRequests == null || cachedRequests.isEmpty()) {
             // uploadAll only posts its work, so the other uploads start after markGeoTagDone has
             // run and this method has returned.
@@ -162,47 +166,55 @@ public class DataPushService extends IntentService {
             Logger.info("NoData for GeoResponse","no data");
             return;
         }
-        // Each tag is geocoded on its own. A bad coordinate string or a geocoding error is caught
-        // for that tag only, and the tag is sent without an address.
-        for (RequestData item : cachedRequests) {
-            try {
-                String locality = PartnerUtils.getLocality2(Double.parseDouble(item.getLattitude()), Double.parseDouble(item.getLongitude()), HATSApplication.getInstance().getApplicationContext());
-                String address = PartnerUtils.getFullAddress(Double.parseDouble(item.getLattitude()), Double.parseDouble(item.getLongitude()), HATSApplication.getInstance().getApplicationContext());
+        // Each tag is geocoded on its own, on a background thread because the lookups block. A bad
+        // coordinate string or a geocoding error is caught for that tag only, and the tag is sent
+        // without an address.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (RequestData item : cachedRequests) {
+                    try {
+                        String locality = PartnerUtils.getLocality2(Double.parseDouble(item.getLattitude()), Double.parseDouble(item.getLongitude()), HATSApplication.getInstance().getApplicationContext());
+                        String address = PartnerUtils.getFullAddress(Double.parseDouble(item.getLattitude()), Double.parseDouble(item.getLongitude()), HATSApplication.getInstance().getApplicationContext());
 
-                item.setAddressCity(locality);
-                item.setAddressLine(address);
-            } catch (Exception e) {
-                e.printStackTrace();
+                        item.setAddressCity(locality);
+                        item.setAddressLine(address);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                SaveFieldGeoTagResponseModel saveFieldGeoTagResponseModel = new SaveFieldGeoTagResponseModel();
+                Logger.info("data",cachedRequests.toString());
+                saveFieldGeoTagResponseModel.setData(cachedRequests);
+                apiService.saveGeoTagList(saveFieldGeoTagResponseModel)
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(MainThreadScheduler.getScheduler())
+                        .subscribe(new Action1<GenericResponseModel>() {
+                            @Override
+                            public void call(final GenericResponseModel genericResponse) {
+                                // If the response is not a success, the tags stay cached and uploadAll is
+                                // never called. None of the other steps start in this push.
+                                if (genericResponse.getIsSuccess()) {
+                                    RealmDataStore.getInstance().clearRequestData();
+                                    markGeoTagDone();
+                                    // The other uploads start only after the geo tags have been accepted
+                                    // and cleared.
+                                    uploadAll();
+                                } else {
+                                    reportFailure();
+                                }
+                            }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(final Throwable error) {
+                                // A failed request does not call uploadAll either, so none of the other
+                                // steps start in this push.
+                                reportFailure();
+                                Logger.error("saveGeoTag", error.getMessage());
+                            }
+                        });
             }
-        }
-        SaveFieldGeoTagResponseModel saveFieldGeoTagResponseModel = new SaveFieldGeoTagResponseModel();
-        Logger.info("data",cachedRequests.toString());
-        saveFieldGeoTagResponseModel.setData(cachedRequests);
-        apiService.saveGeoTagList(saveFieldGeoTagResponseModel)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(MainThreadScheduler.getScheduler())
-                .subscribe(new Action1<GenericResponseModel>() {
-                    @Override
-                    public void call(final GenericResponseModel genericResponse) {
-                        // If the response is not a success, the tags stay cached and uploadAll is
-                        // never called. None of the other steps start in this push.
-                        if (genericResponse.getIsSuccess()) {
-                            RealmDataStore.getInstance().clearRequestData();
-                            markGeoTagDone();
-                            // The other uploads start only after the geo tags have been accepted
-                            // and cleared.
-                            uploadAll();
-                        }
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(final Throwable error) {
-                        // A failed request does not call uploadAll either, so none of the other
-                        // steps start in this push.
-                        reportFailure();
-                        Logger.error("saveGeoTag", error.getMessage());
-                    }
-                });
+        }).start();
     }
 
     /**
@@ -243,6 +255,8 @@ public class DataPushService extends IntentService {
                         // skips it.
                         prefs.putString("ATT_DATE", "");
                         markAttendanceDone();
+                    } else {
+                        reportFailure();
                     }
                 }
             }, new Action1<Throwable>() {
@@ -275,6 +289,8 @@ public class DataPushService extends IntentService {
                 if (status) {
                     RealmDataStore.getInstance().clearPrefillOrderBookings();
                     markOrderBookingDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -306,6 +322,8 @@ public class DataPushService extends IntentService {
                     RealmDataStore.getInstance().clearPartnerCheckOuts();
 
                     markCheckoutDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -334,6 +352,8 @@ public class DataPushService extends IntentService {
                     RealmDataStore.getInstance().clearProfileImages();
 
                     markPartnerImageDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -361,6 +381,8 @@ public class DataPushService extends IntentService {
                 if (status) {
                     RealmDataStore.getInstance().clearPartnerProfiling();
                     markProfilingDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -389,6 +411,8 @@ public class DataPushService extends IntentService {
                 if (status) {
                     RealmDataStore.getInstance().clearPrefillStock();
                     markStockDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -414,7 +438,7 @@ public class DataPushService extends IntentService {
             Logger.info("offlineTime","Reset");
             // Sets "offlineTime" to -1 once all pending data has been pushed.
             PreferenceManager.getInstance(this).putLong("offlineTime", -1L);
-            // Only now can a later intent start a new push.
+            // A later intent can now start a new push.
             AppConstants.isDataPushRunning=false;
 
             // This is the same "name" check that reportFailure uses, so only a push started with
@@ -428,6 +452,7 @@ public class DataPushService extends IntentService {
             }
         } else {
             Logger.info("offlineTime"," Not Reset");
+            endFailedPush();
         }
     }
 
@@ -450,6 +475,8 @@ public class DataPushService extends IntentService {
                         if (genericResponse.getIsSuccess()) {
                             RealmDataStore.getInstance().clearAddTasks();
                             markAddTaskDone();
+                        } else {
+                            reportFailure();
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -482,6 +509,8 @@ public class DataPushService extends IntentService {
                         if (genericResponse.getIsSuccess()) {
                             RealmDataStore.getInstance().clearAddTasks();
                             markCollectionDone();
+                        } else {
+                            reportFailure();
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -556,6 +585,8 @@ public class DataPushService extends IntentService {
                             RealmDataStore.getInstance().clearCompetitionData();
 
                             markCompetitionDone();
+                        } else {
+                            reportFailure();
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -624,6 +655,8 @@ public class DataPushService extends IntentService {
                 if (saveQuestionsResponseData.getIsSuccess()) {
                     RealmDataStore.getInstance().clearRequestParamsQuestions();
                     markFieldResponseDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -650,6 +683,8 @@ public class DataPushService extends IntentService {
                 if (genericResponse.isSuccess()) {
                     RealmDataStore.getInstance().clearFmsData();
                     markFeedbackDone();
+                } else {
+                    reportFailure();
                 }
             }
         }, new Action1<Throwable>() {
@@ -801,6 +836,7 @@ public class DataPushService extends IntentService {
                     // If the delete fails, neither marking done nor sending the next entry
                     // happens, so the ISD step does not report done in this push.
                     Logger.error("error", " "+msg);
+                    reportFailure();
                 }
 
                 @Override
@@ -821,12 +857,30 @@ public class DataPushService extends IntentService {
         }
     };
     /**
-     * Only dismisses the loading dialog, and only when the triggering intent carried a "name"
-     * extra. No done flag and not the running flag is changed.
+     * Dismisses the loading dialog when the triggering intent carried a "name" extra, and ends the
+     * push once no other step is still uploading. No done flag is changed.
      */
     public void reportFailure(){
+        failedSteps++;
+        endFailedPush();
         if(lastIntent!=null && lastIntent.getStringExtra("name")!=null){
             LoadingDialog.dismissProgressDialog();
+        }
+    }
+
+    /**
+     * Lets a later intent start a new push once a step has failed and none is still uploading:
+     * a failed geo-tag upload starts no other step, else all thirteen have done or failed. So no
+     * row is sent twice by two pushes at once.
+     */
+    private void endFailedPush() {
+        int done = 0;
+        for (boolean flag : new boolean[]{fieldResponsesDone, competitionDone, attendanceDone, geoTagDone, addTaskDone, collectionDone,
+                orderBookingDone, stockDone, feedbackDone, partnerImageDone, profilingDone, checkoutDone, dynamicDone}) {
+            done += flag ? 1 : 0;
+        }
+        if (failedSteps > 0 && (!geoTagDone || done + failedSteps == 13)) {
+            AppConstants.isDataPushRunning=false;
         }
     }
 }
