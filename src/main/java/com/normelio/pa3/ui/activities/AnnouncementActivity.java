@@ -122,6 +122,7 @@ public class AnnouncementActivity extends BaseActivity {
                 // announcements.
                 if (!TextValidationUtils.isBlankValue(announcements.get(0).getImagePoster())) {
                     String url = ApiEndpoints.IMAGE_BASE_URL + announcements.get(0).getImagePoster();
+                    imagePoster.setVisibility(View.VISIBLE);
                     Glide.with(AnnouncementActivity.this).load(url).into(imagePoster);
                 } else {
                     imagePoster.setVisibility(View.GONE);
