@@ -166,9 +166,7 @@ public class BaseActivity extends AppCompatActivity {
 
         List<IPGMasterDetailsModel> list_ipg = new ArrayList<>();
 
-        try {
-
-            BufferedReader reader = new BufferedReader(new FileReader(result));
+        try (BufferedReader reader = new BufferedReader(new FileReader(result))) {
 
             StringBuilder builder = new StringBuilder();
             String line;
@@ -235,9 +233,10 @@ public class BaseActivity extends AppCompatActivity {
             ApplicationInfo appinfo = getPackageManager().getApplicationInfo(getPackageName(), 0);
             String apkpath = appinfo.sourceDir;
 
-            ZipFile apkFile = new ZipFile(apkpath);
-            ZipEntry entry = apkFile.getEntry("assets/pwdata/IPGMaster.zip");
-            unzipToFile(apkFile.getInputStream(entry), filesDir);
+            try (ZipFile apkFile = new ZipFile(apkpath)) {
+                ZipEntry entry = apkFile.getEntry("assets/pwdata/IPGMaster.zip");
+                unzipToFile(apkFile.getInputStream(entry), filesDir);
+            }
 
 
         } catch (Exception e) {
