@@ -93,11 +93,11 @@ public class CalendarActivity extends BaseActivity {
             // In exception mode the profile's slot picks the window, and secondWindow is
             // overwritten to match it. When today already lies in the window, the range starts
             // tomorrow. Example: first window 1–10, slot 1, today 4 gives 5–10.
-            if (mjpOpenDate == 1 && todayDate <= settings.getFirstWindowToDate()) {
+            if (mjpOpenDate == 1 && todayDate >= settings.getFirstWindowFromDate() && todayDate <= settings.getFirstWindowToDate()) {
                 windowStart = todayDate + 1;
                 windowEnd = settings.getFirstWindowToDate();
                 secondWindow = false;
-            } else if (mjpOpenDate == 1 && todayDate >= settings.getFirstWindowFromDate()) {
+            } else if (mjpOpenDate == 1) {
                 windowStart = settings.getFirstWindowFromDate();
                 windowEnd = settings.getFirstWindowToDate();
                 secondWindow = false;
