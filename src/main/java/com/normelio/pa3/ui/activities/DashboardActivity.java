@@ -783,7 +783,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
             GetMobileModulesModel checkInModule = null;
 
             // Looks for check-in module 5074 so it can be clicked automatically on launch.
-            for(GetMobileModulesModel mod : (List<GetMobileModulesModel>) modules){
+            for(GetMobileModulesModel mod : (List<GetMobileModulesModel>) (modules != null ? modules : new ArrayList())){
                 if(mod.getCode().equalsIgnoreCase("5074")){
                     checkInModule = mod;
                     break;
