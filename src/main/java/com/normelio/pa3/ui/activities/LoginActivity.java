@@ -158,7 +158,9 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         }
         int hour12Format = 0;
         try {
-            hour12Format = Integer.parseInt(hour.trim());
+            if (hour != null) {
+                hour12Format = Integer.parseInt(hour.trim());
+            }
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
         }
@@ -754,12 +756,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     }
 
     public boolean isSameVersion(String avl, String apl) {
-        if (TextValidationUtils.isBlankValue(avl) && TextValidationUtils.isBlankValue(apl)) {
+        if (TextValidationUtils.isBlankValue(avl) || TextValidationUtils.isBlankValue(apl)) {
             return false;
         }
-        float avl1 = Float.parseFloat(avl);
-        float apl1 = Float.parseFloat(apl);
-        return avl1 == apl1;
+        return avl.trim().equals(apl.trim());
     }
 
 
