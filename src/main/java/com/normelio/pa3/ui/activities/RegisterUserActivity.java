@@ -310,7 +310,7 @@ public class RegisterUserActivity extends BaseActivity implements
 			if (response.isSuccess()) {
 				// Saves the same trimmed value that was validated and sent.
 				preferenceStore.savePin(inputNewPin.getText().toString().trim());
-				DialogHelper.showOkDialog(this, response.getMessage());
+				ToastUtils.showToast(getApplicationContext(), response.getMessage(), false);
 				finish();
 			} else {
 				DialogHelper.showOkDialog(this, response.getMessage());
