@@ -10,6 +10,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Stand-in for Firebase Realtime Database's DatabaseReference (firebase-database is not served):
@@ -18,15 +21,18 @@ import java.nio.file.Paths;
  */
 public class DatabaseReference {
     public static final String DATA_FILE_PROPERTY = "pa3.firebase.database";
+    private static final Set<ValueEventListener> LISTENERS = Collections.synchronizedSet(new HashSet<ValueEventListener>());
 
     DatabaseReference() {
     }
 
     /**
      * Reads the data and answers the listener from the main looper, as the first answer of a real
-     * database comes; an unreadable file gives onCancelled. The data does not change later.
+     * database comes, unless it was removed before; an unreadable file gives onCancelled. The data
+     * does not change later.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        LISTENERS.add(listener);
         DataSnapshot snapshot = null;
         DatabaseError error = null;
         String file = System.getProperty(DATA_FILE_PROPERTY, "");
@@ -42,6 +48,9 @@ public class DatabaseReference {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!LISTENERS.contains(listener)) {
+                    return;
+                }
                 if (failure != null) {
                     listener.onCancelled(failure);
                 } else {
@@ -50,5 +59,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    /** Stops a listener's pending or later answers. */
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENERS.remove(listener);
     }
 }

@@ -46,13 +46,15 @@ public class SplashActivity extends Activity {
 
     private Unbinder unbinder;
     private Handler handler;
+    private ValueEventListener upgradeListener;
     private ArrayList permissionsToRequest = new ArrayList<>();
     Account account;
 
     public void checkAppUpgrade() {
-        // This listens at the database root and stays registered, so the callback runs on every
-        // change under it. Any later change can still redirect to the upgrade screen.
-        FirebaseDatabase.getInstance().getReference()
+        // This listens at the database root and stays registered until onDestroy, so the callback
+        // runs on every change under it. Any later change before then can still redirect to the
+        // upgrade screen.
+        upgradeListener = FirebaseDatabase.getInstance().getReference()
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
@@ -165,14 +167,18 @@ public class SplashActivity extends Activity {
         }
 
 
-        // When everything is already granted, no request is made, so onRequestPermissionsResult is
-        // not reached from here.
+        // When everything is already granted, no request is made and login starts directly, since
+        // onRequestPermissionsResult is not reached from here.
         if (!permissionsToRequest.isEmpty()) {
             // requestPermission
             String[] array = new String[permissionsToRequest.size()];
             array = (String[]) permissionsToRequest.toArray(array);
             // Request code 10 must match the check in onRequestPermissionsResult.
             ActivityCompat.requestPermissions(this, array, 10);
+        } else {
+            startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+            SplashActivity.this.overridePendingTransition(R.anim.slide_right_to_left, R.anim.fadeout_animation);
+            finish();
         }
     }
 
@@ -225,6 +231,9 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (upgradeListener != null) {
+            FirebaseDatabase.getInstance().getReference().removeEventListener(upgradeListener);
+        }
         // Null if onCreate stopped before binding.
         if (unbinder != null) {
             unbinder.unbind();
