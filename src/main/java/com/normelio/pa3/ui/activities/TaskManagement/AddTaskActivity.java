@@ -202,12 +202,12 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
               presenter.saveTask(addTaskModel);
           }
         } else {
-            // Offline, the task is stored under coverage date + partner code + user code. Saving
-            // the same three values again reuses the same id.
+            // Offline, the task is stored under coverage date + partner code + user code + creation
+            // time, so each save gets its own id.
             for (RequestDataAddTask addTask : list) {
                 addTask.setPartnerType(partnerTypeCode);
                 String id;
-                    id = addTask.getCoverageDate() + addTask.getPartnerCode() + addTask.getUserCode();
+                    id = addTask.getCoverageDate() + addTask.getPartnerCode() + addTask.getUserCode() + createdOn;
 
                 RealmDataStore.getInstance().saveAddTask(id, addTask);
 
@@ -309,7 +309,7 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
         });
     }
 
-    @OnClick
+    @OnClick({R.id.rg_partner, R.id.iv_dateselect})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_dateselect:
