@@ -65,7 +65,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
             ToastUtils.showToast(this, getString(R.string.no_alert), true);
         } else {
             int count = modules.size();
-            // Shared across items: a failed formatting keeps the previous item's date
+            // Shared across items; an alert whose date fails to format is left out of the list
             String date="";
             // Walks the store's list from last to first. The later sort is stable, so items with
             // equal dates keep this reversed order.
@@ -83,6 +83,7 @@ public class AlertMessageByModuleActivity extends BaseActivity {
                     }
                 } catch(Exception e) {
                     e.printStackTrace();
+                    continue;
                 }
 
                 module.setDisplayDate(date);
