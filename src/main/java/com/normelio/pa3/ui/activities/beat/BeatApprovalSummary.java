@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -208,6 +209,16 @@ public class BeatApprovalSummary extends BaseActivity implements GenericRequestH
         partnerWiseFragment = new BeatSummaryFragment();
         cityWiseFragment = new BeatDrawerFragment();
         partnerBeatFragment = new SimpleListFragment();
+        // After recreation the pager gets back the restored fragments, so reuse those instances.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass() == BeatSummaryFragment.class) {
+                partnerWiseFragment = (BeatSummaryFragment) fragment;
+            } else if (fragment.getClass() == BeatDrawerFragment.class) {
+                cityWiseFragment = (BeatDrawerFragment) fragment;
+            } else if (fragment.getClass() == SimpleListFragment.class) {
+                partnerBeatFragment = (SimpleListFragment) fragment;
+            }
+        }
         adapter.addFragment(partnerWiseFragment, getString(R.string.partner_wise));
         adapter.addFragment(cityWiseFragment, getString(R.string.city_wise));
         adapter.addFragment(partnerBeatFragment, getString(R.string.partner_beat));
