@@ -529,7 +529,7 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
                     btn_submit.setText(getString(R.string.beat_summary_text));
                     btn_cancel.setText(getString(R.string.beat_cancel_text));
                     editable = true;
-                    beatAdapter.setEditable(true);
+                    if (beatAdapter != null) beatAdapter.setEditable(true);
                     rl_search.setVisibility(View.VISIBLE);
                     ll_part_so.setVisibility(View.VISIBLE);
                     et_beat_name.setFocusable(true);
