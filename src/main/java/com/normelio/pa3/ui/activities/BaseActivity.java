@@ -731,6 +731,20 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * After recreation, the fragment of the same class that the screen got back, which its pager
+     * shows; otherwise the given one.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T restoredFragment(T fragment) {
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getClass() == fragment.getClass()) {
+                return (T) restored;
+            }
+        }
+        return fragment;
+    }
+
+    /**
      * Order matters here. The layout is set before views are looked up, and the action bar is set
      * before the header style is applied.
      */

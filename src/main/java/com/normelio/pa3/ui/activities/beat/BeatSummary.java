@@ -136,11 +136,12 @@ public class BeatSummary extends BaseActivity implements GenericRequestHandler.R
     }
 
     private void setupPages(ViewPager viewPager, Context context, TabFragmentAdapter adapter) {
-        partnerWiseFragment = new BeatSummaryFragment();
+        // After recreation the pager gets back the restored fragments, so reuse those instances.
+        partnerWiseFragment = restoredFragment(new BeatSummaryFragment());
         adapter.addFragment(partnerWiseFragment, getString(R.string.partner_wise));
-        cityWiseFragment = new BeatDrawerFragment();
+        cityWiseFragment = restoredFragment(new BeatDrawerFragment());
         adapter.addFragment(cityWiseFragment, getString(R.string.city_wise));
-        partnerBeatFragment = new SimpleListFragment();
+        partnerBeatFragment = restoredFragment(new SimpleListFragment());
         adapter.addFragment(partnerBeatFragment, getString(R.string.partner_beat));
         viewPager.setAdapter(adapter);
         // A limit of 3 keeps every other page alive, so all three fragment references stay usable
