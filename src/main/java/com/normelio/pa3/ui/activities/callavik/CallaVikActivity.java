@@ -519,14 +519,14 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                     }
                 } else if (question.getQuestionTypeID() == 11) {
                     // A grid contributes only if it already filled its competition model. IsOnSite
-                    // gets the raw IsOffsite value, or "0" when none was passed. Coordinates are
+                    // gets "1" for IsOffsite "0" and "0" otherwise, as above. Coordinates are
                     // added only for "0" with a known location.
                     if (saveQuestionFieldModel.getParamDataCompetition() != null) {
                         saveQuestionFieldModel.getParamDataCompetition().setPartnerType(partnerTypeCode);
                         if (isOffsite == null) {
                             saveQuestionFieldModel.getParamDataCompetition().setIsOnSite("0");
                         } else if (isOffsite != null) {
-                            saveQuestionFieldModel.getParamDataCompetition().setIsOnSite(isOffsite);
+                            saveQuestionFieldModel.getParamDataCompetition().setIsOnSite(isOffsite.equalsIgnoreCase("0") ? "1" : "0");
                             if (isOffsite.equalsIgnoreCase("0") && LocationHolder.currentLocation != null) {
                                 saveQuestionFieldModel.getParamDataCompetition().setLattitude(String.valueOf(LocationHolder.currentLocation.getLatitude()));
                                 saveQuestionFieldModel.getParamDataCompetition().setLongitude(String.valueOf(LocationHolder.currentLocation.getLongitude()));
@@ -599,8 +599,8 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
                         }else if (!TextValidationUtils.isBlankValue(saveQuestionFieldModel.getUserResponse()) || !TextValidationUtils.isBlankValue(saveQuestionFieldModel.getRemarks())) {
                             userAnsweredSave.add(saveQuestionFieldModel);
                         } else {
-                            // an empty optional address ends the scan and saves what was collected so far
-                            break;
+                            // an empty optional address is skipped and not saved
+                            continue;
                         }
 
                     } else{
