@@ -247,9 +247,9 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
     };
 
     private void reloadCompetitionData() {
-        // keyId is rebuilt with the partner now set, with moduleCode first here: moduleCode "12"
-        // and partnerCode "P7" give "12P7".
-        keyId = moduleCode + "" + partnerCode;
+        // keyId is rebuilt with the partner now set, in the same order as initFromIntent:
+        // partnerCode "P7" and moduleCode "12" give "P712".
+        keyId = partnerCode + "" + moduleCode;
         presenter.loadFields(moduleCode);
     }
 
@@ -565,14 +565,15 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
         paramData.setKeyId(keyId);
 
         // An IsOffsite extra of "0" marks the visit as on-site, which needs a known location.
-        // Without one, nothing is stored and only a toast is shown. Any other value, including a
+        // Without one, a submit stops with a toast, while a product switch still stores the
+        // answers. Any other value, including a
         // missing extra, is treated as off-site.
         if (isOffsite != null && isOffsite.equalsIgnoreCase("0")) {
             paramData.setIsOnSite("1");
             if (LocationHolder.location != null) {
                 paramData.setLattitude(String.valueOf(LocationHolder.location.getLatitude()));
                 paramData.setLongitude(String.valueOf(LocationHolder.location.getLongitude()));
-            } else {
+            } else if (shouldValidate) {
                 ToastUtils.showToast(CompetitionTrackerActivity.this, getString(R.string.pw_location_valid), false);
                 return;
             }
@@ -956,8 +957,8 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
      * Answers in the same row are appended in list order.
      */
     private void cacheSavedAnswers(List savedAnswers) {
+        answersByRow.clear();
         if (savedAnswers != null && !savedAnswers.isEmpty()) {
-            answersByRow.clear();
             for (Object object : savedAnswers) {
                 CompetitionTrackerAnsersModel ansersModel = (CompetitionTrackerAnsersModel) object;
                 int colId = ansersModel.getFieldTableQuestionColumnID();
@@ -984,6 +985,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
         super.onNewIntent(intent);
         partnerCode = intent.getStringExtra("partnerCode");
         isOffsite = intent.getStringExtra("IsOffsite");
+        getIntent().putExtra("IsOffsite", isOffsite);
         partnerType = intent.getStringExtra("partnerTypeCode");
         partnerNameText = intent.getStringExtra("partnerName");
         if (!TextValidationUtils.isBlankValue(partnerNameText)) {
@@ -1008,7 +1010,7 @@ public class CompetitionTrackerActivity extends BaseActivity implements DataCall
             // then takes this product's answers from the visible table only and does not add them
             // a second time from storage.
             RealmDataStore.getInstance().deleteCompetitionAnswers(keyId + String.valueOf(currentQuestion.getFieldQuestionID()));
-            saveAnswers(currentTable, true);
+            saveAnswers(currentTable != null ? currentTable : new TableLayout(context), true);
         } else {
             ToastUtils.showToast(this, getString(R.string.fill_answer_valid), true);
         }
