@@ -187,7 +187,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
         this.partnerTypeCode = intent.getStringExtra("partnerTypeCode");
         String partnerName = intent.getStringExtra("partnerName");
         this.moduleCode = intent.getStringExtra("moduleCode");
-        if (TextValidationUtils.isBlankValue(partnerName)) {
+        if (!TextValidationUtils.isBlankValue(partnerName)) {
             name.setText(partnerName);
             name.setVisibility(View.VISIBLE);
         } else {
@@ -569,7 +569,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                         if (isOffsite == null) {
                             saveQuestionFieldModel.getParamDataCompetition().setIsOnSite("0");
                         } else {
-                            saveQuestionFieldModel.getParamDataCompetition().setIsOnSite(isOffsite);
+                            saveQuestionFieldModel.getParamDataCompetition().setIsOnSite(isOffsite.equalsIgnoreCase("0") ? "1" : "0");
                             if (isOffsite.equalsIgnoreCase("0")) {
                                 if (LocationHolder.location != null) {
                                     saveQuestionFieldModel.getParamDataCompetition().setLattitude(String.valueOf(LocationHolder.location.getLatitude()));
@@ -1018,10 +1018,13 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
         if (isNested) {
             if (currentImageView != null) {
                 currentImageView.setImageBitmap(ImageUtils.loadBitmap(SurveyActivity.this, path));
-                // Every row entry stores the nestedPictureResponses instance, and group indexes
-                // are its keys.
-                nestedPictureResponses.put(groupIndex, path);
-                pictureResponses.put(rowIndex, nestedPictureResponses);
+                // Each row entry holds its own map, and group indexes are its keys.
+                HashMap rowPictures = (HashMap) pictureResponses.get(rowIndex);
+                if (rowPictures == null) {
+                    rowPictures = new HashMap();
+                    pictureResponses.put(rowIndex, rowPictures);
+                }
+                rowPictures.put(groupIndex, path);
             }
         } else {
             if (currentImageView != null) {
