@@ -48,8 +48,14 @@ public class CameraActivity extends BaseActivity {
                 Uri uri = FileProvider.getUriForFile(context, getString(R.string.content_provider), photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                 startActivityForResult(intent, 1275);
+            } else {
+                setResult(Activity.RESULT_CANCELED);
+                finish();
             }
 
+        } else {
+            setResult(Activity.RESULT_CANCELED);
+            finish();
         }
     }
 
@@ -84,8 +90,8 @@ public class CameraActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, "Camera");
         getLayoutInflater().inflate(R.layout.textview_plain, containerBody);
-        // After recreation the camera is not relaunched. An existing saved file counts as a
-        // finished capture.
+        // After recreation the camera is not relaunched. The saved path is restored and the
+        // capture outcome is taken from onActivityResult.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null) {
             Logger.log("path", "on create");
             File f = new File(savedInstanceState.getString("temp_image"));
@@ -99,7 +105,6 @@ public class CameraActivity extends BaseActivity {
                 Logger.log("path", "path viewstaterestore image not exisit");
                 setResult(Activity.RESULT_CANCELED);
             }
-            finish();
         } else {
             Logger.log("path", "on create normal");
             launchCamera(CameraActivity.this);
