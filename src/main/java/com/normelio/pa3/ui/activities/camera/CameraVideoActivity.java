@@ -30,7 +30,7 @@ public class CameraVideoActivity extends BaseActivity {
     private void launchVideoCapture(Context context) {
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         // Capture starts only when a video app resolves and the file was created; otherwise
-        // nothing is launched.
+        // nothing is launched and the screen closes as cancelled.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             File videoFile = null;
             try {
@@ -48,10 +48,12 @@ public class CameraVideoActivity extends BaseActivity {
                 Uri uri = FileProvider.getUriForFile(context, getString(R.string.content_provider), videoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                 startActivityForResult(intent, 1275);
-
+                return;
             }
 
         }
+        setResult(Activity.RESULT_CANCELED);
+        finish();
     }
 
 
@@ -85,22 +87,19 @@ public class CameraVideoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, "Camera");
         getLayoutInflater().inflate(R.layout.textview_plain, containerBody);
-        // The "temp_image" key holds the video path too. After recreation an existing file is
-        // returned without recording again.
+        // The "temp_image" key holds the video path too. After recreation the path is restored
+        // and the recorder's result is awaited without recording again.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null) {
             Logger.log("path", "on create");
             File f = new File(savedInstanceState.getString("temp_image"));
             if (f.exists()) {
                 Logger.log("path", "image exsist");
                 tempVideoPath = savedInstanceState.getString("temp_image");
-                Intent i = new Intent();
-                i.putExtra("mTempPhotoPath", tempVideoPath);
-                setResult(Activity.RESULT_OK, i);
             } else {
                 Logger.log("path", "path viewstaterestore image not exisit");
                 setResult(Activity.RESULT_CANCELED);
+                finish();
             }
-            finish();
         } else {
             Logger.log("path", "on create normal");
             launchVideoCapture(CameraVideoActivity.this);
