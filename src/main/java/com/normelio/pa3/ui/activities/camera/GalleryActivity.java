@@ -41,11 +41,11 @@ public class GalleryActivity extends BaseActivity {
 
             if (fileUri != null) {
                 try {
-                    // Copying turns a content URI into a readable file path. Any copy failure is
-                    // rethrown unchecked instead of cancelling.
+                    // Copying turns a content URI into a readable file path. Any copy failure
+                    // leaves path null and cancels.
                     path = FileUtils.copyToCache(getApplicationContext(), fileUri).getPath();
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    Logger.log("path", "copy failed: " + e);
                 }
             }
             if (path != null) {
@@ -66,7 +66,9 @@ public class GalleryActivity extends BaseActivity {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, "Camera");
         getLayoutInflater().inflate(R.layout.textview_plain, containerBody);
         Logger.log("path", "on create normal");
-        launchGalleryPicker(GalleryActivity.this);
+        if (savedInstanceState == null) {
+            launchGalleryPicker(GalleryActivity.this);
+        }
     }
 
     @Override
