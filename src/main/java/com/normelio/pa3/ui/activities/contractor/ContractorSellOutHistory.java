@@ -212,7 +212,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
      * Switching type toggles between the date row and the text row and clears the search text. The
      * watcher then restores the full list, and position 5 then filters by the shown date.
      */
-    @OnItemSelected
+    @OnItemSelected(R.id.spnr)
     public void spinnerItemSelected(Spinner spinner, int pos) {
        if (pos==5)
        {
@@ -229,7 +229,7 @@ public class ContractorSellOutHistory extends BaseActivity implements GenericReq
             filterByDate();
     }
 
-    @OnClick
+    @OnClick({R.id.iv_date, R.id.searchBtn})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_date:
