@@ -358,12 +358,12 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
                                 w++;
                                 // Ends up true if any day in the week is not Rejected. A week made
                                 // only of Rejected days needs no off.
-                                if (!dateResponses.get(val).get(0).getDeviation().equalsIgnoreCase("Rejected"))
+                                if (!"Rejected".equalsIgnoreCase(dateResponses.get(val).get(0).getDeviation()))
                                     isRejected = true;
                                 // A WeekOff day is refused when its week-off-applied flag is set
                                 // in a first week that does not start on day 1. The same applies
                                 // with the future flag in a last week of fewer than 7 dates.
-                                if (dateResponses.get(val).get(0).getDeviation().equalsIgnoreCase("WeekOff") || dateResponses.get(val).get(0).isWeekOffHoliday()) {
+                                if ("WeekOff".equalsIgnoreCase(dateResponses.get(val).get(0).getDeviation()) || dateResponses.get(val).get(0).isWeekOffHoliday()) {
                                     if (isFirstWeek && dateResponses.get(val).get(0).isWeekOffApplied() && !startsOnSunday) {
                                         ToastUtils.showToast(getApplicationContext(), "Only One Off is allowed in a week between " + first + " - " + last, true);
                                         return;
