@@ -105,10 +105,14 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
                             @Override
                             public int compare(DashboardDetailResponse entry1, DashboardDetailResponse entry2) {
                                 int result = 0;
-                                // If either description is null, the pair compares as equal, so
-                                // such rows keep no fixed place relative to the others.
+                                // Rows with a null description sort before all others, and two
+                                // such rows compare as equal.
                                 if (entry1.getProfileDescription() != null && entry2.getProfileDescription() != null) {
                                     result = entry1.getProfileDescription().compareTo(entry2.getProfileDescription());
+                                } else if (entry1.getProfileDescription() != null) {
+                                    result = 1;
+                                } else if (entry2.getProfileDescription() != null) {
+                                    result = -1;
                                 }
                                 return result;
                             }
@@ -168,13 +172,17 @@ public class AttendanceDashBoardDrillDown extends BaseActivity implements Dashbo
                     }
                 }else if(drillDownLevel == 3){
                     // Level three keys start with the profile description, so sorting on it keeps
-                    // one profile's users together.
+                    // one profile's users together. Rows without one sort first, as at level one.
                     Collections.sort(MarketDashBoard.attendanceDrillDownList, new Comparator<DashboardDetailResponse>() {
                         @Override
                         public int compare(DashboardDetailResponse entry1, DashboardDetailResponse entry2) {
                             int result = 0;
                             if (entry1.getProfileDescription() != null && entry2.getProfileDescription() != null) {
                                 result = entry1.getProfileDescription().compareTo(entry2.getProfileDescription());
+                            } else if (entry1.getProfileDescription() != null) {
+                                result = 1;
+                            } else if (entry2.getProfileDescription() != null) {
+                                result = -1;
                             }
                             return result;
                         }
