@@ -544,6 +544,13 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
 
     @Override
     protected void onDestroy() {
+        if (requestHelper != null) {
+            requestHelper.cancelRequest();
+        }
+        if (teamHelper != null) {
+            teamHelper.detachView();
+            teamHelper = null;
+        }
         super.onDestroy();
         if (this.unbinder != null) {
             this.unbinder.unbind();
