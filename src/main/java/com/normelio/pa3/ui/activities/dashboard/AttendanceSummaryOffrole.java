@@ -318,9 +318,9 @@ public class AttendanceSummaryOffrole extends BaseActivity implements GenericReq
         setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         // The layout must be inflated before initViews looks up its views.
         getLayoutInflater().inflate(R.layout.attendance_summay_offrole, containerBody);
-        // Set before initViews, which only ever turns the flag on. Remarks are therefore needed on
-        // every submit.
-        remarksRequired = true;
+        // Set before initViews, which only ever turns the flag on. Remarks are therefore needed only
+        // when the approver's counts differ from the system's.
+        remarksRequired = false;
         initViews();
     }
 }
