@@ -196,6 +196,8 @@ public class AttenndanceApproval extends BaseActivity implements GenericRequestH
     @Override
     public void onError(String error_message) {
         Logger.log("error", "Error Msg " + error_message);
+        allItems = new ArrayList();
+        showItems(allItems, false);
     }
 
     @Override
