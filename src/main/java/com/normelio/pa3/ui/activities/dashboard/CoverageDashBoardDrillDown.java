@@ -1175,7 +1175,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
             Iterator iter = list.iterator();
             while (iter.hasNext()) {
                 KAMTeamPoJo p = (KAMTeamPoJo) iter.next();
-                if (!userCodes.contains(p.getUserCode())) {
+                if (!("," + userCodes + ",").contains("," + p.getUserCode() + ",")) {
                     userCodes = TextValidationUtils.isBlankValue(userCodes) ? p.getUserCode() : userCodes + "," + p.getUserCode();
                 }
             }
@@ -1221,7 +1221,7 @@ public class CoverageDashBoardDrillDown extends BaseActivity implements Dashboar
             Iterator iter = list.iterator();
             while (iter.hasNext()) {
                 KAMTeamPoJo p = (KAMTeamPoJo) iter.next();
-                if (!userCodes.contains(p.getUserCode())) {
+                if (!("," + userCodes + ",").contains("," + p.getUserCode() + ",")) {
                     userCodes = TextValidationUtils.isBlankValue(userCodes) ? p.getUserCode() : userCodes + "," + p.getUserCode();
                 }
             }
