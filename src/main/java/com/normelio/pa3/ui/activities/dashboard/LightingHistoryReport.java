@@ -222,7 +222,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
                 StringTokenizer stringTokenizer = new StringTokenizer(formatDate, "-/");
 
                 item = new Elements(stringTokenizer.nextToken()+"\n"+stringTokenizer.nextToken(), model.getPartnerName() + " (" + model.getPartnerCode() + ")",
-                        model.getStatus().equalsIgnoreCase("Success") ? "Y" :"N");
+                        "Success".equalsIgnoreCase(model.getStatus()) ? "Y" :"N");
                 array.add(item);
                 // The sales tracking ID is stored as the user code, which is what onItemClick
                 // later receives.
@@ -231,7 +231,7 @@ public class LightingHistoryReport extends BaseActivity implements GenericReques
                 e.printStackTrace();
                 // The fallback row has an empty date, the partner name without its code, and no
                 // user code.
-                item = new Elements("", model.getPartnerName(), model.getStatus().equalsIgnoreCase("Success") ? "Y" :"N");
+                item = new Elements("", model.getPartnerName(), "Success".equalsIgnoreCase(model.getStatus()) ? "Y" :"N");
                 array.add(item);
             }
 
