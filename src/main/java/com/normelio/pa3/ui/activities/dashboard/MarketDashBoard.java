@@ -1290,6 +1290,13 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         attendanceDrillDownList = null;
         drillDownList = null;
         clearSalesCaches();
+        // Responses read colorArray, so the last request is cancelled before it is recycled.
+        if (currentRequest != null) {
+            currentRequest.cancelRequest();
+        }
+        if (colorArray != null) {
+            colorArray.recycle();
+        }
     }
 
     @Override
