@@ -554,7 +554,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
         clearCaches();
         resetToSelf();
         if (monthSpinner.getSelectedItemPosition() > 0)
-            loadAttendance(monthYears.get(monthSpinner.getSelectedItemPosition()).month + 1, monthYears.get(monthSpinner.getSelectedItemPosition()).year);
+            loadAttendance(monthYears.get(monthSpinner.getSelectedItemPosition()).month, monthYears.get(monthSpinner.getSelectedItemPosition()).year);
     }
 
     @OnClick(R.id.teamRadio)
