@@ -576,6 +576,9 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      */
     @Override
     protected void onDestroy() {
+        if (requestTask != null) {
+            requestTask.cancelRequest();
+        }
         super.onDestroy();
         if (unbinder != null)
             unbinder.unbind();
@@ -663,6 +666,9 @@ public class VisitReport extends BaseActivity implements GenericRequestHandler.R
      */
     @OnItemSelected(R.id.channelType)
     public void spinnerChannelType(AdapterView<?> parent, View view, int position, long id) {
+        if (TextValidationUtils.isBlankValue(userCode)) {
+            return;
+        }
         fetchSelfReport(channelMonths.get(spinnerChannel.getSelectedItemPosition()).month + 1,
                 channelMonths.get(spinnerChannel.getSelectedItemPosition()).year, userCode);
     }
