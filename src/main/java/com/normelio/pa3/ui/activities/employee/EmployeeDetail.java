@@ -91,19 +91,19 @@ public class EmployeeDetail extends BaseActivity {
             address = address + request.getAddress1();
         }
         if (!TextValidationUtils.isBlankValue(request.getAddress2())) {
-            address = address + ", " + request.getAddress2();
+            address = address + (address.isEmpty() ? "" : ", ") + request.getAddress2();
         }
         if (!TextValidationUtils.isBlankValue(request.getCityName())) {
-            address = address + ", " + request.getCityName();
+            address = address + (address.isEmpty() ? "" : ", ") + request.getCityName();
         }
         if (!TextValidationUtils.isBlankValue(request.getStateName())) {
-            address = address + ", " + request.getStateName();
+            address = address + (address.isEmpty() ? "" : ", ") + request.getStateName();
         }
         if (!TextValidationUtils.isBlankValue(request.getCountryName())) {
-            address = address + ", " + request.getCountryName();
+            address = address + (address.isEmpty() ? "" : ", ") + request.getCountryName();
         }
         if (!TextValidationUtils.isBlankValue(request.getZipCode())) {
-            address = address + ", " + request.getZipCode();
+            address = address + (address.isEmpty() ? "" : ", ") + request.getZipCode();
         }
         tv_address_value_mp.setText(address);
         tv_user_profile.setText(request.getProfileName());
