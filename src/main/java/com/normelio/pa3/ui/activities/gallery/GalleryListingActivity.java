@@ -49,6 +49,7 @@ public class GalleryListingActivity extends BaseActivity implements GalleryListi
     private ArrayList displayedItems;
     private String title;
     private boolean resumed;
+    private boolean hidePending;
     private int listType;
     public final String positionKey = "position";
 
@@ -74,8 +75,9 @@ public class GalleryListingActivity extends BaseActivity implements GalleryListi
     protected void onResume() {
         super.onResume();
         resumed = true;
-        // Data is already cached, so no request will arrive to hide the spinner.
-        if (PartnerUtils.isNonEmptyList(cachedResponses)) {
+        // Data is already cached, or a request finished while paused, so nothing else will hide the spinner.
+        if (PartnerUtils.isNonEmptyList(cachedResponses) || hidePending) {
+            hidePending = false;
             hideLoading(1);
         }
     }
@@ -229,13 +231,15 @@ public class GalleryListingActivity extends BaseActivity implements GalleryListi
 
     @Override
     public void showLoading(int request) {
+        hidePending = false;
         pbLoading.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideLoading(int request) {
-        // Only hidden while resumed; onResume hides it when cached data exists.
+        // Only hidden while resumed; otherwise onResume hides it, as it does when cached data exists.
         if (resumed) pbLoading.setVisibility(View.GONE);
+        else hidePending = true;
     }
 
     @Override
