@@ -1,6 +1,7 @@
 package com.normelio.pa3.ui.activities.gallery;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -70,8 +71,9 @@ public class GalleryWebPdfViewVerticalActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true); // allow pinch to zoom
-        // pdfUrl is appended to the viewer URL exactly as given.
-        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + pdfUrl);
+        // pdfUrl is appended to the viewer URL with its own query characters encoded; ':' and '/'
+        // stay as they are.
+        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pdfUrl, ":/"));
 
         webView.setWebViewClient(new WebViewClient() {
             // Each attempt installs a new client, so this flag starts false for every load.
@@ -111,5 +113,12 @@ public class GalleryWebPdfViewVerticalActivity extends BaseActivity {
         super.onShareClicked();
         // Sharing downloads the same URL that is being viewed.
         DocumentDownloader.downloadDocument(this, pdfUrl, true);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", pdfUrl);
+        outState.putString("title", title);
     }
 }
