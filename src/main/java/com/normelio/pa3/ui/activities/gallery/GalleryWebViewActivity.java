@@ -2,6 +2,7 @@ package com.normelio.pa3.ui.activities.gallery;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -158,7 +159,8 @@ public class GalleryWebViewActivity extends BaseActivity {
             }
 
             displayData.setBackgroundColor(Color.TRANSPARENT);
-            String doc = "https://docs.google.com/gview?embedded=true&url=" + dataUrl;
+            // The document's own query characters are encoded; ':' and '/' stay as they are.
+            String doc = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(dataUrl, ":/");
             displayData.loadUrl(doc);
 
         } else {
