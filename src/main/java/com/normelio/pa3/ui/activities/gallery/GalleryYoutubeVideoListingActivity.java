@@ -53,6 +53,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
      * refreshes.
      */
     private boolean isResumed2;
+    private boolean hidePending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
         // A blank playlist value closes the screen before any layout or request.
         if (TextValidationUtils.isBlankValue(data)) {
+            super.onCreate(savedInstanceState);
             finish();
 
             return;
@@ -110,8 +112,9 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
         isResumed2 = true;
 
         // Items that arrived while paused were added without a refresh, so they are shown here and
-        // the spinner is hidden.
-        if (PartnerUtils.isNonEmptyList(videos)) {
+        // the spinner is hidden, as it is when a request finished while paused.
+        if (PartnerUtils.isNonEmptyList(videos) || hidePending) {
+            hidePending = false;
 
             if (adapter != null && adapter.getItemCount() == 0) {
                 adapter.notifyDataSetChanged();
@@ -156,9 +159,10 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
     @Override
     public void hideLoading(int requestCode) {
         if (isResumed2) {
-            // If paused, the spinner stays visible until onResume hides it, provided videos have
-            // arrived.
+            // If paused, the spinner stays visible until onResume hides it.
             pbLoading.setVisibility(View.GONE);
+        } else {
+            hidePending = true;
         }
     }
 
@@ -205,6 +209,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
     @Override
     public void showLoading(int requestCode) {
+        hidePending = false;
         pbLoading.setVisibility(View.VISIBLE);
     }
 
