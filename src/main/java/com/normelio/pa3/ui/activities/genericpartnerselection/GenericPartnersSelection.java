@@ -45,6 +45,9 @@ public class GenericPartnersSelection extends BaseActivity implements LocationCa
     }
 
     private void requestLocation() {
+        if (locationManager != null) {
+            locationManager.stop();
+        }
         locationManager = new LocationTracker(this, this);
         locationManager.start();
     }
