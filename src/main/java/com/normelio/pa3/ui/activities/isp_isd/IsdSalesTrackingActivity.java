@@ -596,6 +596,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
 
         if (intent.getStringExtra("partnerCode") != null) {
 
+            this.intent = intent;
             applyPartnerExtras(intent);
 
             GetMobileModulesModel modulesModel = RealmDataStore.getInstance().getMobileModule("5077");
