@@ -20,7 +20,6 @@ import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ProductInfoListModel;
 import com.normelio.pa3.models.isdmodel.IsdPostParam;
 import com.normelio.pa3.ui.activities.BaseActivity;
-import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
 import com.normelio.pa3.ui.fragments.isdsalestracking.SMFillUserDetailsFragment;
 
 import app.data.RealmDataStore;
@@ -147,6 +146,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         // code, this instance finishes and a fresh one starts with no extras.
         String sPartnercode = intent.getStringExtra("partnerCode");
         if (sPartnercode != null) {
+            this.intent = intent;
             applyPartnerIntent(intent);
 
             GetMobileModulesModel getMobileModulesModel = RealmDataStore.getInstance().getModuleByCode("5077");
@@ -237,11 +237,10 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.getBackStackEntryCount() == 1) {
 
-            // The tag is IsdFillUserDetailsFragment's simple name. A fragment under that tag must
-            // be of that class, or the cast throws. If none is found, the screen closes without
-            // asking.
-            Fragment mBackFragment = getSupportFragmentManager().findFragmentByTag(IsdFillUserDetailsFragment.class.getSimpleName());
-            if (mBackFragment != null && ((IsdFillUserDetailsFragment) mBackFragment).hasInvoiceInput()) {
+            // The tag is SMFillUserDetailsFragment's simple name. If none is found, the screen
+            // closes without asking.
+            Fragment mBackFragment = getSupportFragmentManager().findFragmentByTag(SMFillUserDetailsFragment.class.getSimpleName());
+            if (mBackFragment != null && ((SMFillUserDetailsFragment) mBackFragment).hasInvoiceInput()) {
                 confirmExitBooking();
             } else {
                 closeScreen();

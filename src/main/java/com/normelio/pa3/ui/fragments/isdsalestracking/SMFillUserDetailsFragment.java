@@ -407,6 +407,11 @@ AddressWidgetSalesOfficeWise addwidegett;
             listener.onFragmentResumed();
     }
 
+    /** True when the invoice date or value has text; the host then asks before leaving. */
+    public boolean hasInvoiceInput() {
+        return !TextUtils.isEmpty(invoiceDate.getText()) || !TextUtils.isEmpty(et_invoiceValue.getText());
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putStringArrayList("image", imagePaths);
