@@ -21,7 +21,6 @@ import butterknife.Unbinder;
 import com.normelio.pa3.R;
 import com.normelio.pa3.models.isdmodel.UJPostParam;
 import com.normelio.pa3.ui.activities.BaseActivity;
-import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
 import com.normelio.pa3.ui.fragments.isdsalestracking.UJFillUserDetailsFragment;
 
 import listeners.ConfirmCallback;
@@ -84,11 +83,11 @@ public class UJFootSellOut extends BaseActivity implements HostActivity {
     private void handleBackNavigation() {
         FragmentManager fm = getSupportFragmentManager();
         // With one back-stack entry, confirmation is asked only when a fragment tagged with
-        // IsdFillUserDetailsFragment's simple name reports invoice input. Otherwise the screen
+        // UJFillUserDetailsFragment's simple name reports invoice input. Otherwise the screen
         // closes at once.
         if (fm.getBackStackEntryCount() == 1) {
-            Fragment fragment = getSupportFragmentManager().findFragmentByTag(IsdFillUserDetailsFragment.class.getSimpleName());
-            if (fragment != null && ((IsdFillUserDetailsFragment) fragment).hasInvoiceInput())
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(UJFillUserDetailsFragment.class.getSimpleName());
+            if (fragment != null && ((UJFillUserDetailsFragment) fragment).hasInvoiceInput())
                 confirmExitBooking();
             else
                 closeScreen();

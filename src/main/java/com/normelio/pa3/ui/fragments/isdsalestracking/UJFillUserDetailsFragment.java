@@ -327,6 +327,11 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
         super.onResume();
     }
 
+    /** True when the invoice date or value has text; the host then asks before leaving. */
+    public boolean hasInvoiceInput() {
+        return !TextUtils.isEmpty(invoiceDate.getText()) || !TextUtils.isEmpty(et_invoiceValue.getText());
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Saves the pending camera file path as well, so a capture that ended during recreation
