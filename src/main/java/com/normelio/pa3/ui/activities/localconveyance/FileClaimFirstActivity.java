@@ -1040,7 +1040,6 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                                 }
                             }
                         }
-                        allOfficeVisit.add(officeVisits);
                         parentmanuallyAddedPartner.add(manuallyPartnersList);
                     }
                 }
