@@ -43,6 +43,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 /**
@@ -90,7 +91,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
     private String formatAmount(Double amount) {
         BigDecimal bigDecimal = new BigDecimal(amount);
         bigDecimal = bigDecimal.setScale(2, RoundingMode.HALF_EVEN);
-        return String.format("%.2f", bigDecimal.doubleValue());
+        return String.format(Locale.ROOT, "%.2f", bigDecimal.doubleValue());
     }
 
     private void updateNavigation() {
@@ -648,7 +649,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList()) {
                         // Duplicates are matched on partner code, ignoring case, and only when the
                         // returned code is not blank.
-                        if (data.getStringExtra("code") != null && !TextValidationUtils.isBlankValue(data.getStringExtra("code")) && partnerConveyance.getPartnerCode().equalsIgnoreCase(data.getStringExtra("code"))) {
+                        if (data.getStringExtra("code") != null && !TextValidationUtils.isBlankValue(data.getStringExtra("code")) && data.getStringExtra("code").equalsIgnoreCase(partnerConveyance.getPartnerCode())) {
                             ToastUtils.showToast(getApplicationContext(), getString(R.string.partner_already_added), true);
                             return;
                         }
