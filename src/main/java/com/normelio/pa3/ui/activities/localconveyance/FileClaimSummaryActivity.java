@@ -349,7 +349,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
     public void onMediaSelected(Bundle arguments) {
         String imagePath = arguments.getString(LocationHolder.KEY_IMAGE_PATH);
         imagePaths.add(imagePath);
-        imagesAdapter.notifyItemInserted(imagePaths.size());
+        imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
     }
 
     public void initViews() {
@@ -376,6 +376,8 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (recycler_view == null)
+                    return;
                 setupConveyanceList();
                 if (pbLoading != null) {
                     pbLoading.setVisibility(View.GONE);
@@ -527,6 +529,8 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
                         claimDateDetailList.setClaimDateMappingDetailList(new ArrayList<>());
                     if (PartnerUtils.isNonEmptyList(conveyanceModel.getTollParkingList())) {
                         for (TollParkingModel model : conveyanceModel.getTollParkingList()) {
+                            if (model.getName() == null)
+                                continue;
                             if (model.getName().equalsIgnoreCase(getString(R.string.auto))) {
                                 // If several entries share a name, the last one wins, because each
                                 // one overwrites the same field.
@@ -628,7 +632,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
                             }
                         }
                     }
-                    if (PartnerUtils.isNonEmptyList(imagePaths)) {
+                    if (PartnerUtils.isNonEmptyList(imagePaths) && data.getClaimAttachment() == null) {
                         if (data.getClaimAttachment() == null)
                             data.setClaimAttachment(new ArrayList<>());
                         for (String temp : (ArrayList<String>) imagePaths) {
@@ -667,6 +671,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         // This runs after onCreate, so imagePicker already exists from initViews.
         imagePicker.restoreState(savedInstanceState);
     }
