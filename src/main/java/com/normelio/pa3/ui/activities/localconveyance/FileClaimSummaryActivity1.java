@@ -117,6 +117,9 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (reecyclerview == null) {
+                    return;
+                }
                 setupSummaryList();
                 if (pbLoading != null) {
                     pbLoading.setVisibility(View.GONE);
@@ -496,6 +499,9 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
                     // the same name overwrites an earlier one.
                     if (PartnerUtils.isNonEmptyList(model.getTollParkingList())) {
                         for (TollParkingModel p : model.getTollParkingList()) {
+                            if (p.getName() == null) {
+                                continue;
+                            }
                             if (p.getName().equalsIgnoreCase(getString(R.string.auto))) {
                                 claimDateDetailList.setAuto(TextValidationUtils.isBlankValue(p.getRs()) ? null : p.getRs());
                             } else if (p.getName().equalsIgnoreCase(getString(R.string.bus))) {
@@ -625,6 +631,12 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
             }
         }
         return claimRequest;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(dataKey, intent);
     }
 
     @Override
