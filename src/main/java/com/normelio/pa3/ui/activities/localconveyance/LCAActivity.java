@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -370,6 +371,11 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
     protected void setupViewPager(ViewPager viewPager) {
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
         nonSapFragment = new PendingClaimForApprovalNonSapUsers();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PendingClaimForApprovalNonSapUsers) {
+                nonSapFragment = (PendingClaimForApprovalNonSapUsers) fragment;
+            }
+        }
         adapter.addFragment(nonSapFragment, getString(R.string.non_sap_users));
         viewPager.setAdapter(adapter);
     }
