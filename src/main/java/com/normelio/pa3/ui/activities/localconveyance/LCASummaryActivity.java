@@ -342,8 +342,8 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
         } else {
             data.setApprovalStatus(action);
             data.setClaimID(intent.getStringExtra("workflowid"));
+            data.setUserResponse(reason);
         }
-        data.setUserResponse(reason);
         data.setSAPUser(isSapUser);
         model.setData(data);
 
@@ -388,9 +388,10 @@ public class LCASummaryActivity extends BaseActivity implements GenericRequestHa
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (pbLoading == null)
+                    return;
                 setupClaimList();
-                if (pbLoading != null)
-                    pbLoading.setVisibility(View.GONE);
+                pbLoading.setVisibility(View.GONE);
             }
         }, 100);
     }
