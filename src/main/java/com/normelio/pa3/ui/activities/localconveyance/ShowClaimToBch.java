@@ -457,8 +457,7 @@ VisitReportDialogFragment.FilterListener {
 
     /**
      * Self mode shows a single entry for the logged-in user and removes the arrow and click
-     * listener from tv_search. No claims are fetched here. fetchClaimsForUser runs only from a
-     * user row tap.
+     * listener from tv_search. The logged-in user's claims are then fetched here.
      */
     public void selectSelfRadio() {
         this.selectionMode = 1;
@@ -485,6 +484,7 @@ VisitReportDialogFragment.FilterListener {
         selectedUserName = loggedInUser.getFirstName() + " " + (loggedInUser.getLastName() != null ? loggedInUser.getLastName() : "");
 
         showUserList(filteredUsers);
+        fetchClaimsForUser(selectedUserCode);
 
     }
 
@@ -674,6 +674,12 @@ VisitReportDialogFragment.FilterListener {
         et_search.setText("");
         if (kamTeamPoJoList != null) {
             tv_search.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_down_arrow,0);
+            tv_search.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ShowClaimToBch.this.tv_search();
+                }
+            });
             allUsers = new ArrayList<SalesOfficeModel>();
             filteredUsers = new ArrayList<SalesOfficeModel>();
             allUsers.addAll(kamTeamPoJoList);
