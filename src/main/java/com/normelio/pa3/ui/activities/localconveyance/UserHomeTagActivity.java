@@ -120,7 +120,11 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     private void startLocationRequest() {
-        // A new tracker is created on each call, because the retry dialogs call this again.
+        // A new tracker is created on each call, because the retry dialogs call this again; the
+        // earlier one is stopped first.
+        if (locationPresenter != null) {
+            locationPresenter.stop();
+        }
         locationPresenter = new LocationTracker(this, this);
         locationPresenter.start();
     }
@@ -251,9 +255,9 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
 
     @Override
     public void onLocationChanged(Location location) {
-        // Only a fix with positive latitude is accepted. A null location, or a latitude of 0 or
-        // below, gets the retry dialog.
-        if (location != null && location.getLatitude() > 0) {
+        // Only a fix with non-zero latitude is accepted. A null location, or a latitude of 0,
+        // gets the retry dialog.
+        if (location != null && location.getLatitude() != 0) {
             homeLatitude = location.getLatitude();
             homeLongitude = location.getLongitude();
             showHomeLocation();
@@ -378,6 +382,9 @@ public class UserHomeTagActivity extends BaseActivity implements OnMapReadyCallb
 
     @Override
     protected void onDestroy() {
+        if (locationPresenter != null) {
+            locationPresenter.stop();
+        }
         super.onDestroy();
         // unbinder is null if onCreate never reached ButterKnife.bind.
         if (unbinder != null) unbinder.unbind();
