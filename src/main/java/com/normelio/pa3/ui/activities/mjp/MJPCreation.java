@@ -115,9 +115,10 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
      */
     public static HashMap selectedPartnersByDate = new HashMap<>();
     /**
-     * datePartners and minVisitsByDate are keyed by the coverage-plan date formatted "dd MMM yy".
-     * A date missing from the plan has no entry, and the check paths then skip datePartners for
-     * it. typeCounts holds the number of selections per partner type name.
+     * datePartners and minVisitsByDate are keyed by the coverage-plan date formatted "d MMM yyyy",
+     * as the date options read. A date missing from the plan has no entry, and the check paths
+     * then skip datePartners for it. typeCounts holds the number of selections per partner type
+     * name.
      */
     private HashMap datePartners = new HashMap(), minVisitsByDate = new HashMap(), typeCounts = new HashMap();
     private int selectedDatePosition = 0, weeklyOffDays;
@@ -275,7 +276,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         RealmResults<CurrentMonthCoveragePlan> monthCoveragePlan = RealmDataStore.getInstance().getCurrentMonthCoveragePlans();
         coverageDates = new ArrayList<>();
         for (CurrentMonthCoveragePlan coveragePlan : monthCoveragePlan) {
-            String currentCoverageDate = DateUtils.formatDate(coveragePlan.getCoverageDate(), "dd MMM yy");
+            String currentCoverageDate = DateUtils.formatDate(coveragePlan.getCoverageDate(), "d MMM yyyy");
             datePartners.put(currentCoverageDate, new ArrayList());
             // Integer.parseInt throws on a blank or non-numeric minimum, which ends onCreate, so
             // the plan value has to be a whole number.
@@ -590,10 +591,10 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             // While the first window is still running, planning starts tomorrow and keeps the
             // configured end day. For example, today 12 with a window of 1 to 15 gives days 13 to
             // 15.
-            if (windowSlot == 1 && currentDate <= systemSettings.getFirstWindowToDate()) {
+            if (windowSlot == 1 && currentDate > systemSettings.getFirstWindowFromDate() && currentDate <= systemSettings.getFirstWindowToDate()) {
                 this.windowFromDay = currentDate + 1;
                 this.windowToDay = systemSettings.getFirstWindowToDate();
-            } else if (windowSlot == 1 && currentDate == systemSettings.getFirstWindowFromDate()) {
+            } else if (windowSlot == 1 && currentDate <= systemSettings.getFirstWindowFromDate()) {
                 this.windowFromDay = systemSettings.getFirstWindowFromDate();
                 this.windowToDay = systemSettings.getFirstWindowToDate();
             } else if (windowSlot == 1 && currentDate > systemSettings.getFirstWindowToDate()) {
@@ -829,6 +830,8 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
 
         if (model != null) {
             String date1 = date.split(" ")[0];
+            if (isChecked && Pattern.compile("\\b" + date1 + "\\b").matcher(model.getSelectedDateList()).find())
+                return;
             if (isChecked) {
                 if (model.getSelectedDateList().equals("")) {
                     model.setSelectedDateList(date.split(" ")[0] + "");
@@ -1091,7 +1094,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             if (!allPartners.isEmpty()) {
                 summaryIntent.putExtra("totalPartner", "" + allPartners.size());
             }
-            summaryIntent.putExtra("totalWorkingDays", "" + (dateOptions.size() - workingDayCount));
+            summaryIntent.putExtra("totalWorkingDays", "" + (dateOptions.size() - 1));
             summaryIntent.putExtra("totalOff", "" + weeklyOffDays);
             summaryIntent.putExtra("OffDays", offDaysList);
             startActivity(summaryIntent);
@@ -1432,7 +1435,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                     }
                     for (Object object : suggestiveResults) {
                         ParterUserDetailsModel model = (ParterUserDetailsModel) object;
-                        String date = DateUtils.formatDateString(model.getMJPDate(), "dd MMM yy");
+                        String date = DateUtils.formatDateString(model.getMJPDate(), "d MMM yyyy");
                         // Only suggestions whose date is offered and equals the current date are
                         // applied; dates on off days or outside the window are skipped.
                         if (!TextValidationUtils.isBlankValue(date) && dateOptions.contains(date) && date.equalsIgnoreCase(selectedDate)) {
@@ -1516,7 +1519,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                 });
                 for (Object object : suggestiveResults) {
                     ParterUserDetailsModel model = (ParterUserDetailsModel) object;
-                    String date = DateUtils.formatDateString(model.getMJPDate(), "dd MMM yy");
+                    String date = DateUtils.formatDateString(model.getMJPDate(), "d MMM yyyy");
                     if (!TextValidationUtils.isBlankValue(date) && dateOptions.contains(date)) {
                         PartnerChannelMappingDetails partnerDetails = new PartnerChannelMappingDetails();
                         partnerDetails.setPartnerCode(model.getPartnerCode());
