@@ -106,6 +106,9 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
      * reference; it runs from onCreate and from the refresh button.
      */
     private void loadData(){
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = new LocationTracker(this,this);
         presenter.start();
 
@@ -394,7 +397,7 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
                     }
                 } else {
                     filteredPartners.clear();
-                    if (selectedCategory.length() == 0) {
+                    if (selectedCategory != null && selectedCategory.length() == 0) {
                         filteredPartners.addAll(allPartners);
                     } else {
                         for (ParterUserDetailsModel parterUserDetailsModel : (List<ParterUserDetailsModel>) allPartners) {
@@ -483,6 +486,9 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
 
     @Override
     protected void onDestroy(){
+        if (presenter != null) {
+            presenter.stop();
+        }
         super.onDestroy();
         if(unbinder!=null){
             unbinder.unbind();
