@@ -508,6 +508,9 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                             return;
                         }
                     }
+                    if (product2 == null) {
+                        product2 = product;
+                    }
                     saveOrderRequestModel = new OrderBookingSaveRequestModel();
 
                     // The key joins order number and material code, e.g. "X/1" and "M9" give
@@ -899,7 +902,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void deliverResponse(GenericResponseModel data, int responseCode) {
-        if (data.getIsSuccess()) {
+        if (data.getIsSuccess() || responseCode == this.uploadRequestCode) {
             if (responseCode == 1) {
                 ArrayList<GetOrderPriceResponse> priceResponseList = (ArrayList) data.getResults();
                 if (PartnerUtils.isNonEmptyList(priceResponseList)) {
