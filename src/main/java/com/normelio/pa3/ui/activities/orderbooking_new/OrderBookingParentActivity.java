@@ -51,6 +51,7 @@ import listeners.OrderBookingListener2;
 import listeners.SuccessCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,6 +104,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      */
     private int selectedPosition = -1;
     private String selectedTabCode;
+    private final List<String> tabCodes = new ArrayList<>();
     /**
      * Identifies the summary screen's result in onActivityResult.
      */
@@ -282,6 +284,9 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      * creates.
      */
     private void openSummary() {
+        if (generalFragment == null) {
+            return;
+        }
         OrderBookingSummaryActivity.setSelectedItems(selectedProducts);
         OrderBookingSummaryActivity.start(this, partnerCode, partnerName, title,
                 isActiveOrder, requestCode, getIntent(), isFromLead, channelCode, generalFragment.isSpecialOrder(), pricingFlag, getIntent().getStringExtra("leadCode"));
@@ -310,6 +315,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     private void setupViewPager(ViewPager viewPager, final Context context, final TabFragmentAdapter adapter) {
         // "All" tab first, then one tab per lookup entry
         adapter.addFragment(generalFragment, "All");
+        tabCodes.clear();
 
         if (PartnerUtils.isNonEmptyList(lookupMasterList)) {
             for (Object obj : lookupMasterList) {
@@ -325,6 +331,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
 
                 if (fragment!=null){
                     adapter.addFragment(fragment, model.getName());
+                    tabCodes.add(model.getCode());
                 }
             }
         }
@@ -337,11 +344,11 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // Page 0 maps to "ALL". Page N maps to lookup entry N-1, following the order in
-                // which pages were added.
+                // Page 0 maps to "ALL". Page N maps to the Nth lookup code that got a page,
+                // following the order in which pages were added.
                 selectedPosition = position;
                 selectedTabCode = selectedPosition > 0
-                        ? ((LookupMasterDetailsModel) lookupMasterList.get(selectedPosition - 1)).getCode() : "ALL";
+                        ? tabCodes.get(selectedPosition - 1) : "ALL";
                 refreshCurrentTab();
             }
 
@@ -403,7 +410,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
                         }else{
                             // Each division is appended once, and the first one starts the list
                             // without a leading comma.
-                            if(!pendingDivCode.contains(model.getProductDivisionCode())){
+                            if(!Arrays.asList(pendingDivCode.split(",")).contains(model.getProductDivisionCode())){
                                 if (TextValidationUtils.isBlankValue(pendingDivCode)) {
                                     pendingDivCode = model.getProductDivisionCode();
                                 } else {
@@ -509,11 +516,14 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
             selectedProducts = new HashMap<>();
         }
 
-        selectedProducts.put(productInfo.getMaterialCode(), productInfo);
+        ProductInfoListModel previous = selectedProducts.put(productInfo.getMaterialCode(), productInfo);
         itemCount = selectedProducts.size();
         try {
             // An exception from getQty is printed and its quantity skipped, but the item stays
             // selected.
+            if (previous != null) {
+                totalQuantity -= previous.getQty();
+            }
             totalQuantity += productInfo.getQty();
         } catch (Exception e) {
             e.printStackTrace();
@@ -726,7 +736,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     public void onBackPressed() {
         boolean consume = false;
 
-        if (selectedPosition == 0 && generalFragment != null) {
+        if (selectedPosition <= 0 && generalFragment != null) {
             consume = generalFragment.onBackPressed();
         } else {
             if (selectedTabCode.equalsIgnoreCase("Focused") && focusedFragment != null) {
