@@ -54,8 +54,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
+import listeners.ConfirmCallback;
 import listeners.OrderBookingListener2;
 import listeners.ProductSelectionListener;
 import listeners.SuccessCallback;
@@ -100,6 +102,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
     private String partnerTypeCode;
 
     private ProgressBar progressBar;
+    private Subscription searchSubscription;
 
     /**
      * Use this factory method to create a new instance of
@@ -230,9 +233,14 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
                 loadProducts(partnerProductMappingModel.getPartnerTypeCode());
             else {
                 // With no mapping for the supplied division, the error is shown and the host
-                // activity is closed.
-                DialogHelper.showOkDialog(getActivity(), getActivity().getString(R.string.order_booking_div_error));
-                getActivity().finish();
+                // activity is closed once it is dismissed.
+                DialogHelper.showMessageOnlyAlert(getActivity(), getActivity().getString(R.string.order_booking_div_error), new ConfirmCallback() {
+                    @Override
+                    public void onConfirm(boolean confirm) {
+                        if (getActivity() != null)
+                            getActivity().finish();
+                    }
+                });
             }
         }
     }
@@ -547,6 +555,10 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (searchSubscription != null) {
+                    searchSubscription.unsubscribe();
+                    progressBar.setVisibility(View.GONE);
+                }
 
 
                 // A search runs once more than two characters are typed, or once all three spinner
@@ -556,7 +568,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
 
                     if (!TextValidationUtils.isBlankValue(divisionCodes) || partnerTypeCode.equalsIgnoreCase("RET")) {
                         progressBar.setVisibility(View.VISIBLE);
-                        RealmDataStore.getInstance().searchProducts(divisionCodes, s.toString(), selectedCategoryCode, selectedDivisionCode, selectedMaterialGroupCode)
+                        searchSubscription = RealmDataStore.getInstance().searchProducts(divisionCodes, s.toString(), selectedCategoryCode, selectedDivisionCode, selectedMaterialGroupCode)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new rx.functions.Action1() {
@@ -773,6 +785,10 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
             // material-group list. The list is then replaced by showProducts below.
             if (!TextValidationUtils.isBlankValue(searchField.getText().toString()))
                 searchField.setText("");
+            if (searchSubscription != null) {
+                searchSubscription.unsubscribe();
+                progressBar.setVisibility(View.GONE);
+            }
             List<ProductInfoListModel> productList = new ArrayList<>();
 
             if (position != 0) {
