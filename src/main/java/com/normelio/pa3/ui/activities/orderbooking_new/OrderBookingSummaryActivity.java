@@ -205,6 +205,13 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
      */
     public void submitItems() {
         MjpScheduleUtils.removeZeroQuantityItems(items);
+        if (selectedItems != null) {
+            for (Object selected : new ArrayList<Object>(selectedItems.values())) {
+                if (!items.contains(selected)) {
+                    deselectItem((ProductInfoListModel) selected, true);
+                }
+            }
+        }
         if (items != null && !items.isEmpty()) {
             OrderBookingCartActivity.setPendingProducts(items);
             OrderBookingCartActivity.start(this, partnerCode, partnerName, title, true, 122,
@@ -237,12 +244,16 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
 
         // The map is keyed by material code, so reselecting a code replaces its entry and
         // selectedCount stays the same.
-        selectedItems.put(item.getMaterialCode(), item);
+        ProductInfoListModel previous = (ProductInfoListModel) selectedItems.put(item.getMaterialCode(), item);
         selectedCount = selectedItems.size();
         // If reading the quantity throws, the total is left unchanged and the stack trace is
         // printed.
         try {
-            totalQuantity += item.getQty();
+            int qty = item.getQty();
+            if (previous != null) {
+                totalQuantity -= previous.getQty();
+            }
+            totalQuantity += qty;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -426,6 +437,7 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
                             plantSKUS = new ArrayList<>();
                         }
                         if (hasDivision80) {
+                            List<PlantSKU> allowedPlants = new ArrayList<>();
                             for (PlantSKU plantSKU : plantSKUS) {
                                 if (plantSKU.getSalesOfficeCode().equalsIgnoreCase("UDEL")) {
                                     continue;
@@ -433,7 +445,9 @@ public class OrderBookingSummaryActivity extends BaseActivity implements View.On
                                 if (plantSKU.getSalesOfficeCode().equalsIgnoreCase("UKRB")) {
                                     continue;
                                 }
+                                allowedPlants.add(plantSKU);
                             }
+                            plantSKUS = allowedPlants;
                         }
                         if (PartnerUtils.isNonEmptyList(plantSKUS)) {
                             // With several plants the stock request goes out only from
