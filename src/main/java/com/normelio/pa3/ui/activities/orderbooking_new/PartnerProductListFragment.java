@@ -214,6 +214,9 @@ public class PartnerProductListFragment extends Fragment implements View.OnClick
 
 	@Override
 	public void deliverResponse(GenericResponseModel response, int responseCode) {
+		if (getActivity() == null) {
+			return;
+		}
 
 		if(response.getIsSuccess()) {
 
@@ -353,6 +356,9 @@ public class PartnerProductListFragment extends Fragment implements View.OnClick
 
 	@Override
 	public void onError(String reason) {
+		if (getActivity() != null) {
+			ToastUtils.showToast(getActivity(), reason, true);
+		}
 
 	}
 
