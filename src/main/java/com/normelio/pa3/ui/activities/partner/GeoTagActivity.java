@@ -681,9 +681,8 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
 
     @Override
     public void onLocationChanged(Location location) {
-        // A latitude of zero or below is treated like a failed fix and shows the retry dialog. So
-        // any point on or south of the equator never gets a marker.
-        if (location != null && location.getLatitude() > 0) {
+        // A latitude of exactly zero is treated like a failed fix and shows the retry dialog.
+        if (location != null && location.getLatitude() != 0) {
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
             MarkerOptions options = new MarkerOptions();
             options.position(latLng);
@@ -698,9 +697,9 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
             currentLatitude = location.getLatitude();
             currentLongitude = location.getLongitude();
 
-            // The address is looked up only when both coordinates are positive. West of the prime
-            // meridian the label keeps its previous text.
-            if (currentLatitude > 0 && currentLongitude > 0) {
+            // The address is looked up only when both coordinates are non-zero. Otherwise the
+            // label keeps its previous text.
+            if (currentLatitude != 0 && currentLongitude != 0) {
                 String address = getAddressFromLocation(currentLatitude, currentLongitude);
                 if (address != null) {
                     if (tv_locationname != null) {
