@@ -507,7 +507,7 @@ public class PartnerProfile extends BaseActivity implements  ImageUploadListener
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_next:
