@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -226,7 +227,12 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                         }
 
                         public void handleError(Throwable error) {
-
+                            DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
+                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
+                            if (moduleCode !=5090) {
+                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
+                            }
+                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
                         }
 
                     });
@@ -254,10 +260,12 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                                                 ParterUserDetailsModel parterUserDetailsModel = new ParterUserDetailsModel();
                                                 parterUserDetailsModel.setPartnerCode(data.getPartnerCode());
                                                 if (PartnerSelection.this.partners.indexOf(parterUserDetailsModel) != -1) {
-                                                    // Each of today's coverage entries that matches a
-                                                    // partner appends that partner and its code.
-                                                    PartnerSelection.this.selectedPartners.add(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)));
-                                                    PartnerSelection.this.partnerCodes.add(data.getPartnerCode());
+                                                    // Several coverage entries for the same partner
+                                                    // today add that partner only once.
+                                                    if (!selectedPartners.contains(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)))) {
+                                                        PartnerSelection.this.selectedPartners.add(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)));
+                                                        PartnerSelection.this.partnerCodes.add(data.getPartnerCode());
+                                                    }
                                                 }
                                             }
                                         }
@@ -299,7 +307,12 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                         }
 
                         public void handleError(Throwable error) {
-
+                            DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
+                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
+                            if (moduleCode !=5090) {
+                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
+                            }
+                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
                         }
 
                     });
@@ -308,6 +321,9 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
     // Starts a fresh location tracker; updates arrive in onLocationChanged
     private void refreshData() {
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = new LocationTracker(PartnerSelection.this, this);
         presenter.start();
     }
@@ -348,12 +364,14 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     }
 
     /**
-     * Turning the screen on starts a new location tracker.
+     * Turning the screen on while the activity is started starts a new location tracker.
      */
     private BroadcastReceiver screenOnReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            refreshData();
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                refreshData();
+            }
         }
     };
 
