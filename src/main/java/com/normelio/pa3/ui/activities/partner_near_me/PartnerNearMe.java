@@ -298,7 +298,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Hello, How can I help you?");
         try {
             startActivityForResult(intent, 100);
@@ -737,9 +737,9 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
 
     @Override
     public void onLocationChanged(Location location) {
-        // Only a positive latitude starts a search, so a (0,0) fix and any southern-hemisphere
-        // location are ignored. Nothing happens until the map is ready either.
-        if(location != null && location.getLatitude() > 0) {
+        // A latitude of exactly zero is treated like a failed fix and starts no search. Nothing
+        // happens until the map is ready either.
+        if(location != null && location.getLatitude() != 0) {
             if(googleMap != null) {
                 googleMap.clear();
                 if(NetworkUtils.isNetworkAvailable(this)) {
