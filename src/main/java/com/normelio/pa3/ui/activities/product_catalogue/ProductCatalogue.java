@@ -131,7 +131,6 @@ public class ProductCatalogue extends BaseActivity {
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, getIntent().getStringExtra("title"));
 			shareIntent.putExtra(Intent.EXTRA_TEXT, currentUrl);
 			startActivity(Intent.createChooser(shareIntent, "Share link!"));
-			startActivity(shareIntent);
 		}
 
 	}
