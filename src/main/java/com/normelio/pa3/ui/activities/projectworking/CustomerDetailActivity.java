@@ -336,6 +336,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                     break;
                 case R.id.influencer_radio:
                     customerType = "N";
+                    kam_name.removeTextChangedListener(kamTextWatcher);
                     kam_name.addTextChangedListener(kamTextWatcher);
                     setupKamSelection();
                     editCustomerCompanyName.setHint(getString(R.string.influencerNameCode_companyname));
@@ -1561,6 +1562,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                 selectedScreen = new Intent(this, CustomerDetailActivity.class);
         }
         selectedScreen.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        finish();
         startActivity(selectedScreen);
     }
 
@@ -3190,7 +3192,10 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
      * Clears every pending flag before handling the click, so only a flag set by this click
      * reaches the address picker.
      */
-    @OnClick
+    @OnClick({R.id.btn_addInfluence, R.id.customerLeads, R.id.customerProjects, R.id.customerInfluencer,
+            R.id.tv_other_mapping, R.id.iv_add_other_mapping, R.id.addBtn, R.id.saveCustomerBtn,
+            R.id.hoAddress, R.id.addHoAddress, R.id.boAddress, R.id.addBoAddress, R.id.roAddress,
+            R.id.addRoAddress, R.id.otherDetails, R.id.iv_dob, R.id.iv_doa})
     public void onClick(View v) {
         resetFlags();
         String info = null;
