@@ -43,6 +43,7 @@ import app.mainthread.MainThreadScheduler;
 
 import app.task2.GenericRequestHandler;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 import rx.schedulers.Schedulers;
@@ -81,6 +82,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
     private String leadDivision;
     private boolean architect;
     private boolean skuLevel;
+    private Subscription searchSubscription;
 
     public LeadBookingProductFragment() {
     }
@@ -273,6 +275,11 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
             public void afterTextChanged(Editable s) {
                 // An empty box lists nothing when no division code is set, or when working at SKU
                 // level with no material group. The placeholder sets materialGroupCode to null.
+                if (searchSubscription != null) {
+                    searchSubscription.unsubscribe();
+                    searchSubscription = null;
+                    progressBar.setVisibility(View.GONE);
+                }
                 if (s.length() <= 0 && divisionCode == null) {
                     List<ProductInfoListModel> list = new ArrayList<>();
                     showProducts(list);
@@ -286,7 +293,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                     // products, and everyone else searches lighting products by the spinner's
                     // division code and name.
                     if (!((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionCode().equalsIgnoreCase("80") && (!((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionCode().equalsIgnoreCase("12"))  || (!TextValidationUtils.isBlankValue(leadDivision) && (leadDivision.equalsIgnoreCase("QMS") || leadDivision.equalsIgnoreCase("IBD")))) {
-                        RealmDataStore.getInstance().searchProducts(s.toString(), divisionCode, materialGroupCode, skuLevel)
+                        searchSubscription = RealmDataStore.getInstance().searchProducts(s.toString(), divisionCode, materialGroupCode, skuLevel)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
@@ -315,7 +322,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                 );
                     } else if (architect) {
 
-                        RealmDataStore.getInstance().searchArchitecturalProducts(s.toString(), divisionCode, materialGroupCode, skuLevel)
+                        searchSubscription = RealmDataStore.getInstance().searchArchitecturalProducts(s.toString(), divisionCode, materialGroupCode, skuLevel)
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
@@ -343,7 +350,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
 
                                 );
                     } else {
-                        RealmDataStore.getInstance().searchLightingProducts(s.toString(), ((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionCode(), ((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionName())
+                        searchSubscription = RealmDataStore.getInstance().searchLightingProducts(s.toString(), ((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionCode(), ((DivisionModel) divisionSpinner.getSelectedItem()).getDivisionName())
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(MainThreadScheduler.getScheduler())
                                 .subscribe(
@@ -500,7 +507,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
             this.recyclerHeader.setVisibility(View.GONE);
         }
 
-        if (divisionCode != null && (divisionCode.equalsIgnoreCase("80") || divisionCode.equalsIgnoreCase("12"))  && ( (TextValidationUtils.isBlankValue(leadDivision)) || (!leadDivision.equalsIgnoreCase("QMS") || leadDivision.equalsIgnoreCase("IBD")))) {
+        if (divisionCode != null && (divisionCode.equalsIgnoreCase("80") || divisionCode.equalsIgnoreCase("12"))  && ( (TextValidationUtils.isBlankValue(leadDivision)) || !(leadDivision.equalsIgnoreCase("QMS") || leadDivision.equalsIgnoreCase("IBD")))) {
             headerText.setText(context.getString(R.string.codeDesc2));
         } else if (!this.skuLevel) {
             headerText.setText(context.getString(R.string.codeDesc1));
@@ -690,6 +697,14 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                             if(listener!=null){
                                 listener.setIsEdit(true);
                             }
+                        } else {
+                            this.skuLevel = false;
+                            this.materialGroupCode = null;
+                            if(listener!=null){
+                                listener.setIsEdit(false);
+                            }
+                            mg2Layout.setVisibility(View.GONE);
+                            showProducts(RealmDataStore.getInstance().getProductGroups(div));
                         }
                     }
                 }
