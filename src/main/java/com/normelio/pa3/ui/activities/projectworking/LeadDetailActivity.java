@@ -1370,7 +1370,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
             if (ipg != null) {
                 destinationLocationAddress = editAddress.getText().toString() + ", "
-                        + addressObj.getAreaName()
+                        + addressObj.getAreaName() + ", "
                         + ipg.getCityName() + ", "
                         + ipg.getDistrictName() + ", "
                         + ipg.getStateName() + ", "
@@ -2993,6 +2993,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                     }
 
                     expectedDates = lead.getLeadExpectedDateList();
+                    if (expectedDates == null) expectedDates = new ArrayList<>();
                     showExpectedDates(expectedDates);
 
 
@@ -3561,6 +3562,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         if (TextValidationUtils.isBlankValue(division) || (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12"))) {
 
 
+            this.kam_name.removeTextChangedListener(kamTextWatcher);
             this.kam_name.addTextChangedListener(kamTextWatcher);
 
             setupKamItemClick();
@@ -3889,6 +3891,9 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
             }
 
 
+        }
+
+        if (division != null && (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12"))) {
             typesList = new ArrayList<>();
             typesList.add(getString(R.string.select));
             selectedIndex = -1;
