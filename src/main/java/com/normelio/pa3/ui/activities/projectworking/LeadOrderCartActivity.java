@@ -149,6 +149,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
             case R.id.btnSubmitOrder:
                 //show error message if no price found in offical product list
                 Iterator iteratorProd;
+                if (productsByDivision != null)
                 for (Map.Entry<String, List<ProductInfoListModel>> entry : (Set<Map.Entry<String, List<ProductInfoListModel>>>) productsByDivision.entrySet()) {
                     iteratorProd = entry.getValue().iterator();
                     while (iteratorProd.hasNext()) {
