@@ -46,6 +46,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
 
     private String divisionCodes;
     private String defaultDivisionCode;
+    private final Handler handler = new Handler();
 
     /*loading existing products*/
     private void loadSavedProducts() {
@@ -241,7 +242,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
         // With saved products, the summary opens automatically after 500 ms. isEdit turns true
         // when the comma-joined division list contains "80" anywhere.
         if (selectedProducts != null && !selectedProducts.isEmpty()) {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (divisionCodes != null && divisionCodes.contains("80"))
@@ -254,6 +255,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         selectedProducts = null;
         super.onDestroy();
     }
