@@ -186,7 +186,8 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-
+                        Logger.log("error", "Error Msg " + e.getMessage());
+                        ToastUtils.showToast(getApplicationContext(), getString(R.string.syncing_msg_failed), true);
                     }
                 });
     }
@@ -410,7 +411,7 @@ public class PWLeadListNew extends BaseActivity implements GenericRequestHandler
                 // checked before the warm one. For example, with hot 7 and warm 30 (in the unit
                 // DateUtils.difference returns), a diff of 5 gives HOT, 20 gives WARM and 45 gives
                 // COLD.
-                lead.setLeadCategory(lead.getLeadSalesStatus().equalsIgnoreCase("Closed") ? "CLOSED" :
+                lead.setLeadCategory("Closed".equalsIgnoreCase(lead.getLeadSalesStatus()) ? "CLOSED" :
                         diff <= RealmDataStore.getInstance().getSystemSettings().getHotLead() ? "HOT"
                         : diff <= RealmDataStore.getInstance().getSystemSettings().getWarmLead() ? "WARM" : "COLD");
             }
