@@ -325,27 +325,27 @@ public class PWProjectList extends BaseActivity implements GenericRequestHandler
                 case 1:
                     // A case-insensitive substring match, so empty text keeps every project whose
                     // field is non-null and whose status matches.
-                    if (model.getProjectName() != null && model.getProjectName().toUpperCase().contains(searchText.toUpperCase()) && model.getWorkflowStatus().equalsIgnoreCase(workflowStatus)) {
+                    if (model.getProjectName() != null && model.getProjectName().toUpperCase().contains(searchText.toUpperCase()) && workflowStatus.equalsIgnoreCase(model.getWorkflowStatus())) {
                         tempList.add(model);
                     }
                     break;
                 case 2:
-                    if (model.getCompanyName() != null && model.getCompanyName().toUpperCase().contains(searchText.toUpperCase()) && model.getWorkflowStatus().equalsIgnoreCase(workflowStatus)) {
+                    if (model.getCompanyName() != null && model.getCompanyName().toUpperCase().contains(searchText.toUpperCase()) && workflowStatus.equalsIgnoreCase(model.getWorkflowStatus())) {
                         tempList.add(model);
                     }
                     break;
                 case 3:
-                    if (model.getProjectCode() != null && model.getProjectCode().toUpperCase().contains(searchText.toUpperCase()) && model.getWorkflowStatus().equalsIgnoreCase(workflowStatus)) {
+                    if (model.getProjectCode() != null && model.getProjectCode().toUpperCase().contains(searchText.toUpperCase()) && workflowStatus.equalsIgnoreCase(model.getWorkflowStatus())) {
                         tempList.add(model);
                     }
                     break;
                 case 4:
-                    if (model.getCityName() != null && model.getCityName().toUpperCase().contains(searchText.toUpperCase()) && model.getWorkflowStatus().equalsIgnoreCase(workflowStatus)) {
+                    if (model.getCityName() != null && model.getCityName().toUpperCase().contains(searchText.toUpperCase()) && workflowStatus.equalsIgnoreCase(model.getWorkflowStatus())) {
                         tempList.add(model);
                     }
                     break;
                 case 5:
-                    if (model.getChannelName() != null && model.getChannelName().toUpperCase().contains(searchText.toUpperCase()) && model.getWorkflowStatus().equalsIgnoreCase(workflowStatus)) {
+                    if (model.getChannelName() != null && model.getChannelName().toUpperCase().contains(searchText.toUpperCase()) && workflowStatus.equalsIgnoreCase(model.getWorkflowStatus())) {
                         tempList.add(model);
                     }
                     break;
