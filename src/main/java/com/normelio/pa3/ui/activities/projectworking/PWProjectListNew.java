@@ -172,7 +172,7 @@ public class PWProjectListNew extends BaseActivity implements GenericRequestHand
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        Logger.log("error", "Error loading projects " + throwable.getMessage());
                     }
                 });
     }
@@ -259,22 +259,22 @@ public class PWProjectListNew extends BaseActivity implements GenericRequestHand
                     case 0:
                     case 1:
                         if (model.getProjectName() != null && model.getProjectName().toUpperCase().contains(pattern.toUpperCase())
-                                && model.getWorkflowStatus().equalsIgnoreCase(approvedStatus))
+                                && approvedStatus.equalsIgnoreCase(model.getWorkflowStatus()))
                             filteredList.add(model);
                         break;
                     case 2:
                         if (model.getProjectCode() != null && model.getProjectCode().toUpperCase().contains(pattern.toUpperCase())
-                                && model.getWorkflowStatus().equalsIgnoreCase(approvedStatus))
+                                && approvedStatus.equalsIgnoreCase(model.getWorkflowStatus()))
                             filteredList.add(model);
                         break;
                     case 3:
                         if (model.getCityName() != null && model.getCityName().toUpperCase().contains(pattern.toUpperCase())
-                                && model.getWorkflowStatus().equalsIgnoreCase(approvedStatus))
+                                && approvedStatus.equalsIgnoreCase(model.getWorkflowStatus()))
                             filteredList.add(model);
                         break;
                     case 4:
                         if (model.getChannelName() != null && model.getChannelName().toUpperCase().contains(pattern.toUpperCase())
-                                && model.getWorkflowStatus().equalsIgnoreCase(approvedStatus))
+                                && approvedStatus.equalsIgnoreCase(model.getWorkflowStatus()))
                             filteredList.add(model);
                         break;
                 }
@@ -464,7 +464,7 @@ public class PWProjectListNew extends BaseActivity implements GenericRequestHand
         }
     }
 
-    @OnClick
+    @OnClick({R.id.searchBtn, R.id.btn_new_project})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.searchBtn:
