@@ -610,7 +610,7 @@ public class ProjectDetailActivity extends BaseActivity implements
                         @Override
                         public void onConfirm(boolean isConfirmed) {
                             if (isConfirmed) {
-                                RealmDataStore.getInstance().clearInfluencerAttachments();
+                                RealmDataStore.getInstance().deleteProjectAttachments();
                                 ProjectDetailActivity.super.onBackPressed();
                             } else {
                                 finish();
@@ -772,7 +772,7 @@ public class ProjectDetailActivity extends BaseActivity implements
         if (loader != null)
             loader.cancelRequest();
 
-        if (!isNewProject && projectDetail != null && projectDetail.getWorkflowStatus().equals("Approved") && hasAttachments()) {
+        if (!isNewProject && projectDetail != null && "Approved".equals(projectDetail.getWorkflowStatus()) && hasAttachments()) {
             DialogHelper.showOkCancelDialog(this, getString(R.string.pw_status_discard_msg),
                     new ConfirmCallback() {
 
@@ -3020,6 +3020,9 @@ public class ProjectDetailActivity extends BaseActivity implements
     private void attachProjectToTarget() {
         if (callFromType == 3) {
             getIntent().getStringExtra("projectCode");
+            if (projectDetail == null) {
+                return;
+            }
             InfluencerAttachListData listData = new InfluencerAttachListData();
             ProjectAttachedListModel model = new ProjectAttachedListModel();
             model.setAttachmentCode(projectDetail.getProjectCode());
@@ -3041,6 +3044,9 @@ public class ProjectDetailActivity extends BaseActivity implements
                 });
             }
         } else if (callFromType == 0) {
+            if (projectDetail == null) {
+                return;
+            }
             CustomerAttachListData listData = new CustomerAttachListData();
             ProjectAttachedListModel model = new ProjectAttachedListModel();
             model.setAttachmentCode(projectDetail.getProjectCode());
