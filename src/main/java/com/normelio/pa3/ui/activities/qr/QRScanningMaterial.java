@@ -184,6 +184,7 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
                         // The listeners read manf when clicked, so each button opens the URL from
                         // the response that set its listener.
                         if (manf.getCompanyWebsite() != null) {
+                            tv_company_website.setVisibility(View.VISIBLE);
                             tv_company_website.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -200,6 +201,7 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
                         }
 
                         if (manf.getRegisterServiceCall() != null) {
+                            tv_service_call.setVisibility(View.VISIBLE);
                             tv_service_call.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -216,6 +218,7 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
                         }
 
                         if (manf.getUrl() != null){
+                            tv_product.setVisibility(View.VISIBLE);
                             tv_product.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
