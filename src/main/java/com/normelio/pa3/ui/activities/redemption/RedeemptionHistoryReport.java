@@ -133,6 +133,8 @@ public class RedeemptionHistoryReport extends BaseActivity
                     "Ok", "Cancel", false, new ConfirmCallback() {
                         @Override
                         public void onConfirm(boolean confirm) {
+                            if (row.get("RequestType") == null || row.get("RequestType").isJsonNull())
+                                return;
                             Intent intent = new Intent(RedeemptionHistoryReport.this, RedeemptionHistoryReport.class);
                             if (!confirm)
                                 intent.putExtra("IsRedemption", true);
@@ -283,6 +285,7 @@ public class RedeemptionHistoryReport extends BaseActivity
                     // The MTD flag marks this as the total row for the adapter.
                     totalRow.setMTD(true);
                     mDatas.add(totalRow);
+                    Mtd = null;
                 }
 
             } catch (Exception e) {
