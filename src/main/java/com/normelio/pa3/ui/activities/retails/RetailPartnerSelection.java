@@ -121,7 +121,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
 
     public static boolean refreshing;
 
-    @OnClick
+    @OnClick({R.id.sort_alphabatically, R.id.btn_refresh})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_refresh:
@@ -154,6 +154,9 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
     };
 
     private void requestLocation() {
+        if (locationHelper != null) {
+            locationHelper.stop();
+        }
         locationHelper = new LocationTracker(this, this);
         locationHelper.start();
     }
