@@ -161,7 +161,7 @@ public class RetailerRouteLocationActivity extends BaseActivity
         }
     }
 
-    @OnClick
+    @OnClick({R.id.btn_continue, R.id.btn_cancel})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel:
