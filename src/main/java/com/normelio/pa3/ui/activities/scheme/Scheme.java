@@ -102,8 +102,8 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
                     String workingArea = getUserProfile().getWorkingArea();
 
                     // Only products in the user's divisions and working area are requested
-                    if(divisionCodes!=null && divisionCodes.contains(model.getProductCode())
-                            && workingArea!=null && workingArea.contains(model.getSalesOfficeCode())
+                    if(divisionCodes!=null && containsCode(divisionCodes, model.getProductCode())
+                            && workingArea!=null && containsCode(workingArea, model.getSalesOfficeCode())
                     ) {
                         SchemeRequestModel.InputList inputItem = requestModel.new InputList();
                         inputItem.setCustgroup(model.getCustomerGroupCode());
@@ -138,6 +138,21 @@ public class Scheme extends BaseActivity implements GenericRequestHandler.Respon
         // Both requests report to this activity.
         requestHandler.setResponseCode(0);
         requestHandler.sendRequest(listApiObservable, requestHandler);
+    }
+
+    private static boolean containsCode(String list, String code) {
+        int from = 0;
+        int idx;
+        while ((idx = list.indexOf(code, from)) >= 0) {
+            int end = idx + code.length();
+            boolean startOk = idx == 0 || !Character.isLetterOrDigit(list.charAt(idx - 1));
+            boolean endOk = end == list.length() || !Character.isLetterOrDigit(list.charAt(end));
+            if (startOk && endOk) {
+                return true;
+            }
+            from = idx + 1;
+        }
+        return false;
     }
 
     @Override
