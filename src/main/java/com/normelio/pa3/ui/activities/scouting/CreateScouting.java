@@ -790,7 +790,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             @Override
             public void onSuccess(String message) {
                 // Only success closes the screen, with RESULT_OK. Failure and error leave the form
-                // open without a message.
+                // open; StaticDataController has already shown their message.
                 setResult(RESULT_OK);
                 finish();
             }
@@ -1183,8 +1183,8 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
             return true;
         }
         if (fromPincodeMasterModel != null) {
-            String mt = spn_area != null && spn_area.getSelectedItemPosition() > 1
-                    ? ((AreaCodeResponseModel) spn_area.getSelectedItem()).getAreaName() + ", " : "";
+            String mt = spn_area != null && spn_area.getSelectedItemPosition() > 0
+                    ? String.valueOf(spn_area.getSelectedItem()) + ", " : "";
             // The full address is geocoded and compared with the device location only when the two
             // pins differ.
             String fullAddress = et_firm_address.getText().toString() + ", " + mt + fromPincodeMasterModel.getCityName() + ", "
@@ -1390,7 +1390,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                     ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(CreateScouting.this, R.array.firm_type_customer, R.layout.spinner_item_row);
                     spn_firm_type.setAdapter(adapter);
                 }
-                List<String> firmlist = Arrays.asList(getResources().getStringArray(R.array.firm_type_customer));
+                List<String> firmlist = Arrays.asList(getResources().getStringArray(data.getProspectTypeCode().equalsIgnoreCase("CS") ? R.array.firm_type_customer : R.array.firm_type));
                 spn_firm_type.setSelection(firmlist.indexOf(data.getFirm_Type()) == -1 ? 0 : firmlist.indexOf(data.getFirm_Type()));
                 spn_firm_type.setOnTouchListener(spinnerTouchListener);
                 clearSpinnerTint(spn_firm_type);
@@ -1564,7 +1564,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
                 intent = new Intent(CreateScouting.this, CallaVikActivity.class);
                 intent.putExtra("moduleCode", "" + launchIntent.getIntExtra("moduleCode", 0));
                 intent.putExtra("parentModuleCode", "5073");
-                launchIntent.putExtra("calledFromType", 11);
+                intent.putExtra("calledFromType", 11);
             }
 
             intent.putExtra("title", launchIntent.getStringExtra("title"));
