@@ -151,6 +151,9 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
      * Starts the location tracking.
      */
     private void loadScoutingData() {
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = new LocationTracker(this, this);
         presenter.start();
     }
