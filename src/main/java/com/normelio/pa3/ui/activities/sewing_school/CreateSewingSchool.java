@@ -788,7 +788,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
             return flag;
         }
         if (iPGMasterDetailsModel != null) {
-            String areaName = spn_area != null&&spn_area.getSelectedItemPosition()>1 ?  ((AreaCodeResponseModel) spn_area.getSelectedItem()).getAreaName()+", " : "";
+            String areaName = spn_area != null&&spn_area.getSelectedItemPosition()>0 ?  spn_area.getSelectedItem().toString()+", " : "";
             String address = et_firm_address.getText().toString()+", "+ areaName + iPGMasterDetailsModel.getCityName () +", "+ iPGMasterDetailsModel.getDistrictName() + ", "
                     + iPGMasterDetailsModel.getStateName() +", " + iPGMasterDetailsModel.getPinCode();
             LatLng latLngFromAddress = PartnerUtils.getLatLngFromAddress(this, address);
@@ -1120,7 +1120,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                 intent2 = new Intent(this, CallaVikActivity.class);
                 intent2.putExtra("moduleCode", intent.getIntExtra("moduleCode", 0) + "");
                 intent2.putExtra("parentModuleCode", "5236");
-                intent.putExtra("calledFromType", 11);
+                intent2.putExtra("calledFromType", 11);
             }
             intent2.putExtra("title", intent.getStringExtra("title"));
             intent2.putExtra("partnerCode", staticData.getData().getScoutingCode());
