@@ -339,7 +339,10 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     }
     private void fetchData ()
     {
-        // Each call creates a new tracker, and this activity receives its callbacks.
+        // Each call stops the previous tracker and creates a new one, and this activity receives
+        // its callbacks.
+        if ( presenter != null )
+            presenter.stop ();
         presenter = new LocationTracker ( this, this );
         presenter.start ();
     }
