@@ -901,6 +901,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         Logger.log("path", "path viewstaterestore ");
         // checkAllChecked already exists here, because onCreate runs initViews before
         // onRestoreInstanceState.
@@ -909,6 +910,7 @@ public class CreateTicketManagment extends BaseActivity implements GenericReques
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         Logger.log("path", "path savestaterestore ");
         checkAllChecked.saveState(outState);
     }
