@@ -26,6 +26,8 @@ public class TMSVideo extends AppCompatActivity {
 
     private ProgressBar progressBar;
 
+    private ProgressDialog loadingDialog;
+
     /**
      * Shows pbLoading while the player buffers and hides it once buffering ends or the first frame
      * renders. Returning true marks those two events handled; any other event returns false.
@@ -70,6 +72,7 @@ public class TMSVideo extends AppCompatActivity {
         }
 
         final ProgressDialog progressDialog  = ProgressDialog.show(TMSVideo.this, "", "Loading...", true);
+        loadingDialog = progressDialog;
 
         final VideoView videoView = (VideoView) findViewById(R.id.videoView);
 
@@ -118,6 +121,14 @@ public class TMSVideo extends AppCompatActivity {
         // Saved so a recreated activity plays the same URI.
         outState.putString("videoId", videoId);
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
