@@ -816,6 +816,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         Logger.log("path", "path viewstaterestore ");
         // The picker's state is read back from the bundle after the activity is recreated.
         imagePicker.restoreState(savedInstanceState);
@@ -823,6 +824,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         Logger.log("path", "path savestaterestore ");
         // The picker's state is written into the bundle so it can be restored after recreation.
         imagePicker.saveState(outState);
