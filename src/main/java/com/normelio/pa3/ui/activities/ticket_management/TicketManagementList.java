@@ -288,7 +288,7 @@ public class TicketManagementList extends BaseActivity implements GenericRequest
                     return;
             } else {
                 matches = new ArrayList<>();
-                for (TMSGridResponse tms : tickets) {
+                for (TMSGridResponse tms : tickets != null ? tickets : new ArrayList<TMSGridResponse>()) {
                     // Each listed field is a case-insensitive substring match. For example, "abc"
                     // matches ticket number "TKT-ABC12".
                     if (((tms.getTicketNo() != null && tms.getTicketNo().toLowerCase().contains(charSequence.toString().toLowerCase())) ||
