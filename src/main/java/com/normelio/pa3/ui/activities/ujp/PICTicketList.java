@@ -167,6 +167,9 @@ public class PICTicketList extends BaseActivity implements GenericRequestHandler
                     return;
                 }
             } else {
+                if (tickets == null) {
+                    return;
+                }
                 searchItems = new ArrayList();
                 for (PICGridDataResponse result : (List<PICGridDataResponse>) tickets) {
                     // A ticket matches when any of six fields contains the query, ignoring case;
@@ -314,7 +317,8 @@ public class PICTicketList extends BaseActivity implements GenericRequestHandler
 
     @Override
     public void onError(String message) {
-
+        // GenericRequestHandler has already shown the error; only the spinner is left to hide.
+        loading.setVisibility(View.GONE);
     }
 
     @Override
