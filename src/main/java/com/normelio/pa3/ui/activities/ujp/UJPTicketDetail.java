@@ -1172,11 +1172,11 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                     List list = responseModel.getResults();
                     this.recycler_demo_history.setVisibility(View.VISIBLE);
                     showDemoHistory(list);
-                    // The number of history rows becomes the first demo number offered.
-                    i = list.size();
+                    // The number after the last recorded demo becomes the first demo number offered.
+                    i = list.size() + 1;
                 }
                 // The demo spinner offers every number from i up to 8. No history gives 1 to 8,
-                // three history rows give 3 to 8, and ten or more rows are capped so that only 8
+                // three history rows give 4 to 8, and seven or more rows are capped so that only 8
                 // is offered.
                 if (i > 8) {
                     i = 8;
