@@ -288,8 +288,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         } else if (questionType == 2) {
             view = questionAdapter.createSingleChoiceView(getFieldQuestionsModel, position, false, questionType, true);
         } else if (questionType == 1) {
-            // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS.
-            view = questionAdapter.createTextBoxView(getFieldQuestionsModel, 524288, position, true);
+            view = questionAdapter.createTextBoxView(getFieldQuestionsModel, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, position, true);
         } else if (questionType == 4) {
             view = questionAdapter.createTextBoxView(getFieldQuestionsModel, InputType.TYPE_CLASS_NUMBER, position, true);
         } else if (questionType == 5) {
