@@ -308,6 +308,11 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
+        // The watchers look the bean up by the holder's position, so each holder needs them once.
+        if (holder.watched) {
+            return;
+        }
+        holder.watched = true;
         holder.c.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -395,6 +400,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
         TextView m, n, o, p, q;
         RadioButton i, j, k, l;
         RadioGroup a, b;
+        boolean watched;
         public StartEndViewHolder(@NonNull View itemView) {
             super(itemView);
             // Holder field mapping: a/b are the start/end radio groups, c/d the start/end distance
