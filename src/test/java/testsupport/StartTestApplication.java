@@ -13,7 +13,8 @@ import prefs.PreferenceManager;
  * ViewTarget.setTagId then throws; PreferenceManager's singleton would keep the earlier test's
  * preferences (saved PIN, LAST_LAUNCH_DATE), and an unfinished push would leave
  * AppConstants.isDataPushRunning set, and ButterKnife's click guard stays off when a test ends
- * right after a click, before its queued re-enable runs. A device process starts with all of them fresh, so they are
+ * right after a click, before its queued re-enable runs; FileProvider keeps the earlier test's folders
+ * (each test has its own) as the roots it shares files from. A device process starts with all of them fresh, so they are
  * cleared here first and the app's own onCreate runs unchanged.
  * Retrofit picks its platform once, from java.vm.name: on a device (Dalvik) the callbacks of
  * Call.enqueue run on the main looper, on the JVM on OkHttp's threads. Its platform is chosen here,
@@ -34,6 +35,9 @@ public class StartTestApplication extends HATSApplication {
             java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.setBoolean(null, true);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             String vm = System.getProperty("java.vm.name");
             System.setProperty("java.vm.name", "Dalvik");
             try {

@@ -252,4 +252,21 @@ public class ModuleScreensJobsTest {
         assertTrue(path, new File(path).exists());
         assertEquals(new File(path).getName(), output.getLastPathSegment());
     }
+
+    /** Job 16: two photos taken one after the other (within a second) each get a file of their own, so the second doesn't overwrite the first. */
+    @Test
+    public void twoPhotosInARowGoToTwoFiles() {
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName app = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, capture);
+        String[] paths = new String[2];
+        for (int shot = 0; shot < 2; shot++) {
+            CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)).setup().get();
+            shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivity(), Activity.RESULT_OK, null);
+            paths[shot] = shadowOf(camera).getResultIntent().getStringExtra("mTempPhotoPath");
+        }
+        assertFalse("the second photo has a file of its own: " + paths[1], paths[0].equals(paths[1]));
+    }
 }
