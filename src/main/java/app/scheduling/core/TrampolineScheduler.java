@@ -51,7 +51,7 @@ public final class TrampolineScheduler extends Scheduler {
         private Subscription enqueue(Action0 action, long execTime) {
             // After unsubscribe, new actions are dropped.
             if (composite.isUnsubscribed()) {
-                return Subscriptions.empty();
+                return Subscriptions.unsubscribed();
             }
             // The sequence breaks ties between equal execTime values, so those actions run in
             // submit order.
