@@ -225,7 +225,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
             dataModelData.setContact_Name(parterUserDetailsModel.getContactPersonName());
             dataModelData.setGeoTagged(parterUserDetailsModel.getIsGeoTagged());
             dataModelData.setLattitude(parterUserDetailsModel.getLatitude());
-            dataModelData.setLattitude(parterUserDetailsModel.getLongitude());
+            dataModelData.setLongitude(parterUserDetailsModel.getLongitude());
             dataModelData.setProspectTypeCode(parterUserDetailsModel.getBeatName());
             dataModelData.setAddressLatitude(parterUserDetailsModel.getAddressLatitude());
             dataModelData.setAddressLongitude(parterUserDetailsModel.getAddressLongitude());
