@@ -55,7 +55,8 @@ public class StaticDataRepository {
                                 if (response.isSuccess()) {
                                     if (PartnerUtils.isNonEmptyList(response.getResults()) && callback == null)
                                             return;
-                                    callback.onSuccess(context.getString(R.string.recordadded));
+                                    if (callback != null)
+                                        callback.onSuccess(context.getString(R.string.recordadded));
                                 } else {
                                     if (callback != null)
                                         callback.onFailure(response.getMessage());
