@@ -476,6 +476,24 @@ public class ProjectWorkingJobsTest {
         assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
     }
 
+    /** Job 74: on the lead's booking screen a quantity typed a digit at a time keeps its zero: 1 then 0 is 10. */
+    @Test
+    public void job74_quantityTypedDigitByDigitKeepsItsZeros() throws Exception {
+        LeadDetailActivity lead = openLead("LD0001");
+        lead.findViewById(R.id.add_sku).performClick();
+        Activity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, shadowOf(lead).getNextStartedActivity()).setup().get();
+        for (int spinner : new int[]{R.id.spnrDiv, R.id.spnrMG2}) {
+            Session.await(() -> ((Spinner) booking.findViewById(spinner)).getCount() > 1);
+            ((Spinner) booking.findViewById(spinner)).setSelection(1);
+        }
+        RecyclerView products = booking.findViewById(R.id.recycler_view);
+        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
+        EditText quantity = Screens.row(products, 0).findViewById(R.id.edtQuantity);
+        quantity.getText().append("1");
+        quantity.getText().append("0");
+        assertEquals("10", quantity.getText().toString());
+    }
+
     /** Books the first product of the first division and group, in the quantity given, from the lead's add-product button; answers the booking screen. */
     private static Activity bookProduct(Activity lead, String quantity) {
         lead.findViewById(R.id.add_sku).performClick();
