@@ -80,6 +80,24 @@ public class AlertsAndDirectoryJobsTest {
         assertEquals(0, RealmDataStore.getInstance().countUnreadAlerts("Schemes"));
     }
 
+    /** Job 94: two pushes arrive; tapping the older notification opens its own alert, not the newer one. */
+    @Test
+    public void job94_olderPushOpensItsOwnAlert() {
+        for (String[] push : new String[][] {{"11", "Stock audit on Monday"}, {"12", "New fan prices"}}) {
+            Intent intent = new Intent().putExtra("text", "{\"NotificationDetailsID\":" + push[0]
+                    + ",\"Message\":\"" + push[1] + "\",\"MessageGroup\":\"Orders\",\"CreatedDate\":\"2024-03-01 10:00:00\"}");
+            Robolectric.buildService(com.normelio.pa3.gcm.FirebasePushService.class, intent).create().startCommand(0, 1);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.NotificationManager manager = (android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : shadowOf(manager).getAllNotifications()) {
+            Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
+            assertEquals(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString(), tapped.getStringExtra("message"));
+        }
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+    }
+
     /** Job 95: a search by part of a name lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
     @Test
     public void job95_searchEmployeeDirectory() {
