@@ -102,22 +102,22 @@ public class ProfileView extends LinearLayout implements  View.OnClickListener {
         if (userProfile != null){
             tv_emp_id.setText(String.valueOf(userProfile.getUserCode()));
 
-            // Each non-blank part is appended with ", "; "12 Main Rd" plus city "Pune" gives "12
-            // Main Rd, Pune".
+            // Each non-blank part after the first is appended with ", "; "12 Main Rd" plus city
+            // "Pune" gives "12 Main Rd, Pune", and a blank first line gives "Pune".
             if (!TextValidationUtils.isBlankValue(userProfile.getAddress1())){
                 address = userProfile.getAddress1();
             }
             if (!TextValidationUtils.isBlankValue(userProfile.getCityName())){
-                address = address + ", " + userProfile.getCityName();
+                address = address + (address.isEmpty() ? "" : ", ") + userProfile.getCityName();
             }
             if (!TextValidationUtils.isBlankValue(userProfile.getStateName())){
-                address = address + ", " + userProfile.getStateName();
+                address = address + (address.isEmpty() ? "" : ", ") + userProfile.getStateName();
             }
             if (!TextValidationUtils.isBlankValue(userProfile.getCountryName())){
-                address = address + ", " + userProfile.getCountryName();
+                address = address + (address.isEmpty() ? "" : ", ") + userProfile.getCountryName();
             }
             if (!TextValidationUtils.isBlankValue(userProfile.getZipCode())){
-                address = address + ", " + userProfile.getZipCode();
+                address = address + (address.isEmpty() ? "" : ", ") + userProfile.getZipCode();
             }
             tv_address_value_mp.setText(address);
             tv_department.setText(userProfile.getDepartmentCode());
