@@ -128,7 +128,7 @@ public class GalleryListingAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick({R.id.iv_videoImage, R.id.tv_videoTitle})
         public void onClick() {
             // The position is NO_POSITION while the holder is being removed or has not been laid
             // out yet. Checking it keeps items.get from receiving -1.
