@@ -105,7 +105,7 @@ public class UnfreezeAdapter extends RecyclerView.Adapter {
             viewHolder.iv.setImageResource(model.getBackground());
         }
 
-        @OnClick
+        @OnClick({R.id.text_value_title, R.id.cv})
         public void onItemClick() {
             int position = this.getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
