@@ -367,7 +367,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
         listener = (DialogListener) context;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_cancel)
     public void onCancelClick() {
         if (listener != null) {
             // Filter mode 1 is reported as a primary cancel and 2 as a secondary cancel. Any other
@@ -537,7 +537,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
     /**
      * Tapping outside the lists collapses every open section.
      */
-    @OnClick
+    @OnClick(R.id.rl)
     public void layoutClick() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
@@ -553,7 +553,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_user)
     public void userClick() {
         if (recyclerViewSales.getVisibility() == View.VISIBLE) {
             recyclerViewSales.setVisibility(View.GONE);
@@ -586,7 +586,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
         lastSection = 4;
     }
 
-    @OnClick
+    @OnClick(R.id.tv_sales)
     public void salesClick() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
@@ -613,7 +613,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
     }
 
 
-    @OnClick
+    @OnClick(R.id.tv_role)
     public void onRoleClicked() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
@@ -640,7 +640,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
         }
         lastSection = 5;
     }
-    @OnClick
+    @OnClick(R.id.tv_profile)
     public void onProfileClicked() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
@@ -665,7 +665,7 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
         }
         lastSection = 2;
     }
-    @OnClick
+    @OnClick(R.id.btn_ok)
     public void onOkClick() {
         // Validation reads the summary TextViews, not FilterCache, so every cache change must be
         // followed by the matching update…Summary call or clear.
