@@ -220,7 +220,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
      * The result comes back in onActivityResult under request code 2122, so the two values must
      * match.
      */
-    @OnClick
+    @OnClick(R.id.tv_billing_partner)
     public void Billing_partner() {
         Intent intent1 = new Intent(getActivity(), GenericPartnersSelection.class);
         intent1.putExtra("parentModuleName", getString(R.string.title_partner_selection1));
@@ -427,7 +427,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
     }
 
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // At most five images. The limit is checked here, before a source is chosen, not in
         // addImage.
@@ -438,7 +438,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
             ToastUtils.showToast(context, getString(R.string.error_max_images), true);
         }
     }
-    @OnClick
+    @OnClick(R.id.text_invoiceDate)
     public void openDatePicker() {
         // The picker opens on today. Selectable dates run from the one stored under "TisvaMinDate"
         // up to now.
@@ -459,7 +459,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
         mDatePicker.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         mDatePicker.show();
     }
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
         if (validateInputs()) {
             IsdPostParamContractor postParamContrtactor = new IsdPostParamContractor();
