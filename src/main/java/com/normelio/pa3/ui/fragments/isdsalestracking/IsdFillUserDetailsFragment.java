@@ -549,7 +549,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // At most 5 images. Choices are matched by their label text, so renaming a label also
         // means updating the comparisons below.
@@ -576,7 +576,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         }
     }
 
-    @OnClick
+    @OnClick(R.id.text_invoiceDate)
     public void openDatePicker() {
         Calendar c = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(context,
@@ -604,7 +604,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
         datePickerDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
         if (validateInputs()) {
             IsdPostParam model = new IsdPostParam();
