@@ -361,7 +361,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
 
 
 
-    @OnClick
+    @OnClick(R.id.date_ecd)
 
     public void follow_date(){
         showDatePicker();
@@ -649,7 +649,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
 
     }
 
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
         // Geo-tags are saved only after the form passes validation. The record itself is built in
         // collectFormAndSubmit.
@@ -658,7 +658,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
         }
     }
 
-    @OnClick
+    @OnClick(R.id.searchBtn)
     public void searchBtn() {
         // These are the same mobile checks that validateForm runs first.
         if (TextUtils.isEmpty(etCustomerMobile.getText())) {
