@@ -360,23 +360,23 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
 
     private String qrCode;
 
-    @OnClick
+    @OnClick(R.id.iv_date_consultation)
     public void consultation_date()
     {
         showConsultationDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.date_ecd)
     public void follow_date() {
         showEcdDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.date_installation)
     public void installation_date() {
         showInstallationDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_history)
     public void history()
     {
         // Passes the current mobile number and the screen title on to the history report.
@@ -400,7 +400,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             addImage(bundle.getString(LocationHolder.KEY_PATH));
     }
 
-    @OnClick
+    @OnClick(R.id.iv_add_cont)
     public void add_cont()
     {
         // Adds an empty row to the current list and rebuilds the adapter. Because the list is no
@@ -477,7 +477,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         genericRequestHandler.sendRequest(api, genericRequestHandler);
     }
 
-    @OnClick
+    @OnClick(R.id.searchBtn)
     public void searchBtn()
     {
         if (TextUtils.isEmpty(etCustomerMobile.getText())) {
@@ -489,7 +489,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
 
         if (validateForm()) {
@@ -841,7 +841,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         return v;
     }
 
-    @OnClick
+    @OnClick(R.id.text_invoiceDate)
     public void openDatePicker() {
         Calendar calendar = Calendar.getInstance();
         final DatePickerDialog dialog = new DatePickerDialog(this.context, new DatePickerDialog.OnDateSetListener() {
@@ -864,7 +864,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.text_doaDate)
     public void openDOAPicker() {
         if (spnr_gender.getSelectedItemPosition() == 0 || spnr_gender.getSelectedItemPosition() == -1) {
             ToastUtils.showToast(getActivity(), "Please select gender first", true);
@@ -923,7 +923,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.text_dobDate)
     public void openDOBPicker() {
         Calendar calendar = Calendar.getInstance();
         final DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
@@ -967,7 +967,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.text_visitDate)
     public void openVisitDatePicker() {
         Calendar calendar = Calendar.getInstance();
         final DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
@@ -1834,7 +1834,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
     }
 
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // Photos and PDFs share the same list, so together they are limited to five attachments.
         if (imagePaths.size() < 5) {
@@ -1962,7 +1962,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.iv_scanner)
     public void qrImage()
     {
         Intent intent = new Intent(getActivity(), GalleryPictureActivity.class);
