@@ -260,7 +260,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_billing_partner)
     public void Billing_partner() {
         // Started from the fragment, so the result comes back to this fragment's onActivityResult
         // under request code 2122.
@@ -510,7 +510,7 @@ AddressWidgetSalesOfficeWise addwidegett;
 
     }
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // Limit of 5 photos per entry.
         if (imagePaths.size() < 5) {
@@ -585,7 +585,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
         if(validateInputs()) {
             SMPostParam smPostParam = new SMPostParam();
