@@ -265,7 +265,7 @@ public class MTDFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    @OnClick
+    @OnClick({R.id.card_mtd, R.id.btn_mtdCheckSummary})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_mtdCheckSummary:
