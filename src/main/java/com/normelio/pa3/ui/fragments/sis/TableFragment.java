@@ -231,7 +231,7 @@ public class TableFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_loading)
     public void onClick(View v) {
         switch (v.getId()) {
             default:
