@@ -251,6 +251,15 @@ public class ModuleScreensJobsTest {
         String path = shadowOf(camera).getResultIntent().getStringExtra("mTempPhotoPath");
         assertTrue(path, new File(path).exists());
         assertEquals(new File(path).getName(), output.getLastPathSegment());
+
+        // Turned while the camera is open, the screen is made again and waits for the camera; a
+        // cancelled shot then returns no photo.
+        ActivityController<CameraActivity> turned = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        turned.recreate();
+        assertFalse("closed before the camera answered", turned.get().isFinishing());
+        turned.get().onActivityResult(1275, Activity.RESULT_CANCELED, null);
+        assertTrue(turned.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(turned.get()).getResultCode());
     }
 
     /** Job 16: two photos taken one after the other (within a second) each get a file of their own, so the second doesn't overwrite the first. */
