@@ -177,6 +177,17 @@ public class AttendanceAndHomeTagJobsTest {
         assertTrue(Session.await(() -> users.getAdapter().getItemCount() == 1));
         String left = JobsC.texts(JobsC.row(users, 0));
         assertTrue(left, left.contains("Ravi Kumar (FU001)"));
+
+        // FU001's day, approved as the system counted it, is saved without remarks.
+        JobsC.click(JobsC.row(users, 0).findViewById(R.id.ll));
+        AttendanceApprovalDetailOffrole his = JobsC.start(AttendanceApprovalDetailOffrole.class, shadowOf(screen).getNextStartedActivityForResult().intent);
+        RecyclerView hisDays = his.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> hisDays.getAdapter() != null && hisDays.getAdapter().getItemCount() > 0));
+        JobsC.click(JobsC.row(hisDays, 0).findViewById(R.id.ll_full_approve));
+        JobsC.click(his.findViewById(R.id.btn_summary));
+        AttendanceSummaryOffrole approve = JobsC.start(AttendanceSummaryOffrole.class, shadowOf(his).getNextStartedActivityForResult().intent);
+        JobsC.click(approve.findViewById(R.id.btn_summary));
+        assertTrue(JobsC.toast(), Session.await(approve::isFinishing));
     }
 
     @Test
