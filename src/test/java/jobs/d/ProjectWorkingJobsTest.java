@@ -494,6 +494,18 @@ public class ProjectWorkingJobsTest {
         assertEquals("10", quantity.getText().toString());
     }
 
+    /** Job 73: the assignee of a lead with no expected-date history moves its expected date into that history with the add icon, leaving the field free for a new date. */
+    @Test
+    public void job73_expectedDateMovesIntoHistory() {
+        LeadDetailActivity lead = openLead("LD0001");
+        TextView expected = lead.findViewById(R.id.ecdDate);
+        Session.await(() -> expected.getText().length() > 0);
+        lead.findViewById(R.id.iv_estd_date_add).performClick();
+        assertEquals("", expected.getText().toString());
+        RecyclerView history = lead.findViewById(R.id.recycler_view_expected);
+        assertEquals("01/12/2026", Screens.text(Screens.row(history, 0)).replace("|", ""));
+    }
+
     /** Books the first product of the first division and group, in the quantity given, from the lead's add-product button; answers the booking screen. */
     private static Activity bookProduct(Activity lead, String quantity) {
         lead.findViewById(R.id.add_sku).performClick();
