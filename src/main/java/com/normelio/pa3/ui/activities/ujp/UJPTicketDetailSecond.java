@@ -983,12 +983,12 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
                     List list = responseModel.getResults();
                     recycler_demo_history.setVisibility(View.VISIBLE);
                     setupDemoHistory(list);
-                    maxDemoNo = list.size();
+                    maxDemoNo = list.size() + 1;
                 }
 
-                // The demo-number spinner runs from the history count up to 8, with the start
-                // capped at 8. With 3 history rows it offers "3" to "8". With no history it offers
-                // "1" to "8". With 12 rows it offers only "8".
+                // The demo-number spinner runs from the number after the history count up to 8,
+                // with the start capped at 8. With 3 history rows it offers "4" to "8". With no
+                // history it offers "1" to "8". With 12 rows it offers only "8".
                 maxDemoNo = maxDemoNo <= 8 ? maxDemoNo : 8;
                 ArrayList demoNo = new ArrayList();
                 for (int i = maxDemoNo; i < 9; i++) {
