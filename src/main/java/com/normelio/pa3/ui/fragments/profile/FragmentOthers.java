@@ -300,8 +300,9 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
         }
     }
     private void refreshPartners(boolean refresh){
-        // A new tracker is created on each refresh. The forced flag is true only from the refresh
-        // button.
+        // A new tracker is created on each refresh, after the earlier one is stopped. The forced
+        // flag is true only from the refresh button.
+        if (dataLoader != null) dataLoader.stop();
         dataLoader = new LocationTracker(getActivity(), this);
         dataLoader.setForceRefresh(refresh);
         dataLoader.start();
