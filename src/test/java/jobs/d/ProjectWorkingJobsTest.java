@@ -136,15 +136,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.text(team), Screens.text(team).contains("Meena Joshi"));
 
         // The influencer picked in the Influencer row's picker comes back to the open form.
-        scrollAndTap(detail, detail.findViewById(R.id.iv_add_inf));
-        PWCustomerList influencers = Robolectric.buildActivity(PWCustomerList.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        RecyclerView found = influencers.findViewById(R.id.customer_recycler_view);
-        ((EditText) influencers.findViewById(R.id.et_search)).setText("Kumar Contractors");
-        Session.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
-        Screens.row(found, 0).findViewById(R.id.rl_visit_main).performClick();
-        Session.await(() -> shadowOf(influencers).peekNextStartedActivity() != null);
-        opened.newIntent(shadowOf(influencers).getNextStartedActivity());
-        assertEquals("Influencer attached", Screens.toast());
+        attachInfluencer(opened, "Kumar Contractors");
 
         scrollAndTap(detail, detail.findViewById(R.id.btn_save));
         Session.await(detail::isFinishing);
@@ -166,6 +158,24 @@ public class ProjectWorkingJobsTest {
         scrollAndTap(reopened, mappings.findViewById(R.id.customerLeads));
         String leads = Screens.text(mappings.findViewById(R.id.customerLeadsContainer));
         assertTrue(leads, leads.contains("|Alpha Tower Lighting (LD0001) - In Progress|") && leads.contains("|Alpha Tower Fans (LD0004) - In Progress|"));
+    }
+
+    /** Job 71: an influencer attached to a listed project and then discarded with Close and OK is not listed when the project opens again. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void closingDiscardsUnsavedMappings() {
+        PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
+        ActivityController<ProjectDetailActivity> opened = openProject(screen, "Alpha Tower");
+        ProjectDetailActivity detail = opened.get();
+        attachInfluencer(opened, "Kumar Contractors");
+
+        scrollAndTap(detail, detail.findViewById(R.id.btn_close));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ProjectDetailActivity reopened = openProject(screen, "Alpha Tower").get();
+        View mappings = reopened.findViewById(R.id.ll_other_mapping_container);
+        scrollAndTap(reopened, mappings.findViewById(R.id.customerInfluencer));
+        String listed = Screens.text(mappings.findViewById(R.id.customerInfluencerContainer));
+        assertTrue(listed, !listed.contains("Kumar Contractors"));
     }
 
     /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared; opened, it names the user who saved it as its creator. */
@@ -220,6 +230,20 @@ public class ProjectWorkingJobsTest {
         ActivityController<ProjectDetailActivity> detail = Robolectric.buildActivity(ProjectDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
         Session.await(() -> detail.get().findViewById(R.id.sales) != null);
         return detail;
+    }
+
+    /** Picks the influencer found by name in the open form's Influencer row picker and hands the pick back to the form. */
+    private static void attachInfluencer(ActivityController<ProjectDetailActivity> opened, String name) {
+        ProjectDetailActivity detail = opened.get();
+        scrollAndTap(detail, detail.findViewById(R.id.iv_add_inf));
+        PWCustomerList influencers = Robolectric.buildActivity(PWCustomerList.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView found = influencers.findViewById(R.id.customer_recycler_view);
+        ((EditText) influencers.findViewById(R.id.et_search)).setText(name);
+        Session.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        Screens.row(found, 0).findViewById(R.id.rl_visit_main).performClick();
+        Session.await(() -> shadowOf(influencers).peekNextStartedActivity() != null);
+        opened.newIntent(shadowOf(influencers).getNextStartedActivity());
+        assertEquals("Influencer attached", Screens.toast());
     }
 
     /** Scrolls the phone-sized form until the view shows, as a user does, and touches it. */
