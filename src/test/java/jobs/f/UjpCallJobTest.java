@@ -126,6 +126,18 @@ public class UjpCallJobTest {
         assertTrue(lines(reopen("CL903", UJPTicketDetail.class)).contains("CLOSED ON: " + DateUtils.getTodayFormatted(DateUtils.DISPLAY_DATE_PATTERN)));
     }
 
+    /** Closing with a serial that has two recorded demos offers demo 3 first, not a demo already recorded. */
+    @Test
+    public void serialWithRecordedDemosOffersTheNextDemo() throws Exception {
+        UJPTicketDetail detail = openCall("CL903", UJPTicketDetail.class);
+        ((Spinner) detail.findViewById(R.id.spn_assign_to)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) detail.findViewById(R.id.et_serial_no)).setText("SN1001");
+        detail.findViewById(R.id.searchBtn).performClick();
+        assertTrue(Session.await(() -> detail.findViewById(R.id.ll_scan).getVisibility() == View.VISIBLE));
+        assertEquals("3", ((Spinner) detail.findViewById(R.id.spn_demo)).getItemAtPosition(0));
+    }
+
     /** A sewing-school (SSI) call opens with its school's details; closed with an activity date and remarks, Next opens step two with the Foot Sellout cart, where two machines reach the 5% discount tier. */
     @Test
     public void promoterTakesSewingSchoolCallToStepTwo() throws Exception {
