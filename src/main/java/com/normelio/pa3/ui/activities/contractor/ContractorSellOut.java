@@ -19,7 +19,6 @@ import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.models.isdmodel.IsdPostParamContractor;
 import com.normelio.pa3.ui.activities.BaseActivity;
 import com.normelio.pa3.ui.fragments.contractor.ContractorUserDetailsFragment;
-import com.normelio.pa3.ui.fragments.isdsalestracking.IsdFillUserDetailsFragment;
 
 import app.contractor.ContractorOrderSummaryFragment;
 import app.orderbooking.OrderBookingFragment;
@@ -154,14 +153,14 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
 
     /**
      * With exactly one back-stack entry, leaving closes the activity. It asks for confirmation
-     * first only when IsdFillUserDetailsFragment reports invoice input. Any other count pops one
+     * first only when ContractorUserDetailsFragment reports invoice input. Any other count pops one
      * level.
      */
     private void handleBackPress() {
         FragmentManager manager = getSupportFragmentManager();
         if (manager.getBackStackEntryCount() == 1) {
-            Fragment fragment = getSupportFragmentManager().findFragmentByTag(IsdFillUserDetailsFragment.class.getSimpleName());
-            if (fragment != null && ((IsdFillUserDetailsFragment)fragment).hasInvoiceInput()) {
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(ContractorUserDetailsFragment.class.getSimpleName());
+            if (fragment != null && ((ContractorUserDetailsFragment)fragment).hasInvoiceInput()) {
                 showExitConfirmation();
             }
             else {

@@ -348,6 +348,11 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
         super.onDestroyView();
     }
 
+    /** True when the invoice date or value has text; the host then asks before leaving. */
+    public boolean hasInvoiceInput() {
+        return !TextUtils.isEmpty(invoiceDate.getText()) || !TextUtils.isEmpty(et_invoiceValue.getText());
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Read back in onViewStateRestored. tempImagePath is saved so a photo written during
