@@ -241,4 +241,19 @@ public class AttendanceAndHomeTagJobsTest {
         String saved = JobsC.report("HomeTags", "UserCode=MG001");
         assertTrue(saved, saved.contains("14 Park Road") && saved.contains("Pending"));
     }
+
+    /** Job 63: the user leaves Home Tag before freezing; a location fix that comes later finds no closed screen. */
+    @Test
+    @Config(shadows = NoidaGeocoder.class)
+    public void aFixAfterLeavingHomeTagReachesNoClosedScreen() {
+        Session.freshBackend();
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        Session.gpsFix(28.57, 77.32);
+        org.robolectric.android.controller.ActivityController<UserHomeTagActivity> screen =
+                Robolectric.buildActivity(UserHomeTagActivity.class, JobsC.drawer(UserHomeTagActivity.class, 5094, "Home Tag")).setup();
+        assertTrue(Session.await(() -> screen.get().findViewById(R.id.btn_next).isShown()));
+        screen.pause().stop().destroy();
+        Session.gpsFix(28.62, 77.37);
+        JobsC.idle(100);
+    }
 }
