@@ -105,4 +105,16 @@ public class DocumentViewerJobTest {
         Activity viewer = Robolectric.buildActivity(GalleryWebViewActivity.class, intent).setup().get();
         assertTrue(viewer.isFinishing());
     }
+
+    /** Turning the phone keeps the PDF viewer on its document; the link's own query stays the document's. */
+    @Test
+    public void pdfViewerKeepsItsDocumentWhenTurned() {
+        String link = TestBackend.url() + "files/manual.pdf?v=2";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryWebPdfViewVerticalActivity.class)
+                .putExtra("title", "User Manual").putExtra("data", link);
+        Activity turned = Robolectric.buildActivity(GalleryWebPdfViewVerticalActivity.class, intent).setup().recreate().get();
+        assertTrue("viewer open", !turned.isFinishing());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + link.replace("?", "%3F").replace("=", "%3D"),
+                shadowOf((WebView) turned.findViewById(R.id.webViewpdf)).getLastLoadedUrl());
+    }
 }
