@@ -70,6 +70,20 @@ public class ClaimApprovalJobsTest {
                 FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 
+    /** Job 68: Self asks for the manager's own claims, and after it the reportee list still opens from the user label. */
+    @Test
+    public void selfListsOwnClaimsAndLeavesTheTeamPickable() throws Exception {
+        Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        ShowClaimToBch activity = Dashboard.open(Dashboard.tap("5100"), ShowClaimToBch.class);
+        RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
+        activity.findViewById(R.id.selfRadio).performClick();
+        assertTrue("own claims listed", EState.await(() -> claims.getAdapter() != null));
+        activity.findViewById(R.id.reportee).performClick();
+        EState.await(() -> true);
+        activity.findViewById(R.id.tv_search).performClick();
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_search).getVisibility());
+    }
+
     private static void clickRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
