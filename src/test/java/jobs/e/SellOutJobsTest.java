@@ -311,6 +311,23 @@ public class SellOutJobsTest {
         assertTrue(stored, stored.contains("Kiran Tailor") && stored.contains("PAY58") && stored.contains("FAN-1200-BR"));
     }
 
+    /** Job 58: back on the UJ foot sell-out form with an invoice value typed asks before dropping it; Yes leaves. */
+    @Test
+    public void ujFootSellOutAsksBeforeDroppingATypedInvoice() throws Exception {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Activity dashboard = Dashboard.tap("5231");
+        androidx.appcompat.app.AlertDialog visit = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        visit.findViewById(R.id.rb_offline).performClick();
+        visit.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        UJFootSellOut screen = Dashboard.open(dashboard, UJFootSellOut.class);
+        type(screen.getSupportFragmentManager().findFragmentById(R.id.container).getView(), R.id.et_invoiceValue, "9000");
+        screen.onBackPressed();
+        EState.await(() -> true);
+        assertTrue("asked first", !screen.isFinishing());
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("left", EState.await(screen::isFinishing));
+    }
+
     /** Job 57: a sewing-machine sell-out (customer, address, invoice, machine, photo) is submitted from the drawer's screen. */
     @Test
     public void sewingMachineSellOutIsSubmitted() throws Exception {
