@@ -86,6 +86,17 @@ public class StartRulesTest {
         assertTrue(StartFlow.next(splash) instanceof LoginActivity);
     }
 
+    /** Issue 92: an offline start after the app's permissions were granted at an earlier one goes on to login. */
+    @Test
+    public void offlineSplashWithEveryPermissionGrantedEarlierOpensLogin() throws Exception {
+        StartFlow.offline();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue("login opened", StartFlow.next(splash) instanceof LoginActivity);
+    }
+
     @Test
     public void updateFlagWipesStoredDataOnceAtSplash() {
         Session.login(RuntimeEnvironment.getApplication());

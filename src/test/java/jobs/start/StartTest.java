@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.RealmDataStore;
+import app.util.AppConstants;
+import backend.BackendServer;
 import prefs.PreferenceManager;
 import testsupport.Session;
 import testsupport.TestBackend;
@@ -136,6 +138,30 @@ public class StartTest {
         assertTrue(Session.await(() -> prefs.getLong("offlineTime") == -1L));
         assertEquals("", prefs.getString("ATT_DATE"));
         assertTrue(Session.login(RuntimeEnvironment.getApplication()).isAttendanceSubmitted());
+    }
+
+    /** Issue 92: a push that finds the server down ends, so the next push sends the attendance. */
+    @Test
+    public void aPushThatFindsTheServerDownLetsTheNextPushSendTheAttendance() throws Exception {
+        PreferenceManager prefs = PreferenceManager.getInstance(RuntimeEnvironment.getApplication());
+        Session.login(RuntimeEnvironment.getApplication());
+        StartFlow.offline();
+        Activity attendance = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        StartFlow.attend(attendance, "Home");
+        assertTrue(Session.await(() -> !prefs.getString("ATT_DATE").isEmpty()));
+        StartFlow.online();
+        BackendServer.stop();
+        Robolectric.buildService(DataPushService.class, new Intent(attendance, DataPushService.class)).create().startCommand(0, 1);
+        // The push starts on the service's thread; its answers wait for the main looper.
+        for (int i = 0; i < 500 && !AppConstants.isDataPushRunning; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue("the failed push ended", Session.await(() -> !AppConstants.isDataPushRunning));
+
+        Session.freshBackend();
+        Session.login(RuntimeEnvironment.getApplication());
+        Robolectric.buildService(DataPushService.class, new Intent(attendance, DataPushService.class)).create().startCommand(0, 1);
+        assertTrue("attendance sent", Session.await(() -> prefs.getString("ATT_DATE").isEmpty()));
     }
 
     @Test
