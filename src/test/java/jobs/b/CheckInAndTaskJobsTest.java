@@ -164,4 +164,22 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(JobsBSupport.report("Tasks").contains("Offline task"));
     }
+
+    /** Issue 92: two tasks added offline for the same day without a partner are both kept for the push. */
+    @Test
+    public void twoTasksAddedOfflineForTheSameDayAreBothQueued() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (String task : new String[]{"Call the office", "Collect samples"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTaskActivity.class)
+                    .putExtra("CalllingFrom_RWor_PW", "false");
+            AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
+            ((EditText) screen.findViewById(R.id.et_task)).setText(task);
+            screen.findViewById(R.id.btn_submit).performClick();
+            // A user takes longer than a second to open the screen again and type the next task.
+            Thread.sleep(1000);
+        }
+        assertTrue("both queued", JobsBSupport.await(() -> RealmDataStore.getInstance().getAllAddTasks().size() == 2));
+    }
 }
