@@ -75,6 +75,7 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
     private Uri pendingUri = null;
     private int moduleCode;
     private String custCode;
+    private ProgressDialog progressDialog;
     /**
      * Response code that ties the report-URL request to its branch in deliverResponse.
      */
@@ -108,7 +109,6 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
         }
 
         webView.setWebViewClient(new WebViewClient() {
-            ProgressDialog progressDialog;
 
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -480,6 +480,10 @@ public class RetailerCreationActivity extends BaseActivity implements GenericReq
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
         super.onDestroy();
         // Unbinding clears the bound views.
         if (unbinder != null) {
