@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -87,6 +88,18 @@ public class BeatApproval extends BaseActivity implements GenericRequestHandler.
     private void setupFragments(ViewPager viewPager, Context context, TabFragmentAdapter adapter) {
         editedFragment = new PendingBeatFragment();
         deletedFragment = new PendingBeatFragment();
+        // After recreation the pager gets back the restored fragments, first tab first, so reuse
+        // those instances.
+        List<Fragment> restored = new ArrayList<>();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PendingBeatFragment) {
+                restored.add(fragment);
+            }
+        }
+        if (restored.size() == 2) {
+            editedFragment = (PendingBeatFragment) restored.get(0);
+            deletedFragment = (PendingBeatFragment) restored.get(1);
+        }
         adapter.addFragment(editedFragment, getString(R.string.created_edited));
         adapter.addFragment(deletedFragment, getString(R.string.beat_approve_delete));
         viewPager.setAdapter(adapter);
