@@ -92,8 +92,9 @@ public class OrderStatus extends BaseActivity {
 
     private void setupViewPager(final ViewPager viewPager) {
         TabFragmentAdapter adapter = new TabFragmentAdapter(getSupportFragmentManager());
-        selfFragment = new OrderStatusSelf();
-        partnerFragment = new OrderStatusPartner();
+        // After recreation the pager gets back the restored fragments, so reuse those instances.
+        selfFragment = restoredFragment(new OrderStatusSelf());
+        partnerFragment = restoredFragment(new OrderStatusPartner());
         adapter.addFragment(selfFragment, "MY SFA Orders");
         adapter.addFragment(partnerFragment, "Partner Wise All Orders");
 
