@@ -200,7 +200,8 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         // third, which makes it page index 2. Reordering these addFragment calls changes which
         // page the i == 2 check in onPageSelected refers to.
         adapter.addFragment(ProfileBasicFragment.newInstance(partner), getString(R.string.basic_tab_title));
-        profilingFragment = PartnerProfilingFragment.newInstance(partner);
+        // After recreation the pager gets back the restored fragment, so reuse that instance.
+        profilingFragment = restoredFragment(PartnerProfilingFragment.newInstance(partner));
         adapter.addFragment(ProfileHistoryFragment.newInstance(partner), getString(R.string.his_title));
         adapter.addFragment(profilingFragment, getString(R.string.prod_profiling));
 
