@@ -35,8 +35,10 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.Dashboard;
 import testsupport.HomeGrid;
@@ -221,6 +223,23 @@ public class BeatJobsTest {
         JobsC.confirm();
         assertTrue(Session.await(summary::isFinishing));
         return summaryIntent.getStringExtra("beatCode");
+    }
+
+    /** Issue 92: the beat summary shows the same partner-wise and city-wise counts after the phone turns. */
+    @Test
+    public void beatSummaryKeepsItsCountsWhenThePhoneTurns() {
+        submit("TURN ROUND", "1000101");
+        BeatCreation edit = openBeat("TURN ROUND");
+        JobsC.click(edit.findViewById(R.id.btn_submit));
+        JobsC.click(edit.findViewById(R.id.btn_submit));
+        ActivityController<BeatSummary> summary = Robolectric.buildActivity(BeatSummary.class,
+                shadowOf(edit).getNextStartedActivityForResult().intent).setup();
+        JobsC.idle(300);
+        String grouped = JobsC.texts(summary.get().findViewById(android.R.id.content));
+        assertTrue(grouped, grouped.contains(" 1 "));
+        summary.recreate();
+        JobsC.idle(300);
+        assertEquals(grouped, JobsC.texts(summary.get().findViewById(android.R.id.content)));
     }
 
     @Test
