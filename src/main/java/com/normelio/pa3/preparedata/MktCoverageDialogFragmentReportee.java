@@ -135,7 +135,7 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_user)
     public void userClick() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_ok)
     public void onOkClick() {
         // An empty label means no user is selected.
         if (TextUtils.isEmpty(textUser.getText())) {
@@ -268,7 +268,7 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_cancel)
     public void onCancelClick() {
         if (getListener() != null) {
             // Cancel asks the host to undo the selection kind it reports.
@@ -283,7 +283,7 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.rl)
     public void layoutClick() {
         if (recyclerViewUser.getVisibility() == View.VISIBLE) {
             recyclerViewUser.setVisibility(View.GONE);
