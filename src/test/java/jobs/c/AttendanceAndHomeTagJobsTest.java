@@ -177,6 +177,17 @@ public class AttendanceAndHomeTagJobsTest {
         assertTrue(Session.await(() -> users.getAdapter().getItemCount() == 1));
         String left = JobsC.texts(JobsC.row(users, 0));
         assertTrue(left, left.contains("Ravi Kumar (FU001)"));
+
+        // FU001's day, approved as the system counted it, is saved without remarks.
+        JobsC.click(JobsC.row(users, 0).findViewById(R.id.ll));
+        AttendanceApprovalDetailOffrole his = JobsC.start(AttendanceApprovalDetailOffrole.class, shadowOf(screen).getNextStartedActivityForResult().intent);
+        RecyclerView hisDays = his.findViewById(R.id.recycler_view_data);
+        assertTrue(Session.await(() -> hisDays.getAdapter() != null && hisDays.getAdapter().getItemCount() > 0));
+        JobsC.click(JobsC.row(hisDays, 0).findViewById(R.id.ll_full_approve));
+        JobsC.click(his.findViewById(R.id.btn_summary));
+        AttendanceSummaryOffrole approve = JobsC.start(AttendanceSummaryOffrole.class, shadowOf(his).getNextStartedActivityForResult().intent);
+        JobsC.click(approve.findViewById(R.id.btn_summary));
+        assertTrue(JobsC.toast(), Session.await(approve::isFinishing));
     }
 
     @Test
@@ -229,5 +240,20 @@ public class AttendanceAndHomeTagJobsTest {
         assertEquals("Pending", RealmDataStore.getInstance().getUserProfileById(1).getHomeTagApprovalStatus());
         String saved = JobsC.report("HomeTags", "UserCode=MG001");
         assertTrue(saved, saved.contains("14 Park Road") && saved.contains("Pending"));
+    }
+
+    /** Job 63: the user leaves Home Tag before freezing; a location fix that comes later finds no closed screen. */
+    @Test
+    @Config(shadows = NoidaGeocoder.class)
+    public void aFixAfterLeavingHomeTagReachesNoClosedScreen() {
+        Session.freshBackend();
+        Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
+        Session.gpsFix(28.57, 77.32);
+        org.robolectric.android.controller.ActivityController<UserHomeTagActivity> screen =
+                Robolectric.buildActivity(UserHomeTagActivity.class, JobsC.drawer(UserHomeTagActivity.class, 5094, "Home Tag")).setup();
+        assertTrue(Session.await(() -> screen.get().findViewById(R.id.btn_next).isShown()));
+        screen.pause().stop().destroy();
+        Session.gpsFix(28.62, 77.37);
+        JobsC.idle(100);
     }
 }

@@ -260,7 +260,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_billing_partner)
     public void Billing_partner() {
         // Started from the fragment, so the result comes back to this fragment's onActivityResult
         // under request code 2122.
@@ -407,6 +407,11 @@ AddressWidgetSalesOfficeWise addwidegett;
             listener.onFragmentResumed();
     }
 
+    /** True when the invoice date or value has text; the host then asks before leaving. */
+    public boolean hasInvoiceInput() {
+        return !TextUtils.isEmpty(invoiceDate.getText()) || !TextUtils.isEmpty(et_invoiceValue.getText());
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putStringArrayList("image", imagePaths);
@@ -505,7 +510,7 @@ AddressWidgetSalesOfficeWise addwidegett;
 
     }
 
-    @OnClick
+    @OnClick(R.id.ib_AddImage)
     public void openCamera() {
         // Limit of 5 photos per entry.
         if (imagePaths.size() < 5) {
@@ -580,7 +585,7 @@ AddressWidgetSalesOfficeWise addwidegett;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bt_enterSale)
     public void openOrderFill() {
         if(validateInputs()) {
             SMPostParam smPostParam = new SMPostParam();
