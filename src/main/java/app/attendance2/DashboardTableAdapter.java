@@ -49,8 +49,9 @@ private int selectedIndex;
     }
 
     /**
-     * Binds one body cell (col >= 0) from getData()[col + 1]. Every visual property is set on each
-     * call because convertView may have been bound to another row before.
+     * Binds one cell from getData()[col + 1]: a body cell (col >= 0), or the header column, which
+     * is called with col -1 and so reads getData()[0]. Every visual property is set on each call
+     * because convertView may have been bound to another row before.
      */
     private View bindDataCell(final int row, final int col, View convertView, ViewGroup parent) {
         final CellViewHolder cellViewHolder;
@@ -105,65 +106,6 @@ private int selectedIndex;
 
     private Elements getElements(int position) {
         return ((Elements) elements.get(position));
-    }
-    /**
-     * Binds the header column, which is called with col -1, so it reads getData()[0]. Like
-     * bindDataCell, a null value is shown as empty text.
-     */
-    private View bindDataCellNullable(final int row, final int col, View convertView, ViewGroup parent) {
-        final CellViewHolder cellViewHolder;
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(
-                    R.layout.item_dashboard_table_header_first_multi_line, parent, false);
-           cellViewHolder = new CellViewHolder(convertView);
-            convertView.setTag(cellViewHolder);
-        } else {
-            cellViewHolder = (CellViewHolder) convertView.getTag();
-        }
-
-        convertView.setBackgroundColor(Color.WHITE);
-        if(getElements(row).getData()[col+1]!=null) {
-
-        if(getElements(row).getData()[col+1]!=null &&
-                getElements(row).getData()[col+1].equalsIgnoreCase("0.00")){
-            cellViewHolder.titleView.setText("-");
-
-        }else {
-
-            cellViewHolder.titleView.setText(getElements(row).getData()[col + 1]);
-        }
-        } else {
-            cellViewHolder.titleView.setText("");
-        }
-
-        if (row == 0) {
-            setDividerVisible(cellViewHolder, true);
-
-        } else {
-            setDividerVisible(cellViewHolder, false);
-        }
-
-
-        convertView.setOnClickListener(new DashboardTableAdapter.RowClickListener(row));
-        cellViewHolder.titleView.setOnClickListener(new DashboardTableAdapter.RowClickListener(row));
-
-
-        if(getElements(row).getUserCode()!=null) {
-
-            if (getElements(row).getUserCode().equalsIgnoreCase("Present")) {
-                cellViewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.green_for_visited));
-            } else if (getElements(row).getUserCode().equalsIgnoreCase("Absent")) {
-                cellViewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.blue_for_not_visited));
-            } else if (getElements(row).getUserCode().equalsIgnoreCase("Week Off")) {
-                cellViewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.red));
-            }else {
-                cellViewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.black));
-            }
-        }else{
-            cellViewHolder.titleView.setTextColor(ContextCompat.getColor(context, R.color.black));
-        }
-
-        return convertView;
     }
     /**
      * The top-left corner shows headers[0], has its click listener cleared and hides the first
@@ -256,7 +198,7 @@ private int selectedIndex;
             case viewTypeColumnHeader:
                 return getColumnHeaderView(column, convertView, parent);
             case viewTypeRowHeader:
-                return bindDataCellNullable(row, column, convertView, parent);
+                return bindDataCell(row, column, convertView, parent);
             case viewTypeCell:
                 return bindDataCell(row, column, convertView, parent);
             default:

@@ -505,14 +505,8 @@ public class ProjectWorkingJobsTest {
     public void job74_quantityTypedDigitByDigitKeepsItsZeros() throws Exception {
         LeadDetailActivity lead = openLead("LD0001");
         lead.findViewById(R.id.add_sku).performClick();
-        Activity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, shadowOf(lead).getNextStartedActivity()).setup().get();
-        for (int spinner : new int[]{R.id.spnrDiv, R.id.spnrMG2}) {
-            Session.await(() -> ((Spinner) booking.findViewById(spinner)).getCount() > 1);
-            ((Spinner) booking.findViewById(spinner)).setSelection(1);
-        }
-        RecyclerView products = booking.findViewById(R.id.recycler_view);
-        Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
-        EditText quantity = Screens.row(products, 0).findViewById(R.id.edtQuantity);
+        Activity booking = openBooking(shadowOf(lead).getNextStartedActivity());
+        EditText quantity = Screens.row(booking.findViewById(R.id.recycler_view), 0).findViewById(R.id.edtQuantity);
         quantity.getText().append("1");
         quantity.getText().append("0");
         assertEquals("10", quantity.getText().toString());
@@ -534,6 +528,14 @@ public class ProjectWorkingJobsTest {
     private static Activity bookProduct(Activity lead, String quantity) {
         lead.findViewById(R.id.add_sku).performClick();
         Intent order = shadowOf(lead).getNextStartedActivity();
+        LeadOrderParentActivity booking = openBooking(order);
+        ((EditText) Screens.row(booking.findViewById(R.id.recycler_view), 0).findViewById(R.id.edtQuantity)).setText(quantity);
+        submitBooking(lead, order, booking);
+        return booking;
+    }
+
+    /** Opens the booking screen for the order and picks its first division and group, so that their products are listed. */
+    private static LeadOrderParentActivity openBooking(Intent order) {
         LeadOrderParentActivity booking = Robolectric.buildActivity(LeadOrderParentActivity.class, order).setup().get();
         Spinner division = booking.findViewById(R.id.spnrDiv);
         Session.await(() -> division.getCount() > 1);
@@ -543,8 +545,6 @@ public class ProjectWorkingJobsTest {
         group.setSelection(1);
         RecyclerView products = booking.findViewById(R.id.recycler_view);
         Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
-        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText(quantity);
-        submitBooking(lead, order, booking);
         return booking;
     }
 

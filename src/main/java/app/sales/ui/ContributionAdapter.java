@@ -42,12 +42,6 @@ import ui.dialog.PlantSelectionDialog;
 public class ContributionAdapter extends RecyclerView.Adapter implements
         GenericRequestHandler.ResponseListener {
 
-    /**
-     * Running sum rebuilt during binding. It is reset when position 0 binds, each non-Total row
-     * adds its percentage as it binds, and the Total row recomputes it from the rows above it.
-     */
-    private double total = 0;
-
     private Context context;
     private List contributions;
 
@@ -178,10 +172,9 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
             }
         }
 
-        // Position 0 is the header row: it resets the running total, shows the icon, is
-        // highlighted and allows 18 characters.
+        // Position 0 is the header row: it shows the icon, is highlighted and allows 18
+        // characters.
         if (position == 0) {
-            total = 0;
 
             holder.upperIcon.setVisibility(View.VISIBLE);
             holder.percentageView
@@ -212,19 +205,10 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
             }
 
             try {
-                // Blank percentages and the Total row are skipped. Unparsable text throws, is
-                // caught below and leaves the total unchanged.
-                if (!TextValidationUtils.isBlankValue(contribution.getPercentage()) &&
-                        !contribution.getName().equalsIgnoreCase("Total")) {
-                    double percentage = Double.parseDouble(contribution.getPercentage());
-                    total = total + percentage;
-                }
-
                 if (contribution.getName().equalsIgnoreCase("Total")) {
                     totalEditText = holder.percentageView;
-                    total = sumRowsAbove(position);
                     // Shows the sum of rows between position 0 and this row, rounded to two decimals.
-                    totalEditText.setText(PartnerUtils.roundTwoDecimals(total));
+                    totalEditText.setText(PartnerUtils.roundTwoDecimals(sumRowsAbove(position)));
                     holder.percentageView
                             .setBackgroundColor(ContextCompat
                                     .getColor(context, R.color.redemption_top));
@@ -295,7 +279,6 @@ public class ContributionAdapter extends RecyclerView.Adapter implements
                     response.setPercentage(s.toString());
 
                     if (totalEditText != null) {
-                        // This local shadows the field, so the bind-time total is left unchanged.
                         double total = 0;
 
                         for (WonContributionResponse currentResponse : (List<WonContributionResponse>)

@@ -431,7 +431,7 @@ public class DataPushService extends IntentService {
 
     // Finishes the push once every upload step has reported success.
     private void checkAllDone() {
-        if(fieldResponsesDone && competitionDone && attendanceDone && geoTagDone && addTaskDone && collectionDone && orderBookingDone && stockDone && profilingDone && feedbackDone && partnerImageDone && checkoutDone && dynamicDone) {
+        if(doneCount() == 13) {
             // Start/end points are sent only after every tracked step is done. They do not count
             // toward completion, and the push is not held up by them.
             uploadGeoStartEnd();
@@ -874,13 +874,18 @@ public class DataPushService extends IntentService {
      * row is sent twice by two pushes at once.
      */
     private void endFailedPush() {
+        if (failedSteps > 0 && (!geoTagDone || doneCount() + failedSteps == 13)) {
+            AppConstants.isDataPushRunning=false;
+        }
+    }
+
+    /** How many of the thirteen tracked steps of this push are done. */
+    private int doneCount() {
         int done = 0;
         for (boolean flag : new boolean[]{fieldResponsesDone, competitionDone, attendanceDone, geoTagDone, addTaskDone, collectionDone,
                 orderBookingDone, stockDone, feedbackDone, partnerImageDone, profilingDone, checkoutDone, dynamicDone}) {
             done += flag ? 1 : 0;
         }
-        if (failedSteps > 0 && (!geoTagDone || done + failedSteps == 13)) {
-            AppConstants.isDataPushRunning=false;
-        }
+        return done;
     }
 }

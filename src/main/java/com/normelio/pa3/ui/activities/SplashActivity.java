@@ -176,9 +176,7 @@ public class SplashActivity extends Activity {
             // Request code 10 must match the check in onRequestPermissionsResult.
             ActivityCompat.requestPermissions(this, array, 10);
         } else {
-            startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-            SplashActivity.this.overridePendingTransition(R.anim.slide_right_to_left, R.anim.fadeout_animation);
-            finish();
+            openLogin();
         }
     }
 
@@ -207,9 +205,7 @@ public class SplashActivity extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-                    SplashActivity.this.overridePendingTransition(R.anim.slide_right_to_left, R.anim.fadeout_animation);
-                    finish();
+                    openLogin();
                 }
             }, 2000);
         } else {
@@ -226,6 +222,13 @@ public class SplashActivity extends Activity {
             // any case.
             HATSApplication.getInstance().clearAllPreferences();
         }
+    }
+
+    /** Leaves the splash for the login screen. */
+    private void openLogin() {
+        startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+        SplashActivity.this.overridePendingTransition(R.anim.slide_right_to_left, R.anim.fadeout_animation);
+        finish();
     }
 
     @Override
@@ -271,9 +274,7 @@ public class SplashActivity extends Activity {
                         });
             } else {
                 // All granted: leaves the same way as the online timer path.
-                startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-                SplashActivity.this.overridePendingTransition(R.anim.slide_right_to_left, R.anim.fadeout_animation);
-                finish();
+                openLogin();
             }
         }
     }

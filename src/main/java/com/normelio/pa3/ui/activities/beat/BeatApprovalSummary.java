@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -206,19 +205,10 @@ public class BeatApprovalSummary extends BaseActivity implements GenericRequestH
     }
 
     private void setupFragments(ViewPager viewPager, Context context, TabFragmentAdapter adapter) {
-        partnerWiseFragment = new BeatSummaryFragment();
-        cityWiseFragment = new BeatDrawerFragment();
-        partnerBeatFragment = new SimpleListFragment();
         // After recreation the pager gets back the restored fragments, so reuse those instances.
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            if (fragment.getClass() == BeatSummaryFragment.class) {
-                partnerWiseFragment = (BeatSummaryFragment) fragment;
-            } else if (fragment.getClass() == BeatDrawerFragment.class) {
-                cityWiseFragment = (BeatDrawerFragment) fragment;
-            } else if (fragment.getClass() == SimpleListFragment.class) {
-                partnerBeatFragment = (SimpleListFragment) fragment;
-            }
-        }
+        partnerWiseFragment = restoredFragment(new BeatSummaryFragment());
+        cityWiseFragment = restoredFragment(new BeatDrawerFragment());
+        partnerBeatFragment = restoredFragment(new SimpleListFragment());
         adapter.addFragment(partnerWiseFragment, getString(R.string.partner_wise));
         adapter.addFragment(cityWiseFragment, getString(R.string.city_wise));
         adapter.addFragment(partnerBeatFragment, getString(R.string.partner_beat));

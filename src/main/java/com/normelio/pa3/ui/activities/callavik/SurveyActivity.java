@@ -125,7 +125,6 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
     /* Captured image paths */
     private HashMap imageResponses = new HashMap();
     private HashMap pictureResponses = new HashMap();
-    private HashMap nestedPictureResponses = new HashMap();
 
     private TrackerPresenter surveyPresenter;
     private ImageView currentImageView;

@@ -633,8 +633,7 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
                         }
                     }
                     if (PartnerUtils.isNonEmptyList(imagePaths) && data.getClaimAttachment() == null) {
-                        if (data.getClaimAttachment() == null)
-                            data.setClaimAttachment(new ArrayList<>());
+                        data.setClaimAttachment(new ArrayList<>());
                         for (String temp : (ArrayList<String>) imagePaths) {
                             SaveClaimRequest.ClaimAttachment claimAttachment = saveClaimRequest.new ClaimAttachment();
                             claimAttachment.setClaimImageBase64(ImageUtils.toBase64(ImageUtils.loadBitmap(FileClaimSummaryActivity.this, temp)));

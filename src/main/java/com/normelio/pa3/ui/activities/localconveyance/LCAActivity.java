@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -370,12 +369,7 @@ public class LCAActivity extends BaseActivity implements GenericRequestHandler.R
 
     protected void setupViewPager(ViewPager viewPager) {
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
-        nonSapFragment = new PendingClaimForApprovalNonSapUsers();
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PendingClaimForApprovalNonSapUsers) {
-                nonSapFragment = (PendingClaimForApprovalNonSapUsers) fragment;
-            }
-        }
+        nonSapFragment = restoredFragment(new PendingClaimForApprovalNonSapUsers());
         adapter.addFragment(nonSapFragment, getString(R.string.non_sap_users));
         viewPager.setAdapter(adapter);
     }

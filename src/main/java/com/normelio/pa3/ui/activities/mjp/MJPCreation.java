@@ -126,7 +126,6 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
     private ImageView checkAllIcon, suggestiveCheckIcon;
     private TextView offDaysText;
     private MultiSpinner partnerTypeSpinner;
-    private int workingDayCount;
     private SearchByWidget searchWidget;
     private SystemSettingsDetailsModel systemSettings;
     /**
@@ -568,15 +567,13 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
     }
 
     private void buildDateOptions() {
-        // Splitting an empty string still yields one empty element. With no off days,
-        // workingDayCount is therefore 1, and the removal loop below builds an entry that matches
-        // no option, so it removes nothing.
+        // Splitting an empty string still yields one empty element. With no off days the removal
+        // loop below therefore builds an entry that matches no option, so it removes nothing.
         String[] offDays = offDaysList.split(",");
         if (offDaysList != null && offDaysList.trim().length() > 0)
             offDaysText.setText(offDaysList);
         else
             offDaysText.setText(R.string.no_off_days);
-        workingDayCount = offDays != null ? offDays.length : 0;
         Calendar calendar = Calendar.getInstance();
         boolean isSecondWindow = AnalyticsLogger.getBoolean("isSecondCoverageWindow", false);
         int windowSlot = getUserProfile().getWindowSlot();
@@ -633,8 +630,8 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         this.dateOptions.add("Select Date");
         StringBuilder sb = new StringBuilder();
         // Each option is the day number followed by the second and third tokens of the chosen
-        // month's display date. For example, tokens "12 Mar 24" with a window of 10 to 12 yield
-        // "10 Mar 24", "11 Mar 24" and "12 Mar 24". The day is written without padding.
+        // month's display date. For example, tokens "12 Mar 2024" with a window of 10 to 12 yield
+        // "10 Mar 2024", "11 Mar 2024" and "12 Mar 2024". The day is written without padding.
         String[] dateArr = DateUtils.getDisplayDate(calendar).split(" ");
         int i = this.windowFromDay;
         while (i <= lastDay) {
@@ -1335,8 +1332,8 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
 
     /**
      * Copies each day's selected set into datePartners under a full date built from the day and
-     * the month and year tokens of the given date. For example, key "5" with "12 Mar 24" becomes
-     * "5 Mar 24". The argument needs at least three space-separated tokens.
+     * the month and year tokens of the given date. For example, key "5" with "12 Mar 2024" becomes
+     * "5 Mar 2024". The argument needs at least three space-separated tokens.
      */
     private void initDatePartners(String copyUntil) {
         String[] split = copyUntil.split(" ");

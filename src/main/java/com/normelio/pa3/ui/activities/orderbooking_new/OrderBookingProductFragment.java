@@ -555,10 +555,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (searchSubscription != null) {
-                    searchSubscription.unsubscribe();
-                    progressBar.setVisibility(View.GONE);
-                }
+                cancelSearch();
 
 
                 // A search runs once more than two characters are typed, or once all three spinner
@@ -753,6 +750,14 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
      * @param position
      * @param id
      */
+    /** Stops a product search still running, so that its late result can't replace the list. */
+    private void cancelSearch() {
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         onProductDetailClicked();
@@ -785,10 +790,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
             // material-group list. The list is then replaced by showProducts below.
             if (!TextValidationUtils.isBlankValue(searchField.getText().toString()))
                 searchField.setText("");
-            if (searchSubscription != null) {
-                searchSubscription.unsubscribe();
-                progressBar.setVisibility(View.GONE);
-            }
+            cancelSearch();
             List<ProductInfoListModel> productList = new ArrayList<>();
 
             if (position != 0) {

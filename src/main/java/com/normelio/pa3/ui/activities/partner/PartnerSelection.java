@@ -173,8 +173,9 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                                                 if (PartnerSelection.this.partners.indexOf(parterUserDetailsModel) != -1) {
                                                     // Several coverage entries for the same partner
                                                     // today add that partner only once.
-                                                    if (!selectedPartners.contains(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)))) {
-                                                        PartnerSelection.this.selectedPartners.add(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)));
+                                                    ParterUserDetailsModel matched = (ParterUserDetailsModel) PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel));
+                                                    if (!selectedPartners.contains(matched)) {
+                                                        PartnerSelection.this.selectedPartners.add(matched);
                                                         PartnerSelection.this.partnerCodes.add(data.getPartnerCode());
                                                     }
                                                 }
@@ -208,16 +209,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             if (offlinePartners == null || offlinePartners.isEmpty()) {
                                 DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
                             }
-                            // The listener must be set before addTab. TabLayout selects the first
-                            // tab added and fires onTabSelected, and that is what puts the first
-                            // fragment in the container.
-                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
-
-                            // Module 5090 gets only the "Unplanned" tab.
-                            if (moduleCode !=5090) {
-                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
-                            }
-                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
+                            addTabs();
                         }
 
                     }, new Action1<Throwable>() {
@@ -228,11 +220,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
                         public void handleError(Throwable error) {
                             DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
-                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
-                            if (moduleCode !=5090) {
-                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
-                            }
-                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
+                            addTabs();
                         }
 
                     });
@@ -262,8 +250,9 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                                                 if (PartnerSelection.this.partners.indexOf(parterUserDetailsModel) != -1) {
                                                     // Several coverage entries for the same partner
                                                     // today add that partner only once.
-                                                    if (!selectedPartners.contains(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)))) {
-                                                        PartnerSelection.this.selectedPartners.add(PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel)));
+                                                    ParterUserDetailsModel matched = (ParterUserDetailsModel) PartnerSelection.this.partners.get(PartnerSelection.this.partners.indexOf(parterUserDetailsModel));
+                                                    if (!selectedPartners.contains(matched)) {
+                                                        PartnerSelection.this.selectedPartners.add(matched);
                                                         PartnerSelection.this.partnerCodes.add(data.getPartnerCode());
                                                     }
                                                 }
@@ -292,12 +281,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             if (offlinePartners == null || offlinePartners.isEmpty()) {
                                 DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
                             }
-                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
-
-                            if (moduleCode !=5090) {
-                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
-                            }
-                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
+                            addTabs();
                         }
 
                     }, new Action1<Throwable>() {
@@ -308,15 +292,24 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
                         public void handleError(Throwable error) {
                             DialogHelper.showOkDialog(PartnerSelection.this, getString(R.string.your_mapping_is_not_done));
-                            tabLayout.setOnTabSelectedListener(tabSelectedListener);
-                            if (moduleCode !=5090) {
-                                tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
-                            }
-                            tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
+                            addTabs();
                         }
 
                     });
         }
+    }
+
+    /**
+     * The listener must be set before addTab. TabLayout selects the first tab added and fires
+     * onTabSelected, and that is what puts the first fragment in the container. Module 5090 gets
+     * only the "Unplanned" tab.
+     */
+    private void addTabs() {
+        tabLayout.setOnTabSelectedListener(tabSelectedListener);
+        if (moduleCode !=5090) {
+            tabLayout.addTab(tabLayout.newTab().setText("Today’s  Plan"));
+        }
+        tabLayout.addTab(tabLayout.newTab().setText("Unplanned"));
     }
 
     // Starts a fresh location tracker; updates arrive in onLocationChanged

@@ -273,13 +273,13 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
             }
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty box lists nothing when no division code is set, or when working at SKU
-                // level with no material group. The placeholder sets materialGroupCode to null.
                 if (searchSubscription != null) {
                     searchSubscription.unsubscribe();
                     searchSubscription = null;
                     progressBar.setVisibility(View.GONE);
                 }
+                // An empty box lists nothing when no division code is set, or when working at SKU
+                // level with no material group. The placeholder sets materialGroupCode to null.
                 if (s.length() <= 0 && divisionCode == null) {
                     List<ProductInfoListModel> list = new ArrayList<>();
                     showProducts(list);

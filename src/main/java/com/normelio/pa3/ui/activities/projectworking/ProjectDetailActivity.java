@@ -3029,9 +3029,6 @@ public class ProjectDetailActivity extends BaseActivity implements
             model.setCompanyName(projectDetail.getCompanyName());
             model.setName(projectDetail.getProjectName());
             listData.setInfluencerID(String.valueOf(influencerId));
-            if (projectDetail == null) {
-                return;
-            }
             if (RealmDataStore.getInstance().isProjectAttachedToInfluencer(projectDetail.getProjectCode(), String.valueOf(influencerId))) {
                 ToastUtils.showToast(getApplicationContext(), "Project is already exist", false);
             } else {
@@ -3053,9 +3050,6 @@ public class ProjectDetailActivity extends BaseActivity implements
             model.setName(projectDetail.getProjectName());
             model.setCompanyName(customerName);
             listData.setCustomerCode(customerCode);
-            if (projectDetail == null) {
-                return;
-            }
             if (RealmDataStore.getInstance().isProjectAttachedToCustomer(projectDetail.getProjectCode(), customerCode)) {
                 ToastUtils.showToast(getApplicationContext(), "Project already exist", false);
             } else {
