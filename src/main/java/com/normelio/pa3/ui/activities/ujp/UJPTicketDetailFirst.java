@@ -1042,7 +1042,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
         // A result without an image path adds nothing.
         if (bundle.getString(LocationHolder.KEY_IMAGE_PATH) != null) {
             invoiceImagePaths.add(bundle.getString(LocationHolder.KEY_IMAGE_PATH));
-            invoiceImageAdapter.notifyItemInserted(invoiceImagePaths.size());
+            invoiceImageAdapter.notifyItemInserted(invoiceImagePaths.size() - 1);
         }
     }
 
