@@ -680,7 +680,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
      * only from the dialog callback.
      */
     public boolean isWithinGeoFence() {
-        String postalCode = PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
+        String postalCode = LocationHolder.location == null ? null : PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
         if (this.gridCallDetail != null && this.gridCallDetail.getPinCode() != null && postalCode != null && postalCode.equalsIgnoreCase(this.gridCallDetail.getPinCode())) {
             return true;
         } else {
@@ -827,7 +827,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             public void run() {
                 try {
                     invoiceImages.add(path);
-                    imageAdapter.notifyItemInserted(invoiceImages.size());
+                    imageAdapter.notifyItemInserted(invoiceImages.size() - 1);
 
                 } catch (Exception e) {
                     e.printStackTrace();
