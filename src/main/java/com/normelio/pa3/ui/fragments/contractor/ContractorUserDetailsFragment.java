@@ -245,7 +245,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imageAdapter.notifyItemInserted(imagePaths.size());
+                    imageAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -416,7 +416,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null && !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File file = new File(savedInstanceState.getString("temp_image"));
-            if (file.exists()) {
+            if (file.exists() && file.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 // The restored photo is added only when the adapter exists, so the list and the
                 // adapter stay in step.
