@@ -510,7 +510,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
     /**
      * With no stored address JSON, addresses are fetched from the server and shown later by
      * deliverResponse. A missing JSON key leaves that field null. A parse error still shows the
-     * dialog with whatever rows were read before it.
+     * dialog with whatever rows were read before it; with no rows a toast is shown instead.
      */
     public void loadAddresses(ParterUserDetailsModel item) {
 
@@ -552,6 +552,10 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (listAddressItem.isEmpty()) {
+                ToastUtils.showToast(context, context.getString(R.string.no_address_customer), false);
+                return;
             }
             showAddressDialog(1, listAddressItem, item, false);
         }
@@ -814,7 +818,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
             if (response.isSuccess()) {
                 ToastUtils.showToast(
                         HATSApplication.getInstance().getApplicationContext()
-                        , getString(R.string.recordadded), false);
+                        , HATSApplication.getInstance().getApplicationContext().getString(R.string.recordadded), false);
 
 
                 // The response can arrive after the fragment has left its activity, so there may
@@ -833,7 +837,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
             if (response.isSuccess()) {
                 ToastUtils.showToast(
                         HATSApplication.getInstance().getApplicationContext()
-                        , getString(R.string.recordadded), false);
+                        , HATSApplication.getInstance().getApplicationContext().getString(R.string.recordadded), false);
 
                 if (getActivity() == null) {
                     return;
