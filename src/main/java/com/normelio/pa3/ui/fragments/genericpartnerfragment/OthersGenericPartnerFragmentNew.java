@@ -82,6 +82,8 @@ public class OthersGenericPartnerFragmentNew extends Fragment implements
     super.onDestroyView();
     // After this the @BindView fields stay null until onCreateView runs again.
     if (unbinder != null) unbinder.unbind();
+    // The adapter belongs to the old RecyclerView; the next results build a new one.
+    adapter = null;
   }
 
   @Override
