@@ -514,7 +514,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imageAdapter.notifyItemInserted(imagePaths.size());
+                    imageAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -610,7 +610,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
     public void onMediaSelected(Bundle bundle) {
         String cameraImagePath = bundle.getString(LocationHolder.KEY_IMAGE_PATH);
         imagePaths.add(cameraImagePath);
-        imageAdapter.notifyItemInserted(imagePaths.size());
+        imageAdapter.notifyItemInserted(imagePaths.size() - 1);
     }
 
     @Override
