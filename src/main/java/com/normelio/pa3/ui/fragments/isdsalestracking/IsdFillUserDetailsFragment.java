@@ -269,6 +269,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -331,7 +332,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imagesAdapter.notifyItemInserted(imagePaths.size());
+                    imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -532,7 +533,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
                 Logger.log("path", "path viewstaterestore image");
 
                 File file = new File(savedInstanceState.getString("temp_image"));
-                if (file.exists()) {
+                if (file.exists() && file.length() > 0) {
                     Logger.log("path", "path viewstaterestore image exisit");
 
                     if (imagesAdapter != null) {
@@ -624,7 +625,7 @@ public class IsdFillUserDetailsFragment extends BaseFragment implements Location
                     model.setAddress(et_firm_address.getText().toString());
                 model.setPinCode(addwidegett.getPinCode());
                 model.setInvoiceNo(etInvoiceNumber.getText().toString());
-            } else if (moduleCode == 5275) {
+            } else if (moduleCode != 5235) {
                 model.setInvoiceNo(etInvoiceNumber.getText().toString());
                 model.setCustomerName(etCustomerName.getText().toString());
                 model.setSalesPersonName(et_sales_per_name.getText().toString());
