@@ -464,7 +464,7 @@ public class IsdFillUserDetailsLightingLostFragment extends BaseFragment impleme
                     String []type_of_customer=getActivity().getResources().getStringArray(R.array.type_of_customer);
                     String []customer_came_to_know=getActivity().getResources().getStringArray(R.array.customer_came_to_know);
                    if(!TextValidationUtils.isBlankValue(selloutSearchResponse.getSalesReference())) {
-                       int selectedIndex = 0;
+                       int selectedIndex = -1;
                        for (int i = 0; i < salesReferences.size(); i++) {
                            // Codes match case-insensitively. For example, with codes [A, B, C] and
                            // a response of "b", the index is 1 and the spinner position is 2.
