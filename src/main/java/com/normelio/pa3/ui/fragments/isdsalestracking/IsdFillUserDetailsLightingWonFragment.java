@@ -430,7 +430,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imagesAdapter.notifyItemInserted(imagePaths.size());
+                    imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1912,7 +1912,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             // alongside the image paths.
             String path = data.getStringExtra("name");
             imagePaths.add(path);
-            imagesAdapter.notifyItemInserted(imagePaths.size());
+            imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
         } else if (imagePicker != null) {
             imagePicker.onActivityResult(requestCode, resultCode, data);
         }
