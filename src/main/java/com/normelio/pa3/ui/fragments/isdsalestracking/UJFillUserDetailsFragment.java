@@ -572,7 +572,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imagesAdapter.notifyItemInserted(imagePaths.size());
+                    imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
