@@ -77,8 +77,8 @@ public class ApprovedClaimItem extends Fragment {
             if(PartnerUtils.isNonEmptyList(claims)){
                 tv_data_not_found.setVisibility(View.GONE);
                 recycler_view.setVisibility(View.VISIBLE);
-                // The adapter is built once. Later calls swap its items. The click listener is
-                // attached only on that first build.
+                // The adapter is built once per view. Later calls swap its items. The click listener
+                // is attached only on that first build.
                 if(null == adapter){
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                     recycler_view.setLayoutManager(linearLayoutManager);
@@ -132,6 +132,7 @@ public class ApprovedClaimItem extends Fragment {
         if(unbinder != null){
             unbinder.unbind();
         }
+        adapter = null;
         super.onDestroyView();
     }
 
