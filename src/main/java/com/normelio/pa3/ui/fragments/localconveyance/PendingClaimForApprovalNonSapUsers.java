@@ -109,7 +109,8 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
     };
 
     /**
-     * Builds the adapter and the click listener on first use. After that it only swaps the items.
+     * Builds the adapter and the click listener on first use for each view. After that it only
+     * swaps the items.
      */
     private void showList(List dataList) {
         if(adapter == null){
@@ -205,6 +206,8 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
                         filteredClaims = new ArrayList<>();
                         allClaims.addAll(results);
                         filteredClaims.addAll(results);
+                        tv_data_not_found.setVisibility(View.GONE);
+                        recycler_view.setVisibility(View.VISIBLE);
                         showList(filteredClaims);
                     } else {
                         tv_data_not_found.setVisibility(View.VISIBLE);
@@ -256,6 +259,7 @@ public class PendingClaimForApprovalNonSapUsers extends Fragment implements Gene
         if(unbinder != null){
             unbinder.unbind();
         }
+        adapter = null;
         super.onDestroyView();
     }
 
