@@ -93,7 +93,7 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
     };
 
     /**
-     * Builds the adapter once. Later calls replace its items and refresh the list.
+     * Builds the adapter once per view. Later calls replace its items and refresh the list.
      */
     private void showList(List dataList) {
         if(adapter == null){
@@ -150,6 +150,8 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
                         filteredClaims = new ArrayList();
                         allClaims.addAll(results);
                         filteredClaims.addAll(results);
+                        tv_data_not_found.setVisibility(View.GONE);
+                        recycler_view.setVisibility(View.VISIBLE);
                         showList(filteredClaims);
                     } else {
                         tv_data_not_found.setVisibility(View.VISIBLE);
@@ -199,6 +201,7 @@ public class PendingClaimForApprovalSapUsers extends Fragment implements Generic
         if(unbinder != null){
             unbinder.unbind();
         }
+        adapter = null;
         super.onDestroyView();
     }
 
