@@ -89,8 +89,9 @@ public class PendingClaimItem extends Fragment {
             tv_data_not_found.setVisibility(View.GONE);
             recycler_view.setVisibility(View.VISIBLE);
 
-            // Only the first non-empty list creates the layout manager, the adapter and the click
-            // support. Later lists reuse the adapter, so the click listener is attached only once.
+            // Only the first non-empty list for each view creates the layout manager, the adapter
+            // and the click support. Later lists reuse the adapter, so the click listener is
+            // attached only once per view.
             if (adapter == null) {
 
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -149,6 +150,7 @@ public class PendingClaimItem extends Fragment {
         if (unbinder != null) {
             unbinder.unbind();
         }
+        adapter = null;
         super.onDestroyView();
     }
 
