@@ -94,6 +94,8 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
      */
     private LinkedHashMap<String, List<GetSAPOrderStatusResponse>> ordersByDate = new LinkedHashMap<>();
 
+    private Handler showOrdersHandler;
+
     /**
      * Re-filters the full order list on every keystroke. An empty query shows every order, and no
      * loaded orders shows nothing.
@@ -302,8 +304,11 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
         ll_container.removeAllViews();
         loading.setVisibility(View.VISIBLE);
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        if (showOrdersHandler == null) {
+            showOrdersHandler = new Handler();
+        }
+        showOrdersHandler.removeCallbacksAndMessages(null);
+        showOrdersHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
