@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -149,12 +150,14 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
    * appears, so the day headers follow the server's list order.
    */
   private LinkedHashMap groupedOrders = new LinkedHashMap<>();
+  private final Handler displayHandler = new Handler(Looper.getMainLooper());
 
   @Override
   public void onDestroy() {
     super.onDestroy();
     // Releases the ButterKnife bindings made in setupViews. The null check covers a fragment whose
     // view was never created.
+    displayHandler.removeCallbacksAndMessages(null);
     if (unbinder != null) unbinder.unbind();
   }
 
@@ -355,7 +358,8 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
   public void displayOrders(List orders) {
     loading.setVisibility(View.VISIBLE);
     ll_container.removeAllViews();
-    new Handler().postDelayed(new Runnable() {
+    displayHandler.removeCallbacksAndMessages(null);
+    displayHandler.postDelayed(new Runnable() {
       @Override
       public void run() {
         if (PartnerUtils.isNonEmptyList(orders)) {
@@ -648,7 +652,7 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
         showDatePicker(false);
         break;
       case R.id.searchBtn:
-        fetchOrderStatus(fromDate, toDate);
+        fetchOrderStatus(tv_from_Date.getText().toString(), tv_to_Date.getText().toString());
         break;
       // tv_search is not in the @OnClick list. It reaches this method through
       // setOnClickListener(this) in onFilterApplied, and selectSelf removes that listener.
