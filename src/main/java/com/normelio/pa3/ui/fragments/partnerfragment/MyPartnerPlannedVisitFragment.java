@@ -329,6 +329,10 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
         // Routes to the partner's address coordinates, whereas onDistanceClicked uses the model's
         // own latitude and longitude.
         if (!PartnerUtils.isInvalidCoordinate(model.getAddressLatitude(),model.getAddressLongitude())) {
+            if (LocationHolder.currentLocation == null) {
+                ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+                return;
+            }
             // The catch covers the case where no installed app handles the maps link.
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -351,6 +355,10 @@ public class MyPartnerPlannedVisitFragment extends Fragment implements MyPlanned
     public void onDistanceClicked(ParterUserDetailsModel model) {
 
         if (!PartnerUtils.isInvalidCoordinate(model.getLatitude(),model.getLongitude())) {
+            if (LocationHolder.currentLocation == null) {
+                ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+                return;
+            }
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.currentLocation.getLatitude() + "," + LocationHolder.currentLocation.getLongitude() + "&daddr=" + model.getLatitude() + "," + model.getLongitude()));
