@@ -280,14 +280,14 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
 
     /**
      * Filters the adapter by the field chosen in the search widget. The not-found label follows
-     * whether partnerList holds any rows, not how many rows the filter leaves.
+     * how many rows the filter leaves.
      */
     private void applyFilter(String filter) {
         if (adapter != null) {
             adapter.filterByField(filter, searchByWidget.getFilterId());
         }
 
-        if (partnerList == null || partnerList.isEmpty()) {
+        if (adapter != null ? adapter.getItemCount() == 0 : (partnerList == null || partnerList.isEmpty())) {
             tv_notfound.setVisibility(View.VISIBLE);
         } else {
             tv_notfound.setVisibility(View.GONE);
