@@ -51,6 +51,7 @@ import io.realm.RealmResults;
 import rx.Observable;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -232,7 +233,8 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                                     // is downloaded or saved.
                                     if (imageModel != null && !TextValidationUtils.isBlankValue(imageModel.getShopImage())
                                             && getActivity() != null) {
-                                        bitmap = BitmapFactory.decodeStream(new URL(LocationHolder.imageBaseUrl + imageModel.getShopImage()).openConnection().getInputStream());
+                                        InputStream in = new URL(LocationHolder.imageBaseUrl + imageModel.getShopImage()).openConnection().getInputStream();
+                                        try { bitmap = BitmapFactory.decodeStream(in); } finally { in.close(); }
                                     }
 
                                     if (imageModel != null && bitmap != null && getActivity() != null) {
@@ -279,7 +281,8 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                                 try {
                                     if (imageModel != null && !TextValidationUtils.isBlankValue(imageModel.getShopImage())
                                             && getActivity() != null) {
-                                        bitmap = BitmapFactory.decodeStream(new URL(LocationHolder.imageBaseUrl + imageModel.getShopImage()).openConnection().getInputStream());
+                                        InputStream in = new URL(LocationHolder.imageBaseUrl + imageModel.getShopImage()).openConnection().getInputStream();
+                                        try { bitmap = BitmapFactory.decodeStream(in); } finally { in.close(); }
                                     }
 
                                     if (imageModel != null && bitmap != null && getActivity() != null) {
@@ -324,7 +327,8 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                                 try {
                                     if (imageModel != null && !TextValidationUtils.isBlankValue(imageModel.getOwnerImage())
                                             && getActivity() != null) {
-                                        bitmap = BitmapFactory.decodeStream(new URL(LocationHolder.imageBaseUrl + imageModel.getOwnerImage()).openConnection().getInputStream());
+                                        InputStream in = new URL(LocationHolder.imageBaseUrl + imageModel.getOwnerImage()).openConnection().getInputStream();
+                                        try { bitmap = BitmapFactory.decodeStream(in); } finally { in.close(); }
                                     }
                                 } catch (IOException e) {
                                     Logger.error(logTag, e.getMessage());
@@ -367,7 +371,8 @@ public class ProfileBasicPartnerFragment extends Fragment implements ImageLoadLi
                             try {
                                 if (imageModel != null && !TextValidationUtils.isBlankValue(imageModel.getOwnerImage())
                                         && getActivity() != null) {
-                                    bitmap = BitmapFactory.decodeStream(new URL(LocationHolder.imageBaseUrl + imageModel.getOwnerImage()).openConnection().getInputStream());
+                                    InputStream in = new URL(LocationHolder.imageBaseUrl + imageModel.getOwnerImage()).openConnection().getInputStream();
+                                    try { bitmap = BitmapFactory.decodeStream(in); } finally { in.close(); }
                                 }
 
                                 if (imageModel != null && bitmap != null && getActivity() != null) {
