@@ -260,13 +260,14 @@ public class ProfileHistoryPartnerFragment extends Fragment implements ImageUplo
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The presenter and list are created here, after onCreateView. A recreated view therefore
-        // starts with an empty list, while pageIndex keeps its value.
+        // starts with an empty list, and pageIndex goes back to 0.
         initialize();
     }
 
     public void initialize() {
         presenter = new PartnerPresenter(getActivity(), this);
         visitHistoryList = new ArrayList<>();
+        pageIndex = 0;
     }
 
     @Override
