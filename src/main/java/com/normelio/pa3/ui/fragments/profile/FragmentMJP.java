@@ -24,6 +24,7 @@ import app.data.RealmDataStore;
 import rx.functions.Action1;
 import app.mainthread.MainThreadScheduler;
 import rx.Observable;
+import rx.Subscription;
 import app.today.TodayFragment;
 import app.util.DateUtils;
 import app.util.TextValidationUtils;
@@ -65,6 +66,7 @@ public class FragmentMJP extends Fragment {
     LinearLayout container;
 
     private Unbinder unbinder;
+    private Subscription coverageSubscription;
 
     SystemSettingsDetailsModel systemSettings;
     private List coverageList;
@@ -91,7 +93,7 @@ public class FragmentMJP extends Fragment {
      * it updates views.
      */
     private void loadCoverage() {
-        loadCoverageFromRealm()
+        coverageSubscription = loadCoverageFromRealm()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(new Action1() {
@@ -254,9 +256,10 @@ public class FragmentMJP extends Fragment {
         Realm realm = Realm.getDefaultInstance();
         try {
             data = realm.copyFromRealm(realm.where(MyPlanVisitsModel.class).findAll());
-            realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return Observable.just(data);
     }
@@ -287,6 +290,9 @@ public class FragmentMJP extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (coverageSubscription != null) {
+            coverageSubscription.unsubscribe();
+        }
         // unbinder is null if onCreateView never ran.
         if (unbinder != null) {
             unbinder.unbind();
