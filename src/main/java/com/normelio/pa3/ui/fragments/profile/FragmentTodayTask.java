@@ -112,9 +112,10 @@ public class FragmentTodayTask extends Fragment {
         try {
             RealmResults visits = realm.where(MyPlanVisitsModel.class).findAll();
             visitsList = realm.copyFromRealm(visits);
-            realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
 
         return Observable.just(visitsList);
@@ -123,9 +124,9 @@ public class FragmentTodayTask extends Fragment {
     public void showTasks(List list) {
         List todayTasks = new ArrayList();
         TreeMap<Date, ArrayList<ResponseCoverageData>> plannedVisitsMap = null;
-        // Only the first MyPlanVisitsModel is read. An empty list, or null or empty coverage data
-        // on that first element, shows the empty text.
-        if (list.isEmpty() || ((MyPlanVisitsModel) list.get(0)).getResponseCoverageData() == null || (((MyPlanVisitsModel) list.get(0)).getResponseCoverageData().isEmpty())) {
+        // Only the first MyPlanVisitsModel is read. A null or empty list, or null or empty coverage
+        // data on that first element, shows the empty text.
+        if (list == null || list.isEmpty() || ((MyPlanVisitsModel) list.get(0)).getResponseCoverageData() == null || (((MyPlanVisitsModel) list.get(0)).getResponseCoverageData().isEmpty())) {
             tv_empty.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
 
