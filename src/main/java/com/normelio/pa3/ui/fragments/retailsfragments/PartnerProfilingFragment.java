@@ -490,27 +490,30 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
 
             for (Map.Entry<String, List<PartnerProfilingResponse>> entry : responsesByCategory.entrySet()) {
                 for (PartnerProfilingResponse model : entry.getValue()) {
-                    // A non-numeric value makes parseInt throw; that row's remaining sums are
-                    // skipped and the loop carries on with the next row.
+                    // A non-numeric value makes parseInt throw before anything is added, so that
+                    // row is skipped whole and the loop carries on with the next row.
                     try {
-
+                        int rowSales = (!TextValidationUtils.isBlankValue(model.getTTLMonthlySales()) && !model.isConstant())
+                                ? Integer.parseInt(model.getTTLMonthlySales()) : 0;
+                        int rowDisplays = (!TextValidationUtils.isBlankValue(model.getNo_ProductDisplay()) && !model.isConstant())
+                                ? Integer.parseInt(model.getNo_ProductDisplay()) : 0;
 
                         if (!TextValidationUtils.isBlankValue(model.getTTLMonthlySales()) && !model.isConstant())
                     {
 
-                        ttlSales_Allcomp = ttlSales_Allcomp + Integer.parseInt(model.getTTLMonthlySales());
+                        ttlSales_Allcomp = ttlSales_Allcomp + rowSales;
 
 
-                        if (model.getCompetitorName().equalsIgnoreCase("USHA")) {
-                            ttlSales_rs = ttlSales_rs + Integer.parseInt(model.getTTLMonthlySales());
+                        if ("USHA".equalsIgnoreCase(model.getCompetitorName())) {
+                            ttlSales_rs = ttlSales_rs + rowSales;
                             }
                         }
                         //ttl DIsplays
 
                         if (!TextValidationUtils.isBlankValue(model.getNo_ProductDisplay()) &&  !model.isConstant()) {
-                            ttlproducts_diplay = ttlproducts_diplay + Integer.parseInt(model.getNo_ProductDisplay());
-                            if (model.getCompetitorName().equalsIgnoreCase("USHA")) {
-                                ttl_producs_usha = ttl_producs_usha + Integer.parseInt(model.getNo_ProductDisplay());
+                            ttlproducts_diplay = ttlproducts_diplay + rowDisplays;
+                            if ("USHA".equalsIgnoreCase(model.getCompetitorName())) {
+                                ttl_producs_usha = ttl_producs_usha + rowDisplays;
                             }
                         }
 
@@ -518,11 +521,17 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
 
                         if (model.isDirectDealer() && !model.isConstant()){
                                 dir_dealers++;
-                            if(model.getCompetitorName().equalsIgnoreCase("USHA")){
+                            if("USHA".equalsIgnoreCase(model.getCompetitorName())){
                             }
                         }
-                        // Labels are rewritten after every row, so they end up showing the state
-                        // after the last row that parsed. Sales are scaled by 100000.0, e.g.
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+                        // Labels are written once after all rows, so they show the totals of
+                        // every row that parsed. Sales are scaled by 100000.0, e.g.
                         // 250000 becomes 2.5 before rounding.
                         ttl_usha_sale.setText(PartnerUtils.roundTwoDecimals(ttlSales_rs / 100000.0));
                         ttl_ol_sale.setText(PartnerUtils.roundTwoDecimals(ttlSales_Allcomp / 100000.0));
@@ -545,12 +554,6 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
                             display_share.setText("0");
                         }
                         dealership.setText(String.valueOf(dir_dealers));                                                                                     //dir_dealers
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-                }
-            }
 
     }
 
