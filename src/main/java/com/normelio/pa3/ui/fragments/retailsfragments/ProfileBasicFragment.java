@@ -61,6 +61,7 @@ import io.realm.RealmResults;
 import rx.Observable;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -202,6 +203,15 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
         requestHandler.sendRequest(requestBody, requestHandler);
     }
 
+    private Bitmap decodeUrl(URL url) throws IOException {
+        InputStream in = url.openConnection().getInputStream();
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            in.close();
+        }
+    }
+
     /**
      * Shop and owner images are handled the same way. Each is downloaded only when the server
      * returns a name for it and no name is stored yet, or the stored name differs ignoring case.
@@ -225,7 +235,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                                     // used as the context for the download and for saveBitmap.
                                     if (images != null && !TextValidationUtils.isBlankValue(images.getShopImage()) && getActivity() != null) {
                                         URL url = new URL(LocationHolder.IMAGE_BASE_URL + images.getShopImage());
-                                        bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                        bitmap = decodeUrl(url);
                                     }
 
                                     if (images != null && bitmap != null && getActivity() != null) {
@@ -273,7 +283,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                             try {
                                 if (images != null && !TextValidationUtils.isBlankValue(images.getShopImage()) && getActivity() != null) {
                                     URL url = new URL(LocationHolder.IMAGE_BASE_URL + images.getShopImage());
-                                    bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                    bitmap = decodeUrl(url);
                                 }
                                 if (images != null && bitmap != null && getActivity() != null) {
                                     savedPath = ImageUtils.saveBitmap(getActivity(), bitmap, images.getPartnerCode() + 2);
@@ -312,7 +322,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                                 try {
                                     if (images != null && !TextValidationUtils.isBlankValue(images.getOwnerImage()) && getActivity() != null) {
                                         URL url = new URL(LocationHolder.IMAGE_BASE_URL + images.getOwnerImage());
-                                        bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                        bitmap = decodeUrl(url);
                                     }
 
                                 } catch (IOException e) {
@@ -348,7 +358,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
                             try {
                                 if (images != null && !TextValidationUtils.isBlankValue(images.getOwnerImage()) && getActivity() != null) {
                                     URL url = new URL(LocationHolder.IMAGE_BASE_URL + images.getOwnerImage());
-                                    bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                                    bitmap = decodeUrl(url);
                                 }
                                 if (images != null && bitmap != null && getActivity() != null) {
                                     savedPath = ImageUtils.saveBitmap(getActivity(), bitmap, images.getPartnerCode() + 1);
