@@ -132,9 +132,10 @@ public class ProfileHistoryFragment extends Fragment implements ImageUploadListe
 
     public void initPresenter() {
         presenter = new PartnerPresenter(getActivity(), this);
-        // This runs from onViewCreated, so a recreated view starts with an empty list while
-        // pageIndex keeps counting from where it was.
+        // This runs from onViewCreated, so a recreated view starts with an empty list and
+        // pageIndex back at the first day.
         visits = new ArrayList<>();
+        pageIndex = 0;
     }
 
 
