@@ -110,6 +110,9 @@ public class MTDFragment extends Fragment {
         DefaultApiProvider.getInstance().getStandardApi().getSisTargetVsAchievement(sisMtdRequest).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (loading == null) {
+                    return;
+                }
                 // The spinner stops on any reply, but the overlay lifts only on success, so an
                 // error reply leaves the content covered.
                 loading.setVisibility(View.GONE);
@@ -198,6 +201,9 @@ public class MTDFragment extends Fragment {
 
             @Override
             public void onFailure(Call call, Throwable throwable) {
+                if (loading == null || context == null) {
+                    return;
+                }
                 loading.setVisibility(View.GONE);
                 // The overlay stays visible, and its label switches from the loading text to the
                 // error text.
