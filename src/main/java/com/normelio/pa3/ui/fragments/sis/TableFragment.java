@@ -1,6 +1,7 @@
 package com.normelio.pa3.ui.fragments.sis;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -98,6 +99,8 @@ public class TableFragment extends Fragment {
     ProgressBar loading;
     private Unbinder binding;
     private Context context;
+    private Call tableCall;
+    private ColorStateList netPercentageDefaultColors;
 
     /**
      * Call this only while the view is bound. It builds the same request shape as the MTD screen
@@ -113,9 +116,13 @@ public class TableFragment extends Fragment {
         mtdData.setFromDate(startDate);
         mtdData.setToDate(endDate);
         mtdData.setAuthorization(AuthConstants.AUTHORIZATION);
-        DefaultApiProvider.getInstance().getStandardApi().getSisMtdSalesAchievement(sisMtdRequest).enqueue(new Callback() {
+        tableCall = DefaultApiProvider.getInstance().getStandardApi().getSisMtdSalesAchievement(sisMtdRequest);
+        tableCall.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // The spinner stops on any reply, but the overlay lifts only on success.
                 loading.setVisibility(View.GONE);
                 if (response != null && response.isSuccessful()) {
@@ -176,6 +183,9 @@ public class TableFragment extends Fragment {
 
             @Override
             public void onFailure(Call call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 loading.setVisibility(View.GONE);
                 // The overlay stays up, and its label switches to the error text.
                 ToastUtils.showToast(context, context.getString(R.string.server_error_msg), false);
@@ -191,6 +201,7 @@ public class TableFragment extends Fragment {
     public void updateNetPercentage(String percentage) {
         if (Double.parseDouble(percentage) > 90) {
             tv_netPercentageMTDImpact.setBackgroundColor(Color.WHITE);
+            tv_netPercentageMTDImpact.setTextColor(netPercentageDefaultColors);
         } else {
             tv_netPercentageMTDImpact.setBackgroundColor(Color.GRAY);
             tv_netPercentageMTDImpact.setTextColor(Color.WHITE);
@@ -208,6 +219,7 @@ public class TableFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.table_sis, container, false);
         binding = ButterKnife.bind(this, view);
+        netPercentageDefaultColors = tv_netPercentageMTDImpact.getTextColors();
 
         return view;
     }
@@ -215,6 +227,10 @@ public class TableFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (tableCall != null) {
+            tableCall.cancel();
+            tableCall = null;
+        }
         if (binding != null) {
             binding.unbind();
         }
