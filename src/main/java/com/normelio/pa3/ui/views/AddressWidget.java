@@ -161,6 +161,7 @@ public class AddressWidget extends LinearLayout {
         if (dataList == null || dataList.size() == 0) {
             stateSpinner.setSelection(0);
             setDefaultAdapter(0);
+            itemSelectionEnabled = true;
         } else {
             IPGMasterDetailsModel model = dataList.get(0);
             for (int i = 0; i < states.size(); i++) {
@@ -176,14 +177,14 @@ public class AddressWidget extends LinearLayout {
             }
 
             List cityData = new ArrayList();
-            cityData.add(getContext().getString(R.string.select_district));
+            cityData.add(getContext().getString(R.string.select_city));
             cityData.add(model.getCityName());
             ArrayAdapter adapter = new ArrayAdapter(getContext(), R.layout.spinner_item_row, cityData);
             citySpinner.setAdapter(adapter);
             // Locked because the value comes from the pin; the single match sits at position 1.
             citySpinner.setEnabled(false);
             List distData = new ArrayList();
-            distData.add(getContext().getString(R.string.select_city));
+            distData.add(getContext().getString(R.string.select_district));
             distData.add(model.getDistrictName());
             adapter = new ArrayAdapter(getContext(), R.layout.spinner_item_row, distData);
             districtSpinner.setAdapter(adapter);
