@@ -205,6 +205,7 @@ public class AddressWidgetPopUp extends LinearLayout {
             // No State found for PinCode
             stateSpinner.setSelection(0);
             this.setDefaultAdapter(0);
+            listenerEnabled = true;
 
         } else {
             // Only the first matching record is used, even when the prefix matches several.
@@ -225,7 +226,7 @@ public class AddressWidgetPopUp extends LinearLayout {
 
             ArrayList cityAssetList = new ArrayList();
 
-            cityAssetList.add(getContext().getString(R.string.select_district));
+            cityAssetList.add(getContext().getString(R.string.select_city));
             cityAssetList.add(state.getCityName());
 
             ArrayAdapter cityAssetAdapter = new ArrayAdapter(getContext(), R.layout.spinner_item_row_survey, cityAssetList);
@@ -234,7 +235,7 @@ public class AddressWidgetPopUp extends LinearLayout {
 
             ArrayList districtAssetList = new ArrayList();
 
-            districtAssetList.add(getContext().getString(R.string.select_city));
+            districtAssetList.add(getContext().getString(R.string.select_district));
             districtAssetList.add(state.getDistrictName());
 
             ArrayAdapter districtAssetAdapter = new ArrayAdapter(getContext(), R.layout.spinner_item_row_survey, districtAssetList);
