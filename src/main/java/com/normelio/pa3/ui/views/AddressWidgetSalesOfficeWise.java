@@ -306,7 +306,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
             }
 
             List<String> cityList = new ArrayList<>();
-            cityList.add(getContext().getString(R.string.select_district));
+            cityList.add(getContext().getString(R.string.select_city));
             cityList.add(model.getCityName());
 
             ArrayAdapter cityAdapter = new ArrayAdapter(getContext(),
@@ -315,7 +315,7 @@ public class AddressWidgetSalesOfficeWise extends LinearLayout {
             citySpinner.setEnabled(false);
 
             List<String> distrList = new ArrayList<>();
-            distrList.add(getContext().getString(R.string.select_city));
+            distrList.add(getContext().getString(R.string.select_district));
             distrList.add(model.getDistrictName());
 
             ArrayAdapter distrAdapter = new ArrayAdapter(getContext(),
