@@ -383,14 +383,14 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
         // Each list holds a prompt plus the single value from the record. Both spinners are
         // disabled because the pin decides them.
         List cityList = new ArrayList();
-        cityList.add(getContext().getString(R.string.select_district));
+        cityList.add(getContext().getString(R.string.select_city));
         cityList.add(firmDetails.getCityName());
         ArrayAdapter firmAddressAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_row, cityList);
         citySpn.setAdapter(firmAddressAdapter);
         citySpn.setEnabled(false);
 
         List districtList = new ArrayList();
-        districtList.add(getContext().getString(R.string.select_city));
+        districtList.add(getContext().getString(R.string.select_district));
         districtList.add(firmDetails.getDistrictName());
         ArrayAdapter frmAddressDistrictAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_row, districtList);
         districtSpn.setAdapter(frmAddressDistrictAdapter);
@@ -607,11 +607,11 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
     }
 
     /**
-     * Positions 0 and 1 both return "". Higher positions return the name followed by ", ".
+     * Position 0 returns "". Higher positions return the name followed by ", ".
      */
     public String getAreaName() {
         try {
-            if (areaSpn != null && areaSpn.getSelectedItemPosition() > 1) {
+            if (areaSpn != null && areaSpn.getSelectedItemPosition() > 0) {
                 AreaCodeResponseModel areaCodeResponseModel = (AreaCodeResponseModel) areaSpn.getSelectedItem();
 
                 return areaCodeResponseModel.getAreaName()+", ";
