@@ -279,6 +279,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         if (pins == null || pins.size() == 0) {
             stateSpinner.setSelection(0);
             setDefaultAdapter(0);
+            selectionEnabled = true;
             return;
         }
         IPGMasterDetailsModel masterDetailsModel = (IPGMasterDetailsModel) pins.get(0);
@@ -292,7 +293,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
         }
 
         List cities = new ArrayList();
-        cities.add(getContext().getString(R.string.select_district));
+        cities.add(getContext().getString(R.string.select_city));
         cities.add(masterDetailsModel.getCityName());
         ArrayAdapter cityAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_row, cities);
         citySpinner.setAdapter(cityAdapter);
@@ -300,7 +301,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
 
 
         List districts = new ArrayList();
-        districts.add(getContext().getString(R.string.select_city));
+        districts.add(getContext().getString(R.string.select_district));
         districts.add(masterDetailsModel.getDistrictName());
         ArrayAdapter districtAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_row, districts);
         districtSpinner.setAdapter(districtAdapter);
@@ -428,12 +429,12 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
                     ArrayAdapter<AreaCodeResponseModel> adapter = new ArrayAdapter<>(context, R.layout.spinner_item_row, areas);
                     areaSpinner.setAdapter(adapter);
                     if (selectedAreaCode != null){
-                        int i = -1;
+                        int i = -1, match = 0;
                         for (AreaCodeResponseModel area : (List<AreaCodeResponseModel>) areas) {
                             i++;
-                            if (area.getAreaCode() != null && area.getAreaCode().equalsIgnoreCase(selectedAreaCode)) break;
+                            if (area.getAreaCode() != null && area.getAreaCode().equalsIgnoreCase(selectedAreaCode)) { match = i; break; }
                         }
-                        areaSpinner.setSelection(i);
+                        areaSpinner.setSelection(match);
                     }
                 }
                 return;
