@@ -46,6 +46,7 @@ public class GenericWidgetWithCheckAllWithoutSearch extends LinearLayout {
   private RecyclerView recyclerView;
   private RelativeLayout searchLayout;
   private EditText searchInput;
+  private TextWatcher searchWatcher;
   private Context context;
   private int position = 0;
 
@@ -176,7 +177,10 @@ public class GenericWidgetWithCheckAllWithoutSearch extends LinearLayout {
       this.adapter.updateData(filteredList, this.selectedList);
       adapter.notifyDataSetChanged();
     }
-    searchInput.addTextChangedListener(
+    if (searchWatcher != null) {
+      searchInput.removeTextChangedListener(searchWatcher);
+    }
+    searchWatcher =
             new TextWatcher() {
 
               @Override
@@ -241,7 +245,8 @@ public class GenericWidgetWithCheckAllWithoutSearch extends LinearLayout {
 
               @Override
               public void afterTextChanged(Editable s) {}
-            });
+            };
+    searchInput.addTextChangedListener(searchWatcher);
     // A preselection is summarised in the title straight away, which can fire onSelectionChanged.
     if (PartnerUtils.isNonEmptyList(selectedList)) {
       collapse();
