@@ -273,8 +273,10 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                 pendingIntent = new Intent(activity, ProductCatalogueNative.class);
             } else if (moduleCode == 5075) {
                 new CheckInOutHandler(activity, true, moduleDisplayText);
+                return;
             } else if (moduleCode == 5076) {
                 new CheckInOutHandler(activity, false, moduleDisplayText);
+                return;
             } else if (moduleCode == 5079) {
                 pendingIntent = new Intent(activity, OrderStatus.class);
             } else if (moduleCode == 5258) {
@@ -1130,7 +1132,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                     putExtra("parentModuleName", moduleDisplayText);
             pendingIntent.putExtra("moduleCode", moduleCode);
             pendingIntent.putExtra("title", moduleDisplayText);
-        } else if ((moduleCode == -5022) || (moduleCode == -5001) || (moduleCode == -2671)) {
+        } else if ((moduleCode == -5022) || (moduleCode == -5001)) {
             // no screen for this module
         } else if (moduleCode == -2671) {
             openPerformanceScreen(1, moduleDisplayText, moduleCode);
@@ -1396,15 +1398,15 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                     link = link.contains("?") ? link + "&UID=" + queryParam : link + "?UID=" + queryParam;
                 }
                 Intent pendingIntent;
-                // The extension test runs on the final link, after any UID parameter has been
+                // The extension test runs on the configured link, before any UID parameter is
                 // appended, and ignores case. Links ending in .pdf open in the PDF viewer, .xls or
                 // .xlsx in the web view, and anything else in the product catalogue screen.
-                if (link.toLowerCase().endsWith(".pdf")) {
+                if (module.getLinkURL().toLowerCase().endsWith(".pdf")) {
                     pendingIntent = new Intent(activity, GalleryWebPdfViewVerticalActivity.class);
                     pendingIntent.putExtra("title", module.getDisplayName());
                     pendingIntent.putExtra("moduleCode", Integer.parseInt(module.getCode()));
                     pendingIntent.putExtra("data", link);
-                } else if (link.toLowerCase().endsWith(".xls") || link.toLowerCase().endsWith(".xlsx")) {
+                } else if (module.getLinkURL().toLowerCase().endsWith(".xls") || module.getLinkURL().toLowerCase().endsWith(".xlsx")) {
                     pendingIntent = new Intent(activity, GalleryWebViewActivity.class);
                     pendingIntent.putExtra("title", module.getDisplayName());
                     pendingIntent.putExtra("moduleCode", Integer.parseInt(module.getCode()));
@@ -1681,10 +1683,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setData(Uri.parse(url));
-            activity.startActivity(intent);
+            e.printStackTrace();
         }
     }
 }
