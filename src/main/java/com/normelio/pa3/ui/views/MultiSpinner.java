@@ -150,10 +150,9 @@ public class MultiSpinner<T> extends Spinner implements DialogInterface.OnMultiC
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // cancel() triggers onCancel, which refreshes the text and already calls the
-                // listener, so OK delivers onItemsSelected twice.
+                // cancel() triggers onCancel, which refreshes the text and calls the
+                // listener once.
                 dialog.cancel();
-                listener.onItemsSelected(selectedItems);
             }
         });
         builder.setOnCancelListener(this);
@@ -167,9 +166,10 @@ public class MultiSpinner<T> extends Spinner implements DialogInterface.OnMultiC
     }
 
     /**
-     * Changes only the shown row; the defaultText field used by onCancel keeps its old value.
+     * Changes the shown row and the defaultText field used by onCancel.
      */
     public void setDefaultText(String defaultText) {
+        this.defaultText = defaultText;
         ArrayAdapter<String> adapterSpinner = null;
         adapterSpinner = new ArrayAdapter<String>(getContext(), R.layout.spinner_item_row, new String[]{defaultText});
         this.setAdapter(adapterSpinner);
