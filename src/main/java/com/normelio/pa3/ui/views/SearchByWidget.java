@@ -743,8 +743,7 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                         }
 
                         // Names are compared case-sensitively with String.compareTo, so "Zeta"
-                        // sorts before "alpha". A pair where either name is null compares as
-                        // equal.
+                        // sorts before "alpha". Partners without a name sort after named ones.
                         Collections.sort(chnlMappingDtlsMdlList, new Comparator() {
                             @Override
                             public int compare(Object o1, Object o2) {
@@ -753,6 +752,10 @@ public class SearchByWidget extends LinearLayout implements GenericRequestHandle
                                 int val = 0;
                                 if (partnerChannelMappingDetails2.getPartnerName() != null && partnerChannelMappingDetails1.getPartnerName() != null) {
                                     val = partnerChannelMappingDetails1.getPartnerName().compareTo(partnerChannelMappingDetails2.getPartnerName());
+                                } else if (partnerChannelMappingDetails1.getPartnerName() != null) {
+                                    val = -1;
+                                } else if (partnerChannelMappingDetails2.getPartnerName() != null) {
+                                    val = 1;
                                 }
                                 return val;
                             }
