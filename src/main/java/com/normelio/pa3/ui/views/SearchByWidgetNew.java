@@ -73,8 +73,8 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
     public SearchByWidgetNew(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        // Bound fields are set in onFinishInflate, which runs only when this view is itself
-        // inflated from XML.
+        // Bound fields are set in onFinishInflate when this view is itself inflated from XML,
+        // otherwise in onAttachedToWindow.
         initViews(LayoutInflater.from(context).inflate(R.layout.search_by_layout_new, this, true));
     }
 
@@ -310,11 +310,22 @@ public class SearchByWidgetNew extends LinearLayout implements GenericRequestHan
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After detach the bound fields are cleared, and onFinishInflate does not run again on
+        // After detach the bound fields are cleared; onAttachedToWindow binds them again on
         // reattach.
-        unbinder.unbind();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public void setOnlineSearchResultListener(OnlineSearchResultListener2 onlineSearchListener) {
