@@ -152,7 +152,7 @@ public abstract class WidgetContainer extends HelperWidget {
     }
 
     public void setPaddingRight(int padding) {
-        measuredWidth = paddingRight = padding;
+        measuredHeight = paddingRight = padding;
     }
 
     public void setPaddingBottom(int padding) {
