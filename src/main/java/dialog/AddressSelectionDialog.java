@@ -53,6 +53,11 @@ public class AddressSelectionDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (listener == null) {
+            // Recreated by the system without its listener: close instead of showing.
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         LinearLayout form = new LinearLayout(getActivity());
         form.setOrientation(LinearLayout.VERTICAL);
         final EditText nameField = addField(form, "Customer Name*", customerName, InputType.TYPE_CLASS_TEXT);
