@@ -25,6 +25,11 @@ public class ShipToPartyDialog extends BaseListDialog {
 
     @Override
     protected String[] getLabels() {
+        if (parties == null) {
+            // Recreated by the system without its list and listener: close instead of showing.
+            dismiss();
+            return new String[0];
+        }
         String[] labels = new String[parties.size()];
         for (int i = 0; i < labels.length; i++) {
             ShipToPartyResponseNew party = parties.get(i);
