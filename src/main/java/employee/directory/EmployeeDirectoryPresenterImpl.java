@@ -82,14 +82,14 @@ public class EmployeeDirectoryPresenterImpl implements EmployeeDirectoryPresente
         switch (requestId){
             case detailType:
                 if (responseModel.getIsSuccess()){
-                    view.showProgress(true);
+                    view.showProgress(false);
                     view.showEmployees(responseModel.getResults());
                 }
                 break;
                 
             case searchType:
                 if (responseModel.getIsSuccess()){
-                    view.showProgress(true);
+                    view.showProgress(false);
                     view.showSearchResults(responseModel.getResults(), searchType);
                 }
                 break;
