@@ -1478,7 +1478,9 @@ public class com_normelio_pa3_models_SystemSettingsDetailsModelRealmProxy extend
             SystemSettingsDetailsModelColumnInfo columnInfo = (SystemSettingsDetailsModelColumnInfo) realm.getSchema().getColumnInfo(SystemSettingsDetailsModel.class);
             long pkColumnKey = columnInfo.key_idColKey;
             long objKey = Table.NO_MATCH;
-            if (!json.isNull("key_id")) {
+            if (json.isNull("key_id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
                 objKey = table.findFirstLong(pkColumnKey, json.getLong("key_id"));
             }
             if (objKey != Table.NO_MATCH) {
