@@ -47,7 +47,7 @@ public class AddTaskPresenterImpl implements SaveAddTaskCallback, GenericRequest
 
     @Override
     public void onError(String errorMessage) {
-
+        listener.onResult(false);
     }
 
     @Override
