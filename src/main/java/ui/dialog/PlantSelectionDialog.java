@@ -35,6 +35,11 @@ public class PlantSelectionDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (plants == null || listener == null) {
+            // Recreated by the system without its list and listener: close instead of showing.
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         String[] names = new String[plants.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = plants.get(i).getPlantName() + " (" + plants.get(i).getPlantCode() + ")";
