@@ -570,8 +570,11 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
             ToastUtils.showToast(getActivity(), getString(R.string.location_error), true);
             return;
         }
-        // Any failure inside, such as no app able to open the URL or a null last known location,
-        // ends in the map-not-found toast.
+        if (LocationHolder.lastKnownUserLocation == null) {
+            ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+            return;
+        }
+        // Any failure inside, such as no app able to open the URL, ends in the map-not-found toast.
         try {
             Intent myIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://maps.google.com/maps?saddr="
@@ -592,6 +595,10 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
                 PartnerUtils.isInvalidCoordinate(partnerModel.getLatitude(), partnerModel.getLongitude())
         ) {
             ToastUtils.showToast(getActivity(), getString(R.string.location_error), true);
+            return;
+        }
+        if (LocationHolder.lastKnownUserLocation == null) {
+            ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
             return;
         }
 
