@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardAc
 import com.normelio.pa3.ui.activities.partner.GeoTagActivity;
 import com.normelio.pa3.ui.activities.partner.PartnerProfile;
 import com.normelio.pa3.ui.activities.partner.PartnerSelection;
+import com.normelio.pa3.ui.fragments.partnerfragment.OthersPartnerFragment;
 import com.normelio.pa3.ui.fragments.partnerfragment.ProfileBasicPartnerFragment;
 import com.normelio.pa3.ui.fragments.partnerfragment.ProfileHistoryPartnerFragment;
 
@@ -52,6 +54,15 @@ public class PartnerJobsTest extends JobsBTestBase {
         Intent profile = dealerProfile("Sunrise Appliances");
         assertEquals(PartnerProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals("1000124", profile.getStringExtra("partnerCode"));
+    }
+
+    /** Job 17: a search on the unplanned tab that matches no dealer says that no data was found. */
+    @Test
+    public void partnerSearchMatchingNoDealerSaysNoData() {
+        View tab = JobsBSupport.page(unplannedDealers(2), OthersPartnerFragment.class);
+        ((EditText) tab.findViewById(R.id.inputSearch)).setText("Zz");
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.plannednotfound).getVisibility());
     }
 
     /**
@@ -173,6 +184,17 @@ public class PartnerJobsTest extends JobsBTestBase {
 
     /** As above, where the unplanned tab lists count dealers. */
     private static Intent dealerProfile(String name, int count) {
+        PartnerSelection screen = unplannedDealers(count);
+        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
+        JobsBSupport.at(28.6, 77.2);
+        ((View) JobsBSupport.findText(list, name).getParent()).findViewById(R.id.rl_visit_main).performClick();
+        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The dashboard's dealer selection, on its unplanned tab once it lists count dealers. */
+    private static PartnerSelection unplannedDealers(int count) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openModuleByCode(5002, "Distributors & Dealers");
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
@@ -186,11 +208,6 @@ public class PartnerJobsTest extends JobsBTestBase {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         }));
-        RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        JobsBSupport.at(28.6, 77.2);
-        ((View) JobsBSupport.findText(list, name).getParent()).findViewById(R.id.rl_visit_main).performClick();
-        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        return shadowOf(screen).getNextStartedActivity();
+        return screen;
     }
 }
