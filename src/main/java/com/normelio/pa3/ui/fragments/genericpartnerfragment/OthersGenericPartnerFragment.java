@@ -1388,6 +1388,10 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
         // Directions run from the current location to the partner's address coordinates. Any
         // failure building or launching the map intent shows the map-not-found toast.
         if (!PartnerUtils.isInvalidCoordinate(model.getAddressLatitude(), model.getAddressLongitude())) {
+            if (LocationHolder.location == null) {
+                ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+                return;
+            }
             try {
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                         Uri.parse("http://maps.google.com/maps?saddr=" + LocationHolder.location.getLatitude() + "," + LocationHolder.location.getLongitude() + "&daddr=" + model.getAddressLatitude() + "," + model.getAddressLongitude()));
@@ -1405,6 +1409,10 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
     public void onDistanceClicked(ParterUserDetailsModel model) {
 
         if (!PartnerUtils.isInvalidCoordinate(model.getLatitude(), model.getLongitude())) {
+            if (LocationHolder.location == null) {
+                ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+                return;
+            }
             // Both branches open the same route. An empty partner type code opens nothing.
             if (!model.getPartnerTypeCode().isEmpty()
                     && model.getPartnerTypeCode().equalsIgnoreCase("Ret")) {
