@@ -27,6 +27,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import rx.Observable;
+import rx.Subscription;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ import rx.schedulers.Schedulers;
  */
 public class FragmentTodayTask extends Fragment {
     private Unbinder unbinder;
+    private Subscription tasksSubscription;
 
     @BindView(R.id.mypage_recycler_view)
     RecyclerView recyclerView;
@@ -73,6 +75,9 @@ public class FragmentTodayTask extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (tasksSubscription != null) {
+            tasksSubscription.unsubscribe();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -86,7 +91,7 @@ public class FragmentTodayTask extends Fragment {
 
         // Results are delivered on the main-thread scheduler because showTasks and showError touch
         // views.
-        queryPlannedVisits()
+        tasksSubscription = queryPlannedVisits()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(new Action1() {
