@@ -733,7 +733,8 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
     @Override
     public void onResume() {
         super.onResume();
-
+        // Tracking stopped in onStop starts again here; onViewCreated starts it the first time.
+        if (dataLoader == null) refreshPartners(false);
     }
 
     @Override
@@ -741,6 +742,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
         super.onStop();
         // Location tracking stops whenever the fragment is no longer visible.
         if (dataLoader != null) dataLoader.stop();
+        dataLoader = null;
     }
 
     @Override
