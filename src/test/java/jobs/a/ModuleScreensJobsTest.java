@@ -36,6 +36,7 @@ import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardAc
 import com.normelio.pa3.ui.activities.mypage.MyProfile;
 import com.normelio.pa3.ui.activities.account_statement.AccountStatement;
 import com.normelio.pa3.ui.fragments.profile.FragmentMJP;
+import com.normelio.pa3.ui.fragments.profile.FragmentOthers;
 import com.normelio.pa3.ui.fragments.profile.FragmentTodayTask;
 
 import analytics.AnalyticsLogger;
@@ -43,6 +44,7 @@ import app.today.TodayFragment;
 import prefs.PreferenceManager;
 import testsupport.HomeGrid;
 import testsupport.Phone;
+import testsupport.Session;
 import testsupport.TestBackend;
 
 import java.io.File;
@@ -159,6 +161,23 @@ public class ModuleScreensJobsTest {
         RecyclerView tasks = planner(again, FragmentTodayTask.class).getView().findViewById(R.id.mypage_recycler_view);
         AppState.idleUntil(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0);
         assertTrue(AppState.texts(tasks).contains("Collect the display stand"));
+    }
+
+    /** Job 13, Others tab: back from another screen, the partners' distances still follow a new GPS fix. */
+    @Test
+    public void myPageOthersFollowsTheLocationAfterReturning() throws Exception {
+        Session.gpsFix(28.6139, 77.2090);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ActivityController<MyProfile> shown = Robolectric.buildActivity(MyProfile.class, HomeGrid.tap(dashboard, "5000")).setup();
+        Phone.tap(shown.get(), ((TabLayout) shown.get().findViewById(R.id.tabs)).getTabAt(3).view);
+        RecyclerView others = planner(shown.get(), FragmentOthers.class).getView().findViewById(R.id.otherRetailerList);
+        AppState.idleUntil(() -> others.getAdapter() != null && others.getAdapter().getItemCount() > 0);
+        others.layout(0, 0, 1080, 1920);
+        shown.pause().stop().restart().start().resume();
+        Session.gpsFix(19.0760, 72.8777);
+        shadowOf(Looper.getMainLooper()).idle();
+        others.layout(0, 0, 1080, 1920);
+        assertTrue(AppState.texts(others).contains("Distance from frozen location: 1147.30 Km"));
     }
 
     private static Fragment planner(MyProfile page, Class<? extends Fragment> type) {
