@@ -520,6 +520,8 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (showOrdersHandler != null)
+            showOrdersHandler.removeCallbacksAndMessages(null);
         // Views are unbound in onDestroy, so they stay bound between onDestroyView and onDestroy.
         if (unbinder != null)
             unbinder.unbind();
