@@ -76,7 +76,7 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
     private boolean pinUserEntered = true;
     /**
      * Gates spinnerItemListener. setStateByPinCode clears it during its programmatic selections
-     * and sets it again 1200 ms later.
+     * and sets it again 1200 ms later, or at once when no record matches.
      */
     private boolean itemSelectionEnabled = true;
     /**
@@ -364,6 +364,7 @@ public class AddressWidgetWithArea extends LinearLayout implements GenericReques
             stateSpn.setSelection(0);
 
             setDefaultAdapter(0);
+            itemSelectionEnabled = true;
             return;
         }
         IPGMasterDetailsModel firmDetails = ((IPGMasterDetailsModel) ipgs.get(0));
