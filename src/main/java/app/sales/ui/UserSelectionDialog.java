@@ -34,6 +34,11 @@ public class UserSelectionDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (users == null || listener == null) {
+            // Recreated by the system without its list and listener: close instead of showing.
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         String[] labels = new String[users.size()];
         for (int i = 0; i < labels.length; i++) {
             CRMBDMUserModel user = (CRMBDMUserModel) users.get(i);
