@@ -121,6 +121,11 @@ public class SearchDialog extends AppCompatDialogFragment {
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		if (items == null) {
+			// Recreated by the system without its list and listener: close instead of showing.
+			dismiss();
+			return super.onCreateDialog(savedInstanceState);
+		}
 		activity = getActivity();
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		LayoutInflater inflater = LayoutInflater.from(activity);
