@@ -28,6 +28,7 @@ import com.normelio.pa3.ui.activities.orderbooking_new.OrderBookingParentActivit
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
@@ -104,6 +105,20 @@ public class OrderJobsTest extends JobsBTestBase {
         assertTrue(JobsBSupport.await(() -> shadowOf(lines.getChildAt(0).findViewById(R.id.et_qty).getBackground()).getCreatedFromResId() == R.xml.order_booking_qty_yellow));
         ViewGroup key = stock.findViewById(R.id.ll_stock);
         assertTrue(key.isShown() && "Partly available".equals(((TextView) key.getChildAt(3)).getText().toString()));
+    }
+
+    /** Job 30 rule: the phone turned while the plant picker shows, the summary comes back without it instead of crashing. */
+    @Test
+    public void plantPickerClosesWhenTurned() {
+        OrderBookingParentActivity booking = openOrderBooking();
+        enterQuantities(booking, "Ceiling", "40");
+        booking.findViewById(R.id.btnNext).performClick();
+        ActivityController<OrderBookingSummaryActivity> summary = Robolectric.buildActivity(OrderBookingSummaryActivity.class, shadowOf(booking).getNextStartedActivity()).setup();
+        Phone.tap(summary.get(), summary.get().findViewById(R.id.btnStock));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        summary.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(summary.get().getFragmentManager().findFragmentByTag("PlantSelectionDialog"));
     }
 
     /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */

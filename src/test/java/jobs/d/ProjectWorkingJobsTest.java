@@ -420,6 +420,22 @@ public class ProjectWorkingJobsTest {
         assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
     }
 
+    /** Jobs 73 and 75 rule: after a pincode that the master doesn't hold, a lead's address and a customer's are still picked state by state. */
+    @Test
+    public void unknownPincodeLeavesStatePicker() throws Exception {
+        LeadDetailActivity lead = newLead().get();
+        PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
+        customers.findViewById(R.id.btn_new_customer).performClick();
+        CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
+        form.findViewById(R.id.addHoAddress).performClick();
+        for (View address : new View[] {lead.findViewById(R.id.spnMainLyt), ShadowDialog.getLatestDialog().findViewById(R.id.spnMainLyt)}) {
+            ((EditText) address.findViewById(R.id.pinSpn)).setText("999999");
+            ((Spinner) address.findViewById(R.id.stateSpn)).setSelection(1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(((Spinner) address.findViewById(R.id.districtSpn)).getCount() > 1);
+        }
+    }
+
     /** Starts a new lead from the lead list's new-lead button, on the user's one division (IBD), off site. */
     private static ActivityController<LeadDetailActivity> newLead() {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");

@@ -112,6 +112,16 @@ public class ScoutingJobsTest {
         assertTrue(row, row.contains("MEHTA INTERIORS") && row.contains("Noida ("));
     }
 
+    /** Job 77 rule: after a pincode that the master doesn't hold, the address is still picked state by state. */
+    @Test
+    public void job77_unknownPincodeLeavesStatePicker() {
+        CreateScouting visit = startNew(Screens.open(Scouting.class, 5073, "Scouting"), CreateScouting.class);
+        ((EditText) visit.findViewById(R.id.pinSpn)).setText("999999");
+        ((Spinner) visit.findViewById(R.id.stateSpn)).setSelection(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(((Spinner) visit.findViewById(R.id.districtSpn)).getCount() > 1);
+    }
+
     /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school, and opened from there it holds its address. */
     @Test
     public void job78_listSewingSchools() {
