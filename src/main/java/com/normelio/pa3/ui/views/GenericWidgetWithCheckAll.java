@@ -50,6 +50,7 @@ public class GenericWidgetWithCheckAll extends LinearLayout {
     private RecyclerView recyclerView;
     private RelativeLayout searchLayout;
     private EditText searchInput;
+    private TextWatcher searchWatcher;
     private Context context;
     /**
      * This is set by setTag(int) and passed back to the listener, so one listener can tell several
@@ -216,7 +217,10 @@ public class GenericWidgetWithCheckAll extends LinearLayout {
             this.adapter.updateData(filteredList, this.selectedList);
             adapter.notifyDataSetChanged();
         }
-        searchInput.addTextChangedListener(
+        if (searchWatcher != null) {
+            searchInput.removeTextChangedListener(searchWatcher);
+        }
+        searchWatcher =
                 new TextWatcher() {
 
                     @Override
@@ -286,7 +290,8 @@ public class GenericWidgetWithCheckAll extends LinearLayout {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+        searchInput.addTextChangedListener(searchWatcher);
         // A preselection is shown in the title straight away, which can fire onSelectionChanged.
         if (PartnerUtils.isNonEmptyList(selectedList)) {
             collapse();
