@@ -519,6 +519,7 @@ public class BaseActivity extends AppCompatActivity {
      * query. If encryption fails, uid stays empty and "UID=" is still appended.
      */
     public void openDocumentOrCatalogue(String url, Activity activity, boolean isUidEnable, int moduleCode, String title) {
+        String configuredUrl = url.toLowerCase();
 
         if (isUidEnable) {
 
@@ -544,8 +545,8 @@ public class BaseActivity extends AppCompatActivity {
 
         }
 
-        // The viewer is chosen by the ending of the final URL, compared in lower case.
-        if (url.toLowerCase().endsWith(".pdf")) {
+        // The viewer is chosen by the ending of the URL before any UID, compared in lower case.
+        if (configuredUrl.endsWith(".pdf")) {
 
             Intent intent = new Intent(this, GalleryWebPdfViewVerticalActivity.class);
             intent.putExtra("title", title);
@@ -553,7 +554,7 @@ public class BaseActivity extends AppCompatActivity {
             intent.putExtra("data", url);
             startActivity(intent);
 
-        } else if (url.toLowerCase().endsWith(".xls") || url.toLowerCase().endsWith(".xlsx")) {
+        } else if (configuredUrl.endsWith(".xls") || configuredUrl.endsWith(".xlsx")) {
 
             Intent intent = new Intent(this, GalleryWebViewActivity.class);
             intent.putExtra("title", title);
