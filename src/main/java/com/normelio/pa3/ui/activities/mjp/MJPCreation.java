@@ -1208,14 +1208,14 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                         allPartners.addAll(visiblePartners);
                         populatePartners(visiblePartners, coverageDates);
                         // Only allPartners is sorted by name; visiblePartners keeps load order
-                        // until the filter below refills it from allPartners. A missing name
-                        // compares equal to anything.
+                        // until the filter below refills it from allPartners. Partners without
+                        // a name sort after named ones.
                         Collections.sort(allPartners, new Comparator<PartnerChannelMappingDetails>() {
                             public int compare(PartnerChannelMappingDetails model1, PartnerChannelMappingDetails model2) {
 
                                 if (model2.getPartnerName() != null && model1.getPartnerName() != null)
                                     return model1.getPartnerName().compareTo(model2.getPartnerName());
-                                return 0;
+                                return Boolean.compare(model1.getPartnerName() == null, model2.getPartnerName() == null);
                             }
                         });
 
@@ -1511,7 +1511,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
 
                         if (model2.getPartnerName() != null && model1.getPartnerName() != null)
                             return model2.getPartnerName().compareTo(model1.getPartnerName());
-                        return 0;
+                        return Boolean.compare(model2.getPartnerName() == null, model1.getPartnerName() == null);
                     }
                 });
                 for (Object object : suggestiveResults) {
