@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.data.RealmDataStore;
+import testsupport.Dashboard;
 import testsupport.HomeGrid;
 import testsupport.TestBackend;
 
@@ -88,6 +89,16 @@ public class CatalogueJobsTest {
         Intent intent = openLinkModule(TestBackend.url() + "files/catalogue.pdf", false);
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/catalogue.pdf", intent.getStringExtra("data"));
+    }
+
+    /** An auto-login link to a PDF opens the PDF viewer, the UID appended, from its home-grid tile and its drawer row alike. */
+    @Test
+    public void autoLoginPdfLinkOpensPdfViewer() {
+        Intent tile = openLinkModule(TestBackend.url() + "files/catalogue.pdf", true);
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), tile.getComponent().getClassName());
+        assertTrue(tile.getStringExtra("data").startsWith(TestBackend.url() + "files/catalogue.pdf?UID="));
+        Intent row = shadowOf(Dashboard.tap("5301")).getNextStartedActivity();
+        assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), row.getComponent().getClassName());
     }
 
     /** Job 36: the native catalogue signs in to the catalogue service, lists its tiles; a tile opens its child tiles, and a child its document. */
