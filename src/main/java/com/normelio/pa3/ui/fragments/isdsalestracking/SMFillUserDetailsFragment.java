@@ -309,7 +309,7 @@ AddressWidgetSalesOfficeWise addwidegett;
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imagesAdapter.notifyItemInserted(imagePaths.size());
+                    imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
 
