@@ -248,6 +248,7 @@ AddressWidgetSalesOfficeWise addwidegett;
 
             } catch (IOException ex) {
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (photoFile != null) {
                 tempImagePath = photoFile.getAbsolutePath();
@@ -495,7 +496,7 @@ AddressWidgetSalesOfficeWise addwidegett;
                 !imagePaths.contains(savedState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File imageFile = new File(savedState.getString("temp_image"));
-            if (imageFile.exists()) {
+            if (imageFile.exists() && imageFile.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imagesAdapter != null) {
                     imagePaths.add(savedState.getString("temp_image"));
