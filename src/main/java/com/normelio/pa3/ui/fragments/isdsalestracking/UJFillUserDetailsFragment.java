@@ -203,6 +203,7 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -389,11 +390,11 @@ public class UJFillUserDetailsFragment extends BaseFragment implements LocationC
             }
         }
 
-        // The pending camera file is added only if it exists on disk and is not already listed, so
-        // it never appears twice.
+        // The pending camera file is added only if the camera wrote it to disk and it is not
+        // already listed, so it never appears twice.
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null && !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
-            if (new File(savedInstanceState.getString("temp_image")).exists()) {
+            if (new File(savedInstanceState.getString("temp_image")).length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imagesAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));
