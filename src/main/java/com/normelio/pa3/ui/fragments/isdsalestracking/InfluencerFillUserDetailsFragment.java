@@ -570,6 +570,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 photoFile = MediaFiles.createJpegFile(context);
             } catch (IOException ex) {
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (photoFile != null) {
                 tempImagePath = photoFile.getAbsolutePath();
@@ -647,7 +648,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File file = new File(savedInstanceState.getString("temp_image"));
-            if (file.exists()) {
+            if (file.exists() && file.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imageAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));
