@@ -1265,7 +1265,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null && !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File file = new File(savedInstanceState.getString("temp_image"));
-            if (file.exists()) {
+            if (file.exists() && file.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imagesAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));
@@ -1878,6 +1878,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                 file = MediaFiles.createJpegFile(context);
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (file != null) {
                 // The path is kept before the camera starts, so onActivityResult can add it and
