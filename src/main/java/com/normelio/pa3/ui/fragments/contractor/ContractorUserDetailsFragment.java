@@ -268,6 +268,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
                 photoFile = MediaFiles.createJpegFile(context);
             } catch (IOException ex) {
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (photoFile != null) {
                 String tempPath = photoFile.getAbsolutePath();
