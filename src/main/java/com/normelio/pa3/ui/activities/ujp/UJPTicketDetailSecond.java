@@ -363,6 +363,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
+                ToastUtils.showToast(this, "Unable to create image file", true);
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
