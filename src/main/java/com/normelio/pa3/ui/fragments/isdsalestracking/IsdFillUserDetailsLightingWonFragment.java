@@ -1414,7 +1414,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                     String[] reference = getActivity().getResources().getStringArray(R.array.reference_type);
 
                     if (!TextValidationUtils.isBlankValue(selectedSale.getSalesReference())) {
-                        int arrayPos = 0;
+                        int arrayPos = -1;
                         for (int i = 0; i < lookupItems.size(); i++) {
                             if (((LookupMasterDetailsModel) lookupItems.get(i)).getCode().equalsIgnoreCase(selectedSale.getSalesReference())) {
                                 arrayPos = i;
@@ -1422,8 +1422,8 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                             }
                         }
                         // This is the reverse of the p - 1 mapping used when posting: lookup index
-                        // i is spinner position i + 1. If no code matches, arrayPos stays 0 and
-                        // the first lookup entry is selected.
+                        // i is spinner position i + 1. If no code matches, the "Select" entry at
+                        // position 0 is selected.
                         spnr_reference.setSelection(arrayPos + 1);
                     }
 
