@@ -200,17 +200,7 @@ public class UjpCallJobTest {
         assertEquals(2, products.getAdapter().getCount());
         products.setSelection(1);
         assertEquals("Stitch Master 01 (SM-STITCH-01)", products.getSelectedItem().toString());
-        ((EditText) second.findViewById(R.id.et_invoiceNumber)).setText("INV905");
-        ((EditText) second.findViewById(R.id.et_invoiceValue)).setText("12500");
-        second.findViewById(R.id.text_invoiceDate).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Bundle photo = new Bundle();
-        photo.putString(LocationHolder.PHOTO_PATH_KEY, "stubs/backend/seed/files/display.jpg");
-        second.onMediaSelected(photo);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        second.findViewById(R.id.btn_submit).performClick();
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        assertTrue(Drawer.toast(), Session.await(second::isFinishing));
+        submitSmSellout(second);
 
         UJPTicketDetailFirst closed = reopen("CL905", UJPTicketDetailFirst.class);
         String today = DateUtils.getTodayFormatted(DateUtils.DISPLAY_DATE_PATTERN);
@@ -233,6 +223,32 @@ public class UjpCallJobTest {
         }
     }
 
+    /** On site before the phone has any location fix, an SM Sellout call still closes from step two: no fix counts as inside the geofence. */
+    @Test
+    public void onSiteSmSelloutClosesBeforeAnyLocationFix() throws Exception {
+        LocationHolder.location = null;
+        UJPTicketDetailFirst first = openCall("CL905", UJPTicketDetailFirst.class, 0);
+        close(first);
+        UJPTicketDetailSecond second = next(first);
+        ((Spinner) second.findViewById(R.id.spnr_product)).setSelection(1);
+        submitSmSellout(second);
+    }
+
+    /** Step two of an SM Sellout call: invoice INV905 of 12500 dated today with a photo, submitted and confirmed. */
+    private static void submitSmSellout(UJPTicketDetailSecond second) {
+        ((EditText) second.findViewById(R.id.et_invoiceNumber)).setText("INV905");
+        ((EditText) second.findViewById(R.id.et_invoiceValue)).setText("12500");
+        second.findViewById(R.id.text_invoiceDate).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Bundle photo = new Bundle();
+        photo.putString(LocationHolder.PHOTO_PATH_KEY, "stubs/backend/seed/files/display.jpg");
+        second.onMediaSelected(photo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        second.findViewById(R.id.btn_submit).performClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(Drawer.toast(), Session.await(second::isFinishing));
+    }
+
     /** Closes the call in step one: the action Closed, today's activity date and remarks. */
     private static void close(UJPTicketDetailFirst first) {
         ((Spinner) first.findViewById(R.id.spn_assign_to)).setSelection(3);
@@ -251,14 +267,18 @@ public class UjpCallJobTest {
 
     /** From the demo dashboard's Total tile, opens the call as visited off site. */
     private static <T extends Activity> T openCall(String callId, Class<T> screen) {
+        return openCall(callId, screen, 1);
+    }
+
+    /** As above, at the place chosen: 0 on site, 1 off site. */
+    private static <T extends Activity> T openCall(String callId, Class<T> screen, int place) {
         PICDashBoard demo = PicCallJobsTest.openDashboard("5215");
         assertTrue(demo.getIntent().getBooleanExtra("Demo", false));
         PICTicketList list = PicCallJobsTest.openTile(demo, 0, 6);
         PicCallJobsTest.rowOf(list.findViewById(R.id.recycler_view_data), callId).findViewById(R.id.rl_visit_main).performClick();
-        // Not at the customer's place: the visit is off site.
         Session.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        RadioGroup place = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
-        place.getChildAt(1).performClick();
+        RadioGroup places = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
+        places.getChildAt(place).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         return shown(list, screen);
     }
