@@ -93,6 +93,26 @@ public class SellOutJobsTest {
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
     }
 
+    /** Job 56: a photo begun in the phone's camera and cancelled is not attached when the phone then turns. */
+    @Test
+    public void cancelledPhotoIsNotAttachedWhenThePhoneTurns() {
+        Session.loginAndSync(RuntimeEnvironment.getApplication());
+        Session.gpsFix(28.5355, 77.3910);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        org.robolectric.android.controller.ActivityController<IsdSalesTrackingActivity> sale = org.robolectric.Robolectric
+                .buildActivity(IsdSalesTrackingActivity.class, visit("5077", "Shree Distributors").getIntent()).setup();
+        touch(sale.get(), R.id.ib_AddImage);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(sale.get()).receiveResult(shadowOf(sale.get()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        sale.recreate();
+        JobsC.idle(200);
+        assertEquals(0, ((RecyclerView) sale.get().findViewById(R.id.image_invoice)).getAdapter().getItemCount());
+    }
+
     /** Job 56, lighting: at direct dealer Sunrise Appliances FU001 fills the lighting sell-out form (5275) by touch as a won sale, books its products and submits it; a lost sale (5263) is submitted too. */
     @Test
     public void lightingWonAndLostSalesAreFilledByTouchAndSaved() {
