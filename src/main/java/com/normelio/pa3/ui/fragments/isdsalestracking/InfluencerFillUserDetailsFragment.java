@@ -514,7 +514,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imageAdapter.notifyItemInserted(imagePaths.size());
+                    imageAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -570,6 +570,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 photoFile = MediaFiles.createJpegFile(context);
             } catch (IOException ex) {
                 ex.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (photoFile != null) {
                 tempImagePath = photoFile.getAbsolutePath();
@@ -610,7 +611,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
     public void onMediaSelected(Bundle bundle) {
         String cameraImagePath = bundle.getString(LocationHolder.KEY_IMAGE_PATH);
         imagePaths.add(cameraImagePath);
-        imageAdapter.notifyItemInserted(imagePaths.size());
+        imageAdapter.notifyItemInserted(imagePaths.size() - 1);
     }
 
     @Override
@@ -647,7 +648,7 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
                 !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File file = new File(savedInstanceState.getString("temp_image"));
-            if (file.exists()) {
+            if (file.exists() && file.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imageAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));

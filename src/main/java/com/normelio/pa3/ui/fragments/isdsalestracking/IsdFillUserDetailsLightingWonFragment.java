@@ -430,7 +430,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             public void run() {
                 try {
                     imagePaths.add(path);
-                    imagesAdapter.notifyItemInserted(imagePaths.size());
+                    imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1265,7 +1265,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
         if (savedInstanceState != null && savedInstanceState.getString("temp_image") != null && !imagePaths.contains(savedInstanceState.getString("temp_image"))) {
             Logger.log("path", "path viewstaterestore image");
             File file = new File(savedInstanceState.getString("temp_image"));
-            if (file.exists()) {
+            if (file.exists() && file.length() > 0) {
                 Logger.log("path", "path viewstaterestore image exisit");
                 if (imagesAdapter != null) {
                     imagePaths.add(savedInstanceState.getString("temp_image"));
@@ -1414,7 +1414,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                     String[] reference = getActivity().getResources().getStringArray(R.array.reference_type);
 
                     if (!TextValidationUtils.isBlankValue(selectedSale.getSalesReference())) {
-                        int arrayPos = 0;
+                        int arrayPos = -1;
                         for (int i = 0; i < lookupItems.size(); i++) {
                             if (((LookupMasterDetailsModel) lookupItems.get(i)).getCode().equalsIgnoreCase(selectedSale.getSalesReference())) {
                                 arrayPos = i;
@@ -1422,8 +1422,8 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                             }
                         }
                         // This is the reverse of the p - 1 mapping used when posting: lookup index
-                        // i is spinner position i + 1. If no code matches, arrayPos stays 0 and
-                        // the first lookup entry is selected.
+                        // i is spinner position i + 1. If no code matches, the "Select" entry at
+                        // position 0 is selected.
                         spnr_reference.setSelection(arrayPos + 1);
                     }
 
@@ -1878,6 +1878,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
                 file = MediaFiles.createJpegFile(context);
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (file != null) {
                 // The path is kept before the camera starts, so onActivityResult can add it and
@@ -1912,7 +1913,7 @@ public class IsdFillUserDetailsLightingWonFragment extends BaseFragment implemen
             // alongside the image paths.
             String path = data.getStringExtra("name");
             imagePaths.add(path);
-            imagesAdapter.notifyItemInserted(imagePaths.size());
+            imagesAdapter.notifyItemInserted(imagePaths.size() - 1);
         } else if (imagePicker != null) {
             imagePicker.onActivityResult(requestCode, resultCode, data);
         }

@@ -280,14 +280,14 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
 
     /**
      * Filters the adapter by the field chosen in the search widget. The not-found label follows
-     * whether partnerList holds any rows, not how many rows the filter leaves.
+     * how many rows the filter leaves.
      */
     private void applyFilter(String filter) {
         if (adapter != null) {
             adapter.filterByField(filter, searchByWidget.getFilterId());
         }
 
-        if (partnerList == null || partnerList.isEmpty()) {
+        if (adapter != null ? adapter.getItemCount() == 0 : (partnerList == null || partnerList.isEmpty())) {
             tv_notfound.setVisibility(View.VISIBLE);
         } else {
             tv_notfound.setVisibility(View.GONE);
@@ -570,8 +570,11 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
             ToastUtils.showToast(getActivity(), getString(R.string.location_error), true);
             return;
         }
-        // Any failure inside, such as no app able to open the URL or a null last known location,
-        // ends in the map-not-found toast.
+        if (LocationHolder.lastKnownUserLocation == null) {
+            ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
+            return;
+        }
+        // Any failure inside, such as no app able to open the URL, ends in the map-not-found toast.
         try {
             Intent myIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://maps.google.com/maps?saddr="
@@ -592,6 +595,10 @@ public class OthersPartnerFragment extends Fragment implements MyPlannedVisitLis
                 PartnerUtils.isInvalidCoordinate(partnerModel.getLatitude(), partnerModel.getLongitude())
         ) {
             ToastUtils.showToast(getActivity(), getString(R.string.location_error), true);
+            return;
+        }
+        if (LocationHolder.lastKnownUserLocation == null) {
+            ToastUtils.showToast(getActivity(), getString(R.string.unable_to_fetch_location), true);
             return;
         }
 

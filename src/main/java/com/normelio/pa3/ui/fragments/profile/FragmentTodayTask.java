@@ -27,6 +27,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import rx.Observable;
+import rx.Subscription;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ import rx.schedulers.Schedulers;
  */
 public class FragmentTodayTask extends Fragment {
     private Unbinder unbinder;
+    private Subscription tasksSubscription;
 
     @BindView(R.id.mypage_recycler_view)
     RecyclerView recyclerView;
@@ -73,6 +75,9 @@ public class FragmentTodayTask extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (tasksSubscription != null) {
+            tasksSubscription.unsubscribe();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -86,7 +91,7 @@ public class FragmentTodayTask extends Fragment {
 
         // Results are delivered on the main-thread scheduler because showTasks and showError touch
         // views.
-        queryPlannedVisits()
+        tasksSubscription = queryPlannedVisits()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(new Action1() {
@@ -112,9 +117,10 @@ public class FragmentTodayTask extends Fragment {
         try {
             RealmResults visits = realm.where(MyPlanVisitsModel.class).findAll();
             visitsList = realm.copyFromRealm(visits);
-            realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
 
         return Observable.just(visitsList);
@@ -123,9 +129,9 @@ public class FragmentTodayTask extends Fragment {
     public void showTasks(List list) {
         List todayTasks = new ArrayList();
         TreeMap<Date, ArrayList<ResponseCoverageData>> plannedVisitsMap = null;
-        // Only the first MyPlanVisitsModel is read. An empty list, or null or empty coverage data
-        // on that first element, shows the empty text.
-        if (list.isEmpty() || ((MyPlanVisitsModel) list.get(0)).getResponseCoverageData() == null || (((MyPlanVisitsModel) list.get(0)).getResponseCoverageData().isEmpty())) {
+        // Only the first MyPlanVisitsModel is read. A null or empty list, or null or empty coverage
+        // data on that first element, shows the empty text.
+        if (list == null || list.isEmpty() || ((MyPlanVisitsModel) list.get(0)).getResponseCoverageData() == null || (((MyPlanVisitsModel) list.get(0)).getResponseCoverageData().isEmpty())) {
             tv_empty.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
 
