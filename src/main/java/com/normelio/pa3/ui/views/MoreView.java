@@ -1379,6 +1379,7 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
         } else {
             if (module.isLinkModule()) {
                 String link = module.getLinkURL();
+                String configuredUrl = link.toLowerCase();
                 if (module.isAutoLogin()) {
                     // The UID value is the encrypted "<userID>||<apiToken>" for profile 1. If
                     // encryption throws, the exception is printed and the link still goes out with
@@ -1401,12 +1402,12 @@ public class MoreView extends LinearLayout implements ModuleListener, GenericReq
                 // The extension test runs on the configured link, before any UID parameter is
                 // appended, and ignores case. Links ending in .pdf open in the PDF viewer, .xls or
                 // .xlsx in the web view, and anything else in the product catalogue screen.
-                if (module.getLinkURL().toLowerCase().endsWith(".pdf")) {
+                if (configuredUrl.endsWith(".pdf")) {
                     pendingIntent = new Intent(activity, GalleryWebPdfViewVerticalActivity.class);
                     pendingIntent.putExtra("title", module.getDisplayName());
                     pendingIntent.putExtra("moduleCode", Integer.parseInt(module.getCode()));
                     pendingIntent.putExtra("data", link);
-                } else if (module.getLinkURL().toLowerCase().endsWith(".xls") || module.getLinkURL().toLowerCase().endsWith(".xlsx")) {
+                } else if (configuredUrl.endsWith(".xls") || configuredUrl.endsWith(".xlsx")) {
                     pendingIntent = new Intent(activity, GalleryWebViewActivity.class);
                     pendingIntent.putExtra("title", module.getDisplayName());
                     pendingIntent.putExtra("moduleCode", Integer.parseInt(module.getCode()));

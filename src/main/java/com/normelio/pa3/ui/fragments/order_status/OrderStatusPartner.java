@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -94,7 +95,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
      */
     private LinkedHashMap<String, List<GetSAPOrderStatusResponse>> ordersByDate = new LinkedHashMap<>();
 
-    private Handler showOrdersHandler;
+    private final Handler showOrdersHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Re-filters the full order list on every keystroke. An empty query shows every order, and no
@@ -304,9 +305,6 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
         ll_container.removeAllViews();
         loading.setVisibility(View.VISIBLE);
 
-        if (showOrdersHandler == null) {
-            showOrdersHandler = new Handler();
-        }
         showOrdersHandler.removeCallbacksAndMessages(null);
         showOrdersHandler.postDelayed(new Runnable() {
             @Override
@@ -520,8 +518,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (showOrdersHandler != null)
-            showOrdersHandler.removeCallbacksAndMessages(null);
+        showOrdersHandler.removeCallbacksAndMessages(null);
         // Views are unbound in onDestroy, so they stay bound between onDestroyView and onDestroy.
         if (unbinder != null)
             unbinder.unbind();
