@@ -620,7 +620,7 @@ public class AttendanceReport extends BaseActivity implements GenericRequestHand
         if (PartnerUtils.isNonEmptyList(reportees)) {
 
 
-            for (KAMTeamPoJo pojo : (List<KAMTeamPoJo>) reportees) {
+            for (KAMTeamPoJo pojo : reportees) {
 
                 String userDetails = pojo.getUserName() + " (" + pojo.getUserCode() + ")";
                 salesOfficeArrayList.add(new SalesOfficeModel(userDetails, pojo, 2));

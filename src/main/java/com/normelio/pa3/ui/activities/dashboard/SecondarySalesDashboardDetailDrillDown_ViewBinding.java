@@ -20,9 +20,9 @@ public class SecondarySalesDashboardDetailDrillDown_ViewBinding implements Unbin
     public SecondarySalesDashboardDetailDrillDown_ViewBinding(SecondarySalesDashboardDetailDrillDown target, View source) {
         this.target = target;
 
-        target.frame = (FrameLayout) Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-        target.loading = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-        target.tv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+        target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
+        target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
     }
 
     /**

@@ -515,7 +515,7 @@ public class ViewAttendance extends BaseActivity implements GenericRequestHandle
             if (text.toString().length() == 0) {
                 filteredSearchItems.addAll(allSearchItems);
             } else {
-                for (SalesOfficeModel item : (ArrayList<SalesOfficeModel>) allSearchItems) {
+                for (SalesOfficeModel item : allSearchItems) {
                     if (item.getTitle().toLowerCase().contains(text.toString().toLowerCase())) {
                         filteredSearchItems.add(item);
                     }

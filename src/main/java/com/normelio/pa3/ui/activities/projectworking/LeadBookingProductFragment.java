@@ -106,7 +106,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
         categorySpinner = (Spinner) view.findViewById(R.id.spnrCat);
         materialGroupSpinner = (Spinner) view.findViewById(R.id.spnrMG2);
         searchField = (CustomEditField) view.findViewById(R.id.inputSearch);
-        keyboardView = (View) view.findViewById(R.id.keyboard);
+        keyboardView = view.findViewById(R.id.keyboard);
         headerText = (TextView) view.findViewById(R.id.txtHeaderProduct);
         progressBar = view.findViewById(R.id.pbLoading);
         mg2Layout = (LinearLayout) view.findViewById(R.id.ll_spnrMG2);
@@ -117,7 +117,7 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
         categoryLayout.setVisibility(View.GONE);
         searchLayout.setVisibility(View.GONE);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        this.recyclerHeader = (View) view.findViewById(R.id.recycler_view_header);
+        this.recyclerHeader = view.findViewById(R.id.recycler_view_header);
         // This is created before any handler can call setFocusedField or hideKeyboard.
         this.keyboardManager = new KeypadController(keyboardView, this);
         //Setting selection listeners

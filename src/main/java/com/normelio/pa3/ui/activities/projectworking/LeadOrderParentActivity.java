@@ -27,7 +27,6 @@ import listeners.OrderBookingListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class LeadOrderParentActivity extends BaseActivity implements OrderBookingListener, GenericRequestHandler.ResponseListener, View.OnClickListener {
 
@@ -56,7 +55,7 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
         if (LeadDetailActivity.productSelections != null && LeadDetailActivity.productSelections.size() > 0) {
             if (null == selectedProducts)
                 selectedProducts = new HashMap<>();
-            for (Map.Entry<String, ProductInfoListModel> entry : (Set<Map.Entry<String, ProductInfoListModel>>) LeadDetailActivity.productSelections.entrySet()) {
+            for (Map.Entry<String, ProductInfoListModel> entry : LeadDetailActivity.productSelections.entrySet()) {
                 ProductInfoListModel infoListModel = entry.getValue();
                 // Ends as the division of whichever entry the HashMap iterates last.
                 defaultDivisionCode = infoListModel.getProductDivisionCode();
