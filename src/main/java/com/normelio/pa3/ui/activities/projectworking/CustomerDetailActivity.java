@@ -684,13 +684,13 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                     if (contact != null) {
                         ArrayList<CustomerContactTemp> existingContacts = addressMap.get(addressType).get(contact.getAddressIndex()).getAddressContacts();
                         if (existingContacts != null) {
-                            for (CustomerContactTemp contactTemp1 : existingContacts) {
+                            for (CustomerContactTemp existingContact : existingContacts) {
                                 if (contact.getId() != count) {
-                                    if (contactTemp1.getMobile() != null && contactTemp.getMobile() != null && !contactTemp.getMobile().equalsIgnoreCase("") && (contactTemp1.getMobile().equalsIgnoreCase(contactTemp.getMobile()) || (contactTemp1.getPhone() != null && contactTemp1.getPhone().equalsIgnoreCase(contactTemp.getMobile())))) {
+                                    if (existingContact.getMobile() != null && contactTemp.getMobile() != null && !contactTemp.getMobile().equalsIgnoreCase("") && (existingContact.getMobile().equalsIgnoreCase(contactTemp.getMobile()) || (existingContact.getPhone() != null && existingContact.getPhone().equalsIgnoreCase(contactTemp.getMobile())))) {
                                         ToastUtils.showToast(CustomerDetailActivity.this, getString(R.string.mobile_number_already_exsist_in_other_address), true);
                                         return;
                                     }
-                                    if (contactTemp1.getPhone() != null && contactTemp.getPhone() != null && !contactTemp.getPhone().equalsIgnoreCase("") && (contactTemp1.getPhone().equalsIgnoreCase(contactTemp.getPhone()) || (contactTemp1.getMobile() != null && contactTemp1.getMobile().equalsIgnoreCase(contactTemp.getPhone())))) {
+                                    if (existingContact.getPhone() != null && contactTemp.getPhone() != null && !contactTemp.getPhone().equalsIgnoreCase("") && (existingContact.getPhone().equalsIgnoreCase(contactTemp.getPhone()) || (existingContact.getMobile() != null && existingContact.getMobile().equalsIgnoreCase(contactTemp.getPhone())))) {
                                         ToastUtils.showToast(CustomerDetailActivity.this, getString(R.string.phone_number_already_exsist_in_other_address), true);
                                         return;
                                     }
@@ -718,12 +718,12 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                     }
                     // Add path. Only active contacts of this address are checked for a clashing
                     // mobile or landline.
-                    for (CustomerContactTemp contactTemp1 : contacts) {
-                        if (contactTemp1.getMobile() != null && contactTemp.getMobile() != null && !contactTemp.getMobile().equalsIgnoreCase("") && contactTemp1.isActive() && (contactTemp1.getMobile().equalsIgnoreCase(contactTemp.getMobile()) || (contactTemp1.getPhone() != null && contactTemp1.getPhone().equalsIgnoreCase(contactTemp.getMobile())))) {
+                    for (CustomerContactTemp existingContact : contacts) {
+                        if (existingContact.getMobile() != null && contactTemp.getMobile() != null && !contactTemp.getMobile().equalsIgnoreCase("") && existingContact.isActive() && (existingContact.getMobile().equalsIgnoreCase(contactTemp.getMobile()) || (existingContact.getPhone() != null && existingContact.getPhone().equalsIgnoreCase(contactTemp.getMobile())))) {
                             ToastUtils.showToast(CustomerDetailActivity.this, getString(R.string.mobile_number_already_exsist_in_other_address), true);
                             return;
                         }
-                        if (contactTemp1.getPhone() != null && contactTemp.getPhone() != null && !contactTemp.getPhone().equalsIgnoreCase("") && contactTemp1.isActive() && (contactTemp1.getPhone().equalsIgnoreCase(contactTemp.getPhone()) || (contactTemp1.getMobile() != null && contactTemp1.getMobile().equalsIgnoreCase(contactTemp.getPhone())))) {
+                        if (existingContact.getPhone() != null && contactTemp.getPhone() != null && !contactTemp.getPhone().equalsIgnoreCase("") && existingContact.isActive() && (existingContact.getPhone().equalsIgnoreCase(contactTemp.getPhone()) || (existingContact.getMobile() != null && existingContact.getMobile().equalsIgnoreCase(contactTemp.getPhone())))) {
                             ToastUtils.showToast(CustomerDetailActivity.this, getString(R.string.phone_number_already_exsist_in_other_address), true);
                             return;
                         }
@@ -1130,8 +1130,8 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
             for (CustomerAddressTemp address : addresses) {
                 boolean hasActiveContact = false;
                 if (address.getAddressContacts() != null && !address.getAddressContacts().isEmpty()) {
-                    for (CustomerContactTemp contactTemp1 : address.getAddressContacts()) {
-                        if (contactTemp1.isActive()) {
+                    for (CustomerContactTemp addressContact : address.getAddressContacts()) {
+                        if (addressContact.isActive()) {
                             hasActiveContact = true;
                             break;
                         }
@@ -1583,9 +1583,9 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
      */
     private void searchKam(String text) {
         SearchRequestModel requestData = new SearchRequestModel();
-        SearchRequestModel.RequestData requestDataa = requestData.new RequestData();
-        requestData.setData(requestDataa);
-        requestDataa.setUserName(text);
+        SearchRequestModel.RequestData searchData = requestData.new RequestData();
+        requestData.setData(searchData);
+        searchData.setUserName(text);
         Observable observable = ApiServiceProvider.getInstance().getDefaultApi().getKamUserDetails(requestData).subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
         if (kamRequestTask == null) {
@@ -2132,7 +2132,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                 }
             }
         };
-        DatePickerDialog dialog = new DatePickerDialog(this, 5, dateListener, currentYear, currentMonth, currentDayOfMonth);
+        DatePickerDialog dialog = new DatePickerDialog(this, DatePickerDialog.THEME_DEVICE_DEFAULT_LIGHT, dateListener, currentYear, currentMonth, currentDayOfMonth);
         calendar.add(Calendar.DATE, 0);
         Calendar nextYearCalendar = Calendar.getInstance();
         if (isDoa) {
@@ -3424,8 +3424,8 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         }
         DialogHelper.showOkCancelDialog((Context) this, getString(R.string.pw_status_discard_msg), new ConfirmCallback() {
             @Override
-            public void onConfirm(boolean z) {
-                if (z) {
+            public void onConfirm(boolean confirmed) {
+                if (confirmed) {
                     RealmDataStore.getInstance().clearCustomerAttachments();
                     CustomerDetailActivity.super.onBackPressed();
                 }
