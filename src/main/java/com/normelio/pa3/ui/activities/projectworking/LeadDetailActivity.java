@@ -1180,8 +1180,8 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                                 }
                             }
 
-                            ArrayAdapter<String> typesAdapter2 = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, typesList);
-                            spnrVertical.setAdapter(typesAdapter2);
+                            ArrayAdapter<String> verticalAdapter = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, typesList);
+                            spnrVertical.setAdapter(verticalAdapter);
 
                             spnrVertical.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
@@ -1226,23 +1226,23 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                                 }
                             }
 
-                            ArrayAdapter<String> typesAdapter2 = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, typesList);
-                            spnrProjectType.setAdapter(typesAdapter2);
+                            ArrayAdapter<String> projectTypeAdapter = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, typesList);
+                            spnrProjectType.setAdapter(projectTypeAdapter);
                         }
 
 
-                        List<String> typesList2 = new ArrayList<>();
-                        typesList2.add(getString(R.string.select));
+                        List<String> categoryList = new ArrayList<>();
+                        categoryList.add(getString(R.string.select));
                         if (PartnerUtils.isNonEmptyList(projectSpecs)) {
                             for (int itr = 0; itr < projectSpecs.size(); itr++) {
 
                                 LookupMasterDetailsModel termsModel = projectSpecs.get(itr);
-                                typesList2.add(termsModel.getName());
+                                categoryList.add(termsModel.getName());
                             }
                         }
 
-                        ArrayAdapter<String> typesAdapter2 = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, typesList2);
-                        spnrProjectCategory.setAdapter(typesAdapter2);
+                        ArrayAdapter<String> categoryAdapter = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, categoryList);
+                        spnrProjectCategory.setAdapter(categoryAdapter);
 
                         // For divisions 80 and 12, channel types are filtered by the chosen
                         // project type's code. Other divisions filter them by division.
@@ -1289,20 +1289,20 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                                 }
                             });
                         } else {
-                            List<String> contactTypeList2 = new ArrayList<>();
-                            contactTypeList2.add("Select Channel Type");
+                            List<String> channelTypeList = new ArrayList<>();
+                            channelTypeList.add("Select Channel Type");
 
 
-                            ArrayAdapter<String> contactTypeAdapter2 = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, contactTypeList2);
+                            ArrayAdapter<String> channelTypeAdapter = new ArrayAdapter<String>(LeadDetailActivity.this, R.layout.spinner_item_row, channelTypeList);
 
                             channelTypes = RealmDataStore.getInstance().getFilteredLookups("CUST", division);
                             for (int itr = 0; itr < channelTypes.size(); itr++) {
                                 LookupMasterDetailsModel termsModel = channelTypes.get(itr);
-                                contactTypeList2.add(termsModel.getName());
+                                channelTypeList.add(termsModel.getName());
 
 
                             }
-                            spnrCustomerType.setAdapter(contactTypeAdapter2);
+                            spnrCustomerType.setAdapter(channelTypeAdapter);
                         }
 
 
@@ -1846,18 +1846,18 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         final Calendar calendar = Calendar.getInstance();
 
 
-        DatePickerDialog dialog = new DatePickerDialog(this, 5, new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog dialog = new DatePickerDialog(this, DatePickerDialog.THEME_DEVICE_DEFAULT_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
-                Calendar calendar1 = Calendar.getInstance();
+                Calendar selectedDate = Calendar.getInstance();
                 // set() changes only the date, so the current time of day is kept.
-                calendar1.set(year, month, dayOfMonth);
+                selectedDate.set(year, month, dayOfMonth);
                 if (currentDateFor.equalsIgnoreCase("Created")) {
 
                     // Changing the created date makes the dates bounded by it stale. ECD, PO and
                     // delivery are cleared, and closure goes back to today.
-                    tv_createdDate.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    tv_createdDate.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
                     ecdDate.setText("");
                     tv_po_date.setText("");
                     tv_delivery_date.setText("");
@@ -1866,25 +1866,25 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
                 } else if (currentDateFor.equalsIgnoreCase("End")) {
 
-                    ecdDate.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    ecdDate.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
 
                 } else if (currentDateFor.equalsIgnoreCase("PO")) {
 
-                    tv_po_date.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    tv_po_date.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
 
                 } else if (currentDateFor.equalsIgnoreCase("Delivery")) {
 
 
-                    tv_delivery_date.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    tv_delivery_date.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
 
 
                 } else if (currentDateFor.equalsIgnoreCase("IBD")) {
 
-                    ibd_post_date.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    ibd_post_date.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
 
                 } else if (currentDateFor.equalsIgnoreCase("Closure")) {
 
-                    tv_closureDate.setText(DateUtils.DISPLAY_FORMAT.format(calendar1.getTime()));
+                    tv_closureDate.setText(DateUtils.DISPLAY_FORMAT.format(selectedDate.getTime()));
 
                 }
 
@@ -1905,8 +1905,8 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
             } else if (currentDateFor.equalsIgnoreCase("Closure")) {
 
                 dialog.getDatePicker().setMinDate(DateUtils.parseDateMillis(tv_createdDate.getText().toString(), new SimpleDateFormat("dd/MM/yyyy")));
-                Calendar calendar1 = Calendar.getInstance();
-                dialog.getDatePicker().setMaxDate(calendar1.getTimeInMillis());
+                Calendar now = Calendar.getInstance();
+                dialog.getDatePicker().setMaxDate(now.getTimeInMillis());
 
             } else if (currentDateFor.equalsIgnoreCase("IBD")) {
 
@@ -1929,7 +1929,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
         } else {
 
             // Created date may lie a configured number of days in the past
-            Calendar calendar1 = Calendar.getInstance();
+            Calendar earliestDate = Calendar.getInstance();
             int creatdedDateRestriction = 0;
             if (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12"))
                 creatdedDateRestriction = RealmDataStore.getInstance().getSystemSettings().getLightingPastLeadCreation();
@@ -1940,8 +1940,8 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
             // With a setting of 7, the earliest created date allowed is 7 days before today; a
             // setting of 0 allows only today.
-            calendar1.add(Calendar.DAY_OF_MONTH, -creatdedDateRestriction);
-            dialog.getDatePicker().setMinDate(calendar1.getTimeInMillis());
+            earliestDate.add(Calendar.DAY_OF_MONTH, -creatdedDateRestriction);
+            dialog.getDatePicker().setMinDate(earliestDate.getTimeInMillis());
             dialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         }
 
@@ -2986,8 +2986,8 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
                         LeadWorkingAdapter adapter = new LeadWorkingAdapter(this, info_final);
 
-                        LinearLayoutManager llm1 = new LinearLayoutManager(this);
-                        recycler_view_visit.setLayoutManager(llm1);
+                        LinearLayoutManager visitLayoutManager = new LinearLayoutManager(this);
+                        recycler_view_visit.setLayoutManager(visitLayoutManager);
 
                         recycler_view_visit.setAdapter(adapter);
                     }
