@@ -145,10 +145,10 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                     List<DivisionModel> data;
                     if (it.hasNext()) {
                         Map.Entry pair = (Map.Entry) it.next();
-                        ProductInfoListModel obj2 = (ProductInfoListModel) pair.getValue();
+                        ProductInfoListModel firstProduct = (ProductInfoListModel) pair.getValue();
                         // If the first selected product belongs to division 80, the touch is
                         // eaten, so the division cannot be changed.
-                        if (obj2.getProductDivisionCode() != null && obj2.getProductDivisionCode().equalsIgnoreCase("80")) {
+                        if (firstProduct.getProductDivisionCode() != null && firstProduct.getProductDivisionCode().equalsIgnoreCase("80")) {
                             return true;
                         }
                         data = new ArrayList<>();
@@ -199,10 +199,10 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
             // When the user's divisions are exactly 80 and 12, in either order, both come from the
             // division master and are listed as 80, then 12. No default is applied in this case.
             if (userDivisions.equalsIgnoreCase("80,12") || userDivisions.equalsIgnoreCase("12,80")) {
-                GetAllDivisionListModel list = RealmDataStore.getInstance().getDivisionMaster("80");
-                data.add(new DivisionModel(list.getDivisionCode(), list.getDivisionName()));
-                GetAllDivisionListModel list1 = RealmDataStore.getInstance().getDivisionMaster("12");
-                data.add(new DivisionModel(list1.getDivisionCode(), list1.getDivisionName()));
+                GetAllDivisionListModel division80 = RealmDataStore.getInstance().getDivisionMaster("80");
+                data.add(new DivisionModel(division80.getDivisionCode(), division80.getDivisionName()));
+                GetAllDivisionListModel division12 = RealmDataStore.getInstance().getDivisionMaster("12");
+                data.add(new DivisionModel(division12.getDivisionCode(), division12.getDivisionName()));
             } else {
                 for (ProductInfoListModel productInfoModel : products) {
                     DivisionModel mData = new DivisionModel(productInfoModel.getProductDivisionCode(), productInfoModel.getProductDivisionName());
@@ -304,8 +304,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 if (PartnerUtils.isNonEmptyList(list)) {
                                                     showProducts(list);
                                                 } else {
-                                                    List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                    showProducts(list1);
+                                                    List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                    showProducts(noProducts);
                                                 }
                                             }
                                         },
@@ -314,8 +314,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
                                                 throwable.printStackTrace();
-                                                List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                showProducts(list1);
+                                                List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                showProducts(noProducts);
                                             }
                                         }
 
@@ -333,8 +333,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 if (PartnerUtils.isNonEmptyList(list)) {
                                                     showProducts(list);
                                                 } else {
-                                                    List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                    showProducts(list1);
+                                                    List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                    showProducts(noProducts);
                                                 }
                                             }
                                         },
@@ -343,8 +343,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
                                                 throwable.printStackTrace();
-                                                List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                showProducts(list1);
+                                                List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                showProducts(noProducts);
                                             }
                                         }
 
@@ -361,8 +361,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                                 if (PartnerUtils.isNonEmptyList(list)) {
                                                     showProducts(list);
                                                 } else {
-                                                    List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                    showProducts(list1);
+                                                    List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                    showProducts(noProducts);
                                                 }
                                             }
                                         },
@@ -371,8 +371,8 @@ public class LeadBookingProductFragment extends Fragment implements View.OnClick
                                             public void call(Throwable throwable) {
                                                 progressBar.setVisibility(View.GONE);
                                                 throwable.printStackTrace();
-                                                List<ProductInfoListModel> list1 = new ArrayList<>();
-                                                showProducts(list1);
+                                                List<ProductInfoListModel> noProducts = new ArrayList<>();
+                                                showProducts(noProducts);
                                             }
                                         }
 
