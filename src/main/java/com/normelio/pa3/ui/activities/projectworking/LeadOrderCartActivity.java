@@ -112,10 +112,10 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
             case R.id.btnCancelOrder:
                 DialogHelper.showCustomAlertNoIcon(this, "Lead", getString(R.string.cancelOrderConfirmation), "No", "Yes", true, new ConfirmCallback() {
                     @Override
-                    public void onConfirm(boolean cancel2) {
-                        if (!cancel2) {
+                    public void onConfirm(boolean declined) {
+                        if (!declined) {
                             // Result 1496 makes the parent screen finish without keeping the
-                            // selections. The screen closes only when the callback reports cancel2
+                            // selections. The screen closes only when the callback reports declined
                             // as false.
                             setResult(1496);
                             finish();
@@ -127,8 +127,8 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
             case R.id.btnPrice:
                 PriceReq product;
                 GetOrderPriceRequest request = new GetOrderPriceRequest();
-                ArrayList<PriceReq> obj = new ArrayList<>();
-                request.setData(obj);
+                ArrayList<PriceReq> priceRequests = new ArrayList<>();
+                request.setData(priceRequests);
                 // Builds one PriceReq for every product in every division, with partner code and
                 // partner type fixed to "LEAD".
                 for (Map.Entry<String, List<ProductInfoListModel>> entry : (Set<Map.Entry<String, List<ProductInfoListModel>>>) productsByDivision.entrySet()) {
@@ -141,7 +141,7 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
                         product.setMaterialCode(skuLevel ? productModel.getMaterialCode() : productModel.getMG2Code());
                         product.setPartnerCode("LEAD");
                         product.setPartnerTypeCode("LEAD");
-                        obj.add(product);
+                        priceRequests.add(product);
                     }
                 }
                 fetchOrderPrice(request);
@@ -227,11 +227,11 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
     }
 
     /*fetching order price for SKU level order booking*/
-    private void fetchOrderPrice(GetOrderPriceRequest obj) {
+    private void fetchOrderPrice(GetOrderPriceRequest request) {
         // The request runs on a new thread, and its result is delivered on the main thread because
         // deliverResponse updates views.
         Observable resultObs =
-                ApiServiceProvider.getInstance().getDefaultApi().getMaterialPrice(obj)
+                ApiServiceProvider.getInstance().getDefaultApi().getMaterialPrice(request)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(MainThreadScheduler.getScheduler());
 
@@ -264,10 +264,10 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
                     }
 
                     for (int i = 0; i < llPrice.getChildCount(); i++) {
-                        View view1 = llPrice.getChildAt(i);
-                        ProductInfoListModel model = (ProductInfoListModel) view1.getTag();
+                        View row = llPrice.getChildAt(i);
+                        ProductInfoListModel model = (ProductInfoListModel) row.getTag();
                         if (model != null) {
-                            view1.findViewById(R.id.ll_price).setVisibility(View.VISIBLE);
+                            row.findViewById(R.id.ll_price).setVisibility(View.VISIBLE);
                             // Lookup key holding only the material code. contains and indexOf
                             // match it through GetOrderPriceResponse.equals.
                             GetOrderPriceResponse getOrderPriceResponse = new GetOrderPriceResponse();
@@ -283,14 +283,14 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
                                     e.printStackTrace();
                                 }
                                 if (pricePerUnit != 0.0d) {
-                                    ((EditText) view1.findViewById(R.id.et_price)).setText((formatPrice(listResponse.get(listResponse.indexOf(getOrderPriceResponse)).getPrice())));
+                                    ((EditText) row.findViewById(R.id.et_price)).setText((formatPrice(listResponse.get(listResponse.indexOf(getOrderPriceResponse)).getPrice())));
                                 } else {
-                                    ((EditText) view1.findViewById(R.id.et_price)).setText("NA");
+                                    ((EditText) row.findViewById(R.id.et_price)).setText("NA");
 
 
                                 }
                             } else {
-                                ((EditText) view1.findViewById(R.id.et_price)).setText("NA");
+                                ((EditText) row.findViewById(R.id.et_price)).setText("NA");
 
                             }
                             // Total is unit price times quantity; for example 250.0 × 4 gives
@@ -298,15 +298,15 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
                             // non-numeric quantity or an unmatched price throws inside the try and
                             // leaves the total field as it was.
                             try {
-                                if (!TextValidationUtils.isBlankValue(((EditText) view1.findViewById(R.id.et_price)).getText().toString().trim())) {
+                                if (!TextValidationUtils.isBlankValue(((EditText) row.findViewById(R.id.et_price)).getText().toString().trim())) {
 
                                     double pricePerUnit = Double.parseDouble(listResponse.get(listResponse.indexOf(getOrderPriceResponse)).getPrice());
-                                    int quantity = Integer.parseInt(((EditText) view1.findViewById(R.id.et_qty)).getText().toString().trim());
-                                    double total_price1 = (pricePerUnit * quantity);
-                                    if (total_price1 == 0)
-                                        ((EditText) view1.findViewById(R.id.total_price)).setText(("NA"));
+                                    int quantity = Integer.parseInt(((EditText) row.findViewById(R.id.et_qty)).getText().toString().trim());
+                                    double totalPrice = (pricePerUnit * quantity);
+                                    if (totalPrice == 0)
+                                        ((EditText) row.findViewById(R.id.total_price)).setText(("NA"));
                                     else
-                                        ((EditText) view1.findViewById(R.id.total_price)).setText((formatAmount(total_price1)));
+                                        ((EditText) row.findViewById(R.id.total_price)).setText((formatAmount(totalPrice)));
 
                                 }
                             } catch (Exception e) {
@@ -378,16 +378,16 @@ public class LeadOrderCartActivity extends BaseActivity implements View.OnClickL
             }
 
             for (int i = 0; i < llPrice.getChildCount(); i++) {
-                View view1 = llPrice.getChildAt(i);
-                ProductInfoListModel model = (ProductInfoListModel) view1.getTag();
+                View row = llPrice.getChildAt(i);
+                ProductInfoListModel model = (ProductInfoListModel) row.getTag();
                 if (model != null && TextValidationUtils.isBlankValue(model.getSelectedDistributor())) {
-                    ((EditText) view1.findViewById(R.id.et_price)).setText("NA");
-                    ((EditText) view1.findViewById(R.id.total_price)).setText("NA");
+                    ((EditText) row.findViewById(R.id.et_price)).setText("NA");
+                    ((EditText) row.findViewById(R.id.total_price)).setText("NA");
                 }
                 try {
-                    if (!TextValidationUtils.isBlankValue(((EditText) view1.findViewById(R.id.total_price)).getText().toString().trim())) {
+                    if (!TextValidationUtils.isBlankValue(((EditText) row.findViewById(R.id.total_price)).getText().toString().trim())) {
 
-                        double total_price1 = NumberFormat.getCurrencyInstance(new Locale("en", "IN")).parse(((EditText) view1.findViewById(R.id.total_price)).getText().toString().trim()).doubleValue();
+                        double totalPrice = NumberFormat.getCurrencyInstance(new Locale("en", "IN")).parse(((EditText) row.findViewById(R.id.total_price)).getText().toString().trim()).doubleValue();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

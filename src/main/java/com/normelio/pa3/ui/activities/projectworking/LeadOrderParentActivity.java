@@ -219,8 +219,8 @@ public class LeadOrderParentActivity extends BaseActivity implements OrderBookin
             return;
         DialogHelper.showCustomAlertNoIcon(this, "Lead", getString(R.string.exitOrderBooking), "No", "Yes", true, new ConfirmCallback() {
             @Override
-            public void onConfirm(boolean cancel2) {
-                if (!cancel2) {
+            public void onConfirm(boolean declined) {
+                if (!declined) {
                     // 1497 tells the caller that booking was left without confirming.
                     setResult(1497);
                     LeadOrderParentActivity.super.onBackPressed();
