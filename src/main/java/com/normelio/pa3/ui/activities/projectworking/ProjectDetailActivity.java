@@ -1106,10 +1106,10 @@ public class ProjectDetailActivity extends BaseActivity implements
         List items = new ArrayList();
         ProjectAttachListData listData = RealmDataStore.getInstance().getProjectAttachment(projectDetail.getProjectCode());
         if (listData != null) {
-            List listData2 = listData.getEventModels();
-            if (listData2 != null && !listData2.isEmpty()) {
-                for (int i = 0; i < listData2.size(); i++) {
-                    AttachEventModel eventModel = (AttachEventModel) listData2.get(i);
+            List eventModels = listData.getEventModels();
+            if (eventModels != null && !eventModels.isEmpty()) {
+                for (int i = 0; i < eventModels.size(); i++) {
+                    AttachEventModel eventModel = (AttachEventModel) eventModels.get(i);
 
                     AttachEventModel additionalForm = new AttachEventModel();
                     additionalForm.setLocal(true);
@@ -1173,10 +1173,10 @@ public class ProjectDetailActivity extends BaseActivity implements
         List items = new ArrayList();
         ProjectAttachListData listData = RealmDataStore.getInstance().getProjectAttachment(projectDetail.getProjectCode());
         if (listData != null) {
-            List listData2 = listData.getAllEmployeeInfoModels();
-            if (listData2 != null && !listData2.isEmpty()) {
-                for (int i = 0; i < listData2.size(); i++) {
-                    AllEmployeeInfoModel employeeInfoModel = (AllEmployeeInfoModel) listData2.get(i);
+            List employeeModels = listData.getAllEmployeeInfoModels();
+            if (employeeModels != null && !employeeModels.isEmpty()) {
+                for (int i = 0; i < employeeModels.size(); i++) {
+                    AllEmployeeInfoModel employeeInfoModel = (AllEmployeeInfoModel) employeeModels.get(i);
 
                     AllEmployeeInfoModel additionalForm = new AllEmployeeInfoModel();
                     additionalForm.setLocal(true);
@@ -1786,14 +1786,13 @@ public class ProjectDetailActivity extends BaseActivity implements
             }, 100);
 
             if (detail.getProjectType() != null) {
-                List pProjectTypes = projectTypes;
-                if (pProjectTypes != null && pProjectTypes.size() > 0) {
+                if (projectTypes != null && projectTypes.size() > 0) {
                     // Position 0 is the placeholder. It stays selected when no code matches. When
                     // several codes match, the last one wins.
                     int selectPos = 0;
                     for (int i = 0; i < projectTypes.size(); i++) {
-                        LookupMasterDetailsModel obj = (LookupMasterDetailsModel) projectTypes.get(i);
-                        if (obj.getCode().equalsIgnoreCase(detail.getProjectType())) {
+                        LookupMasterDetailsModel projectType = (LookupMasterDetailsModel) projectTypes.get(i);
+                        if (projectType.getCode().equalsIgnoreCase(detail.getProjectType())) {
                             selectPos = i + 1;
                         }
                     }
@@ -1802,12 +1801,11 @@ public class ProjectDetailActivity extends BaseActivity implements
             }
 
             if (detail.getProjectCategory() != null) {
-                List pProjectCategories = projectCategories;
-                if (pProjectCategories != null && pProjectCategories.size() > 0) {
+                if (projectCategories != null && projectCategories.size() > 0) {
                     int selectPos = 0;
                     for (int i = 0; i < projectCategories.size(); i++) {
-                        LookupMasterDetailsModel obj = (LookupMasterDetailsModel) projectCategories.get(i);
-                        if (obj.getCode().equalsIgnoreCase(detail.getProjectCategory())) {
+                        LookupMasterDetailsModel category = (LookupMasterDetailsModel) projectCategories.get(i);
+                        if (category.getCode().equalsIgnoreCase(detail.getProjectCategory())) {
                             selectPos = i + 1;
                         }
                     }
@@ -1816,12 +1814,11 @@ public class ProjectDetailActivity extends BaseActivity implements
             }
 
             if (detail.getProjectSpec() != null) {
-                List pProjectSpecs = projectSpecifications;
-                if (pProjectSpecs != null && pProjectSpecs.size() > 0) {
+                if (projectSpecifications != null && projectSpecifications.size() > 0) {
                     int selectPos = 0;
                     for (int i = 0; i < projectSpecifications.size(); i++) {
-                        LookupMasterDetailsModel obj = (LookupMasterDetailsModel) projectSpecifications.get(i);
-                        if (obj.getCode().equalsIgnoreCase(detail.getProjectSpec())) {
+                        LookupMasterDetailsModel specification = (LookupMasterDetailsModel) projectSpecifications.get(i);
+                        if (specification.getCode().equalsIgnoreCase(detail.getProjectSpec())) {
                             selectPos = i + 1;
                         }
                     }
@@ -1920,8 +1917,8 @@ public class ProjectDetailActivity extends BaseActivity implements
             outer:
             for (InfluencerDetailModelCustomer dto : items) {
                 if (projectDetail.getInfluencerMappings() != null) {
-                    for (InfluencerDetailModelCustomer dto2 : projectDetail.getInfluencerMappings()) {
-                        if (dto2.getIsActive() && dto2.getInfluencerAddressID() == dto.getInfluencerAddressID()) {
+                    for (InfluencerDetailModelCustomer serverMapping : projectDetail.getInfluencerMappings()) {
+                        if (serverMapping.getIsActive() && serverMapping.getInfluencerAddressID() == dto.getInfluencerAddressID()) {
                             RealmDataStore.getInstance().removeInfluencerAttachment2(projectDetail.getProjectCode(), dto.getAttachmentLocalIndex(), new ResultCallback2() {
                                 @Override
                                 public void onFailure() {
@@ -1957,8 +1954,8 @@ public class ProjectDetailActivity extends BaseActivity implements
             outer:
             for (ContractorDetailsModel dto : items) {
                 if (projectDetail.getContractorDetailsModels() != null) {
-                    for (ContractorDetailsModel dto2 : projectDetail.getContractorDetailsModels()) {
-                        if (dto2.isActive() && dto2.getContractorAddressID() == dto.getContractorAddressID()) {
+                    for (ContractorDetailsModel serverMapping : projectDetail.getContractorDetailsModels()) {
+                        if (serverMapping.isActive() && serverMapping.getContractorAddressID() == dto.getContractorAddressID()) {
                             RealmDataStore.getInstance().removeContractorAttachment(projectDetail.getProjectCode(), dto.getAttachmentLocalIndex(), new ResultCallback2() {
                                 @Override
                                 public void onFailure() {
@@ -1990,8 +1987,8 @@ public class ProjectDetailActivity extends BaseActivity implements
             outer:
             for (BuilderDetailsModel dto : items) {
                 if (projectDetail.getBuilderDetailsModels() != null) {
-                    for (BuilderDetailsModel dto2 : projectDetail.getBuilderDetailsModels()) {
-                        if (dto2.isActive() && dto2.getBuilderAddressID() == dto.getBuilderAddressID()) {
+                    for (BuilderDetailsModel serverMapping : projectDetail.getBuilderDetailsModels()) {
+                        if (serverMapping.isActive() && serverMapping.getBuilderAddressID() == dto.getBuilderAddressID()) {
                             RealmDataStore.getInstance().removeBuilderAttachment(projectDetail.getProjectCode(), dto.getAttachmentLocalIndex(), new ResultCallback2() {
                                 @Override
                                 public void onFailure() {
@@ -3074,7 +3071,7 @@ public class ProjectDetailActivity extends BaseActivity implements
 
         RealmResults<GetTeamMasterDetailsModel> items = RealmDataStore.getInstance().getTeamMasters();
 
-        for (final GetTeamMasterDetailsModel obj : items) {
+        for (final GetTeamMasterDetailsModel team : items) {
             View view = LayoutInflater.from(this).inflate(R.layout.pw_customer_sales_team_main_attachment, null);
             final CustomTextViewBold sales_team = (CustomTextViewBold) view.findViewById(R.id.sales_team);
             final ImageView add = (ImageView) view.findViewById(R.id.iv_add_sales_team);
@@ -3082,11 +3079,11 @@ public class ProjectDetailActivity extends BaseActivity implements
 
             if (projectDetail.getWorkflowStatus() != null && !projectDetail.getWorkflowStatus().equals("Approved")) {
                 add.setVisibility(View.GONE);
-            } else if (!(obj.isMultiple()) && isTeamAttached(obj.getTeamCode())) {
+            } else if (!(team.isMultiple()) && isTeamAttached(team.getTeamCode())) {
                 add.setVisibility(View.GONE);
             }
 
-            sales_team.setText(obj.getTeamCode());
+            sales_team.setText(team.getTeamCode());
             listView.addView(view);
 
             sales_team.setOnClickListener(new View.OnClickListener() {
@@ -3099,7 +3096,7 @@ public class ProjectDetailActivity extends BaseActivity implements
                         sales_team.setCompoundDrawablesWithIntrinsicBounds(R.drawable.polygon_6, 0, 0, 0);
                         sales_team_list.removeAllViews();
                     } else {
-                        renderEmployees(sales_team_list, obj.getTeamCode(), obj.isMultiple(), add, true);
+                        renderEmployees(sales_team_list, team.getTeamCode(), team.isMultiple(), add, true);
                         sales_team_list.setVisibility(View.VISIBLE);
                         sales_team.setCompoundDrawablesWithIntrinsicBounds(R.drawable.polygon_5, 0, 0, 0);
                     }
@@ -3114,11 +3111,11 @@ public class ProjectDetailActivity extends BaseActivity implements
                 public void onClick(View v) {
 
                     teamContainer = sales_team_list;
-                    teamContainer.setTag(R.id.team_code, obj.getTeamCode());
+                    teamContainer.setTag(R.id.team_code, team.getTeamCode());
                     teamContainer.setTag(R.id.addressId, 0);
-                    teamContainer.setTag(R.id.multiple, obj.isMultiple());
+                    teamContainer.setTag(R.id.multiple, team.isMultiple());
                     teamContainer.setTag(R.id.imageview, add);
-                    openAddressPicker(obj.getTeamCode(), 0, "");
+                    openAddressPicker(team.getTeamCode(), 0, "");
 
                 }
             });
