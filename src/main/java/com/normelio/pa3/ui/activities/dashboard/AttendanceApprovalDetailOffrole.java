@@ -72,10 +72,10 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
     protected void onCreate(Bundle savedInstanceState) {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.view_attendance, containerBody);
-          initViews3();
+          initViews();
     }
 
-    private void initViews3() {
+    private void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view_data);
         userNameText = (TextView) findViewById(R.id.tv_user);
         leaveText = (TextView) findViewById(R.id.tv_leave);

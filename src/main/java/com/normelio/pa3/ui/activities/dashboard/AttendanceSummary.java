@@ -22,11 +22,11 @@ public class AttendanceSummary extends BaseActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.attendance_summay, containerBody);
-        initViews4();
+        initViews();
     }
 
 
-    private void initViews4() {
+    private void initViews() {
         TextView total_visit = findViewById(R.id.total_visit);
         TextView planned_visit = findViewById(R.id.planned_visit);
         TextView unplanned_visit = findViewById(R.id.unplanned_visit);
