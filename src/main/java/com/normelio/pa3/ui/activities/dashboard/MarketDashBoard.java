@@ -377,9 +377,9 @@ public class MarketDashBoard extends BaseActivity implements GenericRequestHandl
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
         calendar.add(Calendar.DAY_OF_MONTH, 0);
         // Only the last 90 days up to today can be picked
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.add(Calendar.DAY_OF_MONTH, -90);
-        datePickerDialog.getDatePicker().setMinDate(calendar2.getTimeInMillis());
+        Calendar earliestDate = Calendar.getInstance();
+        earliestDate.add(Calendar.DAY_OF_MONTH, -90);
+        datePickerDialog.getDatePicker().setMinDate(earliestDate.getTimeInMillis());
         datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         datePickerDialog.show();
     }
