@@ -159,11 +159,11 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
                 // Divisions are looked up with the comma-joined category codes built above.
                 List list = RealmDataStore.getInstance().getProductDivisions(categoryCodes);
                 if (PartnerUtils.isNonEmptyList(list))
-                    for (Object o1 : list) {
-                        ProductInfoListModel listModel1 = (ProductInfoListModel) o1;
+                    for (Object item : list) {
+                        ProductInfoListModel product = (ProductInfoListModel) item;
                         GenericPojo categoryPojo = new GenericPojo();
-                        categoryPojo.setCode(listModel1.getProductDivisionCode());
-                        categoryPojo.setDescription(listModel1.getProductDivisionName());
+                        categoryPojo.setCode(product.getProductDivisionCode());
+                        categoryPojo.setDescription(product.getProductDivisionName());
                         // Several products can share a division. contains() drops repeats as
                         // judged by GenericPojo equality.
                         if (!catList.contains(categoryPojo))
@@ -327,11 +327,11 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
         List list = RealmDataStore.getInstance().getProductInfoList();
         ArrayList<GenericPojo> catList = new ArrayList<>();
         if (PartnerUtils.isNonEmptyList(list))
-            for (Object o1 : list) {
-                ProductInfoListModel listModel1 = (ProductInfoListModel) o1;
+            for (Object item : list) {
+                ProductInfoListModel product = (ProductInfoListModel) item;
                 GenericPojo categoryPojo = new GenericPojo();
-                categoryPojo.setCode(listModel1.getCatCode());
-                categoryPojo.setDescription(listModel1.getCatName());
+                categoryPojo.setCode(product.getCatCode());
+                categoryPojo.setDescription(product.getCatName());
                 if (!catList.contains(categoryPojo))
                     catList.add(categoryPojo);
             }
@@ -349,7 +349,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
      * Each tab gets four headers paired with four widths. Both arrays must stay the same length
      * and match the order of the Elements fields filled in deliverResponse.
      */
-    protected void showTable(ArrayList data2) {
+    protected void showTable(ArrayList rows) {
         String[] columns = null;
         int[] widths = {120, 80, 60, 60};
         switch (tabType) {
@@ -361,7 +361,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
                 widths = new int[]{120, 60, 60, 60};
                 break;
         }
-        FieldTableAdapter dashboardTableAdapter = new FieldTableAdapter(this, data2,
+        FieldTableAdapter dashboardTableAdapter = new FieldTableAdapter(this, rows,
                 getResources().getDisplayMetrics().density, columns, widths, -65536, 3);
         dashboardTableAdapter.setListener(this);
         TableFixHeaders tableFixHeaders = new TableFixHeaders(this);
@@ -469,7 +469,7 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
                         break;
                     case 16:
                         list = (ArrayList) model.getResults();
-                        ArrayList<Elements> elements1 = new ArrayList<>();
+                        ArrayList<Elements> fillRateRows = new ArrayList<>();
                         if (PartnerUtils.isNonEmptyList(list)) {
                             // The table is rebuilt even when there are no rows, which clears the
                             // previous result. tvv is only made visible when rows exist.
@@ -481,14 +481,14 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
                                 // The distributor name becomes the row id. onFieldSelected
                                 // forwards the id it receives as "secondDrillDownType".
                                 element.setFieldResponseId(response.getDistributorName());
-                                elements1.add(element);
+                                fillRateRows.add(element);
                             }
                         }
-                        showTable(elements1);
+                        showTable(fillRateRows);
                         break;
                     case 17:
                         list = (ArrayList) model.getResults();
-                        ArrayList<Elements> elements12 = new ArrayList<>();
+                        ArrayList<Elements> primVsSecRows = new ArrayList<>();
                         if (PartnerUtils.isNonEmptyList(list)) {
                             tvv.setVisibility(View.VISIBLE);
                             for (Object o : list) {
@@ -496,10 +496,10 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
                                 Elements element = new Elements(response.getPartnerName(), response.getPrimaryValue(), response.getSecondaryValue(), response.getPrimVsSec());
                                 element.setUserCode(response.getPartnerCode());
                                 element.setFieldResponseId(response.getPartnerName());
-                                elements12.add(element);
+                                primVsSecRows.add(element);
                             }
                         }
-                        showTable(elements12);
+                        showTable(primVsSecRows);
                         break;
                 }
             } else {
@@ -531,19 +531,19 @@ public class SecondarySalesDashboardDetail extends BaseActivity implements Dashb
      */
     @Override
     public void onFieldSelected(String fieldResponseId, String name) {
-        Intent intent1 = new Intent(SecondarySalesDashboardDetail.this, SecondarySalesDashboardDetailDrillDown.class);
-        intent1.putExtra("requestType", "SecOrderFillRateDrillDown");
-        intent1.putExtra("drillDownLevel", 1);
-        intent1.putExtra("title", getIntent().getStringExtra("title"));
-        intent1.putExtra("back_color", -65536);
-        intent1.putExtra("secondDrillDownType", fieldResponseId);
-        intent1.putExtra("position", tabType);
-        intent1.putExtra("name", name);
-        intent1.putExtra("FromDate", ((MonthRange) months.get(spnr_month.getSelectedItemPosition())).fromDate);
-        intent1.putExtra("ToDate", ((MonthRange) months.get(spnr_month.getSelectedItemPosition())).toDate);
-        intent1.putExtra("selectedSO", soCodes);
-        intent1.putExtra("selectedDivision", divisionCodes);
-        startActivity(intent1);
+        Intent drillDownIntent = new Intent(SecondarySalesDashboardDetail.this, SecondarySalesDashboardDetailDrillDown.class);
+        drillDownIntent.putExtra("requestType", "SecOrderFillRateDrillDown");
+        drillDownIntent.putExtra("drillDownLevel", 1);
+        drillDownIntent.putExtra("title", getIntent().getStringExtra("title"));
+        drillDownIntent.putExtra("back_color", -65536);
+        drillDownIntent.putExtra("secondDrillDownType", fieldResponseId);
+        drillDownIntent.putExtra("position", tabType);
+        drillDownIntent.putExtra("name", name);
+        drillDownIntent.putExtra("FromDate", ((MonthRange) months.get(spnr_month.getSelectedItemPosition())).fromDate);
+        drillDownIntent.putExtra("ToDate", ((MonthRange) months.get(spnr_month.getSelectedItemPosition())).toDate);
+        drillDownIntent.putExtra("selectedSO", soCodes);
+        drillDownIntent.putExtra("selectedDivision", divisionCodes);
+        startActivity(drillDownIntent);
     }
 
     /**

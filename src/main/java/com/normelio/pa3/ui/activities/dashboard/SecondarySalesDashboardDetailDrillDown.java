@@ -200,11 +200,11 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
      * Seven headers paired with seven widths. Both arrays must keep the same length as each other
      * and as the values in each row.
      */
-    protected void showSecondDrillDownTable(ArrayList data2) {
+    protected void showSecondDrillDownTable(ArrayList rows) {
         String[] columns = {"Division", "Order\nQty", "Order\nValue",
                 "Billed\nQty", "Billed\nValue", "Fill Rate % \n(Qty)", "Fill Rate % \n(Value)"};
         int[] widths = {100, 60, 80, 60, 80, 70, 70};
-        DashboardTableAdapter dashboardTableAdapter = new DashboardTableAdapter(this, data2,
+        DashboardTableAdapter dashboardTableAdapter = new DashboardTableAdapter(this, rows,
                 getResources().getDisplayMetrics().density, columns, widths, -65536, 6);
         dashboardTableAdapter.setListener(this);
         TableFixHeaders tableFixHeaders = new TableFixHeaders(this);
@@ -220,10 +220,10 @@ public class SecondarySalesDashboardDetailDrillDown extends BaseActivity impleme
      * Four headers paired with four widths, matching the four values of each primary vs secondary
      * row.
      */
-    protected void showDivisionTable(ArrayList data2) {
+    protected void showDivisionTable(ArrayList rows) {
         String[] columns = {"Division", "Primary", "Secondary", "Prim V/s Sec"};
         int[] widths = {100, 60, 60, 60,};
-        DashboardTableAdapter dashboardTableAdapter = new DashboardTableAdapter(this, data2,
+        DashboardTableAdapter dashboardTableAdapter = new DashboardTableAdapter(this, rows,
                 getResources().getDisplayMetrics().density, columns, widths, -65536, 3);
         dashboardTableAdapter.setListener(this);
         TableFixHeaders tableFixHeaders = new TableFixHeaders(this);
