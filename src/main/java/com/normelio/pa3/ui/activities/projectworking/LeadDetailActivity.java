@@ -1712,14 +1712,14 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                 iv_qty_add.setVisibility(View.GONE);
                 iv_qty_del.setVisibility(View.VISIBLE);
 
-                LeadModel leadModelq = new LeadModel();
+                LeadModel expectedQtyOwner = new LeadModel();
 
                 // Quantity and value history work the same way: newest first, and the field is
                 // cleared after a push.
-                LeadModel.LeadExpectedQtyList expectedQtyListq = leadModelq.new LeadExpectedQtyList();
-                expectedQtyListq.setExpectedQty(et_est_lead_qty.getText().toString());
+                LeadModel.LeadExpectedQtyList newExpectedQty = expectedQtyOwner.new LeadExpectedQtyList();
+                newExpectedQty.setExpectedQty(et_est_lead_qty.getText().toString());
 
-                expectedQtyList.add(0, expectedQtyListq);
+                expectedQtyList.add(0, newExpectedQty);
                 et_est_lead_qty.setText("");
                 showExpectedQtyList(expectedQtyList, true);
                 break;
@@ -1742,13 +1742,13 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                 iv_value_add.setVisibility(View.GONE);
                 iv_value_del.setVisibility(View.VISIBLE);
 
-                LeadModel leadModelv = new LeadModel();
+                LeadModel expectedValueOwner = new LeadModel();
 
-                LeadModel.LeadExpectedValueList expectedValueListv = leadModelv.new LeadExpectedValueList();
+                LeadModel.LeadExpectedValueList newExpectedValue = expectedValueOwner.new LeadExpectedValueList();
 
-                expectedValueListv.setExpectedValue(et_est_lead_value.getText().toString());
+                newExpectedValue.setExpectedValue(et_est_lead_value.getText().toString());
 
-                expectedValueList.add(0, expectedValueListv);
+                expectedValueList.add(0, newExpectedValue);
                 et_est_lead_value.setText("");
                 showExpectedValues(expectedValueList, true);
                 break;
@@ -2500,12 +2500,12 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                     // Codes are joined by commas in selection order: two reasons coded X and Y are
                     // sent as "X,Y". This string is split again when the lead is reopened.
                     String lightingLostReasons = "";
-                    for (GenericPojoSpinner objectIndex : selectedLostReasons) {
+                    for (GenericPojoSpinner lostReason : selectedLostReasons) {
 
                         if (TextValidationUtils.isBlankValue(lightingLostReasons)) {
-                            lightingLostReasons = objectIndex.getCode();
+                            lightingLostReasons = lostReason.getCode();
                         } else {
-                            lightingLostReasons = lightingLostReasons + "," + objectIndex.getCode();
+                            lightingLostReasons = lightingLostReasons + "," + lostReason.getCode();
                         }
                     }
                     saveLeadDetailModel.setLightingLostReason(lightingLostReasons);
@@ -2938,22 +2938,22 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                     }
 
 
-                    List<LeadModel.LeadWorkingList> info_ = lead.getLeadWorkingList();
+                    List<LeadModel.LeadWorkingList> workingRows = lead.getLeadWorkingList();
 
 
-                    ArrayList<LeadWorkingListFinal> info_final = new ArrayList<>();
+                    ArrayList<LeadWorkingListFinal> groups = new ArrayList<>();
 
                     // Group working rows by response id, each with its column/value items
-                    if (PartnerUtils.isNonEmptyList(info_)) {
-                        for (LeadModel.LeadWorkingList item : info_) {
+                    if (PartnerUtils.isNonEmptyList(workingRows)) {
+                        for (LeadModel.LeadWorkingList item : workingRows) {
                             // contains and indexOf use LeadWorkingListFinal equality, and the
                             // probe item carries only the response id. Header fields come from the
                             // first row of each group, and rows without a column name add no item.
                             LeadWorkingListFinal f_item = new LeadWorkingListFinal();
 
                             f_item.setSubFieldResponseID(item.getSubFieldResponseID());
-                            if (info_final.contains(f_item)) {
-                                f_item = info_final.get(info_final.indexOf(f_item));
+                            if (groups.contains(f_item)) {
+                                f_item = groups.get(groups.indexOf(f_item));
                             } else {
                                 f_item.setComments(item.getComments());
                                 f_item.setUserCode(item.getUserCode());
@@ -2962,7 +2962,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
                                 f_item.setMobileNo(item.getMobileNo());
                                 f_item.setOnSite(item.isOnSite());
                                 f_item.setRole(item.getRole());
-                                info_final.add(f_item);
+                                groups.add(f_item);
                             }
                             if (f_item.getListItems() == null) {
                                 f_item.setListItems(new ArrayList<>());
@@ -2978,13 +2978,13 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
 
                     }
 
-                    if (PartnerUtils.isNonEmptyList(info_final)) {
+                    if (PartnerUtils.isNonEmptyList(groups)) {
 
                         layout_last_visit_details.setVisibility(View.VISIBLE);
 
 
 
-                        LeadWorkingAdapter adapter = new LeadWorkingAdapter(this, info_final);
+                        LeadWorkingAdapter adapter = new LeadWorkingAdapter(this, groups);
 
                         LinearLayoutManager visitLayoutManager = new LinearLayoutManager(this);
                         recycler_view_visit.setLayoutManager(visitLayoutManager);
