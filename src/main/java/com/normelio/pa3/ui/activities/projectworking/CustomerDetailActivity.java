@@ -2766,7 +2766,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
         final Button btnSubmit = (Button) dialog.findViewById(R.id.btn_submit);
         final CustomEditField editAddress = (CustomEditField) dialog.findViewById(R.id.editAddress);
         final AddressWidgetWithAreaGST addressAndGST = (AddressWidgetWithAreaGST) dialog.findViewById(R.id.spnMainLyt);
-        boolean iseidt = false;
+        boolean isEdit = false;
         if (!isNewCustomer) {
 
             if (customerDetail != null && !"Approved".equals(customerDetail.getWorkflowStatus())) {
@@ -2784,9 +2784,9 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
             addressAndGST.setPinCode(address.getPinCode());
             addressAndGST.setGST(address.getGSTIN());
             addressAndGST.setArea(address.getAreaCode());
-            iseidt = true;
+            isEdit = true;
         }
-        final boolean finalIseidt = iseidt;
+        final boolean finalIsEdit = isEdit;
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2860,7 +2860,7 @@ public class CustomerDetailActivity extends BaseActivity implements GenericReque
                             customerAddress.setCustomerAddressID(0);
                             addressMap.get(addressType).add(customerAddress);
                         }
-                        renderAddresses(addressMap, finalIseidt);
+                        renderAddresses(addressMap, finalIsEdit);
                         addressLocked = true;
                     }
                     dialog.dismiss();
