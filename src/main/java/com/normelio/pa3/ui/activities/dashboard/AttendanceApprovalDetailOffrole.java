@@ -332,7 +332,7 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
                             isLastWeek = weekNumber == weekDates.size();
                             isWeekOffFound = false;
                             isRejected = false;
-                            int w = 0;
+                            int dayIndex = 0;
                             for (String val : entry.getValue()) {
                                 // Counts, across every week, the days marked WeekOff whose system
                                 // attendance was something else. The total is compared with the
@@ -343,9 +343,9 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
                                 }
                                 // first and last bound the week in messages; a week with one date
                                 // has last equal to first.
-                                if (w == 0) {
+                                if (dayIndex == 0) {
                                     last = first = val;
-                                } else if (entry.getValue().size() == w + 1)
+                                } else if (entry.getValue().size() == dayIndex + 1)
                                     last = val;
                                 // Set when the last week holds 7 dates; once set, it is never
                                 // cleared.
@@ -355,7 +355,7 @@ public class AttendanceApprovalDetailOffrole extends BaseActivity implements Gen
                                 // 1.
                                 if (isFirstWeek && dateResponses.get(val).get(0).getWeekDayInt() == 1)
                                     startsOnSunday = true;
-                                w++;
+                                dayIndex++;
                                 // Ends up true if any day in the week is not Rejected. A week made
                                 // only of Rejected days needs no off.
                                 if (!"Rejected".equalsIgnoreCase(dateResponses.get(val).get(0).getDeviation()))
