@@ -85,16 +85,16 @@ public class DirectionsJSONParser {
                     // response, not a number. With several routes, the last route's first leg
                     // wins.
                     if (j == 0) {
-                        JSONObject jsonObject90 = (JSONObject) ((JSONObject) jLegs.get(j)).get("distance");
-                        distanceKm = (String) jsonObject90.get("text");
+                        JSONObject distance = (JSONObject) ((JSONObject) jLegs.get(j)).get("distance");
+                        distanceKm = (String) distance.get("text");
                     }
                     jSteps = ((JSONObject) jLegs.get(j)).getJSONArray("steps");
 
                     /* Traversing all steps */
                     for (int k = 0; k < jSteps.length(); k++) {
                         JSONObject jsonObject = (JSONObject) jSteps.get(k);
-                        JSONObject jsonObject9 = (JSONObject) jsonObject.get("polyline");
-                        String polyline = (String) jsonObject9.get("points");
+                        JSONObject polylineObject = (JSONObject) jsonObject.get("polyline");
+                        String polyline = (String) polylineObject.get("points");
 
                         List list = decodePoly(polyline);
 
