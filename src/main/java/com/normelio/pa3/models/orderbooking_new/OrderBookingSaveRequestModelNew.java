@@ -85,44 +85,44 @@ public class OrderBookingSaveRequestModelNew extends RealmObject
         return realmGet$userCode();
     }
 
-    public void setCoverageID(String str) {
-        realmSet$coverageID(str);
+    public void setCoverageID(String coverageID) {
+        realmSet$coverageID(coverageID);
     }
 
-    public void setCreatedDate(String str) {
-        realmSet$createdDate(str);
+    public void setCreatedDate(String createdDate) {
+        realmSet$createdDate(createdDate);
     }
 
-    public void setKeyId(String str) {
-        realmSet$keyId(str);
+    public void setKeyId(String keyId) {
+        realmSet$keyId(keyId);
     }
 
-    public void setOrderId(String str) {
-        realmSet$OrderId(str);
+    public void setOrderId(String orderId) {
+        realmSet$OrderId(orderId);
     }
 
-    public void setOrderNumber(String str) {
-        realmSet$orderNumber(str);
+    public void setOrderNumber(String orderNumber) {
+        realmSet$orderNumber(orderNumber);
     }
 
-    public void setPartnerCode(String str) {
-        realmSet$partnerCode(str);
+    public void setPartnerCode(String partnerCode) {
+        realmSet$partnerCode(partnerCode);
     }
 
-    public void setProductCode(String str) {
-        realmSet$productCode(str);
+    public void setProductCode(String productCode) {
+        realmSet$productCode(productCode);
     }
 
-    public void setQuantity(int i) {
-        realmSet$quantity(i);
+    public void setQuantity(int quantity) {
+        realmSet$quantity(quantity);
     }
 
-    public void setUOMCode(String str) {
-        realmSet$uOMCode(str);
+    public void setUOMCode(String uOMCode) {
+        realmSet$uOMCode(uOMCode);
     }
 
-    public void setUserCode(String str) {
-        realmSet$userCode(str);
+    public void setUserCode(String userCode) {
+        realmSet$userCode(userCode);
     }
 
     public OrderBookingSaveRequestModelNew() {
