@@ -59,16 +59,16 @@ public class ScanResult extends RealmObject
         return scannedCode;
     }
 
-    public void realmSet$isBARCode(boolean bool) {
-        this.isBARCode = bool;
+    public void realmSet$isBARCode(boolean isBARCode) {
+        this.isBARCode = isBARCode;
     }
 
-    public void realmSet$isScanned(boolean bool) {
-        this.isScanned = bool;
+    public void realmSet$isScanned(boolean isScanned) {
+        this.isScanned = isScanned;
     }
 
-    public void realmSet$scannedCode(String str) {
-        this.scannedCode = str;
+    public void realmSet$scannedCode(String scannedCode) {
+        this.scannedCode = scannedCode;
     }
 
     public void setIsBARCode(boolean isBARCode) {
@@ -82,11 +82,11 @@ public class ScanResult extends RealmObject
     /**
      * Stores null as "". realmSet$scannedCode itself still accepts null.
      */
-    public void setScannedCode(String str) {
-        if (str == null) {
-            str = "";
+    public void setScannedCode(String scannedCode) {
+        if (scannedCode == null) {
+            scannedCode = "";
         }
-        realmSet$scannedCode(str);
+        realmSet$scannedCode(scannedCode);
     }
 
     /**
