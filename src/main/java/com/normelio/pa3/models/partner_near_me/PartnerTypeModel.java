@@ -69,16 +69,16 @@ public class PartnerTypeModel {
         return getPartnerTypeCode().hashCode();
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setPartnerTypeCode(String str) {
-        this.PartnerTypeCode = str;
+    public void setPartnerTypeCode(String partnerTypeCode) {
+        this.PartnerTypeCode = partnerTypeCode;
     }
 
-    public void setPartnerTypeName(String str) {
-        this.PartnerTypeName = str;
+    public void setPartnerTypeName(String partnerTypeName) {
+        this.PartnerTypeName = partnerTypeName;
     }
 
     @Override
