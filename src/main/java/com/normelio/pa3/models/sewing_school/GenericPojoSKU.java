@@ -110,12 +110,12 @@ public class GenericPojoSKU extends RealmObject implements Serializable,
         realmSet$description(description);
     }
 
-    public void setMaterialCode(String salesOffice) {
-        realmSet$MaterialCode(salesOffice);
+    public void setMaterialCode(String materialCode) {
+        realmSet$MaterialCode(materialCode);
     }
 
-    public void setMaterialName(String salesOffice) {
-        realmSet$MaterialName(salesOffice);
+    public void setMaterialName(String materialName) {
+        realmSet$MaterialName(materialName);
     }
 
     /**
