@@ -417,8 +417,8 @@ public class RetailerVerificationModel extends RealmObject
        realmSet$tIN(tin);
     }
 
-    public void setTINImage(String iMAGEBase6TIN4) {
-       realmSet$tINImage(iMAGEBase6TIN4);
+    public void setTINImage(String iMAGEBase64TIN) {
+       realmSet$tINImage(iMAGEBase64TIN);
     }
 
     public void setTaxRegistration(String taxRegistration) {
