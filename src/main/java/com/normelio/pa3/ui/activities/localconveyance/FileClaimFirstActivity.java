@@ -264,7 +264,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
             bikeVehicles = new ArrayList<>();
             for (int i = 0; i < transportModeRates.size(); i++) {
                 ValidateConveyanceResponseApplicable.TransportModeRateList rate =
-                        (ValidateConveyanceResponseApplicable.TransportModeRateList) transportModeRates.get(i);
+                        transportModeRates.get(i);
                 // Only displayable rates typed Car or Bike, in any case, reach the spinners. Other
                 // rates stay only in transportModeRates, which is the vehicle fallback when both
                 // lists are empty.
@@ -525,7 +525,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                     // Only the first missing field of the first incomplete pass is reported, and
                     // nothing is sent.
                     for (int i = 0; i < monthlyPassList.size(); i++) {
-                        MonthlyPassModel obj = (MonthlyPassModel) monthlyPassList.get(i);
+                        MonthlyPassModel obj = monthlyPassList.get(i);
                         if (TextValidationUtils.isBlankValue(obj.getName())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
@@ -939,7 +939,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                     // Only the first start point of a date is used. Days without one add no route,
                     // no isNotFromHome and no addMissing entry.
                     if (PartnerUtils.isNonEmptyList(dateModel.getUserStartPointList())) {
-                        GetRejectedClaimDetails.UserStartPointList start = (GetRejectedClaimDetails.UserStartPointList)
+                        GetRejectedClaimDetails.UserStartPointList start =
                                 dateModel.getUserStartPointList().get(0);
                         ArrayList<ClaimPartnerModel> partnerList = new ArrayList<>();
                         ArrayList<ClaimPartnerModel> localPartnerList = new ArrayList<>();

@@ -370,19 +370,19 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
         if (conveyanceModels != null && conveyanceModels.size() > index) {
             double amount = 0;
             try {
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getOther_conveyance_less())) {
                     // Example: other_conveyance_less "4" × publicTransportAmount 12.5 = 50.00.
                     // This replaces any amount loaded from "public_amt". If the rate extra was
                     // missing (0), the result is "0.0".
-                    amount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less()) * publicTransportAmount;
+                    amount = Double.parseDouble(conveyanceModels.get(index).getOther_conveyance_less()) * publicTransportAmount;
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             if (amount > 0)
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setOther_conveyance_amount(formatAmount(amount));
+                conveyanceModels.get(index).setOther_conveyance_amount(formatAmount(amount));
             else
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setOther_conveyance_amount("0.0");
+                conveyanceModels.get(index).setOther_conveyance_amount("0.0");
             if (claimFragments != null && claimFragments.size() > index)
                 ((ConveyanceClaimItem) claimFragments.get(index)).updateOtherAmount();
         }
@@ -395,8 +395,8 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             double amount = 0;
             // Gross distance is the sum of the claim partner distances plus the distances of
             // manually added partners. Blank or unparsable entries are skipped one by one.
-            if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getClaimPartnerModel())) {
-                for (ClaimPartnerModel claimPartnerModel : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getClaimPartnerModel()) {
+            if (PartnerUtils.isNonEmptyList(conveyanceModels.get(index).getClaimPartnerModel())) {
+                for (ClaimPartnerModel claimPartnerModel : conveyanceModels.get(index).getClaimPartnerModel()) {
                     try {
                         if (!TextValidationUtils.isBlankValue(claimPartnerModel.getDistanceCalculated())) {
                             amount += Double.parseDouble(claimPartnerModel.getDistanceCalculated());
@@ -407,8 +407,8 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                 }
             }
 
-            if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getAddPartnerList())) {
-                for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getAddPartnerList()) {
+            if (PartnerUtils.isNonEmptyList(conveyanceModels.get(index).getAddPartnerList())) {
+                for (PartnerConveyance partnerConveyance : conveyanceModels.get(index).getAddPartnerList()) {
                     try {
                         if (!TextValidationUtils.isBlankValue(partnerConveyance.getDistance())) {
                             amount += Double.parseDouble(partnerConveyance.getDistance());
@@ -419,14 +419,14 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                 }
             }
             if (amount > 0) {
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setGrossDistance(formatAmount(amount));
+                conveyanceModels.get(index).setGrossDistance(formatAmount(amount));
             } else {
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setGrossDistance("0.0");
+                conveyanceModels.get(index).setGrossDistance("0.0");
                 // A date with no distance is forced to no claim, unless it is already marked not
                 // from home or add missing.
-                if (!((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isNoClaim() && !((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isNotFromHome() && !((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isAddMissing()) {
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setNoClaim(true);
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setPublicClaim(false);
+                if (!conveyanceModels.get(index).isNoClaim() && !conveyanceModels.get(index).isNotFromHome() && !conveyanceModels.get(index).isAddMissing()) {
+                    conveyanceModels.get(index).setNoClaim(true);
+                    conveyanceModels.get(index).setPublicClaim(false);
                 }
             }
             if (claimFragments != null && claimFragments.size() > index)
@@ -442,12 +442,12 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
     public void updateFinalAmount(boolean fromActivity, int activityValue) {
         int index = fromActivity ? activityValue : currentIndex;
         if (conveyanceModels != null && conveyanceModels.size() > index) {
-            if (((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isNoClaim()) {
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setFinalClaimAmount("0.0");
+            if (conveyanceModels.get(index).isNoClaim()) {
+                conveyanceModels.get(index).setFinalClaimAmount("0.0");
             } else {
                 double tollAmt = 0, finalAmount = 0, deductionPerKM = 0, otherAmount = 0, claimAmount = 0;
-                if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getTollParkingList())) {
-                    for (TollParkingModel tollParkingModel : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getTollParkingList()) {
+                if (PartnerUtils.isNonEmptyList(conveyanceModels.get(index).getTollParkingList())) {
+                    for (TollParkingModel tollParkingModel : conveyanceModels.get(index).getTollParkingList()) {
                         try {
                             // The toll placeholder row is found by its add_toll label. When its Rs
                             // is filled, it replaces finalAmount rather than adding to it (the
@@ -462,11 +462,11 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     }
                 }
 
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_amount()))
-                    otherAmount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_amount());
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getOther_conveyance_amount()))
+                    otherAmount = Double.parseDouble(conveyanceModels.get(index).getOther_conveyance_amount());
 
                 try {
-                    deductionPerKM = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getRatePerKm());
+                    deductionPerKM = Double.parseDouble(conveyanceModels.get(index).getRatePerKm());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -474,7 +474,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                 try {
                     // Example: total claim 49.00 + tolls 20 + other amount 50 gives 119. A
                     // non-numeric total claim leaves claimAmount at 0, even if tolls were parsed.
-                    claimAmount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getTotalClaimAmount()) + tollAmt + otherAmount;
+                    claimAmount = Double.parseDouble(conveyanceModels.get(index).getTotalClaimAmount()) + tollAmt + otherAmount;
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -484,15 +484,15 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                     finalAmount += claimAmount;
 
                 if (finalAmount > 0)
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setFinalClaimAmount(formatAmount(finalAmount));
+                    conveyanceModels.get(index).setFinalClaimAmount(formatAmount(finalAmount));
                 else
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setFinalClaimAmount("0.0");
+                    conveyanceModels.get(index).setFinalClaimAmount("0.0");
                 // The rate per km is stored here as the deduction per km. For example, "3.5"
                 // becomes "3.50", and a blank or unparsable rate becomes "0.0".
                 if (deductionPerKM > 0)
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setDeductionPerKM(formatAmount(deductionPerKM));
+                    conveyanceModels.get(index).setDeductionPerKM(formatAmount(deductionPerKM));
                 else
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setDeductionPerKM("0.0");
+                    conveyanceModels.get(index).setDeductionPerKM("0.0");
             }
             if (claimFragments != null && claimFragments.size() > index)
                 ((ConveyanceClaimItem) claimFragments.get(index)).updateFinalAmount();
@@ -512,37 +512,37 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             // that is blank or unparsable is skipped on its own.
             double amount = 0;
             try {
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getGrossDistance())) {
-                    amount += Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getGrossDistance());
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getGrossDistance())) {
+                    amount += Double.parseDouble(conveyanceModels.get(index).getGrossDistance());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getHome_office_home())) {
-                    amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getHome_office_home());
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getHome_office_home())) {
+                    amount -= Double.parseDouble(conveyanceModels.get(index).getHome_office_home());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less())) {
-                    amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getOther_conveyance_less());
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getOther_conveyance_less())) {
+                    amount -= Double.parseDouble(conveyanceModels.get(index).getOther_conveyance_less());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             try {
-                if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getPersonal_conveyance_less())) {
-                    amount -= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getPersonal_conveyance_less());
+                if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getPersonal_conveyance_less())) {
+                    amount -= Double.parseDouble(conveyanceModels.get(index).getPersonal_conveyance_less());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
             if (amount > 0)
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setSelfConeyanceDistance((int) Math.round(amount) + "");
+                conveyanceModels.get(index).setSelfConeyanceDistance((int) Math.round(amount) + "");
             else
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setSelfConeyanceDistance("0.0");
+                conveyanceModels.get(index).setSelfConeyanceDistance("0.0");
             if (claimFragments != null && claimFragments.size() > index)
                 ((ConveyanceClaimItem) claimFragments.get(index)).updateSelfDistance();
             refreshItem(fromActivity, index);
@@ -553,10 +553,10 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
     public void applyVehicleSelection(String ratePerKm, String mode, String modeCode, boolean isMeterReading) {
         // Changes only the visible page's model and then revalidates it without a toast.
         if (conveyanceModels != null && conveyanceModels.size() > currentIndex) {
-            ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).setRatePerKm(ratePerKm);
-            ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).setMode(mode);
-            ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).setMode_code(modeCode);
-            ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).setMeterReadingRequired(isMeterReading);
+            conveyanceModels.get(currentIndex).setRatePerKm(ratePerKm);
+            conveyanceModels.get(currentIndex).setMode(mode);
+            conveyanceModels.get(currentIndex).setMode_code(modeCode);
+            conveyanceModels.get(currentIndex).setMeterReadingRequired(isMeterReading);
 
             if (claimFragments != null && claimFragments.size() > currentIndex)
                 ((ConveyanceClaimItem) claimFragments.get(currentIndex)).setMeterReadingVisible(isMeterReading);
@@ -568,17 +568,17 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
     @Override
     public boolean validateClaim(boolean showToast) {
         if (conveyanceModels != null && conveyanceModels.size() > currentIndex) {
-            if (!((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).isNoClaim()) {
+            if (!conveyanceModels.get(currentIndex).isNoClaim()) {
                 // Manually added partners are checked before meter readings. When partners exist,
                 // the meter readings are not checked here.
-                if (PartnerUtils.isNonEmptyList(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList())) {
+                if (PartnerUtils.isNonEmptyList(conveyanceModels.get(currentIndex).getAddPartnerList())) {
                     boolean isRemarksAdded = true;
                     // Remarks are required whenever any partner was added by hand. A partner with
                     // a blank distance is reported first, with a message that also asks for the
                     // reason if remarks are missing.
-                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getRemarks()))
+                    if (TextValidationUtils.isBlankValue(conveyanceModels.get(currentIndex).getRemarks()))
                         isRemarksAdded = false;
-                    for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList()) {
+                    for (PartnerConveyance partnerConveyance : conveyanceModels.get(currentIndex).getAddPartnerList()) {
                         if (TextValidationUtils.isBlankValue(partnerConveyance.getDistance())) {
                             String infoMessage = "";
                             if (isRemarksAdded)
@@ -598,17 +598,17 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                         setNextStatus(true, "");
                         return true;
                     }
-                } else if (((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).isMeterReadingRequired()) {
+                } else if (conveyanceModels.get(currentIndex).isMeterReadingRequired()) {
                     String errorMsg = "";
-                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getStartMeterReading()))
+                    if (TextValidationUtils.isBlankValue(conveyanceModels.get(currentIndex).getStartMeterReading()))
                         errorMsg = getString(R.string.please_enter_start_meter_reading);
-                    else if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getEndMeterReading()))
+                    else if (TextValidationUtils.isBlankValue(conveyanceModels.get(currentIndex).getEndMeterReading()))
                         errorMsg = getString(R.string.please_enter_end_meter_reading);
                     else {
                         try {
                             // The end reading must be strictly greater than the start reading.
                             // Readings that cannot be parsed are not reported.
-                            if (Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getStartMeterReading()) >= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getEndMeterReading()))
+                            if (Double.parseDouble(conveyanceModels.get(currentIndex).getStartMeterReading()) >= Double.parseDouble(conveyanceModels.get(currentIndex).getEndMeterReading()))
                                 errorMsg = getString(R.string.end_reading_grater);
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -644,9 +644,9 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
         if (requestCode == partnerRequestCode && resultCode == RESULT_OK) {
             if (data != null && data.getStringExtra("name") != null) {
                 if (PartnerUtils.isNonEmptyList(conveyanceModels) && conveyanceModels.size() > currentIndex) {
-                    if (((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList() == null)
-                        ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).setAddPartnerList(new ArrayList<PartnerConveyance>());
-                    for (PartnerConveyance partnerConveyance : ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList()) {
+                    if (conveyanceModels.get(currentIndex).getAddPartnerList() == null)
+                        conveyanceModels.get(currentIndex).setAddPartnerList(new ArrayList<PartnerConveyance>());
+                    for (PartnerConveyance partnerConveyance : conveyanceModels.get(currentIndex).getAddPartnerList()) {
                         // Duplicates are matched on partner code, ignoring case, and only when the
                         // returned code is not blank.
                         if (data.getStringExtra("code") != null && !TextValidationUtils.isBlankValue(data.getStringExtra("code")) && data.getStringExtra("code").equalsIgnoreCase(partnerConveyance.getPartnerCode())) {
@@ -664,7 +664,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                         partnerConveyance.setAddress(data.getStringExtra("city") != null ? data.getStringExtra("city") : data.getStringExtra("address"));
                         partnerConveyance.setAddressId(data.getStringExtra("addressId"));
                     }
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList().add(partnerConveyance);
+                    conveyanceModels.get(currentIndex).getAddPartnerList().add(partnerConveyance);
                     // A new partner has no distance yet, so paging stays blocked until
                     // validateClaim passes again.
                     setNextStatus(false, getString(R.string.please_add_distance_and_reason_for_the_partner_added, partnerConveyance.getPartnerName()));
@@ -723,24 +723,24 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
                         // Meter readings matter only for dates that are claimed, need a meter, and
                         // have distance or are marked add missing. The first failing date stops
                         // the submit.
-                        if (!((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).isNoClaim()) {
-                            String activityDate = ((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getClaimDate();
-                            if(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).isMeterReadingRequired()){
+                        if (!conveyanceModels.get(i).isNoClaim()) {
+                            String activityDate = conveyanceModels.get(i).getClaimDate();
+                            if(conveyanceModels.get(i).isMeterReadingRequired()){
                                 double grossDistance=0;
                                 try {
-                                    grossDistance = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getGrossDistance());
+                                    grossDistance = Double.parseDouble(conveyanceModels.get(i).getGrossDistance());
                                 }catch (Exception e){
                                     e.printStackTrace();
                                 }
-                                if(grossDistance>0||((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).isAddMissing()) {
+                                if(grossDistance>0||conveyanceModels.get(i).isAddMissing()) {
                                     String errorMsg = "";
-                                    if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getStartMeterReading()))
+                                    if (TextValidationUtils.isBlankValue(conveyanceModels.get(i).getStartMeterReading()))
                                         errorMsg = getString(R.string.please_enter_start_meter_reading);
-                                    else if (TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getEndMeterReading()))
+                                    else if (TextValidationUtils.isBlankValue(conveyanceModels.get(i).getEndMeterReading()))
                                         errorMsg = getString(R.string.please_enter_end_meter_reading);
                                     else {
                                         try {
-                                            if (Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getStartMeterReading()) >= Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(i)).getEndMeterReading()))
+                                            if (Double.parseDouble(conveyanceModels.get(i).getStartMeterReading()) >= Double.parseDouble(conveyanceModels.get(i).getEndMeterReading()))
                                                 errorMsg = getString(R.string.end_reading_grater);
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
@@ -809,24 +809,24 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
         if (conveyanceModels != null && conveyanceModels.size() > index) {
             // Dates with no claim and public claims always carry a total claim of "0.0", whatever
             // the distance.
-            if (((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isNoClaim()
-                    || ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).isPublicClaim()) {
-                ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setTotalClaimAmount("0.0");
+            if (conveyanceModels.get(index).isNoClaim()
+                    || conveyanceModels.get(index).isPublicClaim()) {
+                conveyanceModels.get(index).setTotalClaimAmount("0.0");
             } else {
                 double amount = 0;
                 try {
-                    if (!TextValidationUtils.isBlankValue(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getSelfConeyanceDistance())) {
+                    if (!TextValidationUtils.isBlankValue(conveyanceModels.get(index).getSelfConeyanceDistance())) {
                         // Example: self distance "14" × rate "3.5" = 49.00. A null or unparsable
                         // rate is caught and gives "0.0".
-                        amount = Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getSelfConeyanceDistance()) * Double.parseDouble(((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).getRatePerKm());
+                        amount = Double.parseDouble(conveyanceModels.get(index).getSelfConeyanceDistance()) * Double.parseDouble(conveyanceModels.get(index).getRatePerKm());
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 if (amount > 0)
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setTotalClaimAmount(formatAmount(amount));
+                    conveyanceModels.get(index).setTotalClaimAmount(formatAmount(amount));
                 else
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(index)).setTotalClaimAmount("0.0");
+                    conveyanceModels.get(index).setTotalClaimAmount("0.0");
             }
             if (claimFragments != null && claimFragments.size() > index)
                 ((ConveyanceClaimItem) claimFragments.get(index)).updateClaimAmount();
@@ -840,7 +840,7 @@ public class FileClaimSecondActivity extends BaseActivity implements ConveyanceA
             @Override
             public void onConfirm(boolean IsPositive) {
                 if (IsPositive && conveyanceModels != null && conveyanceModels.size() > currentIndex) {
-                    ((LocalConveyanceLocalSaveModel) conveyanceModels.get(currentIndex)).getAddPartnerList().remove(position);
+                    conveyanceModels.get(currentIndex).getAddPartnerList().remove(position);
                     if (claimFragments != null && claimFragments.size() > currentIndex)
                         ((ConveyanceClaimItem) claimFragments.get(currentIndex)).updatePartnerList();
                     updateGrossDistance(false, currentIndex);

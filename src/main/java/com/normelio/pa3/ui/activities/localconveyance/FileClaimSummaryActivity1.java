@@ -138,7 +138,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         if (PartnerUtils.isNonEmptyList(FileClaimSecondActivity.conveyanceModels)) {
             claimedDistance = 0;
             claimedAmount = 0;
-            for (LocalConveyanceLocalSaveModel model : (ArrayList<LocalConveyanceLocalSaveModel>) FileClaimSecondActivity.conveyanceModels) {
+            for (LocalConveyanceLocalSaveModel model : FileClaimSecondActivity.conveyanceModels) {
                 if (!model.isNoClaim()) {
                     try {
                         claimedAmount += Double.parseDouble(model.getFinalClaimAmount());
@@ -311,7 +311,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         if (PartnerUtils.isNonEmptyList(FileClaimSecondActivity.conveyanceModels)) {
             double selfDistance = 0, tolDistance = 0, selfClaim = 0, taxiClaim = 0, addToll = 0, totPayable = 0;
 
-            for (LocalConveyanceLocalSaveModel model : (ArrayList<LocalConveyanceLocalSaveModel>) FileClaimSecondActivity.conveyanceModels) {
+            for (LocalConveyanceLocalSaveModel model : FileClaimSecondActivity.conveyanceModels) {
                 if (!model.isNoClaim()) {
                     // Empty strings are skipped. A value that fails to parse adds nothing to its
                     // total and does not stop the loop.
@@ -468,7 +468,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         // Monthly Pass
         if (PartnerUtils.isNonEmptyList(FileClaimFirstActivity.monthlyPassList)) {
             ArrayList<SaveClaimRequest.MonthlyModel> monthlyModelList = new ArrayList<>();
-            for (MonthlyPassModel model : (List<MonthlyPassModel>) FileClaimFirstActivity.monthlyPassList) {
+            for (MonthlyPassModel model : FileClaimFirstActivity.monthlyPassList) {
                 SaveClaimRequest.MonthlyModel monthlyModel = claimRequest.new MonthlyModel();
                 monthlyModel.setName(model.getName());
                 monthlyModel.setPassAmount(model.getPassAmount());
@@ -488,7 +488,7 @@ public class FileClaimSummaryActivity1 extends BaseActivity implements GenericRe
         }
 
         if (PartnerUtils.isNonEmptyList(FileClaimSecondActivity.conveyanceModels)) {
-            for (LocalConveyanceLocalSaveModel model : (ArrayList<LocalConveyanceLocalSaveModel>) FileClaimSecondActivity.conveyanceModels) {
+            for (LocalConveyanceLocalSaveModel model : FileClaimSecondActivity.conveyanceModels) {
                 SaveClaimRequest.ClaimDateDetailList claimDateDetailList = claimRequest.new ClaimDateDetailList();
                 if (!model.isNoClaim()) {
                     if (claimDateDetailList.getClaimDateMappingDetailList() == null) {

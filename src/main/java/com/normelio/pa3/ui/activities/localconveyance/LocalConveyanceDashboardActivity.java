@@ -981,7 +981,7 @@ public class LocalConveyanceDashboardActivity extends BaseActivity implements
         }
         // Go back up one level of sub-modules before leaving the screen
         if (moduleHistory.size() > 0) {
-            PageStack.PageEntry pageEntry = (PageStack.PageEntry) moduleHistory.top();
+            PageStack.PageEntry pageEntry = moduleHistory.top();
             List previousModules = pageEntry.getItems();
             // The entry is popped only after the previous list has been put back on screen. If the
             // current list is empty, nothing is popped and back does nothing here.

@@ -271,7 +271,7 @@ VisitReportDialogFragment.FilterListener {
                 // + end) and 1 extra conveyance entry.
                 if (PartnerUtils.isNonEmptyList(claimDateDetailList.getUserStartPointList())) {
                     GetRejectedClaimDetails.UserStartPointList startPoint =
-                        (GetRejectedClaimDetails.UserStartPointList) claimDateDetailList.getUserStartPointList().get(0);
+                        claimDateDetailList.getUserStartPointList().get(0);
                     ArrayList<ClaimPartnerModel> partnerModels = new ArrayList<>();
                     ArrayList<PartnerConveyance> extraPartnerConveyance = new ArrayList<>();
                     ClaimPartnerModel startPointPartner = new ClaimPartnerModel();
