@@ -354,7 +354,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                     intent.putExtra("title", "Plant Selection");
                     // Uses the sales office of the partner's first product mapping. The chosen
                     // plant comes back under request code 2122.
-                    intent.putExtra("so", ((GetPartnerProductMappingModel) RealmDataStore.getInstance().getPartnerProductsByPartner(partnerUserDetails.getPartnerCode()).get(0)).getSalesOfficeCode());
+                    intent.putExtra("so", RealmDataStore.getInstance().getPartnerProductsByPartner(partnerUserDetails.getPartnerCode()).get(0).getSalesOfficeCode());
                     intent.putExtra("calledFromType", 109);
                     startActivityForResult(intent, 2122);
                 }
@@ -928,13 +928,13 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                             try {
                                                 // An unparseable price stays 0, which is stored and
                                                 // shown as "NA".
-                                                price = Double.parseDouble(((GetOrderPriceResponse) priceResponseList.get(priceResponseList.indexOf(priceResponse))).getPrice());
+                                                price = Double.parseDouble(priceResponseList.get(priceResponseList.indexOf(priceResponse)).getPrice());
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
                                             product.setService_hit_price(price);
                                             if (price != 0.0d) {
-                                                ((EditText) priceView.findViewById(R.id.et_price)).setText(formatCurrencyString(((GetOrderPriceResponse) priceResponseList.get(priceResponseList.indexOf(priceResponse))).getPrice()));
+                                                ((EditText) priceView.findViewById(R.id.et_price)).setText(formatCurrencyString(priceResponseList.get(priceResponseList.indexOf(priceResponse)).getPrice()));
                                             } else {
                                                 ((EditText) priceView.findViewById(R.id.et_price)).setText("NA");
                                             }
@@ -948,7 +948,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                                 // price entry, indexOf gives -1 and the get throws.
                                                 // The catch then leaves both the running total and
                                                 // this row's total field untouched.
-                                                double price2 = Double.parseDouble(((GetOrderPriceResponse) priceResponseList.get(priceResponseList.indexOf(priceResponse))).getPrice()) * ((double) Integer.parseInt(((EditText) priceView.findViewById(R.id.et_qty)).getText().toString().trim()));
+                                                double price2 = Double.parseDouble(priceResponseList.get(priceResponseList.indexOf(priceResponse)).getPrice()) * ((double) Integer.parseInt(((EditText) priceView.findViewById(R.id.et_qty)).getText().toString().trim()));
                                                 totalValue += price2;
                                                 if (price2 == 0.0d) {
                                                     ((EditText) priceView.findViewById(R.id.total_price)).setText("NA");

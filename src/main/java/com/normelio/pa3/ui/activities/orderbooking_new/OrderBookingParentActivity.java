@@ -632,7 +632,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     public void removeProduct(ProductInfoListModel productInfo, boolean b) {
         if (productInfo != null && selectedProducts != null) {
             Logger.log("hashcode", productInfo.hashCode() + "");
-            ProductInfoListModel productInfoListModel = (ProductInfoListModel) selectedProducts.remove(productInfo.getMaterialCode());
+            ProductInfoListModel productInfoListModel = selectedProducts.remove(productInfo.getMaterialCode());
             if (productInfoListModel != null) {
                 itemCount = selectedProducts.size();
                 try {
@@ -652,7 +652,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
     @Override
     public ProductInfoListModel findProduct(ProductInfoListModel productInfo) {
         if (productInfo != null && selectedProducts != null) {
-            return (ProductInfoListModel) selectedProducts.get(productInfo.getMaterialCode());
+            return selectedProducts.get(productInfo.getMaterialCode());
         }
 
         return null;
@@ -718,7 +718,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
                 totalQuantity = 0;
                 if (selectedProducts != null && selectedProducts.size() > 0) {
                     for (Object key : selectedProducts.keySet()) {
-                        ProductInfoListModel infoListModel = (ProductInfoListModel) selectedProducts.get(key);
+                        ProductInfoListModel infoListModel = selectedProducts.get(key);
                         totalQuantity += infoListModel.getQty();
                     }
                 }

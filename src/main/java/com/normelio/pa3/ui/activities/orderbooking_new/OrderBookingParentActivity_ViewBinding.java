@@ -18,12 +18,12 @@ public class OrderBookingParentActivity_ViewBinding implements Unbinder {
   public OrderBookingParentActivity_ViewBinding(OrderBookingParentActivity target, View source) {
     this.target = target;
 
-    target.txtItemCount = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
-    target.txtItemsValue = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
-    target.txtItemQuantity = (TextView) Utils.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
+    target.txtItemCount = Utils.findRequiredViewAsType(source, R.id.txtItemCount, "field 'txtItemCount'", TextView.class);
+    target.txtItemsValue = Utils.findRequiredViewAsType(source, R.id.txtItemsValue, "field 'txtItemsValue'", TextView.class);
+    target.txtItemQuantity = Utils.findRequiredViewAsType(source, R.id.txtItemQuantity, "field 'txtItemQuantity'", TextView.class);
     target.totalLyt = Utils.findRequiredView(source, R.id.layoutSum, "field 'totalLyt'");
-    target.profileTabs = (TabLayout) Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
-    target.viewpager = (ViewPager) Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.profileTabs = Utils.findRequiredViewAsType(source, R.id.profileTabs, "field 'profileTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

@@ -276,7 +276,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         categorySpinner = (Spinner) rootView.findViewById(R.id.spnrCat);
         materialGroupSpinner = (Spinner) rootView.findViewById(R.id.spnrMG2);
         dcSpinner = (Spinner) rootView.findViewById(R.id.spnr_dc);
-        keyboardView = (View) rootView.findViewById(R.id.keyboard);
+        keyboardView = rootView.findViewById(R.id.keyboard);
         searchField = (CustomEditField) rootView.findViewById(R.id.inputSearch);
         messageText = (TextView) rootView.findViewById(R.id.tv_message);
         deliveryBlockMessageText = (TextView) rootView.findViewById(R.id.tv_message_delivery_block);

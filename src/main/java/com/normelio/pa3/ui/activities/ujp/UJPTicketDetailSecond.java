@@ -896,7 +896,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
                     tv_dis.setText(maxTier.getDiscount() + "%");
                     // The discount is a percentage of the summed proposed prices. A total of 1000
                     // at 10% gives a discount of 100 and a final value of 900.
-                    double discount = (double) maxTier.getDiscount() * totalValue / 100;
+                    double discount = maxTier.getDiscount() * totalValue / 100;
                     tv_dis_val.setText(PartnerUtils.roundTwoDecimals(discount));
                     tv_final_val.setText(PartnerUtils.roundTwoDecimals(totalValue - discount));
                     discountPercent = maxTier.getDiscount();
