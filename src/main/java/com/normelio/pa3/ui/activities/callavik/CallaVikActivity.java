@@ -1072,7 +1072,7 @@ public class CallaVikActivity extends BaseActivity implements DataCallback,
         name.setTypeface(null, Typeface.BOLD);
         // From API 33 the export flag can be passed; RECEIVER_NOT_EXPORTED accepts the broadcast
         // only from this app.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(surveyReceiver, new IntentFilter("survey_ques"), Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(surveyReceiver, new IntentFilter("survey_ques"));

@@ -212,7 +212,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 // Retailers never trigger it.
                 if (partnerTypeCode != null && !partnerTypeCode.equalsIgnoreCase("RET") && RealmDataStore.getInstance().getRoundingProfile(partnerTypeCode, product.getProductDivisionCode()) == null && product.getRDPRF_Val() != 0 && product.getQty() % product.getRDPRF_Val() != 0) {
                     // 0 is View.VISIBLE.
-                    this.upgradedView.setVisibility(0);
+                    this.upgradedView.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -442,7 +442,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 newDate.set(year, month, dayOfMonth);
                 textView.setText(DateUtils.dateFormat.format(newDate.getTime()));
             }
-        }, calendar.get(1), calendar.get(2), calendar.get(5));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // PO date may not lie in the future, delivery date may not lie in the past
         if (dateFor.equalsIgnoreCase("PO")) {
             datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
@@ -991,7 +991,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. The lead code goes to the first division block whose tag equals
         // LEAD_DIV, ignoring case.
-        if (requestCode == 105 && resultCode == -1 && data != null && this.orderItemListLayout != null && this.orderItemListLayout.getChildCount() != 0) {
+        if (requestCode == 105 && resultCode == RESULT_OK && data != null && this.orderItemListLayout != null && this.orderItemListLayout.getChildCount() != 0) {
             for (int i = 0; i < this.orderItemListLayout.getChildCount(); i++) {
                 View view = this.orderItemListLayout.getChildAt(i);
                 String divisionCode = (String) view.getTag();
@@ -1002,7 +1002,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 }
             }
         } else if (requestCode == 11) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String path = data.getStringExtra("name");
                 if (path != null) {
                     File file = new File(path);
@@ -1015,7 +1015,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                     uploadInvoice(MultipartBody.Part.createFormData("Files", file.getName(), RequestBody.create(MediaType.parse("*/*"), file)));
                 }
             }
-        } else if (requestCode == 2122 && resultCode == -1 && data.getStringExtra("name") != null) {
+        } else if (requestCode == 2122 && resultCode == RESULT_OK && data.getStringExtra("name") != null) {
             // Shows "name (code)" and keeps the plant code.
             this.billingPartnerView.setText(data.getStringExtra("name") + " (" + data.getStringExtra("code") + ")");
             this.selectedPlantCode = data.getStringExtra("code");

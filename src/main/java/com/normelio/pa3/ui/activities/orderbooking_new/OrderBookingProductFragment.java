@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -156,9 +157,9 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
 
                 for (GetPartnerProductMappingModel partnerProductMappingModel : partnerProductMappingModels) {
                     RadioButton rdbtn = new RadioButton(context);
-                    // Unit 0 is pixels, which matches getDimension because it already returns
+                    // The unit is pixels, which matches getDimension because it already returns
                     // pixels.
-                    rdbtn.setTextSize(0, getResources().getDimension(R.dimen._11sdp));
+                    rdbtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._11sdp));
                     rdbtn.setPadding(10, 10, 10, 10);
                     ChannelDetailsModel channelDetailsModelKey = new ChannelDetailsModel();
                     channelDetailsModelKey.setDistributionChannelCode(partnerProductMappingModel.getPartnerTypeCode());

@@ -140,7 +140,7 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
     @Override
     public void onBackClicked() {
         // -1 is Activity.RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackClicked();
     }
 
@@ -204,7 +204,7 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when the child returned RESULT_OK for request 1000. The reload uses the
         // same endpoint as the first load.
-        if (requestCode == 1000 && resultCode == -1) {
+        if (requestCode == 1000 && resultCode == RESULT_OK) {
             if (isUjp) {
                 loadDemoDashboard();
             } else {

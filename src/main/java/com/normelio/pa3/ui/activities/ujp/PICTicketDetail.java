@@ -70,8 +70,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     private View.OnTouchListener assignTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-            // 0 is MotionEvent.ACTION_DOWN.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Fewer than 2 entries means only the placeholder is present, so the list is
                 // fetched first. A successful fetch then opens the spinner itself.
                 if (PICTicketDetail.this.assignees == null || PICTicketDetail.this.assignees.size() < 2) {
@@ -139,7 +138,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
 
     @Override
     public void onBackClicked() {
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackClicked();
     }
 
@@ -343,9 +342,9 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
             }
         } else if (responseCode == this.assignSubmitRequestId) {
             if (response.getIsSuccess()) {
-                // RESULT_OK on a successful assignment. Cancel reports 0 (RESULT_CANCELED), while
+                // RESULT_OK on a successful assignment. Cancel reports RESULT_CANCELED, while
                 // back also reports RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 return;
             }
@@ -380,7 +379,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel:
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 return;
             case R.id.btn_submit:

@@ -580,7 +580,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     @Override
     public void onBackClicked() {
         // Back also reports RESULT_OK (-1), the same as a successful update.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackClicked();
     }
 
@@ -607,7 +607,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         switch (view.getId()) {
             case R.id.btn_cancel:
                 // 0 is RESULT_CANCELED.
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 break;
 
@@ -638,7 +638,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                             if (TextValidationUtils.isBlankValue(this.et_serial_no.getText().toString())) {
                                 ToastUtils.showToast(getApplicationContext(), "Enter Serial no.", false);
                                 break;
-                            } else if (this.ll_scan.getVisibility() == 8) {
+                            } else if (this.ll_scan.getVisibility() == View.GONE) {
                                 ToastUtils.showToast(getApplicationContext(), "Please search Serial no.", false);
                                 break;
                             } else if (this.spn_demo.getSelectedItemPosition() == -1) {
@@ -713,8 +713,8 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                 this.actionList = RealmDataStore.getInstance().getOpenLookupDetails("UJP_Action", "Fixed");
             }
         } else {
-            this.ll_spn_area.setVisibility(8);
-            this.inc_visitor_footer.setVisibility(8);
+            this.ll_spn_area.setVisibility(View.GONE);
+            this.inc_visitor_footer.setVisibility(View.GONE);
 
         }
 
@@ -1154,7 +1154,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                     }
                 }
                 // -1 is Activity.RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 return;
             }
