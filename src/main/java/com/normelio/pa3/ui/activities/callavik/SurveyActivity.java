@@ -498,8 +498,7 @@ public class SurveyActivity extends Activity implements DataCallback, LocationCa
                     if (imageResponses.containsKey(questionModel.getFieldQuestionID())) {
 
                         RealmList<ImageDataModel> imageDataList = new RealmList<ImageDataModel>();
-                        HashMap imageModeHashMap = imageResponses;
-                        String imagefilePath = (String) imageModeHashMap.get(questionModel.getFieldQuestionID());
+                        String imagefilePath = (String) imageResponses.get(questionModel.getFieldQuestionID());
                         saveQuestionFieldModel.setSurveyTypeID(questionModel.getQuestionTypeID());
                         saveQuestionFieldModel.setFieldQuestionID(questionModel.getFieldQuestionID());
                         saveQuestionFieldModel.setCreatedDate(DateUtils.getCurrentDate());
