@@ -144,8 +144,8 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     private String selectedPlantCode;
     private GeoTagSyncPresenter syncPresenter;
 
-    public static void setPendingProducts(List pendingProducts2) {
-        pendingProducts = pendingProducts2;
+    public static void setPendingProducts(List products) {
+        pendingProducts = products;
     }
 
     /**
@@ -178,9 +178,9 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 // collected so far.
                 if (partnerTypeCode.equalsIgnoreCase("RET") && RealmDataStore.getInstance().getSystemSettings() != null && RealmDataStore.getInstance().getSystemSettings().getSPLIT_ORDER_MG_WISE() != null && RealmDataStore.getInstance().getSystemSettings().getSPLIT_ORDER_MG_WISE().contains(product.getProductDivisionCode()) && PartnerUtils.isNonEmptyList(OrderBookingParentActivity.dealerDistributorList)) {
                     try {
-                        Iterator it2 = OrderBookingParentActivity.dealerDistributorList.iterator();
-                        while (it2.hasNext()) {
-                            DealerDistributorListModel distributor = (DealerDistributorListModel) it2.next();
+                        Iterator distributorIterator = OrderBookingParentActivity.dealerDistributorList.iterator();
+                        while (distributorIterator.hasNext()) {
+                            DealerDistributorListModel distributor = (DealerDistributorListModel) distributorIterator.next();
                             if (distributor.getDivisionCode().equalsIgnoreCase(divisionCode) && distributor.getPartnerTypeCode() != null && distributor.getPartnerTypeCode().equalsIgnoreCase("DST")) {
                                 tempList.add(new DealerDistributorModel(distributor.getDistributorCode(), distributor.getDistributorName(), distributor.getPartnerTypeCode(), distributor.getLedgerCode()));
                             }
@@ -211,7 +211,6 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 // the view. The non-zero check keeps the remainder from dividing by zero.
                 // Retailers never trigger it.
                 if (partnerTypeCode != null && !partnerTypeCode.equalsIgnoreCase("RET") && RealmDataStore.getInstance().getRoundingProfile(partnerTypeCode, product.getProductDivisionCode()) == null && product.getRDPRF_Val() != 0 && product.getQty() % product.getRDPRF_Val() != 0) {
-                    // 0 is View.VISIBLE.
                     this.upgradedView.setVisibility(View.VISIBLE);
                 }
             }
@@ -371,14 +370,14 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 // IBD reads the "USAGE" lookups while CO-SHOPS reads "USAGE-65"; whichever block
                 // runs last sets usageLookupList.
                 this.usageLookupList = RealmDataStore.getInstance().getLookupMasters("USAGE");
-                List<String> spinnerArrayList2 = new ArrayList<>();
-                spinnerArrayList2.add("Select Usage");
+                List<String> spinnerArrayList = new ArrayList<>();
+                spinnerArrayList.add("Select Usage");
                 if (PartnerUtils.isNonEmptyList(this.usageLookupList)) {
-                    for (int i2 = 0; i2 < this.usageLookupList.size(); i2++) {
-                        spinnerArrayList2.add(((LookupMasterDetailsModel) this.usageLookupList.get(i2)).getName());
+                    for (int i = 0; i < this.usageLookupList.size(); i++) {
+                        spinnerArrayList.add(((LookupMasterDetailsModel) this.usageLookupList.get(i)).getName());
                     }
                 }
-                this.usageSpinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item_row, spinnerArrayList2));
+                this.usageSpinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item_row, spinnerArrayList));
             }
             this.poDateLayout.setVisibility(View.VISIBLE);
             this.poReferenceLayout.setVisibility(View.VISIBLE);
@@ -457,27 +456,27 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
      * districtCode, onlinePartnerItem and isOnline are copied only when it is non-null. Otherwise
      * isOnline reads as false and the locally stored partner is used.
      */
-    public static void start(BaseActivity activity, String partnerCode2, String partnerName2, String title2, boolean isHideSellingPrice2, int requestCode2, Intent intent, int totalItem, int totalQty, String partnerTypeCode2, boolean isSpecialOrder2, boolean isCommonDivision2, String leadCode2) {
-        Intent intent2 = new Intent(activity, OrderBookingCartActivity.class);
-        intent2.putExtra("partnerCode", partnerCode2);
-        intent2.putExtra("partnerName", partnerName2);
-        intent2.putExtra("title", title2);
-        intent2.putExtra("isHideSellingPrice", isHideSellingPrice2);
-        intent2.putExtra("TOTAL_ITEM", totalItem);
-        intent2.putExtra("TOTAL_QTY", totalQty);
-        intent2.putExtra("partnerTypeCode", partnerTypeCode2);
-        intent2.putExtra("SPECIAL_ORDER", isSpecialOrder2);
-        intent2.putExtra("COMMON_DIV", isCommonDivision2);
-        intent2.putExtra("leadCode", leadCode2);
+    public static void start(BaseActivity activity, String partnerCode, String partnerName, String title, boolean isHideSellingPrice, int requestCode, Intent intent, int totalItem, int totalQty, String partnerTypeCode, boolean isSpecialOrder, boolean isCommonDivision, String leadCode) {
+        Intent cartIntent = new Intent(activity, OrderBookingCartActivity.class);
+        cartIntent.putExtra("partnerCode", partnerCode);
+        cartIntent.putExtra("partnerName", partnerName);
+        cartIntent.putExtra("title", title);
+        cartIntent.putExtra("isHideSellingPrice", isHideSellingPrice);
+        cartIntent.putExtra("TOTAL_ITEM", totalItem);
+        cartIntent.putExtra("TOTAL_QTY", totalQty);
+        cartIntent.putExtra("partnerTypeCode", partnerTypeCode);
+        cartIntent.putExtra("SPECIAL_ORDER", isSpecialOrder);
+        cartIntent.putExtra("COMMON_DIV", isCommonDivision);
+        cartIntent.putExtra("leadCode", leadCode);
         if (intent != null) {
-            intent2.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
-            intent2.putExtra("districtCode", intent.getStringExtra("districtCode"));
+            cartIntent.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
+            cartIntent.putExtra("districtCode", intent.getStringExtra("districtCode"));
         }
         if (intent != null) {
-            intent2.putExtra("onlinePartnerItem", intent.getSerializableExtra("onlinePartnerItem"));
-            intent2.putExtra("isOnline", intent.getBooleanExtra("isOnline", false));
+            cartIntent.putExtra("onlinePartnerItem", intent.getSerializableExtra("onlinePartnerItem"));
+            cartIntent.putExtra("isOnline", intent.getBooleanExtra("isOnline", false));
         }
-        activity.startActivityForResult(intent2, requestCode2);
+        activity.startActivityForResult(cartIntent, requestCode);
     }
 
 
@@ -496,20 +495,20 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 Iterator it = ((List) entry.getValue()).iterator();
                 while (it.hasNext()) {
                     ProductInfoListModel product = (ProductInfoListModel) it.next();
-                    ProductInfoListModel product2 = this.appDataManager.findProductByMaterial(product.getMaterialCode());
+                    ProductInfoListModel storedProduct = this.appDataManager.findProductByMaterial(product.getMaterialCode());
                     if (product.isDisributorExsist()) {
                         if (product.getSelectedDistributor() == null) {
-                            ToastUtils.showToast(getApplicationContext(), product2 != null ? "Please select Distributor for " + product2.getProductDivisionName() : "Please select Distributor", true);
+                            ToastUtils.showToast(getApplicationContext(), storedProduct != null ? "Please select Distributor for " + storedProduct.getProductDivisionName() : "Please select Distributor", true);
                             return;
                         }
                     } else if (product.isDealerExsist()) {
                         if (product.getSelectedDistributor() == null) {
-                            ToastUtils.showToast(getApplicationContext(), product2 != null ? "Please select partner for " + product2.getProductDivisionName() : "Please select partner", true);
+                            ToastUtils.showToast(getApplicationContext(), storedProduct != null ? "Please select partner for " + storedProduct.getProductDivisionName() : "Please select partner", true);
                             return;
                         }
                     }
-                    if (product2 == null) {
-                        product2 = product;
+                    if (storedProduct == null) {
+                        storedProduct = product;
                     }
                     saveOrderRequestModel = new OrderBookingSaveRequestModel();
 
@@ -534,9 +533,9 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                 saveOrderRequestModel.setOrderNumber(product.getOrderNo().substring(0, product.getOrderNo().lastIndexOf("/") + 1) + orderNumber);
                             }
                         } else if (!this.orderNumberMap.containsKey(product.getSelectedDistributor())) {
-                            String orderNumber2 = "OR" + (this.orderNumberMap.size() + 1);
-                            this.orderNumberMap.put(product.getSelectedDistributor(), orderNumber2);
-                            saveOrderRequestModel.setOrderNumber(product.getOrderNo().substring(0, product.getOrderNo().lastIndexOf("/") + 1) + orderNumber2);
+                            String orderNumber = "OR" + (this.orderNumberMap.size() + 1);
+                            this.orderNumberMap.put(product.getSelectedDistributor(), orderNumber);
+                            saveOrderRequestModel.setOrderNumber(product.getOrderNo().substring(0, product.getOrderNo().lastIndexOf("/") + 1) + orderNumber);
                         } else {
                             saveOrderRequestModel.setOrderNumber(product.getOrderNo().substring(0, product.getOrderNo().lastIndexOf("/") + 1) + ((String) this.orderNumberMap.get(product.getSelectedDistributor())));
                         }
@@ -598,11 +597,11 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                             if (product.getProposedPrice() != product.getService_hit_price()) {
                                 saveOrderRequestModel.setProposedPrice(product.getProposedPrice() + "");
                             } else {
-                                ToastUtils.showToast(getApplicationContext(), "Proposed price cant be same as Total invoice price for " + product2.getProductDivisionName(), true);
+                                ToastUtils.showToast(getApplicationContext(), "Proposed price cant be same as Total invoice price for " + storedProduct.getProductDivisionName(), true);
                                 return;
                             }
                         } else {
-                            ToastUtils.showToast(getApplicationContext(), "Please enter price for " + product2.getProductDivisionName(), true);
+                            ToastUtils.showToast(getApplicationContext(), "Please enter price for " + storedProduct.getProductDivisionName(), true);
                             return;
                         }
                     }
@@ -662,7 +661,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                     saveOrderRequestModel.setChequeDays(((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getChequeDays());
                                     saveOrderRequestModel.setProposedPaytermText(((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getChequeDescription());
                                 } else {
-                                    ToastUtils.showToast(getApplicationContext(), "Please select Pmt. Terms for " + product2.getProductDivisionName(), true);
+                                    ToastUtils.showToast(getApplicationContext(), "Please select Pmt. Terms for " + storedProduct.getProductDivisionName(), true);
                                     return;
                                 }
                             } else if (!TextValidationUtils.isBlankValue(((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getPayCondition())) {
@@ -672,7 +671,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                     saveOrderRequestModel.setProposedPaytermText(payTypeMapping.getPayType() + " " + payTypeMapping.getPayDesc());
                                 }
                             } else {
-                                ToastUtils.showToast(getApplicationContext(), "Please select Pmt. Terms for " + product2.getProductDivisionName(), true);
+                                ToastUtils.showToast(getApplicationContext(), "Please select Pmt. Terms for " + storedProduct.getProductDivisionName(), true);
                                 return;
                             }
                             if (!TextValidationUtils.isBlankValue(((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getShipToParty())) {
@@ -681,7 +680,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                 // warningMsg, which switches the confirm dialog to the ship-to
                                 // confirmation text.
                                 if (!saveOrderRequestModel.getShipToParty().equalsIgnoreCase(saveOrderRequestModel.getPartnerCode())) {
-                                    warningMsg = warningMsg + product2.getProductDivisionName() + "\n";
+                                    warningMsg = warningMsg + storedProduct.getProductDivisionName() + "\n";
                                     warningMsg = warningMsg + ((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getShipToPartyName() + " (" + ((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getShipToParty() + ") - " + ((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getShipToPartyAddress() + "\n\n";
                                 }
                                 // Order type is OR, or ZOMF when isMawana holds. A special order
@@ -698,18 +697,18 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                             saveOrderRequestModel.setOrderType("ZSMF");
                                         }
                                     } else {
-                                        ToastUtils.showToast(getApplicationContext(), "Please select Delivery Block for " + product2.getProductDivisionName(), true);
+                                        ToastUtils.showToast(getApplicationContext(), "Please select Delivery Block for " + storedProduct.getProductDivisionName(), true);
                                         return;
                                     }
                                 }
                                 // Remarks are required for non-retailer groups, even though above
                                 // they were only copied when present.
                                 if (TextValidationUtils.isBlankValue(((ConditionRemarksModel) this.conditionRemarksMap.get(entry.getKey())).getRemarks())) {
-                                    ToastUtils.showToast(getApplicationContext(), "Please enter Remarks for " + product2.getProductDivisionName(), true);
+                                    ToastUtils.showToast(getApplicationContext(), "Please enter Remarks for " + storedProduct.getProductDivisionName(), true);
                                     return;
                                 }
                             } else {
-                                ToastUtils.showToast(getApplicationContext(), "Please select Ship To Party for " + product2.getProductDivisionName(), true);
+                                ToastUtils.showToast(getApplicationContext(), "Please select Ship To Party for " + storedProduct.getProductDivisionName(), true);
                                 return;
                             }
                         } else if (!TextValidationUtils.isBlankValue(product.getLedgerCode())) {
@@ -734,9 +733,9 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
         // Applies the combined remarks gathered per order number, overwriting any per-product
         // remark.
         if (this.partnerTypeCode != null && this.partnerTypeCode.equalsIgnoreCase("RET")) {
-            Iterator it2 = orderBookings.iterator();
-            while (it2.hasNext()) {
-                OrderBookingSaveRequestModel saveOrderRequestModel = (OrderBookingSaveRequestModel) it2.next();
+            Iterator it = orderBookings.iterator();
+            while (it.hasNext()) {
+                OrderBookingSaveRequestModel saveOrderRequestModel = (OrderBookingSaveRequestModel) it.next();
                 if (this.orderRemarksMap.containsKey(saveOrderRequestModel.getOrderNumber())) {
                     saveOrderRequestModel.setRemarks((String) this.orderRemarksMap.get(saveOrderRequestModel.getOrderNumber()));
                 }
@@ -948,16 +947,16 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                                 // price entry, indexOf gives -1 and the get throws.
                                                 // The catch then leaves both the running total and
                                                 // this row's total field untouched.
-                                                double price2 = Double.parseDouble(priceResponseList.get(priceResponseList.indexOf(priceResponse)).getPrice()) * ((double) Integer.parseInt(((EditText) priceView.findViewById(R.id.et_qty)).getText().toString().trim()));
-                                                totalValue += price2;
-                                                if (price2 == 0.0d) {
+                                                double lineTotal = Double.parseDouble(priceResponseList.get(priceResponseList.indexOf(priceResponse)).getPrice()) * ((double) Integer.parseInt(((EditText) priceView.findViewById(R.id.et_qty)).getText().toString().trim()));
+                                                totalValue += lineTotal;
+                                                if (lineTotal == 0.0d) {
                                                     ((EditText) priceView.findViewById(R.id.total_price)).setText("NA");
                                                 } else {
-                                                    ((EditText) priceView.findViewById(R.id.total_price)).setText(formatCurrency(Double.valueOf(price2)));
+                                                    ((EditText) priceView.findViewById(R.id.total_price)).setText(formatCurrency(Double.valueOf(lineTotal)));
                                                 }
                                             }
-                                        } catch (Exception e2) {
-                                            e2.printStackTrace();
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
                                         }
                                     }
                                 }
@@ -989,7 +988,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. The lead code goes to the first division block whose tag equals
+        // The lead code goes to the first division block whose tag equals
         // LEAD_DIV, ignoring case.
         if (requestCode == 105 && resultCode == RESULT_OK && data != null && this.orderItemListLayout != null && this.orderItemListLayout.getChildCount() != 0) {
             for (int i = 0; i < this.orderItemListLayout.getChildCount(); i++) {
@@ -1072,15 +1071,15 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                     startActivityForResult(intent, 11);
                     return;
                 }
-                Intent intent2;
+                Intent intent;
                 if (OrderBookingParentActivity.uploadResponse.getFilePath().toLowerCase().endsWith(".pdf")) {
-                    intent2 = new Intent(this, GalleryWebPdfViewVerticalActivity.class);
+                    intent = new Intent(this, GalleryWebPdfViewVerticalActivity.class);
                 } else {
-                    intent2 = new Intent(this, GalleryWebViewActivity.class);
+                    intent = new Intent(this, GalleryWebViewActivity.class);
                 }
-                intent2.putExtra("title", getIntent().getStringExtra("title"));
-                intent2.putExtra("data", OrderBookingParentActivity.uploadResponse.getFilePath());
-                startActivity(intent2);
+                intent.putExtra("title", getIntent().getStringExtra("title"));
+                intent.putExtra("data", OrderBookingParentActivity.uploadResponse.getFilePath());
+                startActivity(intent);
                 return;
             default:
                 return;
@@ -1109,10 +1108,10 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onTotalsUpdated(double totalValue2, int itemCount, int totalQuantity2) {
+    public void onTotalsUpdated(double totalValue, int itemCount, int totalQuantity) {
         // Adapter totals use two-decimal rounding, unlike the currency text written after pricing.
-        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(Double.valueOf(totalValue2)));
+        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(Double.valueOf(totalValue)));
         this.itemCountView.setText(String.valueOf(itemCount));
-        this.itemQuantityView.setText(String.valueOf(totalQuantity2));
+        this.itemQuantityView.setText(String.valueOf(totalQuantity));
     }
 }
