@@ -525,26 +525,26 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                     // Only the first missing field of the first incomplete pass is reported, and
                     // nothing is sent.
                     for (int i = 0; i < monthlyPassList.size(); i++) {
-                        MonthlyPassModel obj = monthlyPassList.get(i);
-                        if (TextValidationUtils.isBlankValue(obj.getName())) {
+                        MonthlyPassModel monthlyPass = monthlyPassList.get(i);
+                        if (TextValidationUtils.isBlankValue(monthlyPass.getName())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass detail",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getPassAmount())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getPassAmount())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass amount",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getStartDate())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getStartDate())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass start date",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getEndDate())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getEndDate())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass end date",

@@ -393,10 +393,10 @@ public class FileClaimSummaryActivity extends BaseActivity implements GenericReq
     }
 
     @Override
-    public void deliverResponse(GenericResponseModel response, int requestCode2) {
+    public void deliverResponse(GenericResponseModel response, int responseCode) {
         // Responses with any other code are ignored. On success the screen returns RESULT_OK and
         // closes. On failure it stays open and shows the server message.
-        if (requestCode2 == requestCode) {
+        if (responseCode == requestCode) {
             if (response.isSuccess()) {
                 ToastUtils.showToast(getApplicationContext(), getString(R.string.claim_submitted_successfully), true);
                 setResult(Activity.RESULT_OK);
