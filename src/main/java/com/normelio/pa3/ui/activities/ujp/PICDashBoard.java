@@ -57,7 +57,7 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
     boolean isUjp = false;
 
     @Override
-    public void onError(String str) {
+    public void onError(String errorMessage) {
     }
 
     public void bindAndLoad() {
@@ -125,9 +125,9 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
                 selectedResponces.add(bean);
             }
         } else {
-            for (PICDashBoardResponse response2 : (List<PICDashBoardResponse>) this.ticketList) {
-                if (!response2.getRequestType().equalsIgnoreCase("TTLCall") && !response2.getRequestType().equalsIgnoreCase("Assigned")) {
-                    selectedResponces.add(response2);
+            for (PICDashBoardResponse response : (List<PICDashBoardResponse>) this.ticketList) {
+                if (!response.getRequestType().equalsIgnoreCase("TTLCall") && !response.getRequestType().equalsIgnoreCase("Assigned")) {
+                    selectedResponces.add(response);
                 }
             }
         }
@@ -139,7 +139,6 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
 
     @Override
     public void onBackClicked() {
-        // -1 is Activity.RESULT_OK.
         setResult(RESULT_OK);
         super.onBackClicked();
     }
@@ -159,8 +158,8 @@ public class PICDashBoard extends BaseActivity implements GenericRequestHandler.
             }
 
             @Override
-            public int compare(Object obj, Object obj2) {
-                return compareBySequence((PICDashBoardResponse) obj, (PICDashBoardResponse) obj2);
+            public int compare(Object o1, Object o2) {
+                return compareBySequence((PICDashBoardResponse) o1, (PICDashBoardResponse) o2);
             }
         });
         if (this.adapter == null) {

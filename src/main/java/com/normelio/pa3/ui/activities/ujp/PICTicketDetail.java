@@ -89,7 +89,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     private Unbinder unbinder;
 
     @Override
-    public void onError(String str) {
+    public void onError(String errorMessage) {
     }
 
     private void submitAssign() {

@@ -220,10 +220,10 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         RequestDataAddTask requestData = new RequestDataAddTask();
         RealmList<RequestDataAddTask> requestDataList = new RealmList<>();
         // The picked date text is converted to the server format before it is sent or stored.
-        String coverageDate2 = DateUtils.convertDate(coverageDate, DateUtils.SERVER_DATE_FORMAT);
+        String serverCoverageDate = DateUtils.convertDate(coverageDate, DateUtils.SERVER_DATE_FORMAT);
         String date = DateUtils.getCurrentDateTime();
         requestData.setUserCode(getUserProfile().getUserCode());
-        requestData.setCoverageDate(coverageDate2);
+        requestData.setCoverageDate(serverCoverageDate);
         requestData.setTaskName(taskName);
         requestData.setCreatedDate(date);
         requestData.setPartnerCode(partnerCode);
@@ -235,10 +235,10 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
             }
         } else {
             // Kept locally until the device is back online
-            for (RequestDataAddTask requestData2 : requestDataList) {
+            for (RequestDataAddTask offlineTask : requestDataList) {
                 // Keyed by coverage date + partner code + user code, the same concatenation
                 // pattern used for geo tags.
-                RealmDataStore.getInstance().saveOfflineTask(requestData2.getCoverageDate() + requestData2.getPartnerCode() + requestData2.getUserCode(), requestData2);
+                RealmDataStore.getInstance().saveOfflineTask(offlineTask.getCoverageDate() + offlineTask.getPartnerCode() + offlineTask.getUserCode(), offlineTask);
             }
 
         }
@@ -419,8 +419,8 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         // The update is sent only after the user confirms.
         DialogHelper.showCustomAlert(this, "", getString(R.string.do_you_want_to_submit_data), "Yes", "NO", true, new ConfirmCallback() {
             @Override
-            public void onConfirm(boolean z) {
-                if (z) {
+            public void onConfirm(boolean confirmed) {
+                if (confirmed) {
                     submitAction();
                 }
             }
@@ -548,7 +548,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
         // Too far from the customer: submit as off-site once the dialog is closed
         DialogHelper.showLeadVisitDialog(this, this.address, currentAddress, distanceInKm + "", new ConfirmCallback() {
             @Override
-            public void onConfirm(boolean z) {
+            public void onConfirm(boolean confirmed) {
                 // Clearing isOnsite also applies to later submits from this screen, which then
                 // skip the range check in onClick.
                 UJPTicketDetail.this.isOnsite = false;
@@ -579,7 +579,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
 
     @Override
     public void onBackClicked() {
-        // Back also reports RESULT_OK (-1), the same as a successful update.
+        // Back also reports RESULT_OK, the same as a successful update.
         setResult(RESULT_OK);
         super.onBackClicked();
     }
@@ -606,7 +606,6 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel:
-                // 0 is RESULT_CANCELED.
                 setResult(RESULT_CANCELED);
                 finish();
                 break;
@@ -669,8 +668,8 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
             case R.id.date_start:
                 DialogHelper.showDateTimePicker(this, true, "", new DateSelectCallback() {
                     @Override
-                    public void onSelected(String str) {
-                        UJPTicketDetail.this.tv_start_date.setText(str);
+                    public void onSelected(String date) {
+                        UJPTicketDetail.this.tv_start_date.setText(date);
                     }
                 });
                 break;
@@ -1153,7 +1152,6 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                         saveAddTask(((LookupMasterDetailsModel) this.actionList.get(this.spn_assign_to.getSelectedItemPosition() - 1)).getName() + " On Call ID : " + getIntent().getStringExtra("TicketNo"), this.sewingCode, this.tv_start_date.getText().toString());
                     }
                 }
-                // -1 is Activity.RESULT_OK.
                 setResult(RESULT_OK);
                 finish();
                 return;
@@ -1181,12 +1179,12 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
                 if (i > 8) {
                     i = 8;
                 }
-                List<String> list2 = new ArrayList<>();
+                List<String> demoNumbers = new ArrayList<>();
                 while (i < 9) {
-                    list2.add(i + "");
+                    demoNumbers.add(i + "");
                     i++;
                 }
-                this.spn_demo.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_item_row, list2));
+                this.spn_demo.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_item_row, demoNumbers));
                 return;
             }
         }
