@@ -315,7 +315,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
         this.totalItemCount = getIntent().getIntExtra("TOTAL_ITEM", 0);
         this.totalQuantity = getIntent().getIntExtra("TOTAL_QTY", 0);
         this.totalValue = getIntent().getDoubleExtra("TOTAL_VALUE", 0.0d);
-        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(Double.valueOf(this.totalValue)));
+        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(this.totalValue));
         this.itemCountView.setText(String.valueOf(this.totalItemCount));
         this.itemQuantityView.setText(String.valueOf(this.totalQuantity));
         PartnerUtils.setPartnerDetails(this.partnerUserDetails, this.partnerNameView, this.partnerCode);
@@ -894,7 +894,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                 }
                 // Runs once per division block; the last pass leaves the full total.
                 this.totalValueLayout.setVisibility(View.VISIBLE);
-                this.itemsValueView.setText(formatCurrency(Double.valueOf(totalValue)));
+                this.itemsValueView.setText(formatCurrency(totalValue));
             }
         }
     }
@@ -952,7 +952,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                                                 if (lineTotal == 0.0d) {
                                                     ((EditText) priceView.findViewById(R.id.total_price)).setText("NA");
                                                 } else {
-                                                    ((EditText) priceView.findViewById(R.id.total_price)).setText(formatCurrency(Double.valueOf(lineTotal)));
+                                                    ((EditText) priceView.findViewById(R.id.total_price)).setText(formatCurrency(lineTotal));
                                                 }
                                             }
                                         } catch (Exception e) {
@@ -964,7 +964,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                         }
                     }
                     this.totalValueLayout.setVisibility(View.VISIBLE);
-                    this.itemsValueView.setText(formatCurrency(Double.valueOf(totalValue)));
+                    this.itemsValueView.setText(formatCurrency(totalValue));
                 }
             } else if (responseCode == this.uploadRequestCode) {
                 if (data.getIsSuccess()) {
@@ -1110,7 +1110,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
     @Override
     public void onTotalsUpdated(double totalValue, int itemCount, int totalQuantity) {
         // Adapter totals use two-decimal rounding, unlike the currency text written after pricing.
-        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(Double.valueOf(totalValue)));
+        this.itemsValueView.setText(PartnerUtils.roundTwoDecimals(totalValue));
         this.itemCountView.setText(String.valueOf(itemCount));
         this.itemQuantityView.setText(String.valueOf(totalQuantity));
     }

@@ -640,8 +640,8 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         materialGroupModelList.add(new MaterialGroupModel(null, getString(R.string.order_spinner_label_mg)));
         if (divisionModel != null) {
             List<ProductInfoListModel> materialGroups = dataRepository.getProductGroups(divisionModel.getDivisionCode());
-            for (ProductInfoListModel productInfoListModel1 : materialGroups) {
-                materialGroupModelList.add(new MaterialGroupModel(productInfoListModel1.getMG2Code(), productInfoListModel1.getMG2Name()));
+            for (ProductInfoListModel materialGroup : materialGroups) {
+                materialGroupModelList.add(new MaterialGroupModel(materialGroup.getMG2Code(), materialGroup.getMG2Name()));
             }
         }
         ArrayAdapter dataAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_row_bold, materialGroupModelList);
