@@ -42,7 +42,7 @@ public class JalnoRoAdapter extends RecyclerView.Adapter{
 
         // Default image is used both while loading and when loading fails
         Glide.with(context).load(product.getProductImage())
-                .apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image)).error(R.drawable.default_image))
+                .apply(new RequestOptions().placeholder(R.drawable.default_image).error(R.drawable.default_image))
                 .into(viewHolder.productImage);
 
         viewHolder.productName.setText(product.getProductName());

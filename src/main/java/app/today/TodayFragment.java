@@ -44,7 +44,6 @@ import com.normelio.pa3.models.GetCustomerMasterModel;
 import com.normelio.pa3.models.GetLeadMasterDetailsModel;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.models.GetProjectMasterModel;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.PWModels.GetAllDivisionListModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
@@ -519,7 +518,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                         // coverageData stays as it is, which is null after onPause, and nothing is
                         // matched.
                         if ((RealmDataStore.getInstance().getPlanVisits() != null) && (!RealmDataStore.getInstance().getPlanVisits().isEmpty()))
-                            coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                            coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                         if (coverageData != null) {
                             for (int i = 0; i < coverageData.size(); i++) {
                                 // Entries with coverage false are ignored. The partner code is

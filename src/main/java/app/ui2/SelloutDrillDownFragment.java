@@ -67,8 +67,8 @@ public class SelloutDrillDownFragment extends Fragment implements TotalsTableAda
             nextScreenIntent.putExtra("userCodes", userCode);
             // The date range is the dateRanges entry at the channel spinner's selected position,
             // so those two lists must stay index-aligned.
-            nextScreenIntent.putExtra("FromDate", ((MarketDashBoard.DateRange) ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition())).fromDate);
-            nextScreenIntent.putExtra("ToDate", ((MarketDashBoard.DateRange) ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition())).toDate);
+            nextScreenIntent.putExtra("FromDate", ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition()).fromDate);
+            nextScreenIntent.putExtra("ToDate", ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition()).toDate);
             startActivity(nextScreenIntent);
             return;
         }
@@ -78,8 +78,8 @@ public class SelloutDrillDownFragment extends Fragment implements TotalsTableAda
         nextScreenIntent.putExtra("back_color", Color.parseColor("#ff5400"));
         nextScreenIntent.putExtra("title", getActivity().getIntent().getStringExtra("title"));
         nextScreenIntent.putExtra("userCodes", ((MarketDashBoard) getActivity()).userCodes);
-        nextScreenIntent.putExtra("FromDate", ((MarketDashBoard.DateRange) ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition())).fromDate);
-        nextScreenIntent.putExtra("ToDate", ((MarketDashBoard.DateRange) ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition())).toDate);
+        nextScreenIntent.putExtra("FromDate", ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition()).fromDate);
+        nextScreenIntent.putExtra("ToDate", ((MarketDashBoard) getActivity()).dateRanges.get(((MarketDashBoard) getActivity()).channelSpinner.getSelectedItemPosition()).toDate);
         startActivity(nextScreenIntent);
     }
 

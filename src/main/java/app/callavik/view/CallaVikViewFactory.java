@@ -1353,7 +1353,7 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
 
         for (int i = 0; i < childcount; i++) {
             LayoutInflater layoutInflater =
-                    (LayoutInflater) ((CallaVikActivity) context).getLayoutInflater();
+                    ((CallaVikActivity) context).getLayoutInflater();
             final View addView = layoutInflater.inflate(R.layout.multi_row_textbox_editfield, null);
             final EditText textOut = addView.findViewById(R.id.editField1);
 

@@ -26,7 +26,7 @@ public class PartnerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public PartnerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = (View) LayoutInflater.from(parent.getContext())
+        View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.beat_partnerlist_row, parent, false);
         return new PartnerViewHolder(v);
     }

@@ -108,7 +108,7 @@ public class EditableDivisionView {
                 bookingItemParam.setMargins(5, 5, 5, 5);
                 currentDivisionItem.itemContainer.addView(ItemRow, bookingItemParam);
 
-                View priceRow = ((View) ItemRow.findViewById(R.id.ll_prop_price));
+                View priceRow = ItemRow.findViewById(R.id.ll_prop_price);
                 priceRow.setVisibility(View.GONE);
 
                 ((TextView) ItemRow.findViewById(R.id.material_description)).setText((bookingItem.getMaterialName()));

@@ -96,7 +96,7 @@ public class LightingDivisionView {
 
                 currentDivisionItem.itemContainer.addView(ItemRow, bookingItemParam);
 
-                View priceRow = ((View) ItemRow.findViewById(R.id.ll_prop_price));
+                View priceRow = ItemRow.findViewById(R.id.ll_prop_price);
                 // The price row stays hidden even though the value column below shows the proposed
                 // price.
                 priceRow.setVisibility(View.GONE);

@@ -97,7 +97,7 @@ public class OrderBookingDivisionView {
 
                 currentDivisionItem.itemContainer.addView(ItemRow, bookingItemParam);
 
-                View priceRow = ((View) ItemRow.findViewById(R.id.ll_prop_price));
+                View priceRow = ItemRow.findViewById(R.id.ll_prop_price);
                 // This view shows no price row.
                 priceRow.setVisibility(View.GONE);
 

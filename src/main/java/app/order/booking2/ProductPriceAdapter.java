@@ -80,7 +80,7 @@ public class ProductPriceAdapter extends RecyclerView.Adapter {
 
         holder.materialCodeText.setText(materialName);
         holder.quantityText.setText(item.getQty() + "");
-        holder.priceText.setText(formatCurrency((double) item.getProposedPrice()));
+        holder.priceText.setText(formatCurrency(item.getProposedPrice()));
 
         // Example: quantity 3, price 200 and tax 18 give a total of 600 and a tax-inclusive total
         // of 600 + 108 = 708. The plain total is shown on every screen.
