@@ -50,7 +50,7 @@ public class AuthHeaderInterceptor implements Interceptor {
 
                 if (telephonyManager != null) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // IMEI is not readable here: reuse the stored id, else ANDROID_ID, else a random 14-digit id
                             imei = AnalyticsLogger.getString("imeii", "");
                             if (imei.equalsIgnoreCase("")) {
