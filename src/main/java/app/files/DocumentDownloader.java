@@ -159,13 +159,13 @@ public abstract class DocumentDownloader {
     }
 
     /**
-     * z true sends the file as PDF, false as Excel. The file goes out as a FileProvider content
+     * isPdf true sends the file as PDF, false as Excel. The file goes out as a FileProvider content
      * URI with a read grant.
      */
-    public static final void shareDocument(Context context, Uri uri, boolean z, File file) {
+    public static final void shareDocument(Context context, Uri uri, boolean isPdf, File file) {
         try {
             Intent intent;
-            if (z) {
+            if (isPdf) {
                 intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getString(R.string.content_provider), file));
@@ -188,8 +188,8 @@ public abstract class DocumentDownloader {
         }
     }
 
-    public static final void share(Context context, Uri uri, boolean z, File file) {
-        shareDocument(context, uri, z, file);
+    public static final void share(Context context, Uri uri, boolean isPdf, File file) {
+        shareDocument(context, uri, isPdf, file);
     }
 
 }
