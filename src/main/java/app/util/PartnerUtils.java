@@ -642,7 +642,7 @@ public abstract class PartnerUtils {
         }
     }
 
-    public static String formatDistanceKm(double distance, double distance2) {
+    public static String formatDistanceKm(double latitude, double longitude) {
         float distanceInKm = 0;
         // With no current location, this returns the formatted 0 followed by "Km". distanceTo
         // gives metres, so dividing by 1000 gives km.
@@ -652,8 +652,8 @@ public abstract class PartnerUtils {
             userLocation.setLongitude(LocationHolder.currentLocation.getLongitude());
 
             Location staticLocation = new Location("point B");
-            staticLocation.setLatitude(distance);
-            staticLocation.setLongitude(distance2);
+            staticLocation.setLatitude(latitude);
+            staticLocation.setLongitude(longitude);
             distanceInKm = userLocation.distanceTo(staticLocation) / 1000;
         }
         return LocationHolder.kmFormat.format(distanceInKm) + "Km";
@@ -663,22 +663,22 @@ public abstract class PartnerUtils {
      * Requires a current location, or it throws. The value stays in metres, formatted with
      * distanceFormat.
      */
-    public static String formatDistanceLogged(double distance, double distance2) {
+    public static String formatDistanceLogged(double latitude, double longitude) {
 
         Location userLocation = new Location("point A");
         userLocation.setLatitude(LocationHolder.currentLocation.getLatitude());
         userLocation.setLongitude(LocationHolder.currentLocation.getLongitude());
 
         Location staticLocation = new Location("point B");
-        staticLocation.setLatitude(distance);
-        staticLocation.setLongitude(distance2);
-        double distanceInKm = userLocation.distanceTo(staticLocation);
+        staticLocation.setLatitude(latitude);
+        staticLocation.setLongitude(longitude);
+        double distanceInMetres = userLocation.distanceTo(staticLocation);
         Logger.log("distance meter", userLocation.distanceTo(staticLocation) + "");
-        Logger.log("distance km", distanceInKm + "");
-        return LocationHolder.distanceFormat.format(distanceInKm);
+        Logger.log("distance km", distanceInMetres + "");
+        return LocationHolder.distanceFormat.format(distanceInMetres);
     }
 
-    public static String formatDistanceKmOrNa(double distance, double distance2) {
+    public static String formatDistanceKmOrNa(double latitude, double longitude) {
 
         // Returns "NA" without a location. Note the space before "Km", unlike formatDistanceKm.
         if (LocationHolder.currentLocation != null) {
@@ -687,8 +687,8 @@ public abstract class PartnerUtils {
             userLocation.setLongitude(LocationHolder.currentLocation.getLongitude());
 
             Location staticLocation = new Location("point B");
-            staticLocation.setLatitude(distance);
-            staticLocation.setLongitude(distance2);
+            staticLocation.setLatitude(latitude);
+            staticLocation.setLongitude(longitude);
             double distanceInKm = userLocation.distanceTo(staticLocation) / 1000;
             return LocationHolder.kmFormat.format(distanceInKm) + " Km";
         }
