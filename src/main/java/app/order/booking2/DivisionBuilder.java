@@ -86,10 +86,10 @@ public class DivisionBuilder {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.lead_order_booking_item_div_wise, null);
         DivisionHolder divisionHolder = new DivisionHolder(view);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams divisionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        params1.setMargins(7, 7, 7, 7);
-        linearLayout.addView(view, params1);
+        divisionParams.setMargins(7, 7, 7, 7);
+        linearLayout.addView(view, divisionParams);
 
         // The raw division key is shown until a stored product supplies a division name.
         divisionHolder.descriptionView.setText(division);
@@ -104,51 +104,51 @@ public class DivisionBuilder {
         divisionHolder.container.removeAllViews();
 
         for (final ProductInfoListModel item : itemList) {
-            LayoutInflater inflater2 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view2 = inflater2.inflate(R.layout.lead_order_booking_item_price, null);
+            LayoutInflater itemInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View itemView = itemInflater.inflate(R.layout.lead_order_booking_item_price, null);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(5, 5, 5, 5);
-            divisionHolder.container.addView(view2, params);
-            view2.setTag(item);
+            divisionHolder.container.addView(itemView, params);
+            itemView.setTag(item);
 
             // Labels by case. Divisions 80 and 12 outside QMS/IBD show the material name with the
             // MG2 name. QMS and IBD show the material name with its code. Otherwise, useMg2Name
             // false shows the MG2 name in both views and true shows name with code.
             if (division != null && (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12")) && (TextValidationUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
-                TextView productDesc = view2.findViewById(R.id.material_description);
+                TextView productDesc = itemView.findViewById(R.id.material_description);
                 productDesc.setText(item.getMaterialName());
-                TextView tv = view2.findViewById(R.id.tv_material_code);
+                TextView tv = itemView.findViewById(R.id.tv_material_code);
                 tv.setText(item.getMaterialName() + " (" + item.getMG2Name() + ")");
             } else {
                 if (!TextValidationUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
-                    TextView productDesc = view2.findViewById(R.id.material_description);
+                    TextView productDesc = itemView.findViewById(R.id.material_description);
                     productDesc.setText(item.getMaterialName());
-                    TextView tv = view2.findViewById(R.id.tv_material_code);
+                    TextView tv = itemView.findViewById(R.id.tv_material_code);
                     tv.setText(item.getMaterialName() + " (" + item.getMaterialCode() + ")");
                 } else {
                     boolean isLoa = useMg2Name;
                     if (!isLoa) {
-                        TextView productDesc = view2.findViewById(R.id.material_description);
+                        TextView productDesc = itemView.findViewById(R.id.material_description);
                         productDesc.setText(item.getMG2Name());
-                        TextView tv = view2.findViewById(R.id.tv_material_code);
+                        TextView tv = itemView.findViewById(R.id.tv_material_code);
                         tv.setText(item.getMG2Name());
 
                     } else {
-                        TextView productDesc = view2.findViewById(R.id.material_description);
+                        TextView productDesc = itemView.findViewById(R.id.material_description);
                         productDesc.setText(item.getMaterialName());
-                        TextView tv = view2.findViewById(R.id.tv_material_code);
+                        TextView tv = itemView.findViewById(R.id.tv_material_code);
                         tv.setText(item.getMaterialName() + " (" + item.getMaterialCode() + ")");
                     }
                 }
             }
 
-            view2.findViewById(R.id.ll_prop_price).setVisibility(View.GONE);
-            ((EditText)view2.findViewById(R.id.et_qty)).setTextColor(Color.parseColor("#6d6d6d"));
-            view2.findViewById(R.id.ll_prop_price).setVisibility(View.VISIBLE);
-            ((EditText)view2.findViewById(R.id.et_qty)).setText(String.valueOf(item.getQty()));
-            ((EditText)view2.findViewById(R.id.et_tax)).setText(String.valueOf(item.getTAX()+" %"));
-            final EditText prop_price = view2.findViewById(R.id.et_prop_price);
+            itemView.findViewById(R.id.ll_prop_price).setVisibility(View.GONE);
+            ((EditText)itemView.findViewById(R.id.et_qty)).setTextColor(Color.parseColor("#6d6d6d"));
+            itemView.findViewById(R.id.ll_prop_price).setVisibility(View.VISIBLE);
+            ((EditText)itemView.findViewById(R.id.et_qty)).setText(String.valueOf(item.getQty()));
+            ((EditText)itemView.findViewById(R.id.et_tax)).setText(String.valueOf(item.getTAX()+" %"));
+            final EditText prop_price = itemView.findViewById(R.id.et_prop_price);
             prop_price.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -164,7 +164,7 @@ public class DivisionBuilder {
                     double total = 0;
                     try {
                         prop_price = Double.parseDouble(s.toString());
-                        int qty = Integer.parseInt( ((EditText)view2.findViewById(R.id.et_qty)).getText().toString() );
+                        int qty = Integer.parseInt( ((EditText)itemView.findViewById(R.id.et_qty)).getText().toString() );
 
                         totalPrice = prop_price*qty;
                         double tax = item.getTAX();
@@ -173,8 +173,8 @@ public class DivisionBuilder {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((EditText)view2.findViewById(R.id.total_prop_price)).setText(formatCurrency(totalPrice));
-                    ((EditText)view2.findViewById(R.id.total_tax_price)).setText(formatCurrency(total));
+                    ((EditText)itemView.findViewById(R.id.total_prop_price)).setText(formatCurrency(totalPrice));
+                    ((EditText)itemView.findViewById(R.id.total_tax_price)).setText(formatCurrency(total));
                     item.setProposedPrice(prop_price);
                 }
 
@@ -188,28 +188,28 @@ public class DivisionBuilder {
             if(item.getProposedPrice() != 0d) {
                 prop_price.setText(String.valueOf(item.getProposedPrice()));
             }
-            ((EditText) view2.findViewById(R.id.et_qty)).setFocusable(false);
-            ((EditText) view2.findViewById(R.id.et_qty)).setFocusableInTouchMode(false);
+            ((EditText) itemView.findViewById(R.id.et_qty)).setFocusable(false);
+            ((EditText) itemView.findViewById(R.id.et_qty)).setFocusableInTouchMode(false);
 
             // For QMS only, the MRP and MRP times quantity are shown, with a zero value shown as
             // "NA".
             if (bookingType != null && bookingType.equalsIgnoreCase("QMS")) {
 
-                view2.findViewById(R.id.ll_price).setVisibility(View.VISIBLE);
-                view2.findViewById(R.id.ll_tax).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.ll_price).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.ll_tax).setVisibility(View.VISIBLE);
                 try {
                     if (item.getMRP() == 0) {
-                        ((EditText) view2.findViewById(R.id.et_price)).setText("NA");
+                        ((EditText) itemView.findViewById(R.id.et_price)).setText("NA");
                     } else {
-                        ((EditText) view2.findViewById(R.id.et_price)).setText(formatCurrency(item.getMRP()));
+                        ((EditText) itemView.findViewById(R.id.et_price)).setText(formatCurrency(item.getMRP()));
                     }
 
                     double totalPrice = item.getMRP() * item.getQty();
 
                     if (totalPrice == 0) {
-                        ((EditText) view2.findViewById(R.id.total_price)).setText("NA");
+                        ((EditText) itemView.findViewById(R.id.total_price)).setText("NA");
                     } else {
-                        ((EditText) view2.findViewById(R.id.total_price)).setText(formatCurrency(totalPrice));
+                        ((EditText) itemView.findViewById(R.id.total_price)).setText(formatCurrency(totalPrice));
                     }
 
                 } catch (Exception e) {
