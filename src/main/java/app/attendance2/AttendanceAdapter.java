@@ -75,8 +75,8 @@ public class AttendanceAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The adapter has a single view type, so every row uses this layout.
-        View itemView2 = inflater.inflate(R.layout.attendance_item_header_single_offrole, parent, false);
-        return new AttendanceAdapter.AttendanceViewHolder(itemView2);
+        View itemView = inflater.inflate(R.layout.attendance_item_header_single_offrole, parent, false);
+        return new AttendanceAdapter.AttendanceViewHolder(itemView);
     }
 
     public class AttendanceViewHolder extends RecyclerView.ViewHolder {
