@@ -339,8 +339,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setPartnerTypeCode(model.getProspectTypeCode());
 
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -377,8 +377,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             // instead of the project type.
                             user.setPartnerTypeCode("PRO");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
                             partners.add(user);
@@ -417,8 +417,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setCommaSeparatedPartnerTypes("LEAD");
                             user.setPartnerTypeCode("LEAD");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -457,8 +457,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             // instead of the customer code.
                             user.setPartnerTypeCode("CUST");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -493,8 +493,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setPartnerTypeCode("INFLU");
 
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
