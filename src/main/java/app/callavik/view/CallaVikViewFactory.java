@@ -151,7 +151,7 @@ public class CallaVikViewFactory {
      * leaves every box unchecked.
      */
     private TableLayout buildCheckBoxTable(List rowList, List columnList, Map savedColIds) {
-        TableRow.LayoutParams myLayoutParam2 = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.MATCH_PARENT);
+        TableRow.LayoutParams cellParams = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.MATCH_PARENT);
         TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT);
         TableLayout mainTableLayout = new TableLayout(context);
         // The black background shows through the 1 pixel cell margins and draws the grid lines.
@@ -160,8 +160,8 @@ public class CallaVikViewFactory {
         int topRowMargin = 1;
         int rightRowMargin = 1;
         int bottomRowMargin = 1;
-        myLayoutParam2.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
-        myLayoutParam2.weight = 1;
+        cellParams.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
+        cellParams.weight = 1;
 
         for (int rowCount = 0; rowCount < rowList.size() + 1; rowCount++) {
             TableRow row = new TableRow(context);
@@ -170,11 +170,11 @@ public class CallaVikViewFactory {
                 String data = "";
                 // Both a label and a check box are inflated for every cell, but only one of them
                 // is added to the row.
-                View vi1 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
-                TextView textView = vi1.findViewById(R.id.textBox1);
+                View labelCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
+                TextView textView = labelCell.findViewById(R.id.textBox1);
 
-                View vi2 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.check_box_layout_grid_question, null);
-                CheckBox checkBox = vi2.findViewById(R.id.checkbox1);
+                View inputCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.check_box_layout_grid_question, null);
+                CheckBox checkBox = inputCell.findViewById(R.id.checkbox1);
 
                 if (rowCount == 0 && colCount == 0) {
                     data = "";
@@ -195,7 +195,7 @@ public class CallaVikViewFactory {
                     checkBox.setTag(columnList.get(colCount - 1));
                     // The CheckBox itself must be the row child, because buildCompetitionRequest
                     // finds cells with an instanceof test on the row's children.
-                    row.addView(checkBox, myLayoutParam2);
+                    row.addView(checkBox, cellParams);
                     if (savedColIds != null && !savedColIds.isEmpty()) {
                         FieldQuestionColumnsModel columnModel = (FieldQuestionColumnsModel) columnList.get(colCount -1);
                         FieldQuestionRowModel rowModel = (FieldQuestionRowModel) rowList.get(rowCount -1);
@@ -221,7 +221,7 @@ public class CallaVikViewFactory {
                     continue;
                 }
                 textView.setText(data);
-                row.addView(vi1, myLayoutParam2);
+                row.addView(labelCell, cellParams);
             }
             mainTableLayout.addView(row, tableRowParams);
         }
@@ -233,7 +233,7 @@ public class CallaVikViewFactory {
      * instead of check boxes.
      */
     private TableLayout buildRadioTable(List rowList, List columnList, Map savedColIds) {
-        TableRow.LayoutParams myLayoutParam2 = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.MATCH_PARENT);
+        TableRow.LayoutParams cellParams = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.MATCH_PARENT);
         TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT);
         RadioTableLayout mainTableLayout = new RadioTableLayout(context);
         mainTableLayout.setBackgroundColor(Color.BLACK);
@@ -241,19 +241,19 @@ public class CallaVikViewFactory {
         int topRowMargin = 1;
         int rightRowMargin = 1;
         int bottomRowMargin = 1;
-        myLayoutParam2.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
-        myLayoutParam2.weight = 1;
+        cellParams.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
+        cellParams.weight = 1;
 
         for (int rowCount = 0; rowCount < rowList.size() + 1; rowCount++) {
             TableRow row = new TableRow(context);
             row.setBackgroundColor(Color.BLACK);
             for (int colCount = 0; colCount < columnList.size() + 1; colCount++) {
                 String data = "";
-                View vi1 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
-                TextView textView = vi1.findViewById(R.id.textBox1);
+                View labelCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
+                TextView textView = labelCell.findViewById(R.id.textBox1);
 
-                View vi2 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.radio_button_layout_grid_question, null);
-                RadioButton radioButton = vi2.findViewById(R.id.checkbox1);
+                View inputCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.radio_button_layout_grid_question, null);
+                RadioButton radioButton = inputCell.findViewById(R.id.checkbox1);
 
                 if (rowCount == 0 && colCount == 0) {
                     data = "";
@@ -273,7 +273,7 @@ public class CallaVikViewFactory {
                     // A white background keeps the cell from showing the black table background
                     // that forms the grid lines.
                     radioButton.setBackgroundColor(Color.WHITE);
-                    row.addView(radioButton, myLayoutParam2);
+                    row.addView(radioButton, cellParams);
                     if (savedColIds != null && !savedColIds.isEmpty()) {
                         FieldQuestionColumnsModel columnModel = (FieldQuestionColumnsModel) columnList.get(colCount -1);
                         FieldQuestionRowModel rowModel = (FieldQuestionRowModel) rowList.get(rowCount -1);
@@ -295,7 +295,7 @@ public class CallaVikViewFactory {
                     continue;
                 }
                 textView.setText(data);
-                row.addView(vi1, myLayoutParam2);
+                row.addView(labelCell, cellParams);
             }
             mainTableLayout.addView(row, tableRowParams);
         }
@@ -308,7 +308,7 @@ public class CallaVikViewFactory {
      * other two builders; groupAnswersByRow always returns a map.
      */
     private TableLayout buildEditTable(List rowList, List columnList, boolean isEdit, Map savedColIds) {
-        TableRow.LayoutParams myLayoutParam2 = new TableRow.LayoutParams();
+        TableRow.LayoutParams cellParams = new TableRow.LayoutParams();
         TableLayout.LayoutParams tableRowParams = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT);
         TableLayout mainTableLayout = new TableLayout(context);
         mainTableLayout.setBackgroundColor(Color.BLACK);
@@ -316,19 +316,19 @@ public class CallaVikViewFactory {
         int topRowMargin = 1;
         int rightRowMargin = 1;
         int bottomRowMargin = 1;
-        myLayoutParam2.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
-        myLayoutParam2.weight = 1;
+        cellParams.setMargins(leftRowMargin, topRowMargin, rightRowMargin, bottomRowMargin);
+        cellParams.weight = 1;
 
         for (int rowCount = 0; rowCount < rowList.size() + 1; rowCount++) {
             TableRow row = new TableRow(context);
             row.setBackgroundColor(Color.BLACK);
             for (int colCount = 0; colCount < columnList.size() + 1; colCount++) {
                 String data = "";
-                View vi1 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
-                TextView textView = vi1.findViewById(R.id.textBox1);
+                View labelCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.text_box_layout_grid_question, null);
+                TextView textView = labelCell.findViewById(R.id.textBox1);
 
-                View vi2 = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question, null);
-                EditText dledit = vi2.findViewById(R.id.editField1);
+                View inputCell = ((CallaVikActivity) context).getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question, null);
+                EditText dledit = inputCell.findViewById(R.id.editField1);
                 // true builds a numeric grid, false a text grid
                 if (isEdit) {
                     dledit.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -356,7 +356,7 @@ public class CallaVikViewFactory {
                     // The inflated edit-field layout is added as the row child, so its root must
                     // be the EditText. Otherwise buildCompetitionRequest's instanceof EditText
                     // test skips the cell.
-                    row.addView(vi2, myLayoutParam2);
+                    row.addView(inputCell, cellParams);
                     FieldQuestionColumnsModel columnModel = (FieldQuestionColumnsModel) columnList.get(colCount -1);
                     FieldQuestionRowModel rowModel = (FieldQuestionRowModel) rowList.get(rowCount -1);
                     // A text length of 0 leaves the field without a length limit.
@@ -385,7 +385,7 @@ public class CallaVikViewFactory {
                     continue;
                 }
                 textView.setText(data);
-                row.addView(vi1, myLayoutParam2);
+                row.addView(labelCell, cellParams);
             }
             mainTableLayout.addView(row, tableRowParams);
         }
