@@ -65,7 +65,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         ProductSelectionListener, AdapterView.OnItemSelectedListener,
         KeypadController.KeypadListener, GenericRequestHandler.ResponseListener {
 
-    private OrderBookingListener2 listener4;
+    private OrderBookingListener2 orderBookingListener;
     private RealmDataStore dataStore;
     private boolean hiddenMode;
 
@@ -343,7 +343,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
         // The host activity must implement OrderBookingListener2; attaching to any other context
         // throws.
         if (context instanceof OrderBookingListener2) {
-            listener4 = (OrderBookingListener2) context;
+            orderBookingListener = (OrderBookingListener2) context;
         } else {
             throw new RuntimeException(context.toString() +
                     " must implement OrderBookingFragmentListener");
@@ -354,8 +354,8 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_summary:
-                if (listener4 != null) {
-                    listener4.showSummary();
+                if (orderBookingListener != null) {
+                    orderBookingListener.showSummary();
                 }
                 break;
 
@@ -396,7 +396,7 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
     public void onDetach() {
         super.onDetach();
         // Cleared on detach, which is why the summary button checks for null before using it.
-        listener4 = null;
+        orderBookingListener = null;
     }
 
     @Override
@@ -524,17 +524,17 @@ public class OrderBookingFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void addProduct(ProductInfoListModel product) {
-        listener4.addProduct(product, true);
+        orderBookingListener.addProduct(product, true);
     }
 
     @Override
     public void removeProduct(ProductInfoListModel product) {
-        listener4.removeProduct(product, true);
+        orderBookingListener.removeProduct(product, true);
     }
 
     @Override
     public ProductInfoListModel getSelectedProduct(ProductInfoListModel product) {
-        return listener4.findProduct(product);
+        return orderBookingListener.findProduct(product);
     }
 
     public void resetCategorySelection() {

@@ -128,7 +128,7 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
 
     private LinearLayout dcLayout;
 
-    private OrderBookingListener2 listener5;
+    private OrderBookingListener2 orderBookingListener;
 
     private Subscription searchSubscription;
 
@@ -720,9 +720,9 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
      */
     @Override
     public ProductInfoListModel getSelectedProduct(ProductInfoListModel product) {
-        // The host decides which product instance the list shows. listener5 must be set, which
+        // The host decides which product instance the list shows. orderBookingListener must be set, which
         // holds only while attached.
-        return listener5.findProduct(product);
+        return orderBookingListener.findProduct(product);
     }
 
     /**
@@ -920,7 +920,7 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
         // The host activity must implement OrderBookingListener2, or attaching fails with this
         // exception.
         if (context instanceof OrderBookingListener2) {
-            listener5 = (OrderBookingListener2) context;
+            orderBookingListener = (OrderBookingListener2) context;
         } else {
             throw new RuntimeException(context.toString() +
                     " must implement OrderBookingFragmentListener");
@@ -939,8 +939,8 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
                 break;
 
             case R.id.bt_summary:
-                if (listener5 != null) {
-                    listener5.showSummary();
+                if (orderBookingListener != null) {
+                    orderBookingListener.showSummary();
                 }
                 break;
 
@@ -984,9 +984,9 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
     @Override
     public void onDetach() {
         super.onDetach();
-        // onProductAdd, onProductSelect and resolveProduct use listener5 without a null check, so
+        // onProductAdd, onProductSelect and resolveProduct use orderBookingListener without a null check, so
         // they must only run while attached.
-        listener5 = null;
+        orderBookingListener = null;
     }
 
     @Override
@@ -1068,12 +1068,12 @@ public class OrderBookingFragment2 extends BaseFragment implements View.OnClickL
 
     @Override
     public void addProduct(ProductInfoListModel product) {
-        listener5.addProduct(product, true);
+        orderBookingListener.addProduct(product, true);
     }
 
     @Override
     public void removeProduct(ProductInfoListModel product) {
-        listener5.removeProduct(product, true);
+        orderBookingListener.removeProduct(product, true);
     }
 
     @Override
