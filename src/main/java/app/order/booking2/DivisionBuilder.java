@@ -33,13 +33,13 @@ public class DivisionBuilder {
 
     private Context context;
     private HashMap divisionMap;
-    private boolean useMg2Name;
+    private boolean showMaterialCode;
     private String bookingType;
 
-    public DivisionBuilder(Context context, HashMap divisionMap, boolean useMg2Name, String bookingType) {
+    public DivisionBuilder(Context context, HashMap divisionMap, boolean showMaterialCode, String bookingType) {
         this.context = context;
         this.divisionMap = divisionMap;
-        this.useMg2Name = useMg2Name;
+        this.showMaterialCode = showMaterialCode;
         this.bookingType = bookingType;
     }
 
@@ -113,7 +113,7 @@ public class DivisionBuilder {
             itemView.setTag(item);
 
             // Labels by case. Divisions 80 and 12 outside QMS/IBD show the material name with the
-            // MG2 name. QMS and IBD show the material name with its code. Otherwise, useMg2Name
+            // MG2 name. QMS and IBD show the material name with its code. Otherwise, showMaterialCode
             // false shows the MG2 name in both views and true shows name with code.
             if (division != null && (division.equalsIgnoreCase("80") || division.equalsIgnoreCase("12")) && (TextValidationUtils.isBlankValue(bookingType) || (!bookingType.equalsIgnoreCase("QMS") && !bookingType.equalsIgnoreCase("IBD")))) {
                 TextView productDesc = itemView.findViewById(R.id.material_description);
@@ -127,8 +127,7 @@ public class DivisionBuilder {
                     TextView tv = itemView.findViewById(R.id.tv_material_code);
                     tv.setText(item.getMaterialName() + " (" + item.getMaterialCode() + ")");
                 } else {
-                    boolean isLoa = useMg2Name;
-                    if (!isLoa) {
+                    if (!showMaterialCode) {
                         TextView productDesc = itemView.findViewById(R.id.material_description);
                         productDesc.setText(item.getMG2Name());
                         TextView tv = itemView.findViewById(R.id.tv_material_code);

@@ -168,12 +168,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
             holder.descriptionView.setText(item.getMaterialName());
             holder.materialCodeView.setText(item.getMG2Name());
         } else {
-            boolean isLoa = showMaterialCode;
             if (!TextValidationUtils.isBlankValue(bookingType) && (bookingType.equalsIgnoreCase("QMS") || bookingType.equalsIgnoreCase("IBD"))) {
                 holder.descriptionView.setText(item.getMaterialName());
                 holder.materialCodeView.setText(item.getMaterialCode());
 
-            } else if (isLoa) {
+            } else if (showMaterialCode) {
                 holder.descriptionView.setText(item.getMaterialName());
                 holder.materialCodeView.setText(item.getMaterialCode());
             } else {

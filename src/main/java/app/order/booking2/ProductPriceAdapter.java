@@ -28,14 +28,14 @@ public class ProductPriceAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private List items;
-    private boolean useMg2Name;
+    private boolean showMaterialCode;
     private String screenType;
 
-    public ProductPriceAdapter(Context ctx, List values, boolean isBlottingPaperCustomer, String screenType) {
+    public ProductPriceAdapter(Context ctx, List values, boolean showMaterialCode, String screenType) {
         super();
         this.context = ctx;
         this.items = values;
-        this.useMg2Name = isBlottingPaperCustomer;
+        this.showMaterialCode = showMaterialCode;
         this.screenType = screenType;
     }
 
@@ -52,9 +52,9 @@ public class ProductPriceAdapter extends RecyclerView.Adapter {
     /**
      * Replaces the list and the name flag without notifying; the caller must refresh the adapter.
      */
-    public void updateItems(List items, boolean isBlottingPaperCustomer) {
+    public void updateItems(List items, boolean showMaterialCode) {
         this.items = items;
-        this.useMg2Name = isBlottingPaperCustomer;
+        this.showMaterialCode = showMaterialCode;
     }
 
     public void bindItem(final PriceViewHolder holder, final int position) {
@@ -62,14 +62,14 @@ public class ProductPriceAdapter extends RecyclerView.Adapter {
         String materialName;
 
         // The label depends on the item's own division code. "80" or "12" outside QMS and IBD
-        // gives "name (MG2 name)". Otherwise, outside QMS and IBD, useMg2Name false gives the MG2
+        // gives "name (MG2 name)". Otherwise, outside QMS and IBD, showMaterialCode false gives the MG2
         // name alone and true gives "name (material code)". QMS and IBD always give "name
         // (material code)".
         if ((item.getProductDivisionCode() != null && (item.getProductDivisionCode().equalsIgnoreCase("80") || item.getProductDivisionCode().equalsIgnoreCase("12"))) && (TextValidationUtils.isBlankValue(screenType) || !(screenType.equalsIgnoreCase("QMS") || screenType.equalsIgnoreCase("IBD")))) {
             materialName = item.getMaterialName() + " (" + item.getMG2Name() + ")";
         } else {
             if (TextValidationUtils.isBlankValue(screenType) || !(screenType.equalsIgnoreCase("QMS") || screenType.equalsIgnoreCase("IBD"))) {
-                if (!useMg2Name)
+                if (!showMaterialCode)
                     materialName = item.getMG2Name();
                 else
                     materialName = item.getMaterialName() + " (" + item.getMaterialCode() + ")";
