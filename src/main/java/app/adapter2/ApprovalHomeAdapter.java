@@ -52,8 +52,7 @@ public class ApprovalHomeAdapter extends RecyclerView.Adapter {
 
 
         GetPendingUserHomeResponseTag tag = (GetPendingUserHomeResponseTag)tags.get(pos);
-        String str = tag.getUserName()+" ("+tag.getUserCode()+")";
-        viewHolder.nameView.setText(str);
+        viewHolder.nameView.setText(tag.getUserName()+" ("+tag.getUserCode()+")");
 
     }
 
