@@ -55,17 +55,17 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
     }
 
     public void clearEndPoint(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
-        holder.h.setVisibility(View.VISIBLE);
+        holder.endDistanceRow.setVisibility(View.VISIBLE);
         bean.setEndhometagId(null);
         bean.setEndDistance(null);
-        holder.d.setText("");
+        holder.endDistanceField.setText("");
     }
 
     public void clearStartPoint(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
-        holder.g.setVisibility(View.VISIBLE);
+        holder.startDistanceRow.setVisibility(View.VISIBLE);
         bean.setStarthometagId(null);
         bean.setStartDistance(null);
-        holder.c.setText("");
+        holder.startDistanceField.setText("");
     }
 
     public void refresh() {
@@ -103,8 +103,8 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
 
     public void hideKeyboard(StartEndViewHolder holder) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(holder.c.getWindowToken(), 0);
-        imm.hideSoftInputFromWindow(holder.d.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(holder.startDistanceField.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(holder.endDistanceField.getWindowToken(), 0);
     }
 
     /**
@@ -113,15 +113,15 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
      */
     public void selectEndHome(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
         if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
-            holder.h.setVisibility(View.GONE);
+            holder.endDistanceRow.setVisibility(View.GONE);
             hideKeyboard(holder);
             bean.setEndhometagId(userProfile.getUserHomeTagID());
         } else {
-            holder.h.setVisibility(View.GONE);
+            holder.endDistanceRow.setVisibility(View.GONE);
             bean.setEndhometagId(null);
         }
         bean.setEndDistance(null);
-        holder.d.setText("");
+        holder.endDistanceField.setText("");
     }
 
     /**
@@ -129,15 +129,15 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
      */
     public void selectStartHome(StartEndViewHolder holder, StartEndPointsServiceBean bean) {
         if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
-            holder.g.setVisibility(View.GONE);
+            holder.startDistanceRow.setVisibility(View.GONE);
             hideKeyboard(holder);
             bean.setStarthometagId(userProfile.getUserHomeTagID());
         } else {
-            holder.g.setVisibility(View.GONE);
+            holder.startDistanceRow.setVisibility(View.GONE);
             bean.setStarthometagId(null);
         }
         bean.setStartDistance(null);
-        holder.c.setText("");
+        holder.startDistanceField.setText("");
     }
 
     /**
@@ -147,38 +147,38 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
     public void bindItem(StartEndViewHolder holder, int position) {
         StartEndPointsServiceBean bean = (StartEndPointsServiceBean)items.get(position);
         setupFocusAndWatchers(holder);
-        holder.q.setText(DateUtils.formatDate(bean.getCreatedDate(), "dd-MM-yyyy"));
-        holder.m.setText("Km to " + bean.getStartPartnerName() + " from " + context.getString(R.string.others_hotel));
-        holder.n.setText("Km from " + bean.getEndPartnerName() + " to " + context.getString(R.string.others_hotel));
+        holder.dateText.setText(DateUtils.formatDate(bean.getCreatedDate(), "dd-MM-yyyy"));
+        holder.startPartnerText.setText("Km to " + bean.getStartPartnerName() + " from " + context.getString(R.string.others_hotel));
+        holder.endPartnerText.setText("Km from " + bean.getEndPartnerName() + " to " + context.getString(R.string.others_hotel));
         // Listeners are detached before the setChecked calls below. Otherwise the programmatic
         // check would run the select/clear logic and open the confirm dialog during binding.
-        holder.a.setOnCheckedChangeListener(null);
-        holder.b.setOnCheckedChangeListener(null);
+        holder.startTypeGroup.setOnCheckedChangeListener(null);
+        holder.endTypeGroup.setOnCheckedChangeListener(null);
         if (bean.getStartType().equalsIgnoreCase("Home")) {
-            holder.i.setChecked(true);
-            holder.g.setVisibility(View.GONE);
+            holder.startHomeButton.setChecked(true);
+            holder.startDistanceRow.setVisibility(View.GONE);
             if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
             }
         } else {
-            holder.j.setChecked(true);
-            holder.g.setVisibility(View.VISIBLE);
+            holder.startOtherButton.setChecked(true);
+            holder.startDistanceRow.setVisibility(View.VISIBLE);
         }
 
         if (bean.getEndType().equalsIgnoreCase("Home")) {
-            holder.k.setChecked(true);
-            holder.h.setVisibility(View.GONE);
+            holder.endHomeButton.setChecked(true);
+            holder.endDistanceRow.setVisibility(View.GONE);
             if (userProfile != null && userProfile.getHomeTagApprovalStatus() != null && userProfile.getHomeTagApprovalStatus().equalsIgnoreCase("Approved")) {
             }
         } else {
-            holder.h.setVisibility(View.VISIBLE);
-            holder.l.setChecked(true);
+            holder.endDistanceRow.setVisibility(View.VISIBLE);
+            holder.endOtherButton.setChecked(true);
         }
 
-        holder.a.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        holder.startTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Only the group's first child counts as Home. The layout must keep the Home
-                // button (i for start, k for end) at index 0.
+                // button (startHomeButton, endHomeButton) at index 0.
                 int checkedPosition = group.indexOfChild(group.findViewById(checkedId));
                 if (checkedPosition == 0) {
                     selectStartHome(holder, bean);
@@ -191,7 +191,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
                             if(!positive){
                                 // Re-checking Home fires this group's listener again, which runs
                                 // selectStartHome and sets the type back to "Home".
-                                holder.i.setChecked(true);
+                                holder.startHomeButton.setChecked(true);
                             }
                         }
                     });
@@ -202,7 +202,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.b.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        holder.endTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int checkedPosition = group.indexOfChild(group.findViewById(checkedId));
@@ -217,7 +217,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
                             if(!positive){
                                 // As on the start side, this re-enters the listener and restores
                                 // "Home" through selectEndHome.
-                                holder.k.setChecked(true);
+                                holder.endHomeButton.setChecked(true);
                             }
                         }
                     });
@@ -232,25 +232,25 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
         // text back into the bean at the holder's adapter position, so a blank value is stored as
         // "".
         if (!TextValidationUtils.isBlankValue(bean.getStartDistance())) {
-            holder.c.setText(bean.getStartDistance());
-        } else holder.c.setText("");
+            holder.startDistanceField.setText(bean.getStartDistance());
+        } else holder.startDistanceField.setText("");
 
         if (!TextValidationUtils.isBlankValue(bean.getEndDistance())) {
-            holder.d.setText(bean.getEndDistance());
+            holder.endDistanceField.setText(bean.getEndDistance());
         } else {
-            holder.d.setText("");
+            holder.endDistanceField.setText("");
         }
 
         if (!TextValidationUtils.isBlankValue(bean.getMeterReadingFrom())) {
-            holder.e.setText(bean.getMeterReadingFrom());
+            holder.startReadingField.setText(bean.getMeterReadingFrom());
         }else {
-            holder.e.setText("");
+            holder.startReadingField.setText("");
         }
 
         if (!TextValidationUtils.isBlankValue(bean.getMeterReadingTo())) {
-            holder.f.setText(bean.getMeterReadingTo());
+            holder.endReadingField.setText(bean.getMeterReadingTo());
         }else {
-            holder.f.setText("");
+            holder.endReadingField.setText("");
         }
     }
 
@@ -264,9 +264,9 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
      * Distance fields get the same DecimalInputFilter; the meter reading fields get no filter.
      */
     public void setupFocusAndWatchers(StartEndViewHolder holder) {
-        holder.c.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
-        holder.d.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
-        holder.c.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.startDistanceField.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
+        holder.endDistanceField.setFilters(new InputFilter[] {new DecimalInputFilter(3, 2, 200.0)});
+        holder.startDistanceField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
              if (hasFocus) {
@@ -278,7 +278,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
              }
             }
         });
-        holder.d.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.endDistanceField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -288,7 +288,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.e.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.startReadingField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -298,7 +298,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.f.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.endReadingField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -313,7 +313,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             return;
         }
         holder.watched = true;
-        holder.c.addTextChangedListener(new TextWatcher() {
+        holder.startDistanceField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -333,7 +333,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.d.addTextChangedListener(new TextWatcher() {
+        holder.endDistanceField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -351,7 +351,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.e.addTextChangedListener(new TextWatcher() {
+        holder.startReadingField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -369,7 +369,7 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
             }
         });
 
-        holder.f.addTextChangedListener(new TextWatcher() {
+        holder.endReadingField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -394,34 +394,32 @@ public class StartEndPointsAdapter extends RecyclerView.Adapter<StartEndPointsAd
     }
 
     public class StartEndViewHolder extends RecyclerView.ViewHolder {
-        EditText c;
-        EditText d, e, f;
-        LinearLayout g, h;
-        TextView m, n, o, p, q;
-        RadioButton i, j, k, l;
-        RadioGroup a, b;
+        EditText startDistanceField;
+        EditText endDistanceField, startReadingField, endReadingField;
+        LinearLayout startDistanceRow, endDistanceRow;
+        TextView startPartnerText, endPartnerText, startPointText, endPointText, dateText;
+        RadioButton startHomeButton, startOtherButton, endHomeButton, endOtherButton;
+        RadioGroup startTypeGroup, endTypeGroup;
         boolean watched;
         public StartEndViewHolder(@NonNull View itemView) {
             super(itemView);
-            // Holder field mapping: a/b are the start/end radio groups, c/d the start/end distance
-            // inputs, e/f the start/end meter readings, and g/h the start/end distance rows.
-            a = itemView.findViewById(R.id.radio_group_start);
-            b = itemView.findViewById(R.id.radio_group_end);
-            c = itemView.findViewById(R.id.et_dist_start);
-            d = itemView.findViewById(R.id.et_dist_end);
-            g = itemView.findViewById(R.id.ll_distance_start);
-            h = itemView.findViewById(R.id.ll_distance_end);
-            i = itemView.findViewById(R.id.rb_online);
-            j = itemView.findViewById(R.id.rb_offline);
-            k = itemView.findViewById(R.id.rb_online_end);
-            l = itemView.findViewById(R.id.rb_offline_end);
-            m = itemView.findViewById(R.id.tv_start_partner);
-            n = itemView.findViewById(R.id.tv_end_partner);
-            o = itemView.findViewById(R.id.tv_start_point);
-            p = itemView.findViewById(R.id.tv_end_point);
-            q = itemView.findViewById(R.id.tv_date);
-            e = itemView.findViewById(R.id.et_start_reading);
-            f = itemView.findViewById(R.id.et_end_reading);
+            startTypeGroup = itemView.findViewById(R.id.radio_group_start);
+            endTypeGroup = itemView.findViewById(R.id.radio_group_end);
+            startDistanceField = itemView.findViewById(R.id.et_dist_start);
+            endDistanceField = itemView.findViewById(R.id.et_dist_end);
+            startDistanceRow = itemView.findViewById(R.id.ll_distance_start);
+            endDistanceRow = itemView.findViewById(R.id.ll_distance_end);
+            startHomeButton = itemView.findViewById(R.id.rb_online);
+            startOtherButton = itemView.findViewById(R.id.rb_offline);
+            endHomeButton = itemView.findViewById(R.id.rb_online_end);
+            endOtherButton = itemView.findViewById(R.id.rb_offline_end);
+            startPartnerText = itemView.findViewById(R.id.tv_start_partner);
+            endPartnerText = itemView.findViewById(R.id.tv_end_partner);
+            startPointText = itemView.findViewById(R.id.tv_start_point);
+            endPointText = itemView.findViewById(R.id.tv_end_point);
+            dateText = itemView.findViewById(R.id.tv_date);
+            startReadingField = itemView.findViewById(R.id.et_start_reading);
+            endReadingField = itemView.findViewById(R.id.et_end_reading);
         }
     }
 }
