@@ -16,16 +16,15 @@ class DateSelectListener implements DateSelectCallback {
     }
 
     @Override
-    public void onSelected(String str) {
-        DateClickListener dateClickListener = this.dateClickListener;
+    public void onSelected(String date) {
         dateClickListener.answerModel.setSurveyTypeID(dateClickListener.question.getQuestionTypeID());
         dateClickListener.answerModel.setFieldQuestionID(dateClickListener.question.getFieldQuestionID());
         dateClickListener.answerModel.setCreatedDate(DateUtils.getCurrentDateTime());
         dateClickListener.answerModel.setActivityDate(DateUtils.getCurrentDateTime());
-        dateClickListener.dateView.setText(str);
+        dateClickListener.dateView.setText(date);
         // The view shows the picked text as is, while the stored response has ":00" appended to
         // it.
-        dateClickListener.answerModel.setUserResponse(str + ":00");
+        dateClickListener.answerModel.setUserResponse(date + ":00");
         dateClickListener.question.setSaveQuestionFieldModel(dateClickListener.answerModel);
     }
 }
