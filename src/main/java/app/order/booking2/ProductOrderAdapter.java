@@ -38,23 +38,23 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
     Context context;
     private List items;
     private boolean showUom;
-    private boolean showMg2Name;
+    private boolean showMaterialCode;
     private String divisionCode;
     private String screenType;
     private OrderCallback listener;
 
 
     /**
-     * isBlottingPaperCustomer is stored as showMg2Name. Outside the division "80"/"12" branch and
-     * outside QMS and IBD, a false value shows the MG2 name and a true value shows the full
+     * Outside the division "80"/"12" branch and outside QMS and IBD, a false showMaterialCode
+     * shows the MG2 name and a true value shows the full
      * material label.
      */
-    public ProductOrderAdapter(Context ctx, List values, OrderCallback cback, boolean isBlottingPaperCustomer, String divisionCode, String screenType, boolean showUom) {
+    public ProductOrderAdapter(Context ctx, List values, OrderCallback cback, boolean showMaterialCode, String divisionCode, String screenType, boolean showUom) {
         super();
         this.context = ctx;
         this.items = values;
         this.listener = cback;
-        this.showMg2Name = isBlottingPaperCustomer;
+        this.showMaterialCode = showMaterialCode;
         this.showUom = showUom;
         this.divisionCode = divisionCode;
         this.screenType = screenType;
@@ -63,7 +63,7 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
     /**
      * Label rule: division "80" or "12", with a screen type that is blank or neither QMS nor IBD,
      * shows the material name alone, or the full label when showUom is set. Every other case
-     * follows showMg2Name as described on the constructor.
+     * follows showMaterialCode as described on the constructor.
      */
     public void bindItem(final ProductOrderViewHolder holder, final int position) {
 
@@ -97,7 +97,7 @@ public class ProductOrderAdapter extends RecyclerView.Adapter {
                 holder.productDetail.setText(wordToSpan);
             }
         } else {
-            if (!showMg2Name && (TextValidationUtils.isBlankValue(screenType) || !(screenType.equalsIgnoreCase("QMS") || screenType.equalsIgnoreCase("IBD")))) {
+            if (!showMaterialCode && (TextValidationUtils.isBlankValue(screenType) || !(screenType.equalsIgnoreCase("QMS") || screenType.equalsIgnoreCase("IBD")))) {
                 Spannable wordToSpan1 = new SpannableString(item.getMG2Name());
                 ForegroundColorSpan fcsb = new ForegroundColorSpan(Color.BLACK);
                 wordToSpan1.setSpan(fcsb, 0, item.getMG2Name().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
