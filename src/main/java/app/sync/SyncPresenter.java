@@ -63,7 +63,7 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
 
         GenericRequestHandler handler = new GenericRequestHandler(context);
         handler.setShowProgress(true);
-        handler.setMessage2(context.getString( R.string.history_service_call));
+        handler.setMessage(context.getString( R.string.history_service_call));
         handler.setListener(this);
         // A null last date means a full history request (code 1), otherwise an incremental one
         // (code 2). deliverResponse passes this code on to onRecordsLoaded.
@@ -120,7 +120,7 @@ public class SyncPresenter implements SyncContract, GenericRequestHandler.Respon
 
         GenericRequestHandler handler = new GenericRequestHandler(context);
         handler.setShowProgress(true);
-        handler.setMessage2("Saving Image");
+        handler.setMessage("Saving Image");
         handler.setListener(this);
         handler.setResponseCode(4);
         handler.sendRequest(observable,handler);

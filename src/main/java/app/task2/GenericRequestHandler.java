@@ -77,7 +77,7 @@ public class GenericRequestHandler implements Observer {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             NetworkUtils.showMessage(context, context.getString(R.string.exception_message_no_connection));
         } else {
-            // setShowProgress, setMessage2 and setCancelable must be called before sendRequest to
+            // setShowProgress, setMessage and setCancelable must be called before sendRequest to
             // affect the dialog for this call.
             if(isShowProgress()){
                 showProgress(context);
@@ -142,7 +142,7 @@ public class GenericRequestHandler implements Observer {
         this.showProgress = showProgress;
     }
 
-    public void setMessage2(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
