@@ -40,7 +40,7 @@ import callbacks.ResultCallback2;
 public class SalesTrackingSubmitter {
 
     private DataCallback listener;
-    private io.reactivex.disposables.CompositeDisposable listener2 = new io.reactivex.disposables.CompositeDisposable();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private IsdRequestService requestFactory = new IsdRequestService();
 
     public void setListener(DataCallback listener) {
@@ -58,7 +58,7 @@ public class SalesTrackingSubmitter {
 
         // Success and error both call hideProgress(1), which pairs with showProgress(1) in the
         // submit methods.
-        listener2.add(requestFactory.sendIsdServerRequest(new ResultCallback() {
+        disposables.add(requestFactory.sendIsdServerRequest(new ResultCallback() {
             @Override
             public void onError(String error) {
                 if (listener != null) {
@@ -94,7 +94,7 @@ public class SalesTrackingSubmitter {
 
         // Same flow as uploadSellOut, but it goes through the alternate request and reports the
         // record-added message.
-        listener2.add(requestFactory.sendIsdServerRequestAlt(new ResultCallback() {
+        disposables.add(requestFactory.sendIsdServerRequestAlt(new ResultCallback() {
             @Override
             public void onError(String error) {
                 if (listener != null) {
