@@ -48,10 +48,10 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
 
 
     /**
-     * type is "Start" or "End", ignoring case; tv1 is the start view and tv2 the end view. Any
+     * type is "Start" or "End", ignoring case. Any
      * other type shows the dialog with no minimum date, and picking changes nothing.
      */
-    private void showDatePicker(final String type, final TextView tv1, final TextView tv2, final PassViewHolder passViewHolder) {
+    private void showDatePicker(final String type, final TextView startView, final TextView endView, final PassViewHolder passViewHolder) {
         final Calendar c = Calendar.getInstance();
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, 5, new DatePickerDialog.OnDateSetListener() {
@@ -62,10 +62,10 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
                 if(type.equalsIgnoreCase("Start"))
                 {
 
-                    tv1.setText(DateUtils.dateFormat.format(newDate.getTime()));
+                    startView.setText(DateUtils.dateFormat.format(newDate.getTime()));
                     // A new start clears the end date in both the view and the model. An end
                     // picked for an earlier start cannot outlive it.
-                    tv2.setText("");
+                    endView.setText("");
                     ((MonthlyPassModel)passes.get(passViewHolder.getAdapterPosition())).setEndDate("");
                     ((MonthlyPassModel)passes.get(passViewHolder.getAdapterPosition())).setStartDate(DateUtils.dateFormat.format(newDate.getTime()));
 
@@ -73,7 +73,7 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
                 else if(type.equalsIgnoreCase("End"))
                 {
 
-                    tv2.setText(DateUtils.dateFormat.format(newDate.getTime()));
+                    endView.setText(DateUtils.dateFormat.format(newDate.getTime()));
                     ((MonthlyPassModel)passes.get(passViewHolder.getAdapterPosition())).setEndDate(DateUtils.dateFormat.format(newDate.getTime()));
                 }
 
@@ -92,7 +92,7 @@ public class MonthlyPassAdapter extends RecyclerView.Adapter
             // The earliest end is the day after the shown start, which is parsed as dd/MM/yyyy.
             // DateUtils.dateFormat must write that same pattern, or the minimum drifts. For
             // example, a start on the 10th makes the 11th the earliest end.
-            long millis = DateUtils.parseToMillis(tv1.getText().toString(), new SimpleDateFormat("dd/MM/yyyy"));
+            long millis = DateUtils.parseToMillis(startView.getText().toString(), new SimpleDateFormat("dd/MM/yyyy"));
             Calendar cl = Calendar.getInstance();
             cl.setTimeInMillis(millis);
             cl.add(Calendar.DAY_OF_MONTH, 1);
