@@ -102,12 +102,12 @@ public class RejectedTrackerAdapter extends RecyclerView.Adapter implements Gene
 
         // Claim dates arrive as yyyy-MM-dd HH:mm:ss and are shown as dd/MM/yyyy, so the time part
         // is dropped. For example, "... 14:30:00" keeps only the day.
-        String date = DateUtils.formatDate(item.getMinClaimDate(), "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
+        String minDate = DateUtils.formatDate(item.getMinClaimDate(), "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
 
-        String date2 = DateUtils.formatDate(item.getMaxClaimDate(), "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
+        String maxDate = DateUtils.formatDate(item.getMaxClaimDate(), "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
 
 
-        viewHolder.dateView.setText(date+" - "+date2);
+        viewHolder.dateView.setText(minDate+" - "+maxDate);
 
          // The reason shows only when showReason is set and the reason is not blank.
          if(!TextValidationUtils.isBlankValue(item.getReason()) && showReason)
