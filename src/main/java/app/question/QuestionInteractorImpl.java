@@ -104,10 +104,10 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     }
 
     @Override
-    public void loadQuestions(Context context,String questionId,final QuestionCallback listener1) {
+    public void loadQuestions(Context context,String questionId,final QuestionCallback questionCallback) {
         this.context = context;
         this.questionId=questionId;
-        this.callback=listener1;
+        this.callback=questionCallback;
         RealmDataStore. getInstance().getFieldQuestions(questionId).subscribeOn(rx.schedulers.Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
             @Override
