@@ -492,8 +492,8 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
                         answers.add(infoModel);
                     } else if (table_row.getChildAt(j) instanceof EditText) {
                         EditText dledit = (EditText) table_row.getChildAt(j);
-                        FieldQuestionColumnsModel infoModel1 = (FieldQuestionColumnsModel) dledit.getTag();
-                        int colId = infoModel1.getFieldTableQuestionColumnID();
+                        FieldQuestionColumnsModel columnModel = (FieldQuestionColumnsModel) dledit.getTag();
+                        int colId = columnModel.getFieldTableQuestionColumnID();
                         int rowId = fieldQuestionRowModel.getFieldTableQuestionRowID();
                         // Empty text cells produce no record.
                         if (dledit.getText().toString().length() > 0) {
@@ -1175,12 +1175,12 @@ private RequestParamDataCompetition buildCompetitionRequest(TableLayout tableLay
         String imagePath3 = "";
         String imagePath4 = "";
         String imagePath5 = "";
-        SaveQuestionFieldModel userAnswer2 = questionModel.getUserAnswer();
+        SaveQuestionFieldModel userAnswer = questionModel.getUserAnswer();
         questionModel.getSaveQuestionFieldModel().setQuestionIndex(index);
-        if (userAnswer2 != null) {
+        if (userAnswer != null) {
             // The saved response must be non-null. It is a JSON object with keys "1" to "5"
             // holding image paths; keys "1" and "3" fill slots 1 and 3.
-            String json = userAnswer2.getUserResponse();
+            String json = userAnswer.getUserResponse();
             if (json.length() > 0) {
                 JSONObject jsonData = null;
                 HashMap answers = null;
