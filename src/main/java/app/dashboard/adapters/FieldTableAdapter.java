@@ -60,31 +60,31 @@ public class FieldTableAdapter extends BaseAdapter2
     private View getCellView(int row, int column, View view, ViewGroup viewGroup) {
 
         View cellView = view;
-        HeaderViewHolder holder2 = null;
+        HeaderViewHolder holder = null;
 
         if(view == null) {
 
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             cellView = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, viewGroup, false);
 
-            holder2 = new HeaderViewHolder(cellView);
-            cellView.setTag(holder2);
+            holder = new HeaderViewHolder(cellView);
+            cellView.setTag(holder);
         }
         else{
-            holder2 = (HeaderViewHolder) view.getTag();
+            holder = (HeaderViewHolder) view.getTag();
         }
 
         cellView.setBackgroundColor(Color.WHITE);
         // A null entry in the row data shows as empty text.
-        holder2.titleView.setText(getElements(row).getData()[column + 1] == null ? "" : getElements(row).getData()[column + 1]);
+        holder.titleView.setText(getElements(row).getData()[column + 1] == null ? "" : getElements(row).getData()[column + 1]);
 
         // Both the cell and its text get listeners, so a tap on either reports the row.
         cellView.setOnClickListener(new RowClickListener(row));
-        holder2.titleView.setOnClickListener(new RowClickListener(row));
-        holder2.titleView.setOnLongClickListener(new RowLongClickListener(row, column));
+        holder.titleView.setOnClickListener(new RowClickListener(row));
+        holder.titleView.setOnLongClickListener(new RowLongClickListener(row, column));
         cellView.setOnLongClickListener(new RowLongClickListener(row, column));
 
-        setHeaderVisibility(holder2, false);
+        setHeaderVisibility(holder, false);
 
         return cellView;
     }
@@ -100,38 +100,38 @@ public class FieldTableAdapter extends BaseAdapter2
     private View getMtdCellView(int row, int column, View view, ViewGroup viewGroup) {
 
         View cellView = view;
-        HeaderViewHolder holder2 = null;
+        HeaderViewHolder holder = null;
 
         if(view == null) {
 
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             cellView = layoutInflater.inflate(R.layout.item_dashboard_table_header_first, viewGroup, false);
 
-            holder2 = new HeaderViewHolder(cellView);
-            cellView.setTag(holder2);
+            holder = new HeaderViewHolder(cellView);
+            cellView.setTag(holder);
         }
         else{
-            holder2 = (HeaderViewHolder) view.getTag();
+            holder = (HeaderViewHolder) view.getTag();
         }
 
         cellView.setBackgroundColor(Color.WHITE);
         if(getElements(row).getData()[column + 1] != null)
         {
-            holder2.titleView.setText(getElements(row).getData()[column + 1]);
+            holder.titleView.setText(getElements(row).getData()[column + 1]);
 
             if(getElements(row).isMTD() != null)
             {
-                holder2.titleView.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
+                holder.titleView.setTextColor(getElements(row).isMTD() ? ContextCompat.getColor(context, R.color.won_color) : Color.RED);
             }
         }
         else
         {
-            holder2.titleView.setText("");
+            holder.titleView.setText("");
         }
 
-        holder2.titleView.setOnClickListener(new RowClickListener(row));
+        holder.titleView.setOnClickListener(new RowClickListener(row));
 
-        setHeaderVisibility(holder2, false);
+        setHeaderVisibility(holder, false);
 
         return cellView;
     }
