@@ -32,7 +32,7 @@ public class AlertListAdapter extends RecyclerView.Adapter<AlertListAdapter.MyVi
     }
 
     public Object getItem(int i) {
-        return items.get((int) i);
+        return items.get(i);
     }
 
 

@@ -292,7 +292,7 @@ public class ModuleExpandableAdapter extends BaseExpandableListAdapter {
         TextView tv = (TextView) convertView.findViewById(R.id.tv_parent_module);
         ImageView iv = (ImageView) convertView.findViewById(R.id.iv_parent_indicator);
         ImageView iv_logo = (ImageView) convertView.findViewById(R.id.iv_parent_image);
-        View view = (View) convertView.findViewById(R.id.view1);
+        View view = convertView.findViewById(R.id.view1);
 
         // The indicator is hidden (keeping its space) when the filtered child list is empty.
         if (((List) childrenByCode.get(String.valueOf(((GetMobileModulesModel) sourceGroups.get(groupPosition)).getCode()))).size() == 0) {

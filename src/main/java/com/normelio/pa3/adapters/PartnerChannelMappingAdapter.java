@@ -193,7 +193,7 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            nameText= (TextView) (TextView) itemView.findViewById(R.id.partnerNameTxt);
+            nameText= (TextView) itemView.findViewById(R.id.partnerNameTxt);
             checkBox = (CheckBox) itemView.findViewById(R.id.dateChk);
             dateText= (TextView) itemView.findViewById(R.id.dateEdt);
         }

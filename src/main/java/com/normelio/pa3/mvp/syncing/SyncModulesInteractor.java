@@ -173,9 +173,9 @@ public class SyncModulesInteractor {
                                     // modules. An unchanged channel other than "MYCH" also falls
                                     // through to that last case.
                                     if(AnalyticsLogger.getString("partner_user_channel_mapping", LocationHolder.locCallingSource)!=null
-                                            &&((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource()!=null
-                                            && ((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource().equalsIgnoreCase(AnalyticsLogger.getString("partner_user_channel_mapping", LocationHolder.locCallingSource))) {
-                                        if(((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource().equalsIgnoreCase("MYCH"))
+                                            &&((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource()!=null
+                                            && ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource().equalsIgnoreCase(AnalyticsLogger.getString("partner_user_channel_mapping", LocationHolder.locCallingSource))) {
+                                        if(((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource().equalsIgnoreCase("MYCH"))
                                         {
                                             syncMasterData(false,true);
                                             return;
@@ -185,9 +185,9 @@ public class SyncModulesInteractor {
                                         // The current channel is stored before any partner request
                                         // runs. Those requests read this key when they fill in the
                                         // earlier channel type.
-                                        AnalyticsLogger.putString("partner_user_channel_mapping",((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource());
-                                        if (((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource()!=null
-                                                &&((GetUserProfileDetailsModel) ((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0)).getCurrentCallingSource().equalsIgnoreCase("MYCH"))
+                                        AnalyticsLogger.putString("partner_user_channel_mapping",((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource());
+                                        if (((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource()!=null
+                                                &&((AuthenticationModel) response.getResults().get(0)).getUserMasterData().get(0).getCurrentCallingSource().equalsIgnoreCase("MYCH"))
                                         {
                                             syncMasterData(true,true);
                                             return;

@@ -503,7 +503,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
             List districtSpnList = new ArrayList();
             districtSpnList.add(getContext().getString(R.string.select_district));
             for (int i = 0, len = districts.size(); i < len; i++) {
-                districtSpnList.add(((IPGMasterDetailsModel) districts.get(i)).getDistrictName());
+                districtSpnList.add(districts.get(i).getDistrictName());
             }
             ArrayAdapter<List> adb = new ArrayAdapter<>(getContext(),
                     R.layout.spinner_item_row, districtSpnList);
@@ -516,7 +516,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
             List citySpnList = new ArrayList();
             citySpnList.add(getContext().getString(R.string.select_city));
             for (int i = 0, len = cities.size(); i < len; i++) {
-                citySpnList.add(((IPGMasterDetailsModel) cities.get(i)).getCityName());
+                citySpnList.add(cities.get(i).getCityName());
             }
             ArrayAdapter<List> adb = new ArrayAdapter<List>(getContext(),
                     R.layout.spinner_item_row, citySpnList);
@@ -532,7 +532,7 @@ public class AddressWidgetWithAreaGST extends LinearLayout implements GenericReq
             pinCodes.clear();
             pinCodes.add(getContext().getString(R.string.select_pincode));
             for (int i = 0, len = pins.size(); i < len; i++) {
-                pinCodes.add(((IPGMasterDetailsModel) pins.get(i)).getPinCode());
+                pinCodes.add(pins.get(i).getPinCode());
             }
             pinAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_row, pinCodes);
             // usePinSpinner decides which pin control is shown; the other one is hidden.

@@ -133,8 +133,8 @@ public class ProfileView extends LinearLayout implements  View.OnClickListener {
                 // Loaded asynchronously, only when an image name exists; otherwise the layout's
                 // image stays.
                 Glide.with(context).load(LocationHolder.IMAGE_BASE_URL + userProfile.getUserImage())
-                        .apply(((RequestOptions) new RequestOptions()
-                                .placeholder(R.drawable.user_default))
+                        .apply(new RequestOptions()
+                                .placeholder(R.drawable.user_default)
                                 .error(R.drawable.user_default))
                         .into(iv_profile_pic);
             }
