@@ -348,23 +348,23 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
                         // Add orders
                         for (GetSAPOrderStatusResponse model : dateEntry.getValue()) {
 
-                            View header1 = inflater.inflate(R.layout.order_status_item_partner, null);
-                            TextView tv_order_partner = header1.findViewById(R.id.tv_order_partner);
-                            TextView tv_order_dc = header1.findViewById(R.id.tv_order_dc);
-                            TextView tv_order_no = header1.findViewById(R.id.tv_order_no);
-                            TextView tv_order_status = header1.findViewById(R.id.tv_order_status);
-                            TextView tv_inv_amt = header1.findViewById(R.id.tv_inv_amt);
+                            View orderRow = inflater.inflate(R.layout.order_status_item_partner, null);
+                            TextView tv_order_partner = orderRow.findViewById(R.id.tv_order_partner);
+                            TextView tv_order_dc = orderRow.findViewById(R.id.tv_order_dc);
+                            TextView tv_order_no = orderRow.findViewById(R.id.tv_order_no);
+                            TextView tv_order_status = orderRow.findViewById(R.id.tv_order_status);
+                            TextView tv_inv_amt = orderRow.findViewById(R.id.tv_inv_amt);
 
-                            LinearLayout ll_btn_get_order_status = header1.findViewById(R.id.btn_get_order_status);
-                            LinearLayout ll_btn_get_order_per = header1.findViewById(R.id.btn_get_order_per);
-                            TextView tv_y_doc_status = header1.findViewById(R.id.y_doc_status);
+                            LinearLayout ll_btn_get_order_status = orderRow.findViewById(R.id.btn_get_order_status);
+                            LinearLayout ll_btn_get_order_per = orderRow.findViewById(R.id.btn_get_order_per);
+                            TextView tv_y_doc_status = orderRow.findViewById(R.id.y_doc_status);
 
-                            TextView tv_booked = header1.findViewById(R.id.tv_booked);
-                            LinearLayout ll_booked = header1.findViewById(R.id.ll_booked);
+                            TextView tv_booked = orderRow.findViewById(R.id.tv_booked);
+                            LinearLayout ll_booked = orderRow.findViewById(R.id.ll_booked);
 
-                            RelativeLayout rl = header1.findViewById(R.id.rl);
-                            View view = header1.findViewById(R.id.view);
-                            LinearLayout ll_btn_get_order_detail = header1.findViewById(R.id.btn_get_order_detail);
+                            RelativeLayout rl = orderRow.findViewById(R.id.rl);
+                            View view = orderRow.findViewById(R.id.view);
+                            LinearLayout ll_btn_get_order_detail = orderRow.findViewById(R.id.btn_get_order_detail);
 
                             int cdFlagLayoutVisibility = View.GONE;
 
@@ -390,7 +390,7 @@ public class OrderStatusPartner extends Fragment  implements GenericRequestHandl
                             LinearLayout.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             marginLayoutParams.setMargins(10, 10, 10, 10);
 
-                            ll_inner_mjp.addView(header1, marginLayoutParams);
+                            ll_inner_mjp.addView(orderRow, marginLayoutParams);
 
                             tv_order_no.setText(model.getSONumber());
                             tv_order_dc.setText(model.getDivisionCode());
