@@ -507,9 +507,9 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
     Calendar calendar = Calendar.getInstance();
     DatePickerDialog picker = new DatePickerDialog(context, R.style.DatePickerTheme, new DatePickerDialog.OnDateSetListener() {
       @Override
-      public void onDateSet(DatePicker view, int year, int month, int i2) {
+      public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         Calendar c = Calendar.getInstance();
-        c.set(year, month, i2);
+        c.set(year, month, dayOfMonth);
         if (isFromDate) {
           tv_from_Date.setText(DateUtils.DISPLAY_DATE_FORMAT.format(c.getTime()));
           tv_to_Date.setText("");
