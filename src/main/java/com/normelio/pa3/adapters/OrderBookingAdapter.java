@@ -41,15 +41,15 @@ public class OrderBookingAdapter extends RecyclerView.Adapter {
     private boolean showDelete = false;
     private boolean qtyEditable = true;
     /**
-     * Drops a "0" inserted at the start of the field (i2 is the destination start), so a quantity
+     * Drops a "0" inserted at the start of the field (dstart is the destination start), so a quantity
      * cannot begin with zero. Returning null accepts the input unchanged. TextView.setText also
      * runs filters, so setting "0" leaves the field empty.
      */
     private InputFilter zeroFilter = new InputFilter() {
         @Override
-        public CharSequence filter(CharSequence source, int i, int i1,
-                                   Spanned spanned, int i2, int i3) {
-            if (source.toString().equalsIgnoreCase("0") && i2 == 0)
+        public CharSequence filter(CharSequence source, int start, int end,
+                                   Spanned dest, int dstart, int dend) {
+            if (source.toString().equalsIgnoreCase("0") && dstart == 0)
                 return "";
             return null;
         }
