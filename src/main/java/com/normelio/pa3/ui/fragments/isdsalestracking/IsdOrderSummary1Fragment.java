@@ -59,7 +59,7 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
     private HashMap productGroups;
     private GeoTagSyncPresenter syncManager;
 
-    private OrderBookingListener2 listener3;
+    private OrderBookingListener2 orderBookingListener;
     private int moduleCode;
 
 
@@ -71,7 +71,7 @@ public class IsdOrderSummary1Fragment extends BaseFragment implements DataCallba
         // The host activity must implement OrderBookingListener2. Any other host fails here at
         // attach time instead of on first use.
         if (context instanceof OrderBookingListener2) {
-            listener3 = (OrderBookingListener2) context;
+            orderBookingListener = (OrderBookingListener2) context;
         } else {
             throw new RuntimeException(context.toString()
                     + " must implement OrderBookingFragmentListener");
