@@ -313,34 +313,34 @@ public class InfluencerFillUserDetailsFragment extends Fragment implements Locat
             for (int i = 0; i < productTable.getChildCount(); i++) {
                 TableRow row = (TableRow) productTable.getChildAt(i);
                 for (int j = 0; j < row.getChildCount(); j++) {
-                    View view1 = row.getChildAt(j);
+                    View cell = row.getChildAt(j);
 
                     // Only cells whose view is an EditText are read, so the header row and label
                     // column are skipped. Blank cells leave their field unset.
-                    if (view1 instanceof EditText) {
-                        if (i == 1 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                    if (cell instanceof EditText) {
+                        if (i == 1 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected = true;
-                            data.setDecorativeQty(((EditText) view1).getText().toString().trim());
+                            data.setDecorativeQty(((EditText) cell).getText().toString().trim());
                         }
-                        else if (i == 1 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                        else if (i == 1 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected =true;
-                            data.setDecorativeVal(((EditText) view1).getText().toString().trim());
+                            data.setDecorativeVal(((EditText) cell).getText().toString().trim());
                         }
-                        if (i == 2 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                        if (i == 2 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected =true;
-                            data.setArchitecturalQty(((EditText) view1).getText().toString().trim());
+                            data.setArchitecturalQty(((EditText) cell).getText().toString().trim());
                         }
-                        else if (i == 2 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                        else if (i == 2 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected = true;
-                            data.setArchitecturalVal(((EditText) view1).getText().toString().trim());
+                            data.setArchitecturalVal(((EditText) cell).getText().toString().trim());
                         }
-                        if (i == 3 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                        if (i == 3 && j == 1 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected = true;
-                            data.setPFANQty(((EditText) view1).getText().toString().trim());
+                            data.setPFANQty(((EditText) cell).getText().toString().trim());
                         }
-                        else if (i == 3 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) view1).getText().toString().trim())) {
+                        else if (i == 3 && j == 2 && !TextValidationUtils.isBlankValue(((EditText) cell).getText().toString().trim())) {
                             isAnyProductSelected = true;
-                            data.setPFANVal(((EditText) view1).getText().toString().trim());
+                            data.setPFANVal(((EditText) cell).getText().toString().trim());
                         }
 
                     }
