@@ -435,7 +435,7 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
 
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View view2) {
+                    public void onClick(View clickedTab) {
 
                         // Only one tab looks selected at a time; the previous one is reset to
                         // unselected colours.
@@ -443,11 +443,11 @@ public class PartnerProfilingFragment extends Fragment implements GenericRequest
                             selectedTab.setBackgroundResource(R.drawable.profiling_unselected);
                             selectedTab.setTextColor(ContextCompat.getColor(context, R.color.black));
                         }
-                        view2.setBackgroundResource(R.drawable.profiling_selected);
-                        TextView selectedTabView = (TextView) view2;
+                        clickedTab.setBackgroundResource(R.drawable.profiling_selected);
+                        TextView selectedTabView = (TextView) clickedTab;
                         selectedTabView.setTextColor(ContextCompat.getColor(context, R.color.white));
                         selectedTab = selectedTabView;
-                        showCompetitorGrid(responsesByCategory.get((String) view2.getTag()), (String) view2.getTag());
+                        showCompetitorGrid(responsesByCategory.get((String) clickedTab.getTag()), (String) clickedTab.getTag());
 
                     }
                 });
