@@ -163,9 +163,8 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
 
     @Override
     public PartnerChannelMappingAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mjp_create_partnerlist_row, viewGroup, false);
-        PartnerChannelMappingAdapter.ViewHolder adapterRef = new PartnerChannelMappingAdapter.ViewHolder(v2);
-        return adapterRef;
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mjp_create_partnerlist_row, viewGroup, false);
+        return new PartnerChannelMappingAdapter.ViewHolder(itemView);
     }
 
     @Override
