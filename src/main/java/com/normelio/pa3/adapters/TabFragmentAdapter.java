@@ -23,9 +23,8 @@ public class TabFragmentAdapter extends CachingFragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        List list = this.fragments;
-        if (list != null) {
-            return list.size();
+        if (this.fragments != null) {
+            return this.fragments.size();
         }
         return 0;
     }
@@ -49,8 +48,8 @@ public class TabFragmentAdapter extends CachingFragmentPagerAdapter {
         return new EmptyFragment();
     }
 
-    public void addFragment(Fragment fragment, String str) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
-        this.titles.add(str);
+        this.titles.add(title);
     }
 }
