@@ -81,11 +81,11 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
         }
 
         @Override
-        public void onTextChanged(CharSequence charsequence, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence charsequence, int start, int before, int count) {
             // The other field is cleared before this filter runs. Clearing it fires that field's
             // watcher with an empty filter, so the filter applied last is the one for the field
             // being typed in.
-            clearFieldOnDelete(partnerCodeField, arg3);
+            clearFieldOnDelete(partnerCodeField, count);
             listAdapter.filterByPartnerName(charsequence.toString());
         }
     };
@@ -103,8 +103,8 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
         }
 
         @Override
-        public void onTextChanged(CharSequence charsequence, int arg1, int arg2, int arg3) {
-            clearFieldOnDelete(partnerNameField, arg3);
+        public void onTextChanged(CharSequence charsequence, int start, int before, int count) {
+            clearFieldOnDelete(partnerNameField, count);
             listAdapter.filterByPartnerCode(charsequence.toString());
         }
     };
@@ -113,8 +113,8 @@ public class MyPlannedVisitFragment extends Fragment implements MyPlannedVisitLi
      * length is the count of characters just inserted. The field is emptied only when exactly one
      * character was added.
      */
-    public void clearFieldOnDelete(EditText editText, int length) {
-        if (length == 1) {
+    public void clearFieldOnDelete(EditText editText, int count) {
+        if (count == 1) {
             editText.setText("");
         }
     }

@@ -202,11 +202,11 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             // Before filtering, one typed character empties the other field, so only one field
             // filter is active at a time.
-            clearTextField(partnerCodeField, i2);
+            clearTextField(partnerCodeField, count);
             adapter.filterByPartnerName(charSequence.toString());
         }
 
@@ -235,8 +235,8 @@ public class OthersFragment extends Fragment implements MyPlannedVisitListAdapte
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            clearTextField(partnerNameField, i2);
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            clearTextField(partnerNameField, count);
             adapter.filterByPartnerCode(charSequence.toString());
         }
 
