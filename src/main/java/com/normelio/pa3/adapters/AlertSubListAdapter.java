@@ -55,8 +55,8 @@ public class AlertSubListAdapter extends RecyclerView.Adapter<AlertSubListAdapte
         holder.rLayout.setOnClickListener(this);
         // Rows are recycled, so both branches must set a background. Otherwise a read row's
         // background would carry over to an unread one.
-        boolean isLead = msList.getIsRead();
-        if (isLead) {
+        boolean isRead = msList.getIsRead();
+        if (isRead) {
             holder.rLayout.setBackgroundResource(R.drawable.partner_item_drawable);
         } else {
             holder.rLayout.setBackgroundResource(R.drawable.partner_item_drawable_not_selected);
