@@ -229,8 +229,7 @@ public class OrderCartListAdapterChange implements GenericRequestHandler.Respons
      */
     public void renderDivisions(LinearLayout itemsLayout) {
         itemsLayout.removeAllViews();
-        new ArrayList<>();
-        HashMap divoc = new HashMap<String, Integer>();
+        HashMap divisionCounts = new HashMap<String, Integer>();
         int totalItems = 0;
         int totalQty = 0;
         int i = 1;
@@ -248,13 +247,13 @@ public class OrderCartListAdapterChange implements GenericRequestHandler.Respons
             if (RealmDataStore.getInstance().findProductByDivision(divisionCode) == null) {
                 // Each division's product list is expected to be non-empty; get(0) is used
                 // throughout.
-                if (divoc.containsKey(products.get(0).getProductDivisionCode())) {
-                    i = (Integer) divoc.get(products.get(0).getProductDivisionCode()) + 1;
+                if (divisionCounts.containsKey(products.get(0).getProductDivisionCode())) {
+                    i = (Integer) divisionCounts.get(products.get(0).getProductDivisionCode()) + 1;
                 } else {
                     i = 1;
                 }
 
-                divoc.put(products.get(0).getProductDivisionCode(), i);
+                divisionCounts.put(products.get(0).getProductDivisionCode(), i);
             }
 
             LayoutInflater divInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
