@@ -1620,8 +1620,7 @@ public class SyncModulesInteractor {
         String lastSync = PrefsHelper.get("GetScoutingMasterDetails", null);
         if (PartnerUtils.isSyncRequired(serviceLogic, lastSync)) {
             ModuleRequestBody moduleRequestBody = new ModuleRequestBody();
-            String lastSync2 = PrefsHelper.get("GetScoutingMasterDetails", null);
-            moduleRequestBody.setLastSyncDate(lastSync2);
+            moduleRequestBody.setLastSyncDate(PrefsHelper.get("GetScoutingMasterDetails", null));
             apiService.getScoutingMasterDetails(moduleRequestBody)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(MainThreadScheduler.getScheduler())
