@@ -271,8 +271,7 @@ public class ContractorUserDetailsFragment extends HostFragment implements Locat
                 ToastUtils.showToast(context, "Unable to create image file", true);
             }
             if (photoFile != null) {
-                String tempPath = photoFile.getAbsolutePath();
-                tempImagePath = tempPath;
+                tempImagePath = photoFile.getAbsolutePath();
                 // The camera writes through a FileProvider URI. The authority comes from
                 // R.string.content_provider and must match the provider the app declares.
                 Uri photoURI = FileProvider.getUriForFile(context,
