@@ -146,13 +146,12 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
     LinearLayout ll_dc;
     private Unbinder unbinder;
     /**
-     * Types 1 and 2 must match the values the click listeners put in selectedImageType, because
-     * onImageLoaded routes the camera result by them.
+     * The click listeners put these types in selectedImageType, and onImageLoaded routes the
+     * camera result by them.
      */
     private final int ownerImageType = 1;
     /**
-     * This must equal the response code set in fetchProfileImages, or deliverResponse ignores the
-     * result.
+     * The response code set in fetchProfileImages; deliverResponse ignores any other result.
      */
     private final int ownerImageRequestType = 1;
     private final int shopImageType = 2;
@@ -199,7 +198,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
         requestHandler.setShowProgress(false);
         requestHandler.setCancelable(false);
         requestHandler.setListener(this);
-        requestHandler.setResponseCode(1);
+        requestHandler.setResponseCode(ownerImageRequestType);
         requestHandler.sendRequest(requestBody, requestHandler);
     }
 
@@ -436,9 +435,9 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
         iv_imageclickShop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The 2 equals shopImageType and is read back in onImageLoaded. The camera opens
-                // only when the host is RetailProfile.
-                selectedImageType = 2;
+                // The type is read back in onImageLoaded. The camera opens only when the host is
+                // RetailProfile.
+                selectedImageType = shopImageType;
                 if (getActivity() instanceof RetailProfile)
                     ((RetailProfile) getActivity()).openCamera(selectedImageType);
             }
@@ -446,8 +445,7 @@ public class ProfileBasicFragment extends Fragment implements ImageLoadListener,
         iv_imageclickOwner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The 1 equals ownerImageType.
-                selectedImageType = 1;
+                selectedImageType = ownerImageType;
                 if (getActivity() instanceof RetailProfile)
                     ((RetailProfile) getActivity()).openCamera(selectedImageType);
             }
