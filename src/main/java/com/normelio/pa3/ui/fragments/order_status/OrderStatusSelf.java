@@ -411,13 +411,13 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
               TextView tv_order_no = (TextView) view.findViewById(R.id.tv_order_no);
               TextView tv_partner = (TextView) view.findViewById(R.id.tv_partner);
 
-              TextView btn_get_order_status1 = (TextView) view.findViewById(R.id.btn_get_order_status);
-              TextView btn_get_order_status = (TextView) view.findViewById(R.id.btn_get_order_detail);
-              TextView btn_get_order_status_2 = (TextView) view.findViewById(R.id.btn_get_order_status1);
-              TextView btn_get_order_status_3 = (TextView) view.findViewById(R.id.btn_get_order_detail1);
-              TextView btn_get_order_performa_1 = (TextView) view.findViewById(R.id.btn_get_order_per);
-              RelativeLayout ll_ = (RelativeLayout ) view.findViewById(R.id.ll_right);
-              LinearLayout ll_2 = (LinearLayout) view.findViewById(R.id.ll_right1);
+              TextView btn_get_order_status = (TextView) view.findViewById(R.id.btn_get_order_status);
+              TextView btn_get_order_detail = (TextView) view.findViewById(R.id.btn_get_order_detail);
+              TextView btn_get_order_status1 = (TextView) view.findViewById(R.id.btn_get_order_status1);
+              TextView btn_get_order_detail1 = (TextView) view.findViewById(R.id.btn_get_order_detail1);
+              TextView btn_get_order_per = (TextView) view.findViewById(R.id.btn_get_order_per);
+              RelativeLayout ll_right = (RelativeLayout ) view.findViewById(R.id.ll_right);
+              LinearLayout ll_right1 = (LinearLayout) view.findViewById(R.id.ll_right1);
               LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(
                   LinearLayout.LayoutParams.MATCH_PARENT,
                   LinearLayout.LayoutParams.WRAP_CONTENT
@@ -448,31 +448,31 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
 
               // The two button pairs open the same screens. Only one of ll_right and ll_right1 is
               // visible per row, as chosen below.
+              btn_get_order_status.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                  openOrderStatus(response.getOrderNumber(), response.getPartnerName(), response.getOrderType(), DateUtils.formatDate(response.getCreatedDate(), "yyyy-MM-dd"));
+                }
+              });
+
+              btn_get_order_detail.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                  openOrderBookingDetail(response.getOrderNumber(), response.getPartnerName());
+                }
+              });
+
               btn_get_order_status1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                   openOrderStatus(response.getOrderNumber(), response.getPartnerName(), response.getOrderType(), DateUtils.formatDate(response.getCreatedDate(), "yyyy-MM-dd"));
                 }
               });
 
-              btn_get_order_status.setOnClickListener(new View.OnClickListener() {
+              btn_get_order_detail1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                   openOrderBookingDetail(response.getOrderNumber(), response.getPartnerName());
                 }
               });
 
-              btn_get_order_status_2.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                  openOrderStatus(response.getOrderNumber(), response.getPartnerName(), response.getOrderType(), DateUtils.formatDate(response.getCreatedDate(), "yyyy-MM-dd"));
-                }
-              });
-
-              btn_get_order_status_3.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View v) {
-                  openOrderBookingDetail(response.getOrderNumber(), response.getPartnerName());
-                }
-              });
-
-              btn_get_order_performa_1.setOnClickListener(new View.OnClickListener() {
+              btn_get_order_per.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                   requestPerforma(response.getSAPReferenceNo());
                 }
@@ -484,11 +484,11 @@ public class OrderStatusSelf extends Fragment implements GenericRequestHandler.R
               // ll_right.
               if (!TextValidationUtils.isBlankValue(response.getSAPReferenceNo()) && !TextValidationUtils.isBlankValue(response.getCondition()) &&
                   response.getCondition().equalsIgnoreCase("With CD")) {
-                ll_2.setVisibility(View.VISIBLE);
-                ll_.setVisibility(View.GONE);
+                ll_right1.setVisibility(View.VISIBLE);
+                ll_right.setVisibility(View.GONE);
               } else {
-                ll_2.setVisibility(View.GONE);
-                ll_.setVisibility(View.VISIBLE);
+                ll_right1.setVisibility(View.GONE);
+                ll_right.setVisibility(View.VISIBLE);
               }
             }
           }
