@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.data.RealmDataStore;
 
-public class CheckInAndTaskJobsTest extends JobsBTestBase {
+public class CheckInAndTaskJobsTest extends FieldUserTestBase {
 
     private DashboardActivity dashboard() {
         return Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -47,16 +47,16 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
             // earlier screens the dashboard itself opened
         }
         confirm(dashboard, 5076, "Check Out");
-        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
                 && "You have not checked in yet.".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
 
         confirm(dashboard, 5075, "Check In");
         atPartner(dashboard, 5075, "Shree Distributors");
-        assertTrue(JobsBSupport.report("CheckIns?PartnerCode=1000101").contains("5075"));
+        assertTrue(Screens.report("CheckIns?PartnerCode=1000101").contains("5075"));
 
         confirm(dashboard, 5076, "Check Out");
         atPartner(dashboard, 5076, "Shree Distributors");
-        assertTrue(JobsBSupport.report("CheckIns?PartnerCode=1000101").contains("5076"));
+        assertTrue(Screens.report("CheckIns?PartnerCode=1000101").contains("5076"));
     }
 
     /** Opens a check-in/out module from the dashboard and answers its confirmation with yes. */
@@ -70,17 +70,17 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
     /** Once validated, picks a partner (Ok in the where-to-work dialog) and checks in or out at the named one. */
     private static void atPartner(DashboardActivity dashboard, int code, String partner) {
         // Scouting is allowed for this user: the app then asks where to work; "Ok" picks a partner.
-        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(GenericPartnersSelection.class.getName(), next.getComponent().getClassName());
         assertEquals(code, next.getIntExtra("moduleCode", 0));
         GenericPartnersSelection screen = Robolectric.buildActivity(GenericPartnersSelection.class, next).setup().get();
-        assertTrue(JobsBSupport.await(() -> JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), partner) != null));
-        ((View) JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), partner).getParent())
+        assertTrue(Screens.await(() -> Screens.findText(screen.findViewById(R.id.otherRetailerList), partner) != null));
+        ((View) Screens.findText(screen.findViewById(R.id.otherRetailerList), partner).getParent())
                 .findViewById(R.id.rl_visit_main).performClick();
-        assertTrue(JobsBSupport.await(screen::isFinishing));
+        assertTrue(Screens.await(screen::isFinishing));
     }
 
     /** Job 26 rule: without a location fix check-in only says so; nothing is asked or sent. */
@@ -112,7 +112,7 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
 
         GenericPartnersSelection selection = Robolectric.buildActivity(GenericPartnersSelection.class, pick).setup().get();
         RecyclerView list = selection.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(Screens.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 900, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -120,19 +120,19 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
                 list.getChildAt(i).findViewById(R.id.rl_visit_main).performClick();
             }
         }
-        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(selection).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(selection).peekNextStartedActivity() != null));
         Intent withPartner = shadowOf(selection).getNextStartedActivity();
         assertEquals(AddTaskActivity.class.getName(), withPartner.getComponent().getClassName());
 
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, withPartner).setup().get();
         ((EditText) screen.findViewById(R.id.et_task)).setText("Collect payment jobs-b");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(JobsBSupport.report("Tasks?PartnerCode=1000123").contains("Collect payment jobs-b"));
+        assertTrue(Screens.report("Tasks?PartnerCode=1000123").contains("Collect payment jobs-b"));
     }
 
     /** Job 41 rule: a task without a name is refused and nothing is sent or queued. */
@@ -143,7 +143,7 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
         screen.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Please enter task name", JobsBSupport.toastText());
+        assertEquals("Please enter task name", Screens.toastText());
         assertTrue(RealmDataStore.getInstance().getAllAddTasks().isEmpty());
         assertFalse(screen.isFinishing());
     }
@@ -159,10 +159,10 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
         AddTaskActivity screen = Robolectric.buildActivity(AddTaskActivity.class, intent).setup().get();
         ((EditText) screen.findViewById(R.id.et_task)).setText("Offline task");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBSupport.await(() -> !RealmDataStore.getInstance().getAllAddTasks().isEmpty()));
+        assertTrue(Screens.await(() -> !RealmDataStore.getInstance().getAllAddTasks().isEmpty()));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(JobsBSupport.report("Tasks").contains("Offline task"));
+        assertFalse(Screens.report("Tasks").contains("Offline task"));
     }
 
     /** Issue 92: two tasks added offline for the same day without a partner are both kept for the push. */
@@ -180,6 +180,6 @@ public class CheckInAndTaskJobsTest extends JobsBTestBase {
             // A user takes longer than a second to open the screen again and type the next task.
             Thread.sleep(1000);
         }
-        assertTrue("both queued", JobsBSupport.await(() -> RealmDataStore.getInstance().getAllAddTasks().size() == 2));
+        assertTrue("both queued", Screens.await(() -> RealmDataStore.getInstance().getAllAddTasks().size() == 2));
     }
 }

@@ -38,7 +38,7 @@ import testsupport.Dashboard;
 import testsupport.Phone;
 import testsupport.Session;
 
-public class OrderJobsTest extends JobsBTestBase {
+public class OrderJobsTest extends FieldUserTestBase {
 
     /** The dashboard's Order tab opens the partner picker; Metro Electricals' row, its visit confirmed, opens its order booking. */
     private OrderBookingParentActivity openOrderBooking() {
@@ -47,7 +47,7 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(dashboard).clearNextStartedActivities();
         Phone.tap(dashboard, dashboard.findViewById(R.id.ll_order_booking));
         GenericPartnersSelection picker = Dashboard.open(dashboard, GenericPartnersSelection.class);
-        Phone.tap(picker, JobsBSupport.findText(picker.findViewById(R.id.otherRetailerList), "Metro Electricals"));
+        Phone.tap(picker, Screens.findText(picker.findViewById(R.id.otherRetailerList), "Metro Electricals"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         return Dashboard.open(picker, OrderBookingParentActivity.class);
     }
@@ -59,7 +59,7 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((EditText) screen.findViewById(R.id.inputSearch)).setText(search);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsBSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == quantities.length));
+        assertTrue(Screens.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == quantities.length));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         for (int i = 0; i < quantities.length; i++) {
@@ -102,7 +102,7 @@ public class OrderJobsTest extends JobsBTestBase {
         assertEquals("GODOWN-MAIN (UNDB)", plants.getItemAtPosition(1));
         shadowOf(plants).performItemClick(1);
         RecyclerView lines = stock.findViewById(R.id.orderItemList);
-        assertTrue(JobsBSupport.await(() -> shadowOf(lines.getChildAt(0).findViewById(R.id.et_qty).getBackground()).getCreatedFromResId() == R.xml.order_booking_qty_yellow));
+        assertTrue(Screens.await(() -> shadowOf(lines.getChildAt(0).findViewById(R.id.et_qty).getBackground()).getCreatedFromResId() == R.xml.order_booking_qty_yellow));
         ViewGroup key = stock.findViewById(R.id.ll_stock);
         assertTrue(key.isShown() && "Partly available".equals(((TextView) key.getChildAt(3)).getText().toString()));
     }
@@ -144,10 +144,10 @@ public class OrderJobsTest extends JobsBTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // "Order Detail: Do you want to place the order?" - its OK button sits in the negative slot.
         // It comes once the geo-tag save answers; a progress dialog shows until then.
-        assertTrue(JobsBSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertTrue(JobsBSupport.await(() -> "Order placed successfully.".equals(JobsBSupport.toastText())));
-        String orders = JobsBSupport.report("Orders?PartnerCode=1000123&Condition=Pending");
+        assertTrue(Screens.await(() -> "Order placed successfully.".equals(Screens.toastText())));
+        String orders = Screens.report("Orders?PartnerCode=1000123&Condition=Pending");
         assertEquals(2, orders.split("<td>Deliver by Friday</td>", -1).length - 1);
         assertTrue(orders.contains("<td>FAN-1200-BR</td>") && orders.contains("<td>FAN-TBL-400</td>") && orders.contains("<td>Fans</td>"));
     }
@@ -158,7 +158,7 @@ public class OrderJobsTest extends JobsBTestBase {
         OrderBookingParentActivity screen = openOrderBooking();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnNext).performClick();
-        assertEquals("Please enter some value for products.", JobsBSupport.toastText());
+        assertEquals("Please enter some value for products.", Screens.toastText());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

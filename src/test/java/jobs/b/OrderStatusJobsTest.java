@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class OrderStatusJobsTest extends JobsBTestBase {
+public class OrderStatusJobsTest extends FieldUserTestBase {
 
     /** True when a TextView under view shows text. */
     private static boolean shows(View view, String text) {
@@ -54,7 +54,7 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(OrderStatus.class.getName(), intent.getComponent().getClassName());
         OrderStatus screen = Robolectric.buildActivity(OrderStatus.class, intent).setup().get();
-        assertTrue(JobsBSupport.await(() -> shows(screen.findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
+        assertTrue(Screens.await(() -> shows(screen.findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
         assertTrue(shows(screen.findViewById(R.id.viewpager), "Fans (Dealer - F1)"));
         // The row shows one pair of links, the one its panel (ll_right or ll_right1) holds.
         ArrayList<View> found = new ArrayList<>();
@@ -70,7 +70,7 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openModuleByCode(5079, "Order Status");
         ActivityController<OrderStatus> screen = Robolectric.buildActivity(OrderStatus.class, shadowOf(dashboard).getNextStartedActivity()).setup();
-        assertTrue(JobsBSupport.await(() -> shows(screen.get().findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
+        assertTrue(Screens.await(() -> shows(screen.get().findViewById(R.id.viewpager), "SFA/1000123/F1/01")));
         return screen;
     }
 
@@ -108,7 +108,7 @@ public class OrderStatusJobsTest extends JobsBTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         int toasts = ShadowToast.shownToastCount();
         tab.findViewById(R.id.searchBtn).performClick();
-        assertTrue(JobsBSupport.await(() -> ShadowToast.shownToastCount() > toasts));
+        assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > toasts));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(shows(tab, "SFA/1000123/F1/01"));
     }

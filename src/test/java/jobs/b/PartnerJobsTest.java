@@ -46,7 +46,7 @@ import testsupport.NoidaGeocoder;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-public class PartnerJobsTest extends JobsBTestBase {
+public class PartnerJobsTest extends FieldUserTestBase {
 
     /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers not planned for today and opens a profile. */
     @Test
@@ -59,7 +59,7 @@ public class PartnerJobsTest extends JobsBTestBase {
     /** Job 17: a search on the unplanned tab that matches no dealer says that no data was found. */
     @Test
     public void partnerSearchMatchingNoDealerSaysNoData() {
-        View tab = JobsBSupport.page(unplannedDealers(2), OthersPartnerFragment.class);
+        View tab = Screens.page(unplannedDealers(2), OthersPartnerFragment.class);
         ((EditText) tab.findViewById(R.id.inputSearch)).setText("Zz");
         assertEquals(0, ((RecyclerView) tab.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.plannednotfound).getVisibility());
@@ -75,40 +75,40 @@ public class PartnerJobsTest extends JobsBTestBase {
     public void partnerProfileHistoryOpensVisitReport() throws Exception {
         Intent profile = dealerProfile("Sunrise Appliances");
         PartnerProfile visit = Robolectric.buildActivity(PartnerProfile.class, profile).setup().get();
-        JobsBSupport.page(visit, ProfileBasicPartnerFragment.class).findViewById(R.id.chnageshop).performClick();
+        Screens.page(visit, ProfileBasicPartnerFragment.class).findViewById(R.id.chnageshop).performClick();
         Intent camera = shadowOf(visit).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         shadowOf(visit).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
-        assertTrue(JobsBSupport.await(() -> "Profile Image Updated Successfully".equals(JobsBSupport.toastText())));
+        assertTrue(Screens.await(() -> "Profile Image Updated Successfully".equals(Screens.toastText())));
         visit.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(visit).peekNextStartedActivity() != null));
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(JobsBSupport.report("GeoTags?PartnerCode=1000124").contains("<td>Geo Tag</td>"));
+        assertTrue(Screens.report("GeoTags?PartnerCode=1000124").contains("<td>Geo Tag</td>"));
 
         PartnerProfile screen = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get();
-        View basic = JobsBSupport.page(screen, ProfileBasicPartnerFragment.class);
+        View basic = Screens.page(screen, ProfileBasicPartnerFragment.class);
         assertEquals(View.GONE, basic.findViewById(R.id.ll_accumlation).getVisibility());
-        assertTrue(JobsBSupport.await(() -> basic.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
+        assertTrue(Screens.await(() -> basic.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
                 && ((ImageView) basic.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
-        View history = JobsBSupport.page(screen, ProfileHistoryPartnerFragment.class);
-        List<String> rows = JobsBSupport.history(history, 3);
+        View history = Screens.page(screen, ProfileHistoryPartnerFragment.class);
+        List<String> rows = Screens.history(history, 3);
         assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
         List<String> past = rows.stream().filter(r -> r.contains("Order Booking")).collect(Collectors.toList());
         assertEquals(rows.toString(), 1, past.size());
         RecyclerView visits = history.findViewById(R.id.recycler_view);
-        assertTrue(JobsBSupport.visitReport(screen, visits, rows.indexOf(past.get(0))).startsWith("%PDF"));
+        assertTrue(Screens.visitReport(screen, visits, rows.indexOf(past.get(0))).startsWith("%PDF"));
         assertEquals(TestBackend.url() + "files/visit-FR1801.pdf", shadowOf(screen).getNextStartedActivity().getStringExtra("data"));
-        String made = JobsBSupport.visitReport(screen, visits, 0);
+        String made = Screens.visitReport(screen, visits, 0);
         assertTrue(made, made.startsWith("%PDF") && made.contains("Sunrise Appliances") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
 
         // The photo that came back is kept under the app's files folder: the profile opened again shows it full screen from there.
-        View again = JobsBSupport.page(Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get(), ProfileBasicPartnerFragment.class);
-        assertTrue(JobsBSupport.await(() -> again.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
+        View again = Screens.page(Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances")).setup().get(), ProfileBasicPartnerFragment.class);
+        assertTrue(Screens.await(() -> again.findViewById(R.id.iv_shop_image).getVisibility() == View.GONE
                 && ((ImageView) again.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
         again.findViewById(R.id.iv_profile_pic_mp_shop).performClick();
         ImageView full = again.findViewById(R.id.iv_full_image);
-        assertTrue(JobsBSupport.await(() -> full.getDrawable() instanceof BitmapDrawable
+        assertTrue(Screens.await(() -> full.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
@@ -124,11 +124,11 @@ public class PartnerJobsTest extends JobsBTestBase {
         assertEquals(3, tabs.getTabCount());
 
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000123", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBSupport.report("GeoTags").contains("1000123"));
+        assertTrue(Screens.report("GeoTags").contains("1000123"));
     }
 
     /**
@@ -152,7 +152,7 @@ public class PartnerJobsTest extends JobsBTestBase {
 
         GeoTagActivity screen = Robolectric.buildActivity(GeoTagActivity.class, tag).setup().get();
         screen.findViewById(R.id.btn_next).performClick();
-        assertEquals("Please click Pic first", JobsBSupport.toastText());
+        assertEquals("Please click Pic first", Screens.toastText());
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.photo).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
@@ -162,18 +162,18 @@ public class PartnerJobsTest extends JobsBTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(screen).clearNextStartedActivities();
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000124", next.getStringExtra("partnerCode"));
-        String saved = JobsBSupport.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
+        String saved = Screens.report("GeoTags?PartnerCode=1000124&UserCode=FU002");
         assertTrue(saved, saved.contains("<td>/9j/")); // the photo, a JPEG in Base64
 
         // The next sync brings the tag: a later visit goes straight to the dealer's modules.
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
         PartnerProfile again = Robolectric.buildActivity(PartnerProfile.class, dealerProfile("Sunrise Appliances", 1)).setup().get();
         again.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(again).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(again).peekNextStartedActivity() != null));
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -186,9 +186,9 @@ public class PartnerJobsTest extends JobsBTestBase {
     private static Intent dealerProfile(String name, int count) {
         PartnerSelection screen = unplannedDealers(count);
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        JobsBSupport.at(28.6, 77.2);
-        ((View) JobsBSupport.findText(list, name).getParent()).findViewById(R.id.rl_visit_main).performClick();
-        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.at(28.6, 77.2);
+        ((View) Screens.findText(list, name).getParent()).findViewById(R.id.rl_visit_main).performClick();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -202,9 +202,9 @@ public class PartnerJobsTest extends JobsBTestBase {
 
         PartnerSelection screen = Robolectric.buildActivity(PartnerSelection.class, intent).setup().get();
         TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
+        assertTrue(Screens.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
-        assertTrue(JobsBSupport.await(() -> {
+        assertTrue(Screens.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == count;
         }));

@@ -22,7 +22,7 @@ import java.util.List;
 
 import testsupport.HomeGrid;
 
-public class QuestionnaireJobsTest extends JobsBTestBase {
+public class QuestionnaireJobsTest extends FieldUserTestBase {
 
     private static void collectEditTexts(View view, List<EditText> found) {
         if (view instanceof EditText) {
@@ -40,7 +40,7 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         assertEquals(CallaVikActivity.class.getName(), intent.getComponent().getClassName());
         CallaVikActivity screen = Robolectric.buildActivity(CallaVikActivity.class, intent).setup().get();
         LinearLayout questions = screen.findViewById(R.id.ll_parent_container_1);
-        assertTrue(JobsBSupport.await(() -> {
+        assertTrue(Screens.await(() -> {
             fields.clear();
             collectEditTexts(questions, fields);
             return fields.size() == 2;
@@ -56,8 +56,8 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         fields.get(0).setText("Metro Electricals Noida");
         fields.get(1).setText("12");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsBSupport.await(() -> JobsBSupport.report("QuestionAnswers").contains("Metro Electricals Noida")));
-        assertTrue(JobsBSupport.report("QuestionAnswers").contains("6001"));
+        assertTrue(Screens.await(() -> Screens.report("QuestionAnswers").contains("Metro Electricals Noida")));
+        assertTrue(Screens.report("QuestionAnswers").contains("6001"));
     }
 
     /** Job 38 rule: a mandatory question left empty blocks the submit and names the question. */
@@ -68,7 +68,7 @@ public class QuestionnaireJobsTest extends JobsBTestBase {
         fields.get(1).setText("3");
         screen.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Please Answer Question No : 1 is Mandatory.", JobsBSupport.toastText());
+        assertEquals("Please Answer Question No : 1 is Mandatory.", Screens.toastText());
         assertFalse(screen.isFinishing());
     }
 }

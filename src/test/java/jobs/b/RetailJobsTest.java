@@ -40,7 +40,7 @@ import java.util.stream.Collectors;
 
 import testsupport.TestBackend;
 
-public class RetailJobsTest extends JobsBTestBase {
+public class RetailJobsTest extends FieldUserTestBase {
 
     /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers not planned for today and opens a profile. */
     @Test
@@ -59,18 +59,18 @@ public class RetailJobsTest extends JobsBTestBase {
     public void retailerProfileShowsKamAndOpensVisitReport() throws Exception {
         Intent profile = retailerProfile("Bright Home Store");
         RetailProfile visit = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
-        JobsBSupport.page(visit, ProfileBasicFragment.class).findViewById(R.id.chnageshop).performClick();
+        Screens.page(visit, ProfileBasicFragment.class).findViewById(R.id.chnageshop).performClick();
         shadowOf(visit).receiveResult(shadowOf(visit).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("mTempPhotoPath", "stubs/backend/seed/files/display.jpg"));
-        assertTrue(JobsBSupport.await(() -> "Profile Image Updated Successfully".equals(JobsBSupport.toastText())));
+        assertTrue(Screens.await(() -> "Profile Image Updated Successfully".equals(Screens.toastText())));
         visit.findViewById(R.id.btn_next).performClick();
         next(visit);
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, profile).setup().get();
-        View basic = JobsBSupport.page(screen, ProfileBasicFragment.class);
+        View basic = Screens.page(screen, ProfileBasicFragment.class);
         assertEquals("Ravi Kumar(FU001)", ((TextView) basic.findViewById(R.id.kamField)).getText().toString());
-        assertTrue(JobsBSupport.await(() -> ((ImageView) basic.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
-        View history = JobsBSupport.page(screen, ProfileHistoryFragment.class);
-        List<String> rows = JobsBSupport.history(history, 2);
+        assertTrue(Screens.await(() -> ((ImageView) basic.findViewById(R.id.iv_profile_pic_mp_shop)).getDrawable() != null));
+        View history = Screens.page(screen, ProfileHistoryFragment.class);
+        List<String> rows = Screens.history(history, 2);
         assertTrue(rows.toString(), rows.get(0).contains("Ravi Kumar") && rows.get(0).contains("Geo Tag"));
         List<String> past = rows.stream().filter(r -> r.contains("Add Task")).collect(Collectors.toList());
         assertEquals(rows.toString(), 1, past.size());
@@ -79,14 +79,14 @@ public class RetailJobsTest extends JobsBTestBase {
         Intent report = next(screen);
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/visit-FR2101.pdf", report.getStringExtra("data"));
-        String made = JobsBSupport.visitReport(screen, visits, 0);
+        String made = Screens.visitReport(screen, visits, 0);
         assertTrue(made, made.contains("Bright Home Store") && made.contains("Geo Tag") && made.contains("Ravi Kumar"));
 
         // The next opening shows the stored photo full screen, from the copy kept under the app's files folder.
-        View again = JobsBSupport.page(Robolectric.buildActivity(RetailProfile.class, profile).setup().get(), ProfileBasicFragment.class);
+        View again = Screens.page(Robolectric.buildActivity(RetailProfile.class, profile).setup().get(), ProfileBasicFragment.class);
         again.findViewById(R.id.iv_profile_pic_mp_shop).performClick();
         ImageView full = again.findViewById(R.id.iv_full_image);
-        assertTrue(JobsBSupport.await(() -> full.getDrawable() instanceof BitmapDrawable
+        assertTrue(Screens.await(() -> full.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
@@ -97,12 +97,12 @@ public class RetailJobsTest extends JobsBTestBase {
         screen.findViewById(R.id.btn_next).performClick();
         Intent next = next(screen);
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(JobsBSupport.report("GeoTags?PartnerCode=2000102").contains("fetch Retail"));
+        assertTrue(Screens.report("GeoTags?PartnerCode=2000102").contains("fetch Retail"));
 
         LocalConveyanceDashboardActivity grid = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, next).setup().get();
         RecyclerView tiles = grid.findViewById(R.id.gridview);
         assertEquals(3, tiles.getAdapter().getItemCount());
-        JobsBSupport.tap(JobsBSupport.findText(tiles, "Order Booking"));
+        Screens.tap(Screens.findText(tiles, "Order Booking"));
         Intent booking = next(grid);
         assertEquals(OrderBookingParentActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals("2000102", booking.getStringExtra("partnerCode"));
@@ -119,52 +119,52 @@ public class RetailJobsTest extends JobsBTestBase {
                 .putExtra("moduleCode", 5017).putExtra("isSMS", false).putExtra("isOnline", false);
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, intent).setup().get();
         screen.findViewById(R.id.btn_next).performClick();
-        assertTrue(JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderBookingParentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2000101", next.getStringExtra("partnerCode"));
-        assertTrue(JobsBSupport.report("GeoTags").contains("2000101"));
+        assertTrue(Screens.report("GeoTags").contains("2000101"));
     }
 
     /** Job 22: the profile's report link shows the retailer's schemes; a scheme's accumulation drills down to its invoices. */
     @Test
     public void redemptionReportDrillsFromSchemeToInvoices() {
         RedeemptionHistoryReport schemes = report(reportLink());
-        TextView scheme = JobsBSupport.findText(schemes.findViewById(R.id.frame), "Loyalty 2026");
-        assertEquals("Total", JobsBSupport.findText(schemes.findViewById(R.id.frame), "Total").getText().toString());
-        JobsBSupport.tap(scheme);
+        TextView scheme = Screens.findText(schemes.findViewById(R.id.frame), "Loyalty 2026");
+        assertEquals("Total", Screens.findText(schemes.findViewById(R.id.frame), "Total").getText().toString());
+        Screens.tap(scheme);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         RedeemptionHistoryReport months = report(next(schemes));
-        assertNull(JobsBSupport.findText(months.findViewById(R.id.frame), "Wall clock"));
-        JobsBSupport.tap(JobsBSupport.findText(months.findViewById(R.id.frame), "November 2026"));
+        assertNull(Screens.findText(months.findViewById(R.id.frame), "Wall clock"));
+        Screens.tap(Screens.findText(months.findViewById(R.id.frame), "November 2026"));
 
         RedeemptionHistoryReport invoices = report(next(months));
         View table = invoices.findViewById(R.id.frame);
-        assertTrue(JobsBSupport.findText(table, "INV-7101") != null && JobsBSupport.findText(table, "INV-7102") != null);
-        assertNull(JobsBSupport.findText(table, "INV-7050"));
+        assertTrue(Screens.findText(table, "INV-7101") != null && Screens.findText(table, "INV-7102") != null);
+        assertNull(Screens.findText(table, "INV-7050"));
         // Each level's Total row is added from the rows answered: here November's two invoices.
-        assertTrue(JobsBSupport.findText(table, "Total") != null && JobsBSupport.findText(table, "700") != null);
+        assertTrue(Screens.findText(table, "Total") != null && Screens.findText(table, "700") != null);
     }
 
     /** Job 22: choosing redemption history for a scheme lists what was redeemed, not what was earned. */
     @Test
     public void redemptionChoiceListsRedemptions() {
         RedeemptionHistoryReport schemes = report(reportLink());
-        JobsBSupport.tap(JobsBSupport.findText(schemes.findViewById(R.id.frame), "Loyalty 2026"));
+        Screens.tap(Screens.findText(schemes.findViewById(R.id.frame), "Loyalty 2026"));
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         ((RadioButton) choice.findViewById(R.id.rb_offline)).setChecked(true);
         choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         View table = report(next(schemes)).findViewById(R.id.frame);
-        assertTrue(JobsBSupport.findText(table, "Wall clock") != null);
-        assertNull(JobsBSupport.findText(table, "October 2026"));
+        assertTrue(Screens.findText(table, "Wall clock") != null);
+        assertNull(Screens.findText(table, "October 2026"));
     }
 
     /** The report screen opened by the Basic tab's accumulation/redemption link of a retailer's profile. */
     private static Intent reportLink() {
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
-        TextView link = JobsBSupport.page(screen, ProfileBasicFragment.class).findViewById(R.id.tv_acc_red);
+        TextView link = Screens.page(screen, ProfileBasicFragment.class).findViewById(R.id.tv_acc_red);
         assertEquals(screen.getString(R.string.accumulation_redemption_report), link.getText().toString());
         link.performClick();
         return shadowOf(screen).getNextStartedActivity();
@@ -174,13 +174,13 @@ public class RetailJobsTest extends JobsBTestBase {
     private static RedeemptionHistoryReport report(Intent intent) {
         assertEquals(RedeemptionHistoryReport.class.getName(), intent.getComponent().getClassName());
         RedeemptionHistoryReport screen = Robolectric.buildActivity(RedeemptionHistoryReport.class, intent).setup().get();
-        assertTrue(JobsBSupport.await(() -> ((ViewGroup) screen.findViewById(R.id.frame)).getChildCount() > 0));
+        assertTrue(Screens.await(() -> ((ViewGroup) screen.findViewById(R.id.frame)).getChildCount() > 0));
         return screen;
     }
 
     /** The next screen the activity starts, once it has started one. */
     private static Intent next(Activity screen) {
-        JobsBSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -193,14 +193,14 @@ public class RetailJobsTest extends JobsBTestBase {
 
         RetailPartnerSelection screen = Robolectric.buildActivity(RetailPartnerSelection.class, intent).setup().get();
         TabLayout tabs = screen.findViewById(R.id.retailsTabs);
-        assertTrue(JobsBSupport.await(() -> tabs.getTabCount() == 2));
+        assertTrue(Screens.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
-        assertTrue(JobsBSupport.await(() -> {
+        assertTrue(Screens.await(() -> {
             RecyclerView list = screen.findViewById(R.id.otherRetailerList);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
         }));
-        ((View) JobsBSupport.findText(screen.findViewById(R.id.otherRetailerList), name).getParent()).findViewById(R.id.rl_visit_main).performClick();
-        JobsBSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((View) Screens.findText(screen.findViewById(R.id.otherRetailerList), name).getParent()).findViewById(R.id.rl_visit_main).performClick();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         return shadowOf(screen).getNextStartedActivity();
     }

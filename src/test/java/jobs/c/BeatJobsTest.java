@@ -62,10 +62,10 @@ public class BeatJobsTest {
     @Test
     public void createOwnBeatFromSearchedPartnersAndSubmit() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
-        JobsC.click(myBeats.findViewById(R.id.btn_create_beat));
+        SelfBeatCreation myBeats = Screens.start(SelfBeatCreation.class, Screens.drawer(SelfBeatCreation.class, 5053, "My Beats"));
+        Screens.click(myBeats.findViewById(R.id.btn_create_beat));
         Intent create = shadowOf(myBeats).getNextStartedActivityForResult().intent;
-        BeatCreation creation = JobsC.start(BeatCreation.class, create);
+        BeatCreation creation = Screens.start(BeatCreation.class, create);
         // A new beat's buttons read Cancel and Summary (a blank left button would ask to delete).
         assertEquals(creation.getString(R.string.beat_cancel_text), ((TextView) creation.findViewById(R.id.btn_cancel)).getText().toString());
         assertEquals(creation.getString(R.string.beat_summary_text), ((TextView) creation.findViewById(R.id.btn_submit)).getText().toString());
@@ -73,83 +73,83 @@ public class BeatJobsTest {
         ((EditText) creation.findViewById(R.id.et_beat_name)).setText("NORTH LOOP");
         Spinner types = creation.findViewById(R.id.sp);
         assertTrue(Session.await(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
-        JobsC.select(types, "Distributor");
+        Screens.select(types, "Distributor");
         Spinner cities = creation.findViewById(R.id.sp_so);
         assertTrue(Session.await(() -> cities.getAdapter().getCount() > 1));
-        JobsC.select(cities, "Noida");
+        Screens.select(cities, "Noida");
         RecyclerView partners = creation.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> partners.getAdapter() != null && partners.getAdapter().getItemCount() > 0));
         // Only the user's distributors of that sales office.
         assertEquals(1, partners.getAdapter().getItemCount());
-        assertTrue(JobsC.texts(JobsC.row(partners, 0)).contains("Shree Distributors"));
-        JobsC.click(creation.findViewById(R.id.iv_check_all));
-        JobsC.click(creation.findViewById(R.id.btn_submit));
+        assertTrue(Screens.texts(Screens.row(partners, 0)).contains("Shree Distributors"));
+        Screens.click(creation.findViewById(R.id.iv_check_all));
+        Screens.click(creation.findViewById(R.id.btn_submit));
         Intent summaryIntent = shadowOf(creation).getNextStartedActivityForResult().intent;
         assertEquals(BeatSummary.class.getName(), summaryIntent.getComponent().getClassName());
-        BeatSummary summary = JobsC.start(BeatSummary.class, summaryIntent);
-        String grouped = JobsC.texts(summary.findViewById(android.R.id.content));
+        BeatSummary summary = Screens.start(BeatSummary.class, summaryIntent);
+        String grouped = Screens.texts(summary.findViewById(android.R.id.content));
         assertTrue(grouped, grouped.contains("Distributor 1") && grouped.contains("Noida 1"));
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("weekly round");
-        JobsC.click(summary.findViewById(R.id.btn_submit));
-        JobsC.confirm();
+        Screens.click(summary.findViewById(R.id.btn_submit));
+        Screens.confirm();
         assertTrue(Session.await(summary::isFinishing));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recordadded), JobsC.toast());
-        String saved = JobsC.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.recordadded), Screens.toast());
+        String saved = Screens.report("Beats", "BeatName=NORTH LOOP".replace(" ", "%20"));
         assertTrue(saved, saved.contains("FU001") && saved.contains("Pending"));
-        String partnerRows = JobsC.report("BeatPartners", "PartnerCode=1000101");
+        String partnerRows = Screens.report("BeatPartners", "PartnerCode=1000101");
         assertTrue(partnerRows, partnerRows.contains("<td>DST</td>") && !partnerRows.contains("INFLU"));
 
         // Reopened and edited: Shree Distributors unticked, the office's dealers ticked.
         BeatCreation edit = openBeat("NORTH LOOP");
-        JobsC.click(edit.findViewById(R.id.btn_submit));
+        Screens.click(edit.findViewById(R.id.btn_submit));
         RecyclerView rows = edit.findViewById(R.id.recycler_view);
-        JobsC.click(JobsC.row(rows, 0).findViewById(R.id.dateChk));
-        JobsC.select(edit.findViewById(R.id.sp), "Dealer");
+        Screens.click(Screens.row(rows, 0).findViewById(R.id.dateChk));
+        Screens.select(edit.findViewById(R.id.sp), "Dealer");
         Spinner offices = edit.findViewById(R.id.sp_so);
         assertTrue(Session.await(() -> offices.getAdapter().getCount() > 1));
-        JobsC.select(offices, "Noida");
+        Screens.select(offices, "Noida");
         assertTrue(Session.await(() -> rows.getAdapter().getItemCount() > 1));
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            if (!JobsC.texts(JobsC.row(rows, i)).contains("Shree Distributors")) JobsC.click(JobsC.row(rows, i).findViewById(R.id.dateChk));
+            if (!Screens.texts(Screens.row(rows, i)).contains("Shree Distributors")) Screens.click(Screens.row(rows, i).findViewById(R.id.dateChk));
         }
-        JobsC.click(edit.findViewById(R.id.btn_submit));
-        BeatSummary resubmit = JobsC.start(BeatSummary.class, shadowOf(edit).getNextStartedActivityForResult().intent);
+        Screens.click(edit.findViewById(R.id.btn_submit));
+        BeatSummary resubmit = Screens.start(BeatSummary.class, shadowOf(edit).getNextStartedActivityForResult().intent);
         ((EditText) resubmit.findViewById(R.id.commentEdt)).setText("dealer instead");
-        JobsC.click(resubmit.findViewById(R.id.btn_submit));
-        JobsC.confirm();
+        Screens.click(resubmit.findViewById(R.id.btn_submit));
+        Screens.confirm();
         assertTrue(Session.await(resubmit::isFinishing));
         // The reopened beat lists the dealers only.
         RecyclerView kept = openBeat("NORTH LOOP").findViewById(R.id.recycler_view);
         assertEquals(3, kept.getAdapter().getItemCount());
-        assertTrue(JobsC.texts(JobsC.row(kept, 0)).contains("Metro Electricals"));
+        assertTrue(Screens.texts(Screens.row(kept, 0)).contains("Metro Electricals"));
 
         // Approved by the manager, the beat reaches FU001's next sync: lighting sell-out's Select Partner offers it
         // under Search Type "All", and picking it lists its dealers.
         approve("NORTH LOOP");
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         GenericPartnersSelection picker = Dashboard.open(Dashboard.tap("5275"), GenericPartnersSelection.class);
-        JobsC.select(picker.findViewById(R.id.spinnerChannelType), "All");
-        JobsC.select(picker.findViewById(R.id.spnr_beat), "NORTH LOOP");
+        Screens.select(picker.findViewById(R.id.spinnerChannelType), "All");
+        Screens.select(picker.findViewById(R.id.spnr_beat), "NORTH LOOP");
         RecyclerView listed = picker.findViewById(R.id.otherRetailerList);
         assertTrue(Session.await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 3));
-        String names = JobsC.texts(JobsC.row(listed, 0)) + JobsC.texts(JobsC.row(listed, 1)) + JobsC.texts(JobsC.row(listed, 2));
+        String names = Screens.texts(Screens.row(listed, 0)) + Screens.texts(Screens.row(listed, 1)) + Screens.texts(Screens.row(listed, 2));
         assertTrue(names, names.contains("Metro Electricals") && names.contains("Sunrise Appliances") && names.contains("Vista Lighting House"));
     }
 
     /** Opens the user's beat of that name from My Beats, as a tap on its row does. */
     private static BeatCreation openBeat(String name) {
-        SelfBeatCreation myBeats = JobsC.start(SelfBeatCreation.class, JobsC.drawer(SelfBeatCreation.class, 5053, "My Beats"));
+        SelfBeatCreation myBeats = Screens.start(SelfBeatCreation.class, Screens.drawer(SelfBeatCreation.class, 5053, "My Beats"));
         ExpandableListView beats = myBeats.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> beats.getExpandableListAdapter() != null && beats.getExpandableListAdapter().getGroupCount() > 0));
         ExpandableListAdapter groups = beats.getExpandableListAdapter();
         for (int group = 0; group < groups.getGroupCount(); group++) {
             for (int child = 0; child < groups.getChildrenCount(group); child++) {
                 View row = groups.getChildView(group, child, false, null, beats);
-                if (JobsC.texts(row).contains(name)) JobsC.click(row.findViewById(R.id.ll_child));
+                if (Screens.texts(row).contains(name)) Screens.click(row.findViewById(R.id.ll_child));
             }
         }
         assertTrue(Session.await(() -> shadowOf(myBeats).peekNextStartedActivityForResult() != null));
-        return JobsC.start(BeatCreation.class, shadowOf(myBeats).getNextStartedActivityForResult().intent);
+        return Screens.start(BeatCreation.class, shadowOf(myBeats).getNextStartedActivityForResult().intent);
     }
 
     @Test
@@ -157,7 +157,7 @@ public class BeatJobsTest {
         String beatCode = submit("APPROVE ME", "1000101");
 
         assertEquals(beatCode, approve("APPROVE ME"));
-        assertTrue(JobsC.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
+        assertTrue(Screens.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
     }
 
     /** Job 17: picked under Distributors & Dealers, a beat of two dealers and a retailer lists the two dealers. */
@@ -166,16 +166,16 @@ public class BeatJobsTest {
         submit("MIXED ROUND", "1000123", "1000124", "2000101");
         approve("MIXED ROUND");
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        PartnerSelection picker = JobsC.start(PartnerSelection.class, HomeGrid.tap("5002"));
+        PartnerSelection picker = Screens.start(PartnerSelection.class, HomeGrid.tap("5002"));
         TabLayout tabs = picker.findViewById(R.id.retailsTabs);
         assertTrue(Session.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
         Session.await(() -> true);
         RecyclerView listed = picker.findViewById(R.id.otherRetailerList);
-        JobsC.select(picker.findViewById(R.id.spinnerChannelType), "All");
-        JobsC.select(picker.findViewById(R.id.spnr_beat), "MIXED ROUND");
+        Screens.select(picker.findViewById(R.id.spinnerChannelType), "All");
+        Screens.select(picker.findViewById(R.id.spnr_beat), "MIXED ROUND");
         assertTrue(Session.await(() -> listed.getAdapter().getItemCount() > 0));
-        String names = JobsC.texts(JobsC.row(listed, 0)) + JobsC.texts(JobsC.row(listed, 1));
+        String names = Screens.texts(Screens.row(listed, 0)) + Screens.texts(Screens.row(listed, 1));
         assertEquals(names, 2, listed.getAdapter().getItemCount());
         assertTrue(names, names.contains("Metro Electricals") && names.contains("Sunrise Appliances"));
     }
@@ -204,23 +204,23 @@ public class BeatJobsTest {
     /** The manager approves the pending beat of that name under Beat Approval Team; returns the code of the beat its row opens. */
     private static String approve(String name) {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        BeatApproval approval = JobsC.start(BeatApproval.class, JobsC.drawer(BeatApproval.class, 5056, "Beat Approval"));
+        BeatApproval approval = Screens.start(BeatApproval.class, Screens.drawer(BeatApproval.class, 5056, "Beat Approval"));
         RecyclerView pending = approval.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
         int row = -1;
         for (int i = 0; i < pending.getChildCount() && row < 0; i++) {
-            if (String.valueOf(JobsC.texts(pending.getChildAt(i))).contains(name)) {
+            if (String.valueOf(Screens.texts(pending.getChildAt(i))).contains(name)) {
                 row = i;
             }
         }
-        JobsC.click(pending.getChildAt(row));
+        Screens.click(pending.getChildAt(row));
         assertTrue(Session.await(() -> shadowOf(approval).peekNextStartedActivityForResult() != null));
         Intent summaryIntent = shadowOf(approval).getNextStartedActivityForResult().intent;
 
-        BeatApprovalSummary summary = JobsC.start(BeatApprovalSummary.class, summaryIntent);
+        BeatApprovalSummary summary = Screens.start(BeatApprovalSummary.class, summaryIntent);
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("ok");
-        JobsC.click(summary.findViewById(R.id.btn_approved));
-        JobsC.confirm();
+        Screens.click(summary.findViewById(R.id.btn_approved));
+        Screens.confirm();
         assertTrue(Session.await(summary::isFinishing));
         return summaryIntent.getStringExtra("beatCode");
     }
@@ -230,16 +230,16 @@ public class BeatJobsTest {
     public void beatSummaryKeepsItsCountsWhenThePhoneTurns() {
         submit("TURN ROUND", "1000101");
         BeatCreation edit = openBeat("TURN ROUND");
-        JobsC.click(edit.findViewById(R.id.btn_submit));
-        JobsC.click(edit.findViewById(R.id.btn_submit));
+        Screens.click(edit.findViewById(R.id.btn_submit));
+        Screens.click(edit.findViewById(R.id.btn_submit));
         ActivityController<BeatSummary> summary = Robolectric.buildActivity(BeatSummary.class,
                 shadowOf(edit).getNextStartedActivityForResult().intent).setup();
-        JobsC.idle(300);
-        String grouped = JobsC.texts(summary.get().findViewById(android.R.id.content));
+        Screens.idle(300);
+        String grouped = Screens.texts(summary.get().findViewById(android.R.id.content));
         assertTrue(grouped, grouped.contains(" 1 "));
         summary.recreate();
-        JobsC.idle(300);
-        assertEquals(grouped, JobsC.texts(summary.get().findViewById(android.R.id.content)));
+        Screens.idle(300);
+        assertEquals(grouped, Screens.texts(summary.get().findViewById(android.R.id.content)));
     }
 
     @Test
@@ -247,9 +247,9 @@ public class BeatJobsTest {
         Session.login(RuntimeEnvironment.getApplication());
         Intent create = new Intent(RuntimeEnvironment.getApplication(), BeatCreation.class)
                 .putExtra("title", "My Beats").putExtra("moduleCode", 5053).putExtra("userCode", "FU001");
-        BeatCreation screen = JobsC.start(BeatCreation.class, create);
-        JobsC.click(screen.findViewById(R.id.btn_submit));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.beat_name_can_not_be_blank), JobsC.toast());
+        BeatCreation screen = Screens.start(BeatCreation.class, create);
+        Screens.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.beat_name_can_not_be_blank), Screens.toast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 
@@ -258,9 +258,9 @@ public class BeatJobsTest {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         Intent summary = new Intent(RuntimeEnvironment.getApplication(), BeatApprovalSummary.class)
                 .putExtra("title", "Beat Approval").putExtra("moduleCode", 5056).putExtra("beatName", "ANY").putExtra("beatCode", "BT0");
-        BeatApprovalSummary screen = JobsC.start(BeatApprovalSummary.class, summary);
-        JobsC.click(screen.findViewById(R.id.btn_approved));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.fms_remarkempty), JobsC.toast());
+        BeatApprovalSummary screen = Screens.start(BeatApprovalSummary.class, summary);
+        Screens.click(screen.findViewById(R.id.btn_approved));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.fms_remarkempty), Screens.toast());
         assertTrue(!screen.isFinishing());
     }
 }

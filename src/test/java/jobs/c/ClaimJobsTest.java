@@ -80,7 +80,7 @@ public class ClaimJobsTest {
         ((EditText) screen.findViewById(R.id.et_bike)).setText("UP16AB1234");
         ((android.widget.Spinner) screen.findViewById(R.id.sp_to_date)).setSelection(1);
 
-        JobsC.click(screen.findViewById(R.id.btn_submit));
+        Screens.click(screen.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent second = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSecondActivity.class.getName(), second.getComponent().getClassName());
@@ -90,11 +90,11 @@ public class ClaimJobsTest {
         assertTrue(routes.get(0).get(0).getStartPointDate().startsWith(day(-3)));
         assertEquals("14.0", routes.get(0).get(routes.get(0).size() - 1).getDistanceCalculated());
         assertEquals("16.5", routes.get(1).get(routes.get(1).size() - 1).getDistanceCalculated());
-        FileClaimSecondActivity pages = JobsC.start(FileClaimSecondActivity.class, second);
+        FileClaimSecondActivity pages = Screens.start(FileClaimSecondActivity.class, second);
         // The first day is claimed: its page shows the day's rows beside a "No Claim" box, and a
         // personal km typed there by finger comes off the self-conveyance distance that the summary totals.
         android.view.View page = pages.getSupportFragmentManager().getFragments().get(0).getView();
-        assertEquals("No Claim", JobsC.texts(page.findViewById(R.id.ll_cb)).trim());
+        assertEquals("No Claim", Screens.texts(page.findViewById(R.id.ll_cb)).trim());
         assertTrue(page.findViewById(R.id.gross_distance).isShown());
         assertEquals(FileClaimSecondActivity.conveyanceModels.get(0).getGrossDistance(),
                 String.valueOf(((EditText) page.findViewById(R.id.gross_distance).findViewById(R.id.tv_distance)).getText()));
@@ -107,12 +107,12 @@ public class ClaimJobsTest {
 
         // The summary sets the claim against what the monthly limits (3000, 800 km) leave after this
         // month's claims: CL0001's days (70 and 77, 20 and 22 km) and CL0003's (140, 40 km), not rejected CL0002's.
-        JobsC.click(pages.findViewById(R.id.btn_final_submit));
+        Screens.click(pages.findViewById(R.id.btn_final_submit));
         assertTrue(Session.await(() -> shadowOf(pages).peekNextStartedActivityForResult() != null));
-        FileClaimSummaryActivity sums = JobsC.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent);
+        FileClaimSummaryActivity sums = Screens.start(FileClaimSummaryActivity.class, shadowOf(pages).getNextStartedActivityForResult().intent);
         RecyclerView summary = sums.findViewById(R.id.recycler_view), totals = sums.findViewById(R.id.recycler_view_total);
         String shown = "";
-        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += JobsC.texts(JobsC.row(totals, i));
+        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += Screens.texts(Screens.row(totals, i));
         // The first day's 14 km less the 4 personal km typed, and the second day's 17.
         assertTrue(shown, shown.contains("Total Self Conveyance Distance 27.00"));
         int[] left = {3000, 800};
@@ -122,7 +122,7 @@ public class ClaimJobsTest {
                 left[1] -= claimed[2];
             }
         }
-        String total = JobsC.texts(JobsC.row(summary, summary.getAdapter().getItemCount() - 1));
+        String total = Screens.texts(Screens.row(summary, summary.getAdapter().getItemCount() - 1));
         assertTrue(total, total.contains(" / " + left[0]) && total.contains(" / " + left[1]));
     }
 
@@ -130,22 +130,22 @@ public class ClaimJobsTest {
     public void fileClaimWithNothingLeftToClaimSaysSo() {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         Activity dashboard = Dashboard.tap("5095");
-        assertTrue(Session.await(() -> "No start and end points are left to claim.".equals(JobsC.toast())));
+        assertTrue(Session.await(() -> "No start and end points are left to claim.".equals(Screens.toast())));
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
     @Test
     public void managerApprovesThePendingClaimOfHisTeamInTheLcaWorkflow() {
         LCASummaryActivity summary = openPendingClaimAsManager();
-        JobsC.click(summary.findViewById(R.id.edit_btn));
-        JobsC.confirm();
-        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Approved")));
+        Screens.click(summary.findViewById(R.id.edit_btn));
+        Screens.confirm();
+        assertTrue(Session.await(() -> Screens.report("Claims", "ClaimID=CL0001").contains("Approved")));
         // FU001's My Claims row of it shows its days' amounts added up (70 + 77), as the seeded approved CL0003 shows its one day's.
         Session.login(RuntimeEnvironment.getApplication());
         RecyclerView approved = myClaims(Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class), ApprovedClaimItem.class);
         assertTrue(Session.await(() -> approved.getAdapter() != null && approved.getChildCount() == 3));
         android.view.View amount = approved.getChildAt(0).findViewById(R.id.tv_amount);
-        String row = JobsC.texts(approved.getChildAt(0));
+        String row = Screens.texts(approved.getChildAt(0));
         assertTrue(row, row.contains("CL0001") && amount.isShown());
         assertEquals("147", String.valueOf(((android.widget.TextView) amount).getText()));
     }
@@ -156,15 +156,15 @@ public class ClaimJobsTest {
         LCAActivity screen = Dashboard.open(Dashboard.tap("5099"), LCAActivity.class);
         RecyclerView pending = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> pending.getAdapter() != null && pending.getChildCount() > 0));
-        String row = JobsC.texts(pending.getChildAt(0));
+        String row = Screens.texts(pending.getChildAt(0));
         assertTrue(row, row.contains("Conveyance claim CL0001: " + shown(-6) + " - " + shown(-5)) && row.contains("FU001"));
-        JobsC.click(pending.getChildAt(0));
+        Screens.click(pending.getChildAt(0));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
         Intent summaryIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(LCASummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
         assertEquals("CL0001", summaryIntent.getStringExtra("workflowid"));
 
-        return JobsC.start(LCASummaryActivity.class, summaryIntent);
+        return Screens.start(LCASummaryActivity.class, summaryIntent);
     }
 
     @Test
@@ -173,15 +173,15 @@ public class ClaimJobsTest {
         RejectedTrackerFirstActivity screen = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         RecyclerView rejected = screen.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> rejected.getAdapter() != null && rejected.getChildCount() > 0));
-        String row = JobsC.texts(rejected.getChildAt(0));
+        String row = Screens.texts(rejected.getChildAt(0));
         assertTrue(row, row.contains("CL0002") && row.contains(shown(-10) + " - " + shown(-10)) && row.contains("Toll receipt missing"));
 
-        JobsC.click(rejected.getChildAt(0));
+        Screens.click(rejected.getChildAt(0));
         FileClaimFirstActivity form = Dashboard.open(screen, FileClaimFirstActivity.class);
         assertEquals("CL0002", form.getIntent().getStringExtra("ClaimID"));
         ((EditText) form.findViewById(R.id.et_car)).setText("UP16CD5678");
         ((EditText) form.findViewById(R.id.et_bike)).setText("UP16AB1234");
-        JobsC.click(form.findViewById(R.id.btn_submit));
+        Screens.click(form.findViewById(R.id.btn_submit));
         // The reopened day keeps its start/end point: 30 km gross at the bike's 3.5 a km.
         FileClaimSecondActivity days = Dashboard.open(form, FileClaimSecondActivity.class);
         assertEquals("30.00", FileClaimSecondActivity.conveyanceModels.get(0).getGrossDistance());
@@ -189,31 +189,31 @@ public class ClaimJobsTest {
         assertTrue(gross.isShown());
         assertEquals("30.00", String.valueOf(((EditText) gross.findViewById(R.id.tv_distance)).getText()));
         assertEquals("105.00", FileClaimSecondActivity.conveyanceModels.get(0).getFinalClaimAmount());
-        JobsC.click(days.findViewById(R.id.btn_final_submit));
+        Screens.click(days.findViewById(R.id.btn_final_submit));
         assertTrue(Session.await(() -> shadowOf(days).peekNextStartedActivityForResult() != null));
-        FileClaimSummaryActivity summary = JobsC.start(FileClaimSummaryActivity.class,
+        FileClaimSummaryActivity summary = Screens.start(FileClaimSummaryActivity.class,
                 shadowOf(days).getNextStartedActivityForResult().intent);
-        JobsC.click(summary.findViewById(R.id.btn_submit));
-        JobsC.confirm();
+        Screens.click(summary.findViewById(R.id.btn_submit));
+        Screens.confirm();
         assertTrue(Session.await(summary::isFinishing));
 
         RejectedTrackerFirstActivity again = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         assertTrue(Session.await(() -> again.findViewById(R.id.tv_data_not_found).getVisibility() == android.view.View.VISIBLE));
-        assertTrue(JobsC.report("Claims", "ClaimID=CL0002").contains("Resubmitted"));
+        assertTrue(Screens.report("Claims", "ClaimID=CL0002").contains("Resubmitted"));
 
         // The manager rejects CL0001 with a reason, and FU001's Rejected Claims row shows it.
         LCASummaryActivity decision = openPendingClaimAsManager();
-        JobsC.click(decision.findViewById(R.id.btn_submit));
-        JobsC.confirm();
+        Screens.click(decision.findViewById(R.id.btn_submit));
+        Screens.confirm();
         androidx.appcompat.app.AlertDialog reason = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.editField1)).setText("Odometer photo needed");
-        JobsC.click(reason.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        assertTrue(Session.await(() -> JobsC.report("Claims", "ClaimID=CL0001").contains("Rejected")));
+        Screens.click(reason.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertTrue(Session.await(() -> Screens.report("Claims", "ClaimID=CL0001").contains("Rejected")));
         Session.login(RuntimeEnvironment.getApplication());
         RejectedTrackerFirstActivity later = Dashboard.open(Dashboard.tap("5097"), RejectedTrackerFirstActivity.class);
         RecyclerView list = later.findViewById(R.id.recycler_view_data);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
-        String rejectedRow = JobsC.texts(list.getChildAt(0));
+        String rejectedRow = Screens.texts(list.getChildAt(0));
         assertTrue(rejectedRow, rejectedRow.contains("CL0001") && rejectedRow.contains("Odometer photo needed"));
     }
 
@@ -222,25 +222,25 @@ public class ClaimJobsTest {
         Session.login(RuntimeEnvironment.getApplication());
         GetAllClaim screen = Dashboard.open(Dashboard.tap("5098"), GetAllClaim.class);
         ((ViewPager) screen.findViewById(R.id.viewpager1)).setCurrentItem(1);
-        JobsC.idle(200);
+        Screens.idle(200);
         // The decided claims, rejected CL0002 and approved CL0003, this with the amount of its one day.
         RecyclerView done = myClaims(screen, ApprovedClaimItem.class);
         assertTrue(Session.await(() -> done.getAdapter() != null && done.getChildCount() == 2));
-        String claim = JobsC.texts(done.getChildAt(1));
+        String claim = Screens.texts(done.getChildAt(1));
         assertTrue(claim, claim.contains("CL0003") && claim.contains("140"));
         RecyclerView list = myClaims(screen, PendingClaimItem.class);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getChildCount() > 0));
-        String row = JobsC.texts(list.getChildAt(0));
+        String row = Screens.texts(list.getChildAt(0));
         assertTrue(row, row.contains("CL0001") && row.contains(shown(-6) + " - " + shown(-5)));
-        JobsC.click(list.getChildAt(0));
+        Screens.click(list.getChildAt(0));
         assertTrue(Session.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent summary = shadowOf(screen).getNextStartedActivity();
         assertEquals(FileClaimSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertTrue(summary.getBooleanExtra("allClaim", false));
         // The summary totals the days' self-conveyance distance beside their amount: 20 + 22 km, 70 + 77.
-        RecyclerView totals = JobsC.start(FileClaimSummaryActivity.class, summary).findViewById(R.id.recycler_view_total);
+        RecyclerView totals = Screens.start(FileClaimSummaryActivity.class, summary).findViewById(R.id.recycler_view_total);
         String shown = "";
-        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += JobsC.texts(JobsC.row(totals, i));
+        for (int i = 0; i < totals.getAdapter().getItemCount(); i++) shown += Screens.texts(Screens.row(totals, i));
         assertTrue(shown, shown.contains("Self Conveyance Distance 42.00") && shown.contains("147.00"));
     }
 
@@ -254,10 +254,10 @@ public class ClaimJobsTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), FileClaimFirstActivity.class)
                 .putExtra("moduleCode", 5095).putExtra("title", "File Claim").putExtra("StartPointsDates", "2026-12-14")
                 .putExtra("TransportModeRateList", valid.getTransportModeRateList());
-        FileClaimFirstActivity screen = JobsC.start(FileClaimFirstActivity.class, open);
-        JobsC.click(screen.findViewById(R.id.btn_submit));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_vehicle_car_number), JobsC.toast());
-        JobsC.idle(500);
+        FileClaimFirstActivity screen = Screens.start(FileClaimFirstActivity.class, open);
+        Screens.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_vehicle_car_number), Screens.toast());
+        Screens.idle(500);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 

@@ -51,33 +51,33 @@ public class DashboardJobsTest {
         content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         content.layout(0, 0, 1080, 1920);
-        return JobsC.texts(content);
+        return Screens.texts(content);
     }
 
     /** The manager's own card counts her team; its drill-down lists her own row; the sell-out tile's team totals follow the users picked. */
     @Test
     public void secondaryOrdersCardShowsTheDaysOrdersAndDrillsDownToTheUser() {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        SalesDashBoardFirstScreen first = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5143", SalesDashBoardFirstScreen.class));
+        SalesDashBoardFirstScreen first = Screens.start(SalesDashBoardFirstScreen.class, Screens.fromDrawer("5143", SalesDashBoardFirstScreen.class));
         Intent market = shadowOf(first).getNextStartedActivity();
         assertEquals(MarketDashBoard.class.getName(), market.getComponent().getClassName());
         assertEquals(5, market.getIntExtra("pos", 0));
         assertTrue(first.isFinishing());
 
-        MarketDashBoard board = JobsC.start(MarketDashBoard.class, market);
+        MarketDashBoard board = Screens.start(MarketDashBoard.class, market);
         RecyclerView cards = board.findViewById(R.id.recycler_view);
         // The en-IN currency groups as 1,03,700 or 103,700, by the JDK's locale data.
         assertTrue(Session.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 1
-                && JobsC.texts(JobsC.row(cards, 1)).matches("(?s).*₹1,?03,700\\.00.*")));
-        JobsC.click(JobsC.row(cards, 1).findViewById(R.id.parentLayout));
+                && Screens.texts(Screens.row(cards, 1)).matches("(?s).*₹1,?03,700\\.00.*")));
+        Screens.click(Screens.row(cards, 1).findViewById(R.id.parentLayout));
         Intent users = shadowOf(board).getNextStartedActivity();
         assertEquals(CoverageDashBoardDrillDown.class.getName(), users.getComponent().getClassName());
-        CoverageDashBoardDrillDown drill = JobsC.start(CoverageDashBoardDrillDown.class, users);
+        CoverageDashBoardDrillDown drill = Screens.start(CoverageDashBoardDrillDown.class, users);
         assertTrue(Session.await(() -> shown(drill).contains("Anita Rao (MG001)")));
 
         // The sell-out tile keeps Self / Team / Reportee: her team's totals follow the users she picks.
-        SalesDashBoardFirstScreen sellOut = JobsC.start(SalesDashBoardFirstScreen.class, JobsC.fromDrawer("5144", SalesDashBoardFirstScreen.class));
-        MarketDashBoard team = JobsC.start(MarketDashBoard.class, shadowOf(sellOut).getNextStartedActivity());
+        SalesDashBoardFirstScreen sellOut = Screens.start(SalesDashBoardFirstScreen.class, Screens.fromDrawer("5144", SalesDashBoardFirstScreen.class));
+        MarketDashBoard team = Screens.start(MarketDashBoard.class, shadowOf(sellOut).getNextStartedActivity());
         assertEquals(View.VISIBLE, team.findViewById(R.id.teamRadio).getVisibility());
         assertTrue(Session.await(() -> shown(team).contains("Anita Rao (MG001)")));
         String ravi = teamDrillDown(team, "Ravi Kumar", "Select SO Wise");
@@ -89,7 +89,7 @@ public class DashboardJobsTest {
     /** Picks the team (Noida, On Role, Sales Officer) with the user added, then the grouping labelled choice; returns what the sell-out table then shows. */
     private static String teamDrillDown(MarketDashBoard board, String user, String choice) {
         String before = shown(board);
-        JobsC.click(board.findViewById(R.id.teamRadio));
+        Screens.click(board.findViewById(R.id.teamRadio));
         androidx.fragment.app.Fragment[] filter = new androidx.fragment.app.Fragment[1];
         assertTrue(Session.await(() -> (filter[0] = board.getSupportFragmentManager().findFragmentByTag("PWLeadListNew2")) != null
                 && filter[0].getView() != null));
@@ -97,58 +97,58 @@ public class DashboardJobsTest {
         pick(filter[0].getView(), R.id.tv_role, R.id.recyclerview_role, "On Role");
         pick(filter[0].getView(), R.id.tv_profile, R.id.recyclerview_profile, "Sales Officer");
         pick(filter[0].getView(), R.id.tv_user, R.id.recyclerview_user, user);
-        JobsC.click(filter[0].getView().findViewById(R.id.btn_ok));
-        JobsC.idle(300);
+        Screens.click(filter[0].getView().findViewById(R.id.btn_ok));
+        Screens.idle(300);
         android.app.Dialog wise = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        int picked = choice.equals(JobsC.texts(wise.findViewById(R.id.radio_user_base))) ? R.id.radio_user_base : R.id.radio_partner_base;
-        assertEquals(choice, JobsC.texts(wise.findViewById(picked)));
-        JobsC.click(wise.findViewById(picked));
-        JobsC.click(((androidx.appcompat.app.AlertDialog) wise).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        int picked = choice.equals(Screens.texts(wise.findViewById(R.id.radio_user_base))) ? R.id.radio_user_base : R.id.radio_partner_base;
+        assertEquals(choice, Screens.texts(wise.findViewById(picked)));
+        Screens.click(wise.findViewById(picked));
+        Screens.click(((androidx.appcompat.app.AlertDialog) wise).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(Session.await(() -> !shown(board).equals(before)));
         return shown(board);
     }
 
     /** Opens a section of the team filter by its header and ticks the row showing text, unless it is ticked already. */
     private static void pick(View filter, int header, int list, String text) {
-        JobsC.click(filter.findViewById(header));
+        Screens.click(filter.findViewById(header));
         RecyclerView rows = filter.findViewById(list);
         assertTrue(Session.await(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getItemCount() > 1));
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            if (JobsC.texts(JobsC.row(rows, i)).contains(text)) {
-                if (!JobsC.texts(filter.findViewById(header)).contains(text)) JobsC.click(JobsC.row(rows, i).findViewById(R.id.ll));
-                assertTrue(JobsC.texts(filter.findViewById(header)).contains(text));
+            if (Screens.texts(Screens.row(rows, i)).contains(text)) {
+                if (!Screens.texts(filter.findViewById(header)).contains(text)) Screens.click(Screens.row(rows, i).findViewById(R.id.ll));
+                assertTrue(Screens.texts(filter.findViewById(header)).contains(text));
                 return;
             }
         }
-        throw new AssertionError("no " + text + " in " + JobsC.texts(rows));
+        throw new AssertionError("no " + text + " in " + Screens.texts(rows));
     }
 
     @Test
     public void fillRateTableListsTheDistributorsAndDrillsDownToTheirDivisions() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
-        SecondarySalesDashBoardFirstScreen cards = JobsC.start(SecondarySalesDashBoardFirstScreen.class,
-                JobsC.fromDrawer("5210", SecondarySalesDashBoardFirstScreen.class));
+        SecondarySalesDashBoardFirstScreen cards = Screens.start(SecondarySalesDashBoardFirstScreen.class,
+                Screens.fromDrawer("5210", SecondarySalesDashBoardFirstScreen.class));
         RecyclerView grid = cards.findViewById(R.id.recycler_view_data);
-        JobsC.click(JobsC.row(grid, 0).findViewById(R.id.parentLayout));
+        Screens.click(Screens.row(grid, 0).findViewById(R.id.parentLayout));
         Intent fillRate = shadowOf(cards).getNextStartedActivity();
         assertEquals(SecondarySalesDashboardDetail.class.getName(), fillRate.getComponent().getClassName());
 
-        SecondarySalesDashboardDetail detail = JobsC.start(SecondarySalesDashboardDetail.class, fillRate);
+        SecondarySalesDashboardDetail detail = Screens.start(SecondarySalesDashboardDetail.class, fillRate);
         for (int picker : new int[]{R.id.generic_so, R.id.generic_cat, R.id.generic_division}) {
             View widget = detail.findViewById(picker);
             RecyclerView options = widget.findViewById(R.id.recycler_view_generic);
             assertTrue(Session.await(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 1));
-            JobsC.click(widget.findViewById(R.id.tv_text));
-            JobsC.click(JobsC.row(options, 0));
-            JobsC.click(widget.findViewById(R.id.tv_text));
+            Screens.click(widget.findViewById(R.id.tv_text));
+            Screens.click(Screens.row(options, 0));
+            Screens.click(widget.findViewById(R.id.tv_text));
         }
-        JobsC.click(detail.findViewById(R.id.btn_submit));
+        Screens.click(detail.findViewById(R.id.btn_submit));
         assertTrue(Session.await(() -> shown(detail).contains("Shree Distributors")));
         tap(find(detail.findViewById(android.R.id.content), "Shree Distributors"));
         Intent divisions = shadowOf(detail).getNextStartedActivity();
         assertEquals(SecondarySalesDashboardDetailDrillDown.class.getName(), divisions.getComponent().getClassName());
         assertEquals("1000101", divisions.getStringExtra("secondDrillDownType"));
-        SecondarySalesDashboardDetailDrillDown drill = JobsC.start(SecondarySalesDashboardDetailDrillDown.class, divisions);
+        SecondarySalesDashboardDetailDrillDown drill = Screens.start(SecondarySalesDashboardDetailDrillDown.class, divisions);
         assertTrue(Session.await(() -> shown(drill).contains("Fans")));
     }
 
@@ -173,15 +173,15 @@ public class DashboardJobsTest {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        JobsC.click(view);
+        Screens.click(view);
     }
 
     @Test
     public void performanceModuleShowsThePerformanceWidgets() {
         Session.login(RuntimeEnvironment.getApplication());
-        Intent open = JobsC.fromDrawer("5019", Performance.class);
+        Intent open = Screens.fromDrawer("5019", Performance.class);
         assertEquals(4, open.getIntExtra("moduleopen", 0));
-        Performance performance = JobsC.start(Performance.class, open);
+        Performance performance = Screens.start(Performance.class, open);
         assertTrue(performance.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentPerformance);
         assertEquals(View.VISIBLE, performance.findViewById(R.id.iv_share).getVisibility());
     }

@@ -77,49 +77,49 @@ public class MjpJobsTest {
         LocalDate rejectedDay = savePlan(app, screen, partners, FU001_PICKS);
         // The saved plan is pending: Create MJP leaves the drawer the user came from and the Journey Plan sub-grid.
         assertTrue(Session.await(() -> !drawerOffers(dashboard, "5012")));
-        Activity journeyPlan = JobsC.start(LocalConveyanceDashboardActivity.class, HomeGrid.tap("5011"));
+        Activity journeyPlan = Screens.start(LocalConveyanceDashboardActivity.class, HomeGrid.tap("5011"));
         RecyclerView tiles = journeyPlan.findViewById(R.id.gridview);
-        JobsC.row(tiles, 0);
-        String grid = JobsC.texts(tiles);
+        Screens.row(tiles, 0);
+        String grid = Screens.texts(tiles);
         assertTrue(grid, grid.contains("My MJP") && !grid.contains("Create MJP"));
 
         // The plan comes back on the next sync as rows of their own, named and dated as the seeded rows;
         // the new login finds it pending, so Create MJP stays out of the drawer.
         Session.loginAndSync(app);
-        assertEquals("no drawer module 5012", assertThrows(AssertionError.class, () -> JobsC.fromDrawer("5012", MJPCreation.class)).getMessage());
+        assertEquals("no drawer module 5012", assertThrows(AssertionError.class, () -> Screens.fromDrawer("5012", MJPCreation.class)).getMessage());
         List<ResponseCoverageData> rows = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
         assertEquals(rows.size(), rows.stream().map(ResponseCoverageData::getCoverageID).distinct().count());
         assertTrue(rows.size() >= 3);
-        MJPSummaryModule plan = JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class));
-        String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
+        MJPSummaryModule plan = Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class));
+        String shown = Screens.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("City Fans & Lights(2000101) - Retailer\n(Noida)") && !shown.contains("null"));
         // The manager's detail of the submitted plan names its partners on dated rows.
         MJPApproveDetails details = teamPlan(app, "Ravi Kumar");
-        String detail = JobsC.texts(JobsC.row(details.findViewById(R.id.recycler_view), 0));
+        String detail = Screens.texts(Screens.row(details.findViewById(R.id.recycler_view), 0));
         assertTrue(detail, detail.contains("Shree Distributors") && !detail.contains("/Date("));
         // The manager rejects the plan; FU001's next login offers Create MJP again.
         ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more retailers");
-        JobsC.click(details.findViewById(R.id.btn_reject));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        Screens.click(details.findViewById(R.id.btn_reject));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(Screens.toast())));
         // FU001's next sync leaves the rejected plan's visits out: the phone keeps the seeded rows alone, and My MJP lists just those.
         Session.loginAndSync(app);
         List<Integer> kept = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData().stream().map(ResponseCoverageData::getCoverageID).sorted().toList();
         assertEquals(List.of(9001, 9002, 9003, 9004, 9005), kept);
-        String left = JobsC.texts(JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class)).findViewById(R.id.linearLyt));
+        String left = Screens.texts(Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class)).findViewById(R.id.linearLyt));
         assertEquals(left, kept.size(), left.split("\\(Noida\\)", -1).length - 1);
         Session.login(app);
-        MJPCreation again = JobsC.start(MJPCreation.class, JobsC.fromDrawer("5012", MJPCreation.class));
+        MJPCreation again = Screens.start(MJPCreation.class, Screens.fromDrawer("5012", MJPCreation.class));
         // FU001 plans the next day of the slot instead; the manager's detail of the new plan lists that day alone,
         // none of the rejected plan's days, and the manager approves it.
         LocalDate planned = savePlan(app, again, offDays(again, "[" + rejectedDay.getDayOfMonth() + "]"), FU001_PICKS);
         MJPApproveDetails review = teamPlan(app, "Ravi Kumar");
         RecyclerView days = review.findViewById(R.id.recycler_view);
-        JobsC.row(days, 0);
-        String listed = JobsC.texts(days);
+        Screens.row(days, 0);
+        String listed = Screens.texts(days);
         assertTrue(listed, days.getAdapter().getItemCount() == 1 && listed.contains(planned.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
                 && !listed.contains(rejectedDay.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
-        JobsC.click(review.findViewById(R.id.btn_approved));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_approvedmsg).equals(JobsC.toast())));
+        Screens.click(review.findViewById(R.id.btn_approved));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_approvedmsg).equals(Screens.toast())));
     }
 
     @Test
@@ -128,13 +128,13 @@ public class MjpJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         MJPApproveDetails details = teamPlan(app, "Meena Joshi");
         ((EditText) details.findViewById(R.id.commentEdt)).setText("Plan more dealers");
-        JobsC.click(details.findViewById(R.id.btn_reject));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(JobsC.toast())));
+        Screens.click(details.findViewById(R.id.btn_reject));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_rejectedmsg).equals(Screens.toast())));
         // Meena, on her phone, is offered Create MJP again and saves a new plan; the earlier month's plan stays approved.
         Session.loginAndSync(app, Session.GEO_TAG_DEVICE, Session.GEO_TAG_PIN);
         MJPCreation screen = Dashboard.open(Dashboard.tap("5012"), MJPCreation.class);
         savePlan(app, screen, offDays(screen, "[]"), List.of("Ganga Trading Co", "Sunrise Appliances", "Bright Home Store"));
-        assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9003&CoverageStatusID=1").contains("MJP9003"));
+        assertTrue(Screens.report("CoveragePlanHeaders", "CoveragePlanID=MJP9003&CoverageStatusID=1").contains("MJP9003"));
     }
 
     /** Whether the screen's drawer lists the module (a tap on its row finds it). */
@@ -151,63 +151,63 @@ public class MjpJobsTest {
     public void myMjpListsThePlannedPartnersAndMailsThePlan() {
         Context app = RuntimeEnvironment.getApplication();
         Session.loginAndSync(app);
-        MJPSummaryModule plan = JobsC.start(MJPSummaryModule.class, JobsC.fromDrawer("5014", MJPSummaryModule.class));
-        String shown = JobsC.texts(plan.findViewById(R.id.linearLyt));
+        MJPSummaryModule plan = Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class));
+        String shown = Screens.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("Shree Distributors(1000101)") && shown.contains("Metro Electricals(1000123)")
                 && shown.contains("City Fans & Lights(2000101)"));
 
-        JobsC.click(plan.findViewById(R.id.btn_submit));
-        assertTrue(Session.await(() -> app.getString(R.string.mjp_emailsendmsg).equals(JobsC.toast())));
-        assertTrue(JobsC.report("Mails", "UserCode=FU001").contains("FU001"));
+        Screens.click(plan.findViewById(R.id.btn_submit));
+        assertTrue(Session.await(() -> app.getString(R.string.mjp_emailsendmsg).equals(Screens.toast())));
+        assertTrue(Screens.report("Mails", "UserCode=FU001").contains("FU001"));
     }
 
     @Test
     public void managerApprovesTheSubmittedMjp() {
         Context app = RuntimeEnvironment.getApplication();
         Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
+        MJPApproval list = Screens.start(MJPApproval.class, Screens.fromDrawer("5013", MJPApproval.class));
         RecyclerView users = list.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> users.getChildCount() > 0));
         // FU002's seeded plan: its slot is the month of its visits.
         String slotMonth = LocalDate.now().plusDays(20).format(DateTimeFormatter.ofPattern("MMM-yyyy", Locale.getDefault()));
-        String row = JobsC.texts(users.getChildAt(0));
+        String row = Screens.texts(users.getChildAt(0));
         assertTrue(row, row.contains("Meena Joshi") && row.contains(slotMonth));
-        JobsC.click(users.getChildAt(0));
+        Screens.click(users.getChildAt(0));
         Intent details = shadowOf(list).getNextStartedActivity();
         assertEquals("FU002", details.getStringExtra("UserCode"));
 
-        MJPApproveDetails approve = JobsC.start(MJPApproveDetails.class, details);
-        assertTrue(JobsC.texts(approve.findViewById(android.R.id.content)).contains(app.getString(R.string.mjp_totalvisitdetailheading) + " Meena Joshi"));
+        MJPApproveDetails approve = Screens.start(MJPApproveDetails.class, details);
+        assertTrue(Screens.texts(approve.findViewById(android.R.id.content)).contains(app.getString(R.string.mjp_totalvisitdetailheading) + " Meena Joshi"));
         RecyclerView visits = approve.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
-        JobsC.click(approve.findViewById(R.id.btn_approved));
+        Screens.click(approve.findViewById(R.id.btn_approved));
         assertTrue(Session.await(approve::isFinishing));
-        assertEquals(app.getString(R.string.mjp_approvedmsg), JobsC.toast());
+        assertEquals(app.getString(R.string.mjp_approvedmsg), Screens.toast());
         // The plan of that slot is approved, not FU002's earlier one.
-        assertTrue(JobsC.report("CoveragePlanHeaders", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
+        assertTrue(Screens.report("CoveragePlanHeaders", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
         // Its visit rows carry the decision too: none of them is left pending.
-        assertTrue(JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
-        assertEquals(JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002"), JobsC.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1"));
+        assertTrue(Screens.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1").contains("MJP9002"));
+        assertEquals(Screens.report("CoveragePlans", "CoveragePlanID=MJP9002"), Screens.report("CoveragePlans", "CoveragePlanID=MJP9002&CoverageStatusID=1"));
         // Back on the list, which reloads: the decided plan has left it.
         Object shown = users.getAdapter();
         View none = list.findViewById(R.id.mjpNotCreatedYet);
         shadowOf(list).receiveResult(details, Activity.RESULT_OK, null);
         assertTrue(Session.await(() -> users.getAdapter() != shown || none.getVisibility() == View.VISIBLE));
         for (int i = 0; none.getVisibility() != View.VISIBLE && i < users.getAdapter().getItemCount(); i++) {
-            assertTrue(!JobsC.texts(JobsC.row(users, i)).contains("Meena Joshi"));
+            assertTrue(!Screens.texts(Screens.row(users, i)).contains("Meena Joshi"));
         }
     }
 
     @Test
     public void savingAnMjpWithoutAnyPartnerIsRefused() {
         Session.login(RuntimeEnvironment.getApplication());
-        MJPCreation screen = JobsC.start(MJPCreation.class, JobsC.drawer(MJPCreation.class, 5012, "Create MJP"));
+        MJPCreation screen = Screens.start(MJPCreation.class, Screens.drawer(MJPCreation.class, 5012, "Create MJP"));
         Intent calendar = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(calendar, Activity.RESULT_OK, new Intent().putExtra("dateList", "[]"));
-        JobsC.idle(100);
+        Screens.idle(100);
         shadowOf(screen).clearNextStartedActivities();
-        JobsC.click(screen.findViewById(R.id.btn_submit));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_partnernotselected), JobsC.toast());
+        Screens.click(screen.findViewById(R.id.btn_submit));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_partnernotselected), Screens.toast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 
@@ -216,9 +216,9 @@ public class MjpJobsTest {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         Intent details = new Intent(RuntimeEnvironment.getApplication(), MJPApproveDetails.class)
                 .putExtra("UserCode", "FU001").putExtra("UserName", "Ravi Kumar");
-        MJPApproveDetails screen = JobsC.start(MJPApproveDetails.class, details);
-        JobsC.click(screen.findViewById(R.id.btn_reject));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_emptycommentmsg), JobsC.toast());
+        MJPApproveDetails screen = Screens.start(MJPApproveDetails.class, details);
+        Screens.click(screen.findViewById(R.id.btn_reject));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_emptycommentmsg), Screens.toast());
         assertTrue(!screen.isFinishing());
     }
 
@@ -239,29 +239,29 @@ public class MjpJobsTest {
     private static LocalDate savePlan(Context app, MJPCreation screen, RecyclerView partners, List<String> picked) {
         String day = ((Spinner) screen.findViewById(R.id.dateSpn)).getSelectedItem().toString();
         for (int i = 0; i < partners.getAdapter().getItemCount(); i++) {
-            String row = JobsC.texts(JobsC.row(partners, i));
-            if (picked.stream().anyMatch(row::contains)) JobsC.click(JobsC.row(partners, i).findViewById(R.id.dateChk));
+            String row = Screens.texts(Screens.row(partners, i));
+            if (picked.stream().anyMatch(row::contains)) Screens.click(Screens.row(partners, i).findViewById(R.id.dateChk));
         }
-        JobsC.click(screen.findViewById(R.id.btn_submit));
+        Screens.click(screen.findViewById(R.id.btn_submit));
 
         Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
-        MJPSummary summary = JobsC.start(MJPSummary.class, summaryIntent);
+        MJPSummary summary = Screens.start(MJPSummary.class, summaryIntent);
         assertEquals(String.valueOf(picked.size()), ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
-        JobsC.click(summary.findViewById(R.id.btn_submit));
-        Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(JobsC.toast()));
-        assertEquals(app.getString(R.string.mjp_successfullycreated), JobsC.toast());
+        Screens.click(summary.findViewById(R.id.btn_submit));
+        Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(Screens.toast()));
+        assertEquals(app.getString(R.string.mjp_successfullycreated), Screens.toast());
         return LocalDate.parse(day, DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US));
     }
 
     /** The manager's MJP Approval (5013) with the named user's row tapped: the detail of that user's plan, once its visits are listed. */
     private static MJPApproveDetails teamPlan(Context app, String name) {
         Session.login(app, Session.MANAGER_DEVICE, Session.MANAGER_PIN);
-        MJPApproval list = JobsC.start(MJPApproval.class, JobsC.fromDrawer("5013", MJPApproval.class));
+        MJPApproval list = Screens.start(MJPApproval.class, Screens.fromDrawer("5013", MJPApproval.class));
         RecyclerView users = list.findViewById(R.id.recycler_view);
-        assertTrue(Session.await(() -> JobsC.texts(users).contains(name)));
-        JobsC.click(JobsC.texts(users.getChildAt(0)).contains(name) ? users.getChildAt(0) : users.getChildAt(1));
-        MJPApproveDetails details = JobsC.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
+        assertTrue(Session.await(() -> Screens.texts(users).contains(name)));
+        Screens.click(Screens.texts(users.getChildAt(0)).contains(name) ? users.getChildAt(0) : users.getChildAt(1));
+        MJPApproveDetails details = Screens.start(MJPApproveDetails.class, shadowOf(list).getNextStartedActivity());
         RecyclerView visits = details.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() > 0));
         return details;

@@ -63,33 +63,33 @@ public class SellOutJobsTest {
         IsdSalesTrackingActivity screen = visit("5077", "Shree Distributors");
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsFragment);
 
-        JobsC.click(screen.findViewById(R.id.bt_enterSale));
-        assertEquals("Please enter customer name", JobsC.toast());
+        Screens.click(screen.findViewById(R.id.bt_enterSale));
+        assertEquals("Please enter customer name", Screens.toast());
         ((EditText) screen.findViewById(R.id.et_customerName)).setText("Asha Verma");
         ((EditText) screen.findViewById(R.id.et_mobile)).setText("9876543210");
         ((EditText) screen.findViewById(R.id.text_invoiceDate)).setText("14/12/2026");
         ((EditText) screen.findViewById(R.id.et_invoiceNumber)).setText("INV-9001");
         ((EditText) screen.findViewById(R.id.pinSpn)).setText("201301");
-        JobsC.idle(100);
-        JobsC.click(screen.findViewById(R.id.bt_enterSale));
+        Screens.idle(100);
+        Screens.click(screen.findViewById(R.id.bt_enterSale));
         assertTrue(Session.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment));
 
         android.view.View booking = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         ((EditText) booking.findViewById(R.id.inputSearch)).setText("LED");
         RecyclerView products = booking.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 2));
-        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
-        ((EditText) JobsC.row(products, 1).findViewById(R.id.edtQuantity)).setText("7");
-        JobsC.click(booking.findViewById(R.id.bt_summary));
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("4");
+        ((EditText) Screens.row(products, 1).findViewById(R.id.edtQuantity)).setText("7");
+        Screens.click(booking.findViewById(R.id.bt_summary));
         android.view.View summary = screen.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         assertEquals("Total Qty: 11", ((TextView) summary.findViewById(R.id.text_ttlQty)).getText().toString());
         // Quantities only: this summary draws no price row, so it shows no value either.
         assertEquals(android.view.View.GONE, summary.findViewById(R.id.text_ttlVal).getVisibility());
 
         Phone.tap(screen, summary.findViewById(R.id.btn_submit));
-        JobsC.confirm();
-        assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
-        String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-9001");
+        Screens.confirm();
+        assertTrue(Session.await(() -> Screens.report("SalesTracking", "InvoiceNo=INV-9001").contains("\"Quantity\":7")));
+        String saved = Screens.report("SalesTracking", "InvoiceNo=INV-9001");
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
     }
 
@@ -109,7 +109,7 @@ public class SellOutJobsTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         shadowOf(sale.get()).receiveResult(shadowOf(sale.get()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         sale.recreate();
-        JobsC.idle(200);
+        Screens.idle(200);
         assertEquals(0, ((RecyclerView) sale.get().findViewById(R.id.image_invoice)).getAdapter().getItemCount());
     }
 
@@ -122,23 +122,23 @@ public class SellOutJobsTest {
         assertTrue(won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IsdFillUserDetailsLightingWonFragment);
         ((EditText) won.findViewById(R.id.et_mobile)).setText("9000000561");
         ((EditText) won.findViewById(R.id.et_customerName)).setText("Meera Joshi");
-        JobsC.select(won.findViewById(R.id.spnr_gender), "Female");
+        Screens.select(won.findViewById(R.id.spnr_gender), "Female");
         ((EditText) won.findViewById(R.id.et_firm_address)).setText("3 Lake View");
         ((EditText) won.findViewById(R.id.pinSpn)).setText("201301");
-        JobsC.select(won.findViewById(R.id.spnr_customer_status), "New");
+        Screens.select(won.findViewById(R.id.spnr_customer_status), "New");
         ((EditText) won.findViewById(R.id.et_age)).setText("34");
-        JobsC.select(won.findViewById(R.id.spnr_type_of_customer), "Individual");
-        JobsC.select(won.findViewById(R.id.spnr_reference), "Showroom Visit");
-        JobsC.select(won.findViewById(R.id.spnr_reference_type), "Walk In");
-        JobsC.select(won.findViewById(R.id.et_sales_person), "Store Staff");
-        JobsC.select(won.findViewById(R.id.spnr_customer_came_to_know), "Advertisement");
+        Screens.select(won.findViewById(R.id.spnr_type_of_customer), "Individual");
+        Screens.select(won.findViewById(R.id.spnr_reference), "Showroom Visit");
+        Screens.select(won.findViewById(R.id.spnr_reference_type), "Walk In");
+        Screens.select(won.findViewById(R.id.et_sales_person), "Store Staff");
+        Screens.select(won.findViewById(R.id.spnr_customer_came_to_know), "Advertisement");
         touch(won, R.id.et_query);
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // A conversion shows the won panel: contributions, invoice and its photo.
-        JobsC.select(won.findViewById(R.id.spnr_conversion), "Same Day");
+        Screens.select(won.findViewById(R.id.spnr_conversion), "Same Day");
         RecyclerView contributions = won.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.container);
-        ((EditText) JobsC.row(contributions, 2).findViewById(R.id.tv_per)).setText("100");
+        ((EditText) Screens.row(contributions, 2).findViewById(R.id.tv_per)).setText("100");
         touch(won, R.id.text_invoiceDate);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((EditText) won.findViewById(R.id.et_invoiceNumber)).setText("INV-L-561");
@@ -147,42 +147,42 @@ public class SellOutJobsTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(won).receiveResult(shadowOf(won).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("mTempPhotoPath", new File(won.getFilesDir(), "bill.jpg").getPath()));
-        JobsC.idle(200);
+        Screens.idle(200);
         touch(won, R.id.bt_enterSale);
-        assertTrue(JobsC.toast(), won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment2);
+        assertTrue(Screens.toast(), won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment2);
         android.view.View booking = won.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         ((EditText) booking.findViewById(R.id.inputSearch)).setText("LED");
         RecyclerView products = booking.findViewById(R.id.recycler_view);
         assertTrue(Session.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0));
-        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtQuantity)).setText("3");
-        ((EditText) JobsC.row(products, 0).findViewById(R.id.edtValue)).setText("4500");
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtQuantity)).setText("3");
+        ((EditText) Screens.row(products, 0).findViewById(R.id.edtValue)).setText("4500");
         touch(won, R.id.bt_summary);
         touch(won, R.id.btn_submit);
-        JobsC.confirm();
-        assertTrue(Session.await(() -> JobsC.report("SalesTracking", "InvoiceNo=INV-L-561").contains("Success")));
-        String saved = JobsC.report("SalesTracking", "InvoiceNo=INV-L-561");
+        Screens.confirm();
+        assertTrue(Session.await(() -> Screens.report("SalesTracking", "InvoiceNo=INV-L-561").contains("Success")));
+        String saved = Screens.report("SalesTracking", "InvoiceNo=INV-L-561");
         assertTrue(saved, saved.contains("Meera Joshi") && saved.contains("1000124") && saved.contains("LS_SHOWROOM") && saved.contains("\"Quantity\":3"));
 
         IsdSalesTrackingActivity lost = visit("5263", "Sunrise Appliances");
         ((EditText) lost.findViewById(R.id.et_mobile)).setText("9000000562");
         ((EditText) lost.findViewById(R.id.et_customerName)).setText("Vikram Rao");
         ((EditText) lost.findViewById(R.id.et_email)).setText("vikram@example.com");
-        JobsC.select(lost.findViewById(R.id.spnr_gender), "Male");
-        JobsC.select(lost.findViewById(R.id.spnr_customer_status), "New");
+        Screens.select(lost.findViewById(R.id.spnr_gender), "Male");
+        Screens.select(lost.findViewById(R.id.spnr_customer_status), "New");
         ((EditText) lost.findViewById(R.id.et_age)).setText("51");
         ((EditText) lost.findViewById(R.id.et_sales_person)).setText("Ramesh");
-        JobsC.select(lost.findViewById(R.id.spnr_type_of_customer), "Firm");
+        Screens.select(lost.findViewById(R.id.spnr_type_of_customer), "Firm");
         ((EditText) lost.findViewById(R.id.et_query)).setText("Warranty");
-        JobsC.select(lost.findViewById(R.id.spnr_customer_came_to_know), "Walk In");
+        Screens.select(lost.findViewById(R.id.spnr_customer_came_to_know), "Walk In");
         touch(lost, R.id.bt_enterSale);
-        assertTrue(JobsC.toast(), Session.await(() -> JobsC.report("SalesTracking", "CustomerMobile=9000000562").contains("Failure")));
+        assertTrue(Screens.toast(), Session.await(() -> Screens.report("SalesTracking", "CustomerMobile=9000000562").contains("Failure")));
     }
 
     /** Scrolls the form to the control and touches it. */
     private static void touch(Activity screen, int id) {
         Phone.scrollTo(screen, screen.findViewById(id));
         Phone.tap(screen, screen.findViewById(id));
-        JobsC.idle(100);
+        Screens.idle(100);
     }
 
     /** From the drawer's module, FU001 picks the partner on site; returns the sell-out screen it opens. */
@@ -191,12 +191,12 @@ public class SellOutJobsTest {
         RecyclerView list = partners.findViewById(R.id.otherRetailerList);
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (JobsC.texts(JobsC.row(list, i)).contains(partner)) {
-                JobsC.click(JobsC.row(list, i).findViewById(R.id.rl_visit_main));
+            if (Screens.texts(Screens.row(list, i)).contains(partner)) {
+                Screens.click(Screens.row(list, i).findViewById(R.id.rl_visit_main));
                 break;
             }
         }
-        JobsC.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
         return Dashboard.open(partners, IsdSalesTrackingActivity.class);
     }
 
@@ -209,26 +209,26 @@ public class SellOutJobsTest {
         assertTrue(Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3));
         // Every row is an influencer's sell-out and shows its influencer, whose name the row opens with (no ISD sell-out).
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            android.view.View row = JobsC.row(list, i);
-            assertTrue(JobsC.texts(row), ((TextView) row.findViewById(R.id.tv_influencer)).length() > 0);
+            android.view.View row = Screens.row(list, i);
+            assertTrue(Screens.texts(row), ((TextView) row.findViewById(R.id.tv_influencer)).length() > 0);
         }
         ((Spinner) screen.findViewById(R.id.spnr)).setSelection(1);
-        JobsC.idle(100);
+        Screens.idle(100);
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("pooja");
-        JobsC.click(screen.findViewById(R.id.searchBtn));
-        JobsC.idle(300);
+        Screens.click(screen.findViewById(R.id.searchBtn));
+        Screens.idle(300);
         // Cleared, the box shows the server's whole answer again.
         search.setText("");
-        JobsC.idle(100);
+        Screens.idle(100);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(JobsC.texts(JobsC.row(list, 0)).contains("Pooja Mehra"));
+        assertTrue(Screens.texts(Screens.row(list, 0)).contains("Pooja Mehra"));
 
-        JobsC.click(JobsC.row(list, 0));
+        Screens.click(Screens.row(list, 0));
         SellOutHistoryDetailActivity detail = Dashboard.open(screen, SellOutHistoryDetailActivity.class);
         assertEquals("ST0002", detail.getIntent().getStringExtra("SalesTrackingID"));
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.ll_footer).getVisibility());
-        assertTrue(Session.await(() -> JobsC.texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
-        assertTrue(JobsC.texts(detail.findViewById(R.id.container)).contains("Kumar Contractors (CU0102)"));
+        assertTrue(Session.await(() -> Screens.texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
+        assertTrue(Screens.texts(detail.findViewById(R.id.container)).contains("Kumar Contractors (CU0102)"));
     }
 }

@@ -39,7 +39,7 @@ public class ClaimApprovalJobsTest {
 
     @After
     public void releaseGlide() throws ReflectiveOperationException {
-        EState.releaseGlide();
+        LoginState.releaseGlide();
     }
 
     /** Job 68: from the drawer, the manager picks a reportee, sees her claim with its days and opens its summary. */
@@ -55,7 +55,7 @@ public class ClaimApprovalJobsTest {
         int meena = String.valueOf(((TextView) users.getChildAt(0).findViewById(R.id.partnerNameTxt)).getText()).contains("FU002") ? 0 : 1;
         clickRow(users, meena);
         RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
-        assertTrue("claims listed", EState.await(() -> claims.getAdapter() != null
+        assertTrue("claims listed", LoginState.await(() -> claims.getAdapter() != null
                 && claims.getAdapter().getItemCount() == 1));
         claims.measure(0, 0);
         claims.layout(0, 0, 1080, 1920);
@@ -63,7 +63,7 @@ public class ClaimApprovalJobsTest {
         assertTrue(SellOutJobsTest.texts(claims.getChildAt(0)).contains(day + " - " + day));
         clickRow(claims, 0);
         Intent[] next = new Intent[1];
-        assertTrue("summary opened", EState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        assertTrue("summary opened", LoginState.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
         assertEquals(FileClaimSummaryActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("allClaim", false));
         assertEquals(LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")),
@@ -77,9 +77,9 @@ public class ClaimApprovalJobsTest {
         ShowClaimToBch activity = Dashboard.open(Dashboard.tap("5100"), ShowClaimToBch.class);
         RecyclerView claims = activity.findViewById(R.id.recycler_view_data);
         activity.findViewById(R.id.selfRadio).performClick();
-        assertTrue("own claims listed", EState.await(() -> claims.getAdapter() != null));
+        assertTrue("own claims listed", LoginState.await(() -> claims.getAdapter() != null));
         activity.findViewById(R.id.reportee).performClick();
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         activity.findViewById(R.id.tv_search).performClick();
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_search).getVisibility());
     }

@@ -35,7 +35,7 @@ public class HomeTagApprovalJobTest {
 
     @After
     public void releaseGlide() throws ReflectiveOperationException {
-        EState.releaseGlide();
+        LoginState.releaseGlide();
     }
 
     /** Job 64: from the drawer, the manager opens the seeded pending tag of Meena Joshi (FU002) and approves it on its map. */
@@ -45,7 +45,7 @@ public class HomeTagApprovalJobTest {
         Session.login(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
         HomeTagApprovalActivity list = Dashboard.open(Dashboard.tap("5096"), HomeTagApprovalActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view_data);
-        assertTrue("pending tags listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+        assertTrue("pending tags listed", LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("Meena Joshi (FU002)", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
@@ -53,8 +53,8 @@ public class HomeTagApprovalJobTest {
         HomeTagApprovalMapActivity map = Dashboard.open(list, HomeTagApprovalMapActivity.class);
         assertEquals("HT0001", map.getIntent().getStringExtra("id"));
         map.findViewById(R.id.btn_submit).performClick();
-        assertTrue("approved", EState.await(map::isFinishing));
+        assertTrue("approved", LoginState.await(map::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
-        assertTrue(EState.stored("HomeTags?UserHomeTagID=HT0001").contains("Approved"));
+        assertTrue(LoginState.stored("HomeTags?UserHomeTagID=HT0001").contains("Approved"));
     }
 }

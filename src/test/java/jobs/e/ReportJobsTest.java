@@ -47,7 +47,7 @@ public class ReportJobsTest {
 
     @After
     public void releaseGlide() throws ReflectiveOperationException {
-        EState.releaseGlide();
+        LoginState.releaseGlide();
     }
 
     /** Taps a cell as a finger does: the nearest view, from this one up, that handles clicks. */
@@ -87,9 +87,9 @@ public class ReportJobsTest {
      */
     @Test
     public void lightingHistoryFromTheIsdFormOpensReport() throws Exception {
-        EState.fieldUser();
+        LoginState.fieldUser();
         IsdSalesTrackingActivity form = visitSunrise();
-        EState.await(() -> form.findViewById(R.id.et_mobile) != null);
+        LoginState.await(() -> form.findViewById(R.id.et_mobile) != null);
         android.widget.EditText mobile = form.findViewById(R.id.et_mobile);
         Phone.scrollTo(form, mobile);
         Phone.tap(form, mobile);
@@ -97,7 +97,7 @@ public class ReportJobsTest {
         // Typing hides the history link; the tenth digit searches the customer.
         mobile.setText("9000000301");
         View history = form.findViewById(R.id.tv_history);
-        assertTrue("customer found", EState.await(() -> history.getVisibility() == View.VISIBLE));
+        assertTrue("customer found", LoginState.await(() -> history.getVisibility() == View.VISIBLE));
         assertEquals("Arjun Malhotra", ((TextView) form.findViewById(R.id.et_customerName)).getText().toString());
         // The found sale's yes/no answers show: it holds none of the flags, so each group reads No.
         int[] groups = {R.id.rg_time, R.id.rg_google_review, R.id.rg_visited_experience_zone, R.id.rg_installation, R.id.rg_consultation};
@@ -108,7 +108,7 @@ public class ReportJobsTest {
         assertEquals(LightingHistoryReport.class.getName(), open.getComponent().getClassName());
         LightingHistoryReport report = Robolectric.buildActivity(LightingHistoryReport.class, open).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
-        assertTrue("table shown", EState.await(() -> {
+        assertTrue("table shown", LoginState.await(() -> {
             frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             frame.layout(0, 0, 1080, 1920);
@@ -116,7 +116,7 @@ public class ReportJobsTest {
         }));
         tap(findText(frame, "City Fans & Lights (2000101)"));
         Intent[] next = new Intent[1];
-        assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
+        assertTrue("report opened", LoginState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/LC1.pdf"));
         // Another number typed over the found one clears the customer and sets the answers to Yes again.
@@ -138,7 +138,7 @@ public class ReportJobsTest {
 
     /** A visit at Sunrise Appliances from the module's partner selection, its row's visit dialog (a geo-tag); returns the ISD form it opens. */
     static IsdSalesTrackingActivity visitSunrise() throws Exception {
-        EState.sync();
+        LoginState.sync();
         Session.gpsFix(28.5355, 77.3910);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(dashboard).clearNextStartedActivities();
@@ -146,13 +146,13 @@ public class ReportJobsTest {
         GenericPartnersSelection selection = Dashboard.open(dashboard, GenericPartnersSelection.class);
         assertEquals(5275, selection.getIntent().getIntExtra("moduleCode", 0));
         RecyclerView partners = selection.findViewById(R.id.otherRetailerList);
-        assertTrue("partners listed", EState.await(() -> {
+        assertTrue("partners listed", LoginState.await(() -> {
             partners.measure(0, 0);
             partners.layout(0, 0, 1080, 4000);
             return findText(partners, "Sunrise Appliances") != null;
         }));
         ((View) findText(partners, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
-        EState.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        LoginState.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         IsdSalesTrackingActivity form = Dashboard.open(selection, IsdSalesTrackingActivity.class);
         assertEquals("1000124", form.getIntent().getStringExtra("partnerCode"));
@@ -162,12 +162,12 @@ public class ReportJobsTest {
     /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
     @Test
     public void reportModuleOpensServerLink() throws Exception {
-        EState.fieldUser();
+        LoginState.fieldUser();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         shadowOf(dashboard).clearNextStartedActivities();
         Dashboard.tapDrawer(dashboard, "-2559");
         Intent[] next = new Intent[1];
-        assertTrue("report opened", EState.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null
+        assertTrue("report opened", LoginState.await(() -> (next[0] = shadowOf(dashboard).getNextStartedActivity()) != null
                 && next[0].getComponent().getClassName().equals(GalleryWebViewActivity.class.getName())));
         assertEquals(TestBackend.url() + "report/Orders", next[0].getStringExtra("data"));
         assertEquals("Order Report", next[0].getStringExtra("title"));
@@ -180,12 +180,12 @@ public class ReportJobsTest {
      */
     @Test
     public void visitReportShowsVisitOpensPdfAndMails() throws Exception {
-        EState.fieldUser();
+        LoginState.fieldUser();
         visitSunrise();
         VisitReport report = Robolectric.buildActivity(VisitReport.class,
-                EState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
+                LoginState.drawer(VisitReport.class, 5071, "Visit report")).setup().get();
         FrameLayout frame = report.findViewById(R.id.frame);
-        assertTrue("visit listed", EState.await(() -> {
+        assertTrue("visit listed", LoginState.await(() -> {
             frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             frame.layout(0, 0, 1080, 1920);
@@ -214,17 +214,17 @@ public class ReportJobsTest {
         assertEquals(String.valueOf(allActivities), cell(table, frame, table.getCount() - 1, 1));
         tap(findText(frame, "Bright Home Store"));
         Intent[] next = new Intent[1];
-        assertTrue("visit PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
+        assertTrue("visit PDF opened", LoginState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").endsWith("files/FR9001.pdf"));
         tap(findText(frame, "Sunrise Appliances"));
-        assertTrue("made visit's PDF opened", EState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
+        assertTrue("made visit's PDF opened", LoginState.await(() -> (next[0] = shadowOf(report).getNextStartedActivity()) != null));
         assertTrue(next[0].getStringExtra("data"), next[0].getStringExtra("data").matches(".*files/visit-GT\\d+\\.pdf"));
 
         report.findViewById(R.id.btn_email).performClick();
-        assertTrue("mail requested", EState.await(() -> {
+        assertTrue("mail requested", LoginState.await(() -> {
             try {
-                return EState.stored("SaveMailForDailyCallReport?UserCode=FU001").contains("Ravi Kumar");
+                return LoginState.stored("SaveMailForDailyCallReport?UserCode=FU001").contains("Ravi Kumar");
             } catch (Exception e) {
                 return false;
             }

@@ -64,7 +64,7 @@ public class SellOutJobsTest {
 
     @After
     public void releaseGlide() throws ReflectiveOperationException {
-        EState.releaseGlide();
+        LoginState.releaseGlide();
     }
 
     private static void clickRow(RecyclerView list, int position) {
@@ -79,23 +79,23 @@ public class SellOutJobsTest {
         Session.login(RuntimeEnvironment.getApplication());
         ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
-        assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
+        assertTrue("history listed", LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
         // By value the server lists only the records that hold one (the architect's recommendation holds none).
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(4);
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         ((EditText) history.findViewById(R.id.et_search)).setText("9500");
         history.findViewById(R.id.searchBtn).performClick();
         ((EditText) history.findViewById(R.id.et_search)).setText("");
-        assertTrue("value search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue("value search answered", LoginState.await(() -> rows.getAdapter().getItemCount() == 1));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         ((EditText) history.findViewById(R.id.et_search)).setText("INV-CS-602");
         history.findViewById(R.id.searchBtn).performClick();
-        assertTrue("search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue("search answered", LoginState.await(() -> rows.getAdapter().getItemCount() == 1));
         clickRow(rows, 0);
         ContractorSellOutHistoryDetailActivity detail = Dashboard.open(history, ContractorSellOutHistoryDetailActivity.class);
         assertEquals("ST0002", detail.getIntent().getStringExtra("SalesTrackingID"));
-        assertTrue(EState.await(() -> texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
+        assertTrue(LoginState.await(() -> texts(detail.findViewById(R.id.container)).contains("Pooja Mehra (9000000403)")));
     }
 
     /** All texts shown under view, joined. */
@@ -130,7 +130,7 @@ public class SellOutJobsTest {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         PWCustomerList contractors = Dashboard.open(Dashboard.tap("5151"), PWCustomerList.class);
         RecyclerView influencers = contractors.findViewById(R.id.customer_recycler_view);
-        assertTrue("influencers listed", EState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
+        assertTrue("influencers listed", LoginState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
         clickRow(influencers, 1);
         ContractorSellOut screen = Dashboard.open(contractors, ContractorSellOut.class);
         assertEquals(702, screen.getIntent().getIntExtra("customerAddressId", 0));
@@ -150,7 +150,7 @@ public class SellOutJobsTest {
         form.onMediaSelected(media);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         view.findViewById(R.id.bt_enterSale).performClick();
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         Fragment summary = screen.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(summary instanceof ContractorOrderSummaryFragment);
         RecyclerView lines = summary.getView().findViewById(R.id.recycler_view);
@@ -159,20 +159,20 @@ public class SellOutJobsTest {
         type(lines.getChildAt(0), R.id.tv_qty, "2");
         type(lines.getChildAt(0), R.id.tv_value, "1500");
         summary.getView().findViewById(R.id.bt_summary).performClick();
-        assertTrue("submitted", EState.await(screen::isFinishing));
-        String stored = EState.stored("SalesTracking?InvoiceNo=INV61");
+        assertTrue("submitted", LoginState.await(screen::isFinishing));
+        String stored = LoginState.stored("SalesTracking?InvoiceNo=INV61");
         // The server joins the contractor's name, as the history shows it beside the code.
         assertTrue(stored, stored.contains("CU0102") && stored.contains("1000125") && stored.contains("Kumar Contractors"));
 
         // Job 62: the contractor sell-out history finds it by its invoice number, pending as the seeded ones read.
         ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
-        assertTrue("history listed", EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
+        assertTrue("history listed", LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) history.findViewById(R.id.et_search)).setText("INV61");
         history.findViewById(R.id.searchBtn).performClick();
-        assertTrue("search answered", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue("search answered", LoginState.await(() -> rows.getAdapter().getItemCount() == 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("Pending", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
@@ -197,7 +197,7 @@ public class SellOutJobsTest {
         ((EditText) dealers.findViewById(R.id.inputSearch)).setText("Vista");
         dealers.findViewById(R.id.searchBtn).performClick();
         RecyclerView found = dealers.findViewById(R.id.otherRetailerList);
-        assertTrue("dealer found", EState.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
+        assertTrue("dealer found", LoginState.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1));
         found.measure(0, 0);
         found.layout(0, 0, 1080, 1920);
         found.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
@@ -216,7 +216,7 @@ public class SellOutJobsTest {
         view.findViewById(R.id.tv_arch).performClick();
         PWCustomerList architects = Dashboard.open(screen, PWCustomerList.class);
         RecyclerView influencers = architects.findViewById(R.id.customer_recycler_view);
-        assertTrue("architects listed", EState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
+        assertTrue("architects listed", LoginState.await(() -> influencers.getAdapter() != null && influencers.getAdapter().getItemCount() == 2));
         clickRow(influencers, 0);
         shadowOf(screen).receiveResult(architects.getIntent(), Activity.RESULT_OK, shadowOf(architects).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -238,18 +238,18 @@ public class SellOutJobsTest {
         ((TextView) ((TableRow) products.getChildAt(1)).getChildAt(1).findViewById(R.id.editField1)).setText("3");
         ((TextView) ((TableRow) products.getChildAt(1)).getChildAt(2).findViewById(R.id.editField1)).setText("4500");
         view.findViewById(R.id.bt_enterSale).performClick();
-        assertTrue("uploaded", EState.await(screen::isFinishing));
-        String stored = EState.stored("SalesTracking?InvoiceNo=INV59");
+        assertTrue("uploaded", LoginState.await(screen::isFinishing));
+        String stored = LoginState.stored("SalesTracking?InvoiceNo=INV59");
         assertTrue(stored, stored.contains("CU0101") && stored.contains("701") && stored.contains("Vista Lighting House")
                 && stored.contains("4500"));
 
         // Job 60: the sell-out history finds it by its invoice date, today as the screen shows it.
         SellOutHistory history = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
-        assertTrue(EState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 4));
+        assertTrue(LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 4));
         ((Spinner) history.findViewById(R.id.spnr)).setSelection(4);
         history.findViewById(R.id.searchBtn).performClick();
-        assertTrue("found by date", EState.await(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue("found by date", LoginState.await(() -> rows.getAdapter().getItemCount() == 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertTrue(texts(rows.getChildAt(0)).contains("INV59"));
@@ -258,7 +258,7 @@ public class SellOutJobsTest {
         clickRow(rows, 0);
         SellOutHistoryDetailActivity detail = Dashboard.open(history, SellOutHistoryDetailActivity.class);
         RecyclerView photos = detail.findViewById(R.id.image_invoice);
-        assertTrue("photo listed", EState.await(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1));
+        assertTrue("photo listed", LoginState.await(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1));
         Phone.scrollTo(detail, photos);
         Phone.tap(detail, photos.getChildAt(0).findViewById(R.id.image_invoice));
         Fragment full = detail.getSupportFragmentManager().findFragmentByTag("IsdFillUserDetailsFragment");
@@ -267,7 +267,7 @@ public class SellOutJobsTest {
         assertTrue(address, address.startsWith(TestBackend.url() + "files/"));
         // The square photo is drawn across the dialog's width, not fitted into a view of no height.
         android.widget.ImageView image = full.getView().findViewById(R.id.iv_full_image);
-        assertTrue("photo drawn", EState.await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && image.getDrawable().getIntrinsicHeight() == image.getWidth()));
+        assertTrue("photo drawn", LoginState.await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && image.getDrawable().getIntrinsicHeight() == image.getWidth()));
     }
 
     /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
@@ -292,7 +292,7 @@ public class SellOutJobsTest {
         type(view, R.id.pinSpn, "201301");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         view.findViewById(R.id.bt_enterSale).performClick();
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         Fragment order = screen.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(order instanceof OrderInfoFragment);
         RecyclerView lines = order.getView().findViewById(R.id.recycler_view);
@@ -302,12 +302,12 @@ public class SellOutJobsTest {
         type(lines.getChildAt(0), R.id.tv_value, "9000");
         type(order.getView(), R.id.et_reference, "PAY58");
         order.getView().findViewById(R.id.bt_summary).performClick();
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         android.app.Dialog feedback = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         type(feedback.findViewById(R.id.et_feed).getRootView(), R.id.et_feed, "Happy");
         feedback.findViewById(R.id.btn_submit).performClick();
-        assertTrue("submitted", EState.await(screen::isFinishing));
-        String stored = EState.stored("SewingMachineSellOut?CustomerMobile=9000000358");
+        assertTrue("submitted", LoginState.await(screen::isFinishing));
+        String stored = LoginState.stored("SewingMachineSellOut?CustomerMobile=9000000358");
         assertTrue(stored, stored.contains("Kiran Tailor") && stored.contains("PAY58") && stored.contains("FAN-1200-BR"));
     }
 
@@ -322,19 +322,19 @@ public class SellOutJobsTest {
         UJFootSellOut screen = Dashboard.open(dashboard, UJFootSellOut.class);
         type(screen.getSupportFragmentManager().findFragmentById(R.id.container).getView(), R.id.et_invoiceValue, "9000");
         screen.onBackPressed();
-        EState.await(() -> true);
+        LoginState.await(() -> true);
         assertTrue("asked first", !screen.isFinishing());
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue("left", EState.await(screen::isFinishing));
+        assertTrue("left", LoginState.await(screen::isFinishing));
     }
 
     /** Job 57: a sewing-machine sell-out (customer, address, invoice, machine, photo) is submitted from the drawer's screen. */
     @Test
     public void sewingMachineSellOutIsSubmitted() throws Exception {
-        EState.fieldUser();
-        EState.sync();
+        LoginState.fieldUser();
+        LoginState.sync();
         SMSalesTrackingActivity screen = Robolectric.buildActivity(SMSalesTrackingActivity.class,
-                EState.drawer(SMSalesTrackingActivity.class, 5230, "SM sell-out")).setup().get();
+                LoginState.drawer(SMSalesTrackingActivity.class, 5230, "SM sell-out")).setup().get();
         SMFillUserDetailsFragment form = (SMFillUserDetailsFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         android.view.View view = form.getView();
@@ -354,13 +354,13 @@ public class SellOutJobsTest {
         form.onMediaSelected(media);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         view.findViewById(R.id.bt_enterSale).performClick();
-        assertTrue("submitted", EState.await(() -> {
+        assertTrue("submitted", LoginState.await(() -> {
             try {
-                return EState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("SM-STITCH-01");
+                return LoginState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("SM-STITCH-01");
             } catch (Exception e) {
                 return false;
             }
         }));
-        assertTrue(EState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("Lata Devi"));
+        assertTrue(LoginState.stored("SewingMachineSellOut?InvoiceNo=INV57").contains("Lata Devi"));
     }
 }

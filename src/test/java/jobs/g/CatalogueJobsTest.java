@@ -45,7 +45,7 @@ public class CatalogueJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /** Opens the stored link module the way a tap on its home-grid tile does. */
@@ -60,7 +60,7 @@ public class CatalogueJobsTest {
         module.setAutoLogin(autoLogin);
         module.setShareAllowed(true);
         RealmDataStore.getInstance().saveMobileModules(Collections.singletonList(module), null);
-        JobsGLogin.await(() -> RealmDataStore.getInstance().getModuleByCode("5301") != null);
+        LoggedInUser.await(() -> RealmDataStore.getInstance().getModuleByCode("5301") != null);
         GetMobileModulesModel stored = RealmDataStore.getInstance().getModuleByCode("5301");
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.openDocumentOrCatalogue(stored.getLinkURL(), dashboard, stored.isAutoLogin(),
@@ -108,7 +108,7 @@ public class CatalogueJobsTest {
         assertEquals(ProductCatalogueNative.class.getName(), intent.getComponent().getClassName());
         ProductCatalogueNative screen = Robolectric.buildActivity(ProductCatalogueNative.class, intent).setup().get();
         RecyclerView tiles = screen.findViewById(R.id.recycler_view_data);
-        assertTrue(JobsGLogin.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 2));
+        assertTrue(LoggedInUser.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 2));
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 2000);
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -118,11 +118,11 @@ public class CatalogueJobsTest {
 
         ProductCatalogueDetail detail = Robolectric.buildActivity(ProductCatalogueDetail.class, next).setup().get();
         RecyclerView children = detail.findViewById(R.id.recycler_view_data);
-        assertTrue(JobsGLogin.await(() -> children.getAdapter() != null && children.getAdapter().getItemCount() == 1));
+        assertTrue(LoggedInUser.await(() -> children.getAdapter() != null && children.getAdapter().getItemCount() == 1));
         children.measure(0, 0);
         children.layout(0, 0, 1080, 2000);
         children.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(JobsGLogin.await(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(detail).peekNextStartedActivity() != null));
         Intent document = shadowOf(detail).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(TestBackend.url() + "files/ceiling-fans.pdf", document.getStringExtra("data"));

@@ -37,7 +37,7 @@ public class CompetitionJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /** Opens the seeded coverage-wise module from its home-grid tile and checks the grid's first cell. */
@@ -45,7 +45,7 @@ public class CompetitionJobsTest {
         Intent intent = HomeGrid.tap("6002");
         assertEquals(CompetitionTrackerActivity.class.getName(), intent.getComponent().getClassName());
         CompetitionTrackerActivity screen = Robolectric.buildActivity(CompetitionTrackerActivity.class, intent).setup().get();
-        assertTrue(JobsGLogin.await(() -> screen.findViewById(R.id.hscrll1) != null
+        assertTrue(LoggedInUser.await(() -> screen.findViewById(R.id.hscrll1) != null
                 && ((ViewGroup) screen.findViewById(R.id.hscrll1)).getChildCount() == 1));
         TableLayout table = (TableLayout) ((ViewGroup) screen.findViewById(R.id.hscrll1)).getChildAt(0);
         ((CheckBox) ((TableRow) table.getChildAt(1)).getChildAt(1)).setChecked(true);
@@ -58,9 +58,9 @@ public class CompetitionJobsTest {
     public void competitionGridAnswerIsUploaded() {
         CompetitionTrackerActivity screen = openAndCheckCell();
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("CompetitionAnswers?ModuleCode=6002")
+        assertTrue(LoggedInUser.await(() -> LoggedInUser.backendRecords("CompetitionAnswers?ModuleCode=6002")
                 .contains("\"FieldTableQuestionRowID\":60211,\"UserResponse\":\"1\"")));
-        assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -71,7 +71,7 @@ public class CompetitionJobsTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> RealmDataStore.getInstance().getCompetitionRequests().size() == 1));
+        assertTrue(LoggedInUser.await(() -> RealmDataStore.getInstance().getCompetitionRequests().size() == 1));
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -37,7 +37,7 @@ public class DefectiveJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     private static DefectiveStatusFinal openDocument(String order) {
@@ -46,21 +46,21 @@ public class DefectiveJobsTest {
         intent.putExtra("sap", true);
         DefectiveStatusFinal detail = Robolectric.buildActivity(DefectiveStatusFinal.class, intent).setup().get();
         TextView number = detail.findViewById(R.id.no);
-        assertTrue(JobsGLogin.await(() -> order.equals(number.getText().toString())));
+        assertTrue(LoggedInUser.await(() -> order.equals(number.getText().toString())));
         return detail;
     }
 
     /** Job 33: the dealer's Defective Status tile lists the returns dated in the range picked; one opens with its items and status. */
     @Test
     public void defectiveReturnsListAndDetail() {
-        Intent tile = JobsGLogin.dealerTile("Defective Status");
+        Intent tile = LoggedInUser.dealerTile("Defective Status");
         assertEquals(DefectiveStatus.class.getName(), tile.getComponent().getClassName());
         DefectiveStatus screen = Robolectric.buildActivity(DefectiveStatus.class, tile).setup().get();
         pickDay(screen, R.id.iv_from_date, -10);
         pickDay(screen, R.id.iv_to_date, -5);
         screen.findViewById(R.id.searchBtn).performClick();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);

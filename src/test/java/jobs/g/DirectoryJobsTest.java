@@ -38,7 +38,7 @@ public class DirectoryJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /** Job 24: the drawer's project directory finds a seeded project and a lead by part of their names, and a customer by code. */
@@ -77,7 +77,7 @@ public class DirectoryJobsTest {
         screen.findViewById(R.id.searchBtn).performClick();
 
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         return ((TextView) list.getChildAt(0).findViewById(R.id.partnerCode)).getText().toString();

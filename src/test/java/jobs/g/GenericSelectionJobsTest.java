@@ -35,7 +35,7 @@ public class GenericSelectionJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /**
@@ -51,7 +51,7 @@ public class GenericSelectionJobsTest {
         GenericPartnersSelection screen = Robolectric.buildActivity(GenericPartnersSelection.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         // No "No data found." above the listed rows.
         assertTrue(screen.findViewById(R.id.plannednotfound).getVisibility() != View.VISIBLE);
         // No partner name or code fields, which filter nothing here, above the rows.
@@ -61,7 +61,7 @@ public class GenericSelectionJobsTest {
         // The online search reaches the channel's other partners too: Corner Electric is not in the user's list.
         ((EditText) screen.findViewById(R.id.inputSearch)).setText("Corner");
         screen.findViewById(R.id.searchBtn).performClick();
-        assertTrue(JobsGLogin.await(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 900, 4000);
         assertEquals("Corner Electric", ((TextView) list.getChildAt(0).findViewById(R.id.partnerName)).getText().toString());
@@ -70,7 +70,7 @@ public class GenericSelectionJobsTest {
         ((EditText) screen.findViewById(R.id.inputSearch)).setText("Noida");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.searchBtn).getVisibility());
         screen.findViewById(R.id.searchBtn).performClick();
-        assertTrue(JobsGLogin.await(() -> list.getAdapter().getItemCount() == 3));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter().getItemCount() == 3));
         list.measure(0, 0);
         list.layout(0, 0, 900, 4000);
         View dealer = null;

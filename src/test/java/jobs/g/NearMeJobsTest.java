@@ -39,7 +39,7 @@ public class NearMeJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     @After
@@ -66,7 +66,7 @@ public class NearMeJobsTest {
         ((EditText) screen.findViewById(R.id.et_radius)).setText("10");
         screen.findViewById(R.id.searchBtn).performClick();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
         assertEquals(10, RealmDataStore.getInstance().getUserDetails().getCircleRadius());
 
         // A listed partner's info box: each of its figures under its caption, and its last order.

@@ -42,7 +42,7 @@ public class OfficeVisitJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSyncAsManager();
+        LoggedInUser.loginAndSyncAsManager();
     }
 
     @After
@@ -66,7 +66,7 @@ public class OfficeVisitJobsTest {
 
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -85,12 +85,12 @@ public class OfficeVisitJobsTest {
         assertEquals("Continue Onsite", ((Button) visit.findViewById(R.id.btn_submit)).getText().toString());
         visit.findViewById(R.id.btn_submit).performClick();
 
-        assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3000101", next.getStringExtra("partnerCode"));
         assertEquals("0", next.getStringExtra("IsOffsite"));
-        assertTrue(JobsGLogin.backendRecords("GeoTags?PartnerCode=3000101").contains("fetch office visit"));
+        assertTrue(LoggedInUser.backendRecords("GeoTags?PartnerCode=3000101").contains("fetch office visit"));
         LocalConveyanceDashboardActivity modules = Robolectric.buildActivity(LocalConveyanceDashboardActivity.class, next).setup().get();
         assertEquals(2, ((RecyclerView) modules.findViewById(R.id.gridview)).getAdapter().getItemCount());
     }
@@ -103,7 +103,7 @@ public class OfficeVisitJobsTest {
         intent.putExtra("so", "Noida");
         GenericPartnersSelectionOffice screen = Robolectric.buildActivity(GenericPartnersSelectionOffice.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.otherRetailerList);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();

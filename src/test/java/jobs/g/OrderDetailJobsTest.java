@@ -41,7 +41,7 @@ public class OrderDetailJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /** The view under root with the given id whose subtree shows text, or null. */
@@ -84,7 +84,7 @@ public class OrderDetailJobsTest {
         assertEquals(PartnerSelection.class.getName(), pick.getComponent().getClassName());
         PartnerSelection picker = Robolectric.buildActivity(PartnerSelection.class, pick).setup().get();
         View list = picker.findViewById(android.R.id.content);
-        assertTrue(JobsGLogin.await(() -> {
+        assertTrue(LoggedInUser.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             return find(list, R.id.partnerName, "Sunrise Appliances") != null;
@@ -92,7 +92,7 @@ public class OrderDetailJobsTest {
         ((View) find(list, R.id.partnerName, "Sunrise Appliances").getParent()).findViewById(R.id.rl_visit_main).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(screen[0]).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertTrue(JobsGLogin.await(() -> find(tab, R.id.tv_order_no, "1100008002") != null));
+        assertTrue(LoggedInUser.await(() -> find(tab, R.id.tv_order_no, "1100008002") != null));
         View row = (View) find(tab, R.id.tv_order_no, "1100008002").getParent();
         assertTrue(shows(row, "Lighting (Dealer - L1)"));
         return row;
@@ -109,7 +109,7 @@ public class OrderDetailJobsTest {
 
         OrderStatusFinal detail = Robolectric.buildActivity(OrderStatusFinal.class, next).setup().get();
         RecyclerView lines = detail.findViewById(R.id.recycler);
-        assertTrue(JobsGLogin.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1
+        assertTrue(LoggedInUser.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1
                 && shows(lines, "Released on advance payment") && shows(lines, "E-way bill generated")));
         assertTrue(shows(lines, "LED Batten 20W (LED-BTN-20W)"));
 
@@ -118,7 +118,7 @@ public class OrderDetailJobsTest {
         assertEquals(OrderBookingStatusDetailActivity.class.getName(), booked.getComponent().getClassName());
         OrderBookingStatusDetailActivity order = Robolectric.buildActivity(OrderBookingStatusDetailActivity.class, booked).setup().get();
         View items = order.findViewById(R.id.ll_orderItemList);
-        assertTrue(JobsGLogin.await(() -> shows(items, "Against PDC")));
+        assertTrue(LoggedInUser.await(() -> shows(items, "Against PDC")));
         assertTrue(shows(items, "LED Batten 20W") && shows(items, "AD Advance payment"));
         // Each line's proposed price and its total at the quantity ordered (20 at 320).
         assertTrue(shows(items, "320.00") && shows(items, "6,400.00"));
@@ -135,7 +135,7 @@ public class OrderDetailJobsTest {
 
         OrderStatusYDOc flow = Robolectric.buildActivity(OrderStatusYDOc.class, next).setup().get();
         View page = flow.findViewById(android.R.id.content);
-        assertTrue(JobsGLogin.await(() -> shows(page, "Ship To - Sunrise Appliances (1000124)")));
+        assertTrue(LoggedInUser.await(() -> shows(page, "Ship To - Sunrise Appliances (1000124)")));
         assertTrue(shows(page, "8000004002") && shows(page, "4900007002") && shows(page, "9000006002"));
     }
 }

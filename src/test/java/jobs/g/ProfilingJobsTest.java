@@ -48,12 +48,12 @@ public class ProfilingJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     /** The dealer's Partner Profiling tile (5064) opens the competitor grid of the seeded master. */
     private static DynamicColumnQuesActivity openGrid() {
-        Intent intent = JobsGLogin.dealerTile("Partner Profiling");
+        Intent intent = LoggedInUser.dealerTile("Partner Profiling");
         assertEquals(DynamicColumnQuesActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
     }
@@ -69,9 +69,9 @@ public class ProfilingJobsTest {
 
         screen.findViewById(R.id.btn_submit).performClick();
         // Each row of the save is kept, one per partner and row (a later save of the row replaces it).
-        assertTrue(JobsGLogin.await(() -> JobsGLogin.backendRecords("PartnerProfileAnswers?PartnerCode=1000123").matches("(?s)(?=(.*?<tr>){3}(?!.*<tr>))"
+        assertTrue(LoggedInUser.await(() -> LoggedInUser.backendRecords("PartnerProfileAnswers?PartnerCode=1000123").matches("(?s)(?=(.*?<tr>){3}(?!.*<tr>))"
                 + ".*<td>PP-F1-1</td>.*<td>300000</td>.*<td>PP-F1-2</td>.*<td>100000</td>.*<td>PP-F1-3</td>.*<td>400000</td>.*<td>75.00</td>.*")));
-        assertTrue(JobsGLogin.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
@@ -81,7 +81,7 @@ public class ProfilingJobsTest {
                 .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "1000123")).setup().get();
         ((TabLayout) profile.findViewById(R.id.profileTabs)).getTabAt(2).select();
         View page = profile.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PartnerProfilingFragment).findFirst().get().getView();
-        assertTrue(JobsGLogin.await(() -> "75.00".equals(((TextView) page.findViewById(R.id.ttl_per)).getText().toString())));
+        assertTrue(LoggedInUser.await(() -> "75.00".equals(((TextView) page.findViewById(R.id.ttl_per)).getText().toString())));
         assertNotNull(page.findViewWithTag("Fans"));
         TableLayout saved = (TableLayout) ((ViewGroup) ((LinearLayout) page.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
         assertEquals("USHA", ((TextView) ((TableRow) saved.getChildAt(1)).getChildAt(0).findViewById(R.id.textBox1)).getText().toString());
@@ -97,7 +97,7 @@ public class ProfilingJobsTest {
         TableLayout table = (TableLayout) ((ViewGroup) ((LinearLayout) screen.findViewById(R.id.ll_parent_container_1)).getChildAt(0)).getChildAt(0);
         salesField(table, 1).setText("5000");
         screen.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> RealmDataStore.getInstance().getPartnerProfilingRequests().size() == 3));
+        assertTrue(LoggedInUser.await(() -> RealmDataStore.getInstance().getPartnerProfilingRequests().size() == 3));
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -41,7 +41,7 @@ public class RouteJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     @After
@@ -81,9 +81,9 @@ public class RouteJobsTest {
         RetailPartnerSelection retailers = Robolectric.buildActivity(RetailPartnerSelection.class,
                 shadowOf(dashboard).getNextStartedActivity()).setup().get();
         TabLayout tabs = retailers.findViewById(R.id.retailsTabs);
-        assertTrue(JobsGLogin.await(() -> tabs.getTabCount() == 2));
+        assertTrue(LoggedInUser.await(() -> tabs.getTabCount() == 2));
         tabs.getTabAt(1).select();
-        assertTrue(JobsGLogin.await(() -> retailers.findViewById(R.id.otherRetailerList) != null
+        assertTrue(LoggedInUser.await(() -> retailers.findViewById(R.id.otherRetailerList) != null
                 && ((RecyclerView) retailers.findViewById(R.id.otherRetailerList)).getAdapter().getItemCount() == 1));
         RecyclerView list = retailers.findViewById(R.id.otherRetailerList);
         list.measure(0, 0);

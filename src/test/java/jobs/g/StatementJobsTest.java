@@ -42,7 +42,7 @@ public class StatementJobsTest {
 
     @Before
     public void setUp() {
-        JobsGLogin.loginAndSync();
+        LoggedInUser.loginAndSync();
     }
 
     private static Intent screen(Class<?> type, String partnerCode, String title) {
@@ -58,12 +58,12 @@ public class StatementJobsTest {
     public void schemeListOpensSchemeFile() {
         Scheme scheme = Robolectric.buildActivity(Scheme.class, screen(Scheme.class, "1000123", "Schemes")).setup().get();
         RecyclerView list = scheme.findViewById(R.id.recycler_view_data);
-        assertTrue(JobsGLogin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(LoggedInUser.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 900, 1600);
         assertEquals("Winter Fan Bonanza", ((TextView) list.getChildAt(0).findViewById(R.id.tv_scheme)).getText().toString());
         list.getChildAt(0).findViewById(R.id.rl_visit_main).performClick();
-        assertTrue(JobsGLogin.await(() -> shadowOf(scheme).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(scheme).peekNextStartedActivity() != null));
         Intent next = shadowOf(scheme).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("data").endsWith("SCH-F1.pdf"));
@@ -72,13 +72,13 @@ public class StatementJobsTest {
     /** Job 34: the dealer's Account Statement tile opens this month of the current year, which shows the ledger entries. */
     @Test
     public void currentMonthStatementShowsLedger() {
-        Intent tile = JobsGLogin.dealerTile("Account Statement");
+        Intent tile = LoggedInUser.dealerTile("Account Statement");
         assertEquals(AccountStatement.class.getName(), tile.getComponent().getClassName());
         AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, tile).setup().get();
         assertEquals(3, ((Spinner) statement.findViewById(R.id.spnr_financial_year)).getSelectedItemPosition());
         assertEquals(1, ((Spinner) statement.findViewById(R.id.spnr_month)).getSelectedItemPosition());
         statement.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
         Intent next = shadowOf(statement).getNextStartedActivity();
         assertEquals(AccountStatementCurrentMonth.class.getName(), next.getComponent().getClassName());
 
@@ -91,10 +91,10 @@ public class StatementJobsTest {
     /** Job 34: the previous financial year comes as the dealer's statement file of that year, holding its ledger rows of that year only. */
     @Test
     public void earlierYearOpensStatementFile() throws Exception {
-        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, JobsGLogin.dealerTile("Account Statement")).setup().get();
+        AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, LoggedInUser.dealerTile("Account Statement")).setup().get();
         ((Spinner) statement.findViewById(R.id.spnr_financial_year)).setSelection(2);
         statement.findViewById(R.id.btn_submit).performClick();
-        assertTrue(JobsGLogin.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
+        assertTrue(LoggedInUser.await(() -> shadowOf(statement).peekNextStartedActivity() != null));
         Intent next = shadowOf(statement).getNextStartedActivity();
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("data"), next.getStringExtra("data").matches(".*/files/statement-1000123-.*\\.pdf"));

@@ -12,9 +12,9 @@ import java.util.function.BooleanSupplier;
 import testsupport.TestBackend;
 
 /** Waits, GPS fix, toasts and the stand-in backend's records for the jobs.b tests. */
-final class JobsBSupport {
+final class Screens {
 
-    private JobsBSupport() {
+    private Screens() {
     }
 
     /** Runs the main looper (its clock moving on with real time) until the condition holds, for up to 10 s. */

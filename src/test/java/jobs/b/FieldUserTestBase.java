@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 /** Logged-in, synced field user with location and camera granted; each job test starts here. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public abstract class JobsBTestBase {
+public abstract class FieldUserTestBase {
 
     static {
         testsupport.TestBackend.url();
@@ -24,7 +24,7 @@ public abstract class JobsBTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JobsBSupport.at(28.5355, 77.3910);
+        Screens.at(28.5355, 77.3910);
         app.data.RealmDataStore.getInstance().clearAll();
         testsupport.Session.loginAndSync(RuntimeEnvironment.getApplication());
     }

@@ -40,12 +40,12 @@ import java.util.function.BooleanSupplier;
  * (authenticate, token, saved PIN, profile and modules into RealmDataStore), against the stand-in
  * backend; plus the drawer's Intent for a module and a bounded main-looper poll.
  */
-final class EState {
+final class LoginState {
 
     static final String FU001 = "350000000000001";
     static final String MG001 = "350000000000002";
 
-    private EState() {
+    private LoginState() {
     }
 
     /** Logs in on the device's user and stores what LoginPresenter stores on success. */

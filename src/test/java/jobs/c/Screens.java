@@ -15,9 +15,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test-side helpers of the jobs-c tests: the routers' launch intents, drawer taps, looper idling, backend reports. */
-final class JobsC {
+final class Screens {
 
-    private JobsC() {
+    private Screens() {
     }
 
     /** The Intent MoreView.routeModule + launchPendingIntent builds for a drawer tap on a module. */

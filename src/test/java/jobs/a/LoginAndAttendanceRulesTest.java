@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Rules the login-screen and attendance jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class StartRulesJobsATest {
+public class LoginAndAttendanceRulesTest {
 
     static {
         TestBackend.url();

@@ -30,9 +30,9 @@ import testsupport.Session;
 import testsupport.TestBackend;
 
 /** The logged-in, synced field user (FU001) each job test starts from, and the backend's records. */
-final class JobsGLogin {
+final class LoggedInUser {
 
-    private JobsGLogin() {
+    private LoggedInUser() {
     }
 
     static boolean await(BooleanSupplier condition) {
