@@ -47,7 +47,7 @@ public class AlertsAndDirectoryJobsTest {
 
     /** Job 94: alerts are fetched into groups with counts; a group opens its alerts; reading one marks it read on the server. */
     @Test
-    public void job94_readAlerts() {
+    public void readAlerts() {
         Screens.login();
         AlertMessagesActivity screen = Screens.open(AlertMessagesActivity.class, 5010, "Alerts");
         RecyclerView groups = screen.findViewById(R.id.alertList);
@@ -82,7 +82,7 @@ public class AlertsAndDirectoryJobsTest {
 
     /** Job 94: two pushes arrive; tapping the older notification opens its own alert, not the newer one. */
     @Test
-    public void job94_olderPushOpensItsOwnAlert() {
+    public void olderPushOpensItsOwnAlert() {
         for (String[] push : new String[][] {{"11", "Stock audit on Monday"}, {"12", "New fan prices"}}) {
             Intent intent = new Intent().putExtra("text", "{\"NotificationDetailsID\":" + push[0]
                     + ",\"Message\":\"" + push[1] + "\",\"MessageGroup\":\"Orders\",\"CreatedDate\":\"2024-03-01 10:00:00\"}");
@@ -100,7 +100,7 @@ public class AlertsAndDirectoryJobsTest {
 
     /** Job 95: a search by part of a name lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
     @Test
-    public void job95_searchEmployeeDirectory() {
+    public void searchEmployeeDirectory() {
         Screens.login();
         EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
         RecyclerView list = screen.findViewById(R.id.emp_recycler_view);
@@ -121,7 +121,7 @@ public class AlertsAndDirectoryJobsTest {
 
     /** Job 95 rule: a blank search sends nothing and says so. */
     @Test
-    public void job95_blankSearchRefused() {
+    public void blankSearchRefused() {
         Screens.login();
         EmployeeActivity screen = Screens.open(EmployeeActivity.class, 5027, "Employee Directory");
         ((android.widget.EditText) screen.findViewById(R.id.et_search)).setText("   ");

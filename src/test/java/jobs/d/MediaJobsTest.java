@@ -52,7 +52,7 @@ public class MediaJobsTest {
 
     /** Job 92: the documents gallery shows its top folder; the folder lists its files by sequence; a PDF opens the PDF viewer. */
     @Test
-    public void job92_browseDocumentGallery() {
+    public void browseDocumentGallery() {
         Screens.login();
         GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5007, "Gallery Documents");
         RecyclerView list = top.findViewById(R.id.recycler_view_data);
@@ -77,7 +77,7 @@ public class MediaJobsTest {
 
     /** Job 92: the images gallery lists its pictures; a picture opens and Glide shows it in place of the placeholder. */
     @Test
-    public void job92_viewGalleryImage() {
+    public void viewGalleryImage() {
         Screens.login();
         GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5006, "Gallery Images");
         RecyclerView list = top.findViewById(R.id.recycler_view_data);
@@ -94,7 +94,7 @@ public class MediaJobsTest {
 
     /** Job 92: the videos gallery lists its playlists; a playlist lists its videos (playlistItems); a video opens the player. */
     @Test
-    public void job92_playVideoFromPlaylist() {
+    public void playVideoFromPlaylist() {
         Screens.login();
         GalleryListingActivity top = Screens.open(GalleryListingActivity.class, 5009, "Gallery Videos");
         RecyclerView list = top.findViewById(R.id.recycler_view_data);
@@ -117,7 +117,7 @@ public class MediaJobsTest {
 
     /** Job 93: the dashboard's help icon opens the user manual, which the server holds, in the PDF viewer; without a document the viewer closes. */
     @Test
-    public void job93_viewUserManual() throws Exception {
+    public void viewUserManual() throws Exception {
         Screens.login();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.findViewById(R.id.iv_help).performClick();

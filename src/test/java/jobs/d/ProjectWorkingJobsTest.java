@@ -81,7 +81,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 70: the synced projects are listed with their customers, typing filters them, the search button asks the server for part of a name. */
     @Test
-    public void job70_browseAndSearchProjects() {
+    public void browseAndSearchProjects() {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -105,7 +105,7 @@ public class ProjectWorkingJobsTest {
     /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both, and its Leads list the leads that name it. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void job71_mapSalesTeamAndSaveProject() throws Exception {
+    public void mapSalesTeamAndSaveProject() throws Exception {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
         ActivityController<ProjectDetailActivity> opened = openProject(screen, "Alpha Tower");
         ProjectDetailActivity detail = opened.get();
@@ -262,7 +262,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 72: the user's synced leads are listed (not those assigned to others); the server search finds a lead another user assigned to the user. */
     @Test
-    public void job72_browseAndSearchLeads() {
+    public void browseAndSearchLeads() {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         Session.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -289,7 +289,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 73: a lead assigned to another user, opened from My Page, is read-only and takes a visit. */
     @Test
-    public void job73_markVisitOnAnotherUsersLead() throws Exception {
+    public void markVisitOnAnotherUsersLead() throws Exception {
         Screens.autoTime();
         MyProfile page = Screens.open(MyProfile.class, 5000, "My Page");
         ((TabLayout) page.findViewById(R.id.tabs)).getTabAt(3).select();
@@ -310,7 +310,7 @@ public class ProjectWorkingJobsTest {
     /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync; a new lead for an existing project (Beta Mall, attached from the project search) is listed with its project's customer. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void job73_createLeadForNewProject() throws Exception {
+    public void createLeadForNewProject() throws Exception {
         ActivityController<LeadDetailActivity> first = newLead();
         LeadDetailActivity lead = first.get();
 
@@ -476,7 +476,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens and saves it billed through a distributor from the partner picker; reopened (job 73), it names that partner and keeps its creation date. */
     @Test
-    public void job74_bookOrderAgainstLead() throws Exception {
+    public void bookOrderAgainstLead() throws Exception {
         LeadDetailActivity lead = openLead("LD0001");
         Session.await(() -> Screens.text(lead.findViewById(R.id.tv_division)).contains("Fans (F1)"));
         String created = Screens.text(lead.findViewById(R.id.tv_details_working));
@@ -518,7 +518,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 74: on the lead's booking screen a quantity typed a digit at a time keeps its zero: 1 then 0 is 10. */
     @Test
-    public void job74_quantityTypedDigitByDigitKeepsItsZeros() throws Exception {
+    public void quantityTypedDigitByDigitKeepsItsZeros() throws Exception {
         LeadDetailActivity lead = openLead("LD0001");
         lead.findViewById(R.id.add_sku).performClick();
         Activity booking = openBooking(shadowOf(lead).getNextStartedActivity());
@@ -530,7 +530,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 73: the assignee of a lead with no expected-date history moves its expected date into that history with the add icon, leaving the field free for a new date. */
     @Test
-    public void job73_expectedDateMovesIntoHistory() {
+    public void expectedDateMovesIntoHistory() {
         LeadDetailActivity lead = openLead("LD0001");
         TextView expected = lead.findViewById(R.id.ecdDate);
         Session.await(() -> expected.getText().length() > 0);
@@ -588,7 +588,7 @@ public class ProjectWorkingJobsTest {
     /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode with its contact, and saves; on a phone, the Influencer choice, the address's add-contact and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void job75_createInfluencer() throws Exception {
+    public void createInfluencer() throws Exception {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
         customers.findViewById(R.id.btn_new_customer).performClick();
         CustomerDetailActivity form = Robolectric.buildActivity(CustomerDetailActivity.class, shadowOf(customers).getNextStartedActivity()).setup().get();
@@ -643,7 +643,7 @@ public class ProjectWorkingJobsTest {
 
     /** Job 75: a seeded customer opens from the customer list in the customer form, with its creator, channel and address, and saves an edit. */
     @Test
-    public void job75_editSeededCustomer() throws Exception {
+    public void editSeededCustomer() throws Exception {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");
         RecyclerView list = customers.findViewById(R.id.customer_recycler_view);
         Session.await(() -> list.getAdapter() != null && Screens.text(list).contains("Alpha Builders"));

@@ -58,7 +58,7 @@ public class RetailerWebFormJobsTest {
 
     /** Job 80: with a location fix, the module asks on/off site and opens the registration form of its report link; the submitted form stores the retailer and its new code closes the screen. */
     @Test
-    public void job80_createRetailerWebForm() throws Exception {
+    public void createRetailerWebForm() throws Exception {
         Screens.login();
         Session.gpsFix(28.5355, 77.3910);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -100,7 +100,7 @@ public class RetailerWebFormJobsTest {
      * registered from the app's form, in the same columns; the approve button stores the approval.
      */
     @Test
-    public void job81_approveRetailerWebPage() throws Exception {
+    public void approveRetailerWebPage() throws Exception {
         post(new URL(TestBackend.url() + "report/RetailerRegistration"),
                 "UserCode=FU001&isMawana=false&RetailerName=Verma+Lights&OwnerName=Anil+Verma&MobileNo=9811100088&Address=3+Mall+Road&PinCode=201301")
                 .getResponseCode();

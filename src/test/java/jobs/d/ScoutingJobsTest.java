@@ -64,7 +64,7 @@ public class ScoutingJobsTest {
 
     /** Job 76: synced scouting records are listed and sorted; a channel type and a name search the server. */
     @Test
-    public void job76_listAndSearchScouting() {
+    public void listAndSearchScouting() {
         Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -82,7 +82,7 @@ public class ScoutingJobsTest {
 
     /** Job 77: a new visit (off site) takes its address from the pincode and a micro territory, and is saved; the list's online search (job 76) then finds it. */
     @Test
-    public void job77_recordNewScoutingVisit() throws Exception {
+    public void recordNewScoutingVisit() throws Exception {
         Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
         CreateScouting visit = startNew(screen, CreateScouting.class);
         ((Spinner) visit.findViewById(R.id.spn_prospect)).setSelection(4);
@@ -114,7 +114,7 @@ public class ScoutingJobsTest {
 
     /** Job 77 rule: after a pincode that the master doesn't hold, the address is still picked state by state. */
     @Test
-    public void job77_unknownPincodeLeavesStatePicker() {
+    public void unknownPincodeLeavesStatePicker() {
         CreateScouting visit = startNew(Screens.open(Scouting.class, 5073, "Scouting"), CreateScouting.class);
         ((EditText) visit.findViewById(R.id.pinSpn)).setText("999999");
         ((Spinner) visit.findViewById(R.id.stateSpn)).setSelection(1);
@@ -124,7 +124,7 @@ public class ScoutingJobsTest {
 
     /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school, and opened from there it holds its address. */
     @Test
-    public void job78_listSewingSchools() {
+    public void listSewingSchools() {
         SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
         RecyclerView list = screen.findViewById(R.id.project_recycler_view);
         StringBuilder rows = new StringBuilder();
@@ -151,7 +151,7 @@ public class ScoutingJobsTest {
 
     /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
     @Test
-    public void job79_createSewingSchool() throws Exception {
+    public void createSewingSchool() throws Exception {
         CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);
         Spinner type = form.findViewById(R.id.spn_prospect);
         type.setSelection(1);

@@ -82,7 +82,7 @@ public class TicketJobsTest {
      * shows its partner and divisions as it does the seeded TKT902's.
      */
     @Test
-    public void job84_raiseTicket() throws Exception {
+    public void raiseTicket() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         CreateTicketManagment form = openCreateForm();
         ((Spinner) form.findViewById(R.id.spn_department)).setSelection(1);
@@ -123,7 +123,7 @@ public class TicketJobsTest {
 
     /** Job 84 rule: without remarks nothing is sent. */
     @Test
-    public void job84_remarksRequired() throws Exception {
+    public void remarksRequired() throws Exception {
         Screens.login();
         CreateTicketManagment form = openCreateForm();
         String before = Screens.report("Tickets");
@@ -135,7 +135,7 @@ public class TicketJobsTest {
 
     /** Job 82: the dashboard shows a row per application type; its Pending cell lists those tickets. */
     @Test
-    public void job82_ticketDashboard() throws Exception {
+    public void ticketDashboard() throws Exception {
         Screens.login();
         TicketDashboard dashboard = Screens.open(TicketDashboard.class, 5262, "Ticket Dashboard");
         android.widget.FrameLayout frame = dashboard.findViewById(R.id.frame);
@@ -156,7 +156,7 @@ public class TicketJobsTest {
 
     /** Job 82: the manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
     @Test
-    public void job82_reporteeFilter() throws Exception {
+    public void reporteeFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
         View filter = openFilter(dashboard, R.id.reporteeRadio);
         pick(filter, R.id.tv_user, R.id.recyclerview_user, "Ravi Kumar");
@@ -166,7 +166,7 @@ public class TicketJobsTest {
 
     /** Job 82: the Team filter goes sales office, role, profile, user; the office reads its name. */
     @Test
-    public void job82_teamFilter() throws Exception {
+    public void teamFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
         View filter = openFilter(dashboard, R.id.teamRadio);
         pick(filter, R.id.tv_sales, R.id.recyclerview_sales, "Noida");
@@ -219,7 +219,7 @@ public class TicketJobsTest {
 
     /** Job 83: the Pending tile lists the user's pending tickets; the creator's detail offers no action. */
     @Test
-    public void job83_browseTicketsByStatus() throws Exception {
+    public void browseTicketsByStatus() throws Exception {
         Screens.login();
         TicketManagementList list = openTile(Screens.open(TicketManagement.class, 5258, "Tickets"), "2|Pending|");
         RecyclerView rows = list.findViewById(R.id.recycler_view_data);
@@ -238,7 +238,7 @@ public class TicketJobsTest {
      * Resolved: its own description, the manager's remark in the history and her screenshot.
      */
     @Test
-    public void job85_actOnTicket() throws Exception {
+    public void actOnTicket() throws Exception {
         Screens.login();
         CreateTicketManagment form = openCreateForm();
         attachPhoto(form);

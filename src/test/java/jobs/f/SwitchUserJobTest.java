@@ -55,7 +55,7 @@ public class SwitchUserJobTest {
     }
 
     @Test
-    public void job97_switchedDeviceLogsInTheFoundUser() throws Exception {
+    public void switchedDeviceLogsInTheFoundUser() throws Exception {
         LoginActivity login = switchTo("Meena");
         assertNull(RealmDataStore.getInstance().getUserProfileById(1));
         enterPin(login, "11223344");
@@ -64,7 +64,7 @@ public class SwitchUserJobTest {
     }
 
     @Test
-    public void job4_reverseButtonHandsTheDeviceBackToTheAdmin() throws Exception {
+    public void reverseButtonHandsTheDeviceBackToTheAdmin() throws Exception {
         LoginActivity login = switchTo("Meena");
         View reverse = login.findViewById(R.id.btn_reverse);
         assertTrue(Session.await(() -> reverse.getVisibility() == View.VISIBLE));
