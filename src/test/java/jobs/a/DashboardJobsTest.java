@@ -67,7 +67,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9, 11, 12: home grid / bottom bar / drawer and festive image, sync, own profile tab and photo (dashboard and My Page). */
+/** Home grid / bottom bar / drawer and festive image, sync, own profile tab and photo (dashboard and My Page). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 5-6: help-desk contacts, device registration with OTP (job 4, the reverse transfer: jobs.f.SwitchUserJobTest). */
+/** Help-desk contacts, device registration with OTP (the reverse transfer: jobs.f.SwitchUserJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenJobsTest {
 

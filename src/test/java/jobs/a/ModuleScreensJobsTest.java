@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10, 13, 14, 16: sub-module grids (a partner's, a module group's), My Page, logout, photo capture. */
+/** Sub-module grids (a partner's, a module group's), My Page, logout, photo capture. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleScreensJobsTest {
 
@@ -163,7 +163,7 @@ public class ModuleScreensJobsTest {
         assertTrue(AppState.texts(tasks).contains("Collect the display stand"));
     }
 
-    /** Job 13, Others tab: back from another screen, the partners' distances still follow a new GPS fix. */
+    /** Others tab: back from another screen, the partners' distances still follow a new GPS fix. */
     @Test
     public void myPageOthersFollowsTheLocationAfterReturning() throws Exception {
         Session.gpsFix(28.6139, 77.2090);
@@ -281,7 +281,7 @@ public class ModuleScreensJobsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(turned.get()).getResultCode());
     }
 
-    /** Job 16: two photos taken one after the other (within a second) each get a file of their own, so the second doesn't overwrite the first. */
+    /** Two photos taken one after the other (within a second) each get a file of their own, so the second doesn't overwrite the first. */
     @Test
     public void twoPhotosInARowGoToTwoFiles() {
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);

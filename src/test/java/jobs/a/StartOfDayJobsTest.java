@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 8: mandatory announcements after login, then the day's attendance. */
+/** Mandatory announcements after login, then the day's attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOfDayJobsTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: a mandatory pop-up survey raised when a module (here the home grid's 5069) opens. */
+/** A mandatory pop-up survey raised when a module (here the home grid's 5069) opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobTest {
 

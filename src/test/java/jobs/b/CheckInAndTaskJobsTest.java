@@ -37,7 +37,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
     }
 
     /**
-     * Job 26: check-out is refused while nothing is checked in; a confirmed check-in at a partner with a
+     * Check-out is refused while nothing is checked in; a confirmed check-in at a partner with a
      * frozen location is saved, and then check-out is allowed and saved the same way.
      */
     @Test
@@ -83,7 +83,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
         assertTrue(Screens.await(screen::isFinishing));
     }
 
-    /** Job 26 rule: without a location fix check-in only says so; nothing is asked or sent. */
+    /** Without a location fix check-in only says so; nothing is asked or sent. */
     @Test
     public void checkInWithoutLocationIsRefused() {
         DashboardActivity dashboard = dashboard();
@@ -98,7 +98,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
         assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** Job 41: a task for a dealer picked on the add-task screen reaches the server, then the dashboard opens. */
+    /** A task for a dealer picked on the add-task screen reaches the server, then the dashboard opens. */
     @Test
     public void addTaskForPartnerSubmitsTaskAndReturnsToDashboard() {
         DashboardActivity dashboard = dashboard();
@@ -135,7 +135,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
         assertTrue(Screens.report("Tasks?PartnerCode=1000123").contains("Collect payment jobs-b"));
     }
 
-    /** Job 41 rule: a task without a name is refused and nothing is sent or queued. */
+    /** A task without a name is refused and nothing is sent or queued. */
     @Test
     public void addTaskWithoutNameIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTaskActivity.class)
@@ -148,7 +148,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 41 rule: offline, the task is kept locally for the push service and the dashboard opens. */
+    /** Offline, the task is kept locally for the push service and the dashboard opens. */
     @Test
     public void addTaskOfflineIsQueuedLocally() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -165,7 +165,7 @@ public class CheckInAndTaskJobsTest extends FieldUserTestBase {
         assertFalse(Screens.report("Tasks").contains("Offline task"));
     }
 
-    /** Issue 92: two tasks added offline for the same day without a partner are both kept for the push. */
+    /** Two tasks added offline for the same day without a partner are both kept for the push. */
     @Test
     public void twoTasksAddedOfflineForTheSameDayAreBothQueued() throws InterruptedException {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()

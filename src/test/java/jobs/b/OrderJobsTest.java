@@ -68,7 +68,7 @@ public class OrderJobsTest extends FieldUserTestBase {
         return list;
     }
 
-    /** Job 29: order booking for a dealer finds its mapped product; on a phone, its number pad types a quantity and Next opens the summary with it, whose Stock reads the picked plant's stock. */
+    /** Order booking for a dealer finds its mapped product; on a phone, its number pad types a quantity and Next opens the summary with it, whose Stock reads the picked plant's stock. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void orderBookingPicksProductAndOpensSummary() {
@@ -107,7 +107,7 @@ public class OrderJobsTest extends FieldUserTestBase {
         assertTrue(key.isShown() && "Partly available".equals(((TextView) key.getChildAt(3)).getText().toString()));
     }
 
-    /** Job 30 rule: the phone turned while the plant picker shows, the summary comes back without it instead of crashing. */
+    /** The phone turned while the plant picker shows, the summary comes back without it instead of crashing. */
     @Test
     public void plantPickerClosesWhenTurned() {
         OrderBookingParentActivity booking = openOrderBooking();
@@ -121,7 +121,7 @@ public class OrderJobsTest extends FieldUserTestBase {
         assertNull(summary.get().getFragmentManager().findFragmentByTag("PlantSelectionDialog"));
     }
 
-    /** Job 30: the summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
+    /** The summary hands the lines to the cart; the cart prices them and submits the order, one record a line. */
     @Test
     public void cartSubmitsOrder() {
         OrderBookingParentActivity booking = openOrderBooking();
@@ -152,7 +152,7 @@ public class OrderJobsTest extends FieldUserTestBase {
         assertTrue(orders.contains("<td>FAN-1200-BR</td>") && orders.contains("<td>FAN-TBL-400</td>") && orders.contains("<td>Fans</td>"));
     }
 
-    /** Job 29 rule: Next with no quantity entered is refused with a message. */
+    /** Next with no quantity entered is refused with a message. */
     @Test
     public void orderBookingWithoutProductsIsRefused() {
         OrderBookingParentActivity screen = openOrderBooking();

@@ -46,7 +46,7 @@ public class OrderStatusJobsTest extends FieldUserTestBase {
         return false;
     }
 
-    /** Job 31: the user's order of this month to a dealer (a trade partner) shows under "MY SFA Orders" with its division and channel name. */
+    /** The user's order of this month to a dealer (a trade partner) shows under "MY SFA Orders" with its division and channel name. */
     @Test
     public void orderStatusListsOwnOrdersOfTheMonth() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -79,7 +79,7 @@ public class OrderStatusJobsTest extends FieldUserTestBase {
                 .filter(f -> f instanceof OrderStatusSelf).findFirst().get().getView();
     }
 
-    /** Job 31: two quick keystrokes in the search box show each order once, and leaving mid-redraw is safe. */
+    /** Two quick keystrokes in the search box show each order once, and leaving mid-redraw is safe. */
     @Test
     public void quickSearchShowsEachOrderOnceAndLeavingMidRedrawIsSafe() {
         ActivityController<OrderStatus> screen = ownOrders();
@@ -95,7 +95,7 @@ public class OrderStatusJobsTest extends FieldUserTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Job 31: Search asks for the dates picked, so a range ending yesterday leaves out today's order. */
+    /** Search asks for the dates picked, so a range ending yesterday leaves out today's order. */
     @Test
     public void searchUsesThePickedDates() {
         View tab = ownTab(ownOrders());

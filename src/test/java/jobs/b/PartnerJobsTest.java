@@ -48,7 +48,7 @@ import testsupport.TestBackend;
 
 public class PartnerJobsTest extends FieldUserTestBase {
 
-    /** Job 17: the dashboard opens dealer selection; the unplanned tab lists the user's dealers not planned for today and opens a profile. */
+    /** The dashboard opens dealer selection; the unplanned tab lists the user's dealers not planned for today and opens a profile. */
     @Test
     public void partnerSelectionListsMappedDealers() {
         Intent profile = dealerProfile("Sunrise Appliances");
@@ -56,7 +56,7 @@ public class PartnerJobsTest extends FieldUserTestBase {
         assertEquals("1000124", profile.getStringExtra("partnerCode"));
     }
 
-    /** Job 17: a search on the unplanned tab that matches no dealer says that no data was found. */
+    /** A search on the unplanned tab that matches no dealer says that no data was found. */
     @Test
     public void partnerSearchMatchingNoDealerSaysNoData() {
         View tab = Screens.page(unplannedDealers(2), OthersPartnerFragment.class);
@@ -66,7 +66,7 @@ public class PartnerJobsTest extends FieldUserTestBase {
     }
 
     /**
-     * Job 18: Next geo-tags today's visit; the history, a day a page, then lists it under the user's
+     * Next geo-tags today's visit; the history, a day a page, then lists it under the user's
      * name and the dealer's past visit once; the report file of each opens. The dealer's profile has
      * no retailer report link. A shop photo taken on the profile shows again on the profile reopened, and
      * opens full screen on the next opening, from the copy kept under the app's files folder.
@@ -112,7 +112,7 @@ public class PartnerJobsTest extends FieldUserTestBase {
                 && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
-    /** Job 18, Next: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
+    /** Next: the profile shows its three tabs; Next saves an onsite geo-tag and opens the partner's modules. */
     @Test
     public void partnerProfileNextGeoTagsAndOpensPartnerModules() {
         PartnerSelection.locationGranted = false;
@@ -132,7 +132,7 @@ public class PartnerJobsTest extends FieldUserTestBase {
     }
 
     /**
-     * Job 19: a user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves
+     * A user who must geo-tag opens an untagged dealer; Next opens the map, a photo, Next saves
      * the tag and opens its modules. After the next sync, Next at that dealer asks for no geo-tag.
      */
     @Test

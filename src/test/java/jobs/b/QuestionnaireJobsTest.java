@@ -48,7 +48,7 @@ public class QuestionnaireJobsTest extends FieldUserTestBase {
         return screen;
     }
 
-    /** Job 38: the module's questions are shown; the answers typed go to the server. */
+    /** The module's questions are shown; the answers typed go to the server. */
     @Test
     public void questionnaireAnswersReachServer() {
         List<EditText> fields = new ArrayList<>();
@@ -60,7 +60,7 @@ public class QuestionnaireJobsTest extends FieldUserTestBase {
         assertTrue(Screens.report("QuestionAnswers").contains("6001"));
     }
 
-    /** Job 38 rule: a mandatory question left empty blocks the submit and names the question. */
+    /** A mandatory question left empty blocks the submit and names the question. */
     @Test
     public void questionnaireMandatoryAnswerMissingIsRefused() {
         List<EditText> fields = new ArrayList<>();

@@ -42,7 +42,7 @@ import testsupport.TestBackend;
 
 public class RetailJobsTest extends FieldUserTestBase {
 
-    /** Job 20: the dashboard opens retailer selection; the unplanned tab lists the user's retailers not planned for today and opens a profile. */
+    /** The dashboard opens retailer selection; the unplanned tab lists the user's retailers not planned for today and opens a profile. */
     @Test
     public void retailerSelectionListsRetailersAndOpensProfile() {
         Intent profile = retailerProfile("Bright Home Store");
@@ -51,7 +51,7 @@ public class RetailJobsTest extends FieldUserTestBase {
     }
 
     /**
-     * Job 21: the profile names the retailer's KAM; after Next has geo-tagged today's visit, the
+     * The profile names the retailer's KAM; after Next has geo-tagged today's visit, the
      * history, a day a page, lists it under the user's name and the past visit once; the report file of each opens.
      * A shop photo taken on the profile shows on the profile reopened, and full screen on the next opening.
      */
@@ -90,7 +90,7 @@ public class RetailJobsTest extends FieldUserTestBase {
                 && ((BitmapDrawable) full.getDrawable()).getBitmap().getPixel(0, 0) != 0)); // the photo, not a blank picture
     }
 
-    /** Job 21, Next: the visit is geo-tagged and the retailer's modules open; Order Booking opens for the retailer. */
+    /** Next: the visit is geo-tagged and the retailer's modules open; Order Booking opens for the retailer. */
     @Test
     public void retailerProfileNextGeoTagsAndOpensRetailerModules() {
         RetailProfile screen = Robolectric.buildActivity(RetailProfile.class, retailerProfile("Bright Home Store")).setup().get();
@@ -108,7 +108,7 @@ public class RetailJobsTest extends FieldUserTestBase {
         assertEquals("2000102", booking.getStringExtra("partnerCode"));
     }
 
-    /** Job 21, from order booking: the retailer profile's Next geo-tags the visit and opens order booking for it. */
+    /** From order booking: the retailer profile's Next geo-tags the visit and opens order booking for it. */
     @Test
     public void retailerProfileNextGeoTagsAndOpensOrderBooking() {
         RetailPartnerSelection.refreshing = false;
@@ -126,7 +126,7 @@ public class RetailJobsTest extends FieldUserTestBase {
         assertTrue(Screens.report("GeoTags").contains("2000101"));
     }
 
-    /** Job 22: the profile's report link shows the retailer's schemes; a scheme's accumulation drills down to its invoices. */
+    /** The profile's report link shows the retailer's schemes; a scheme's accumulation drills down to its invoices. */
     @Test
     public void redemptionReportDrillsFromSchemeToInvoices() {
         RedeemptionHistoryReport schemes = report(reportLink());
@@ -147,7 +147,7 @@ public class RetailJobsTest extends FieldUserTestBase {
         assertTrue(Screens.findText(table, "Total") != null && Screens.findText(table, "700") != null);
     }
 
-    /** Job 22: choosing redemption history for a scheme lists what was redeemed, not what was earned. */
+    /** Choosing redemption history for a scheme lists what was redeemed, not what was earned. */
     @Test
     public void redemptionChoiceListsRedemptions() {
         RedeemptionHistoryReport schemes = report(reportLink());

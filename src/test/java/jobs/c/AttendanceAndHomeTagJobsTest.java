@@ -52,7 +52,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 47 (view a reportee's and one's own attendance for a month), 48 (off-role attendance approval), 49 (attendance report) and 63 (freeze my home location). */
+/** Viewing a reportee's and one's own attendance for a month, off-role attendance approval, the attendance report and freezing my home location. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceAndHomeTagJobsTest {
 
@@ -242,7 +242,7 @@ public class AttendanceAndHomeTagJobsTest {
         assertTrue(saved, saved.contains("14 Park Road") && saved.contains("Pending"));
     }
 
-    /** Job 63: the user leaves Home Tag before freezing; a location fix that comes later finds no closed screen. */
+    /** The user leaves Home Tag before freezing; a location fix that comes later finds no closed screen. */
     @Test
     @Config(shadows = NoidaGeocoder.class)
     public void aFixAfterLeavingHomeTagReachesNoClosedScreen() {

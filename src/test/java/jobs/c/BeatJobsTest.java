@@ -45,7 +45,7 @@ import testsupport.HomeGrid;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 45 (create an own beat) and 46 (approve a beat mapping); an approved beat reaches the partner pickers (job 17). */
+/** Creating an own beat and approving a beat mapping; an approved beat reaches the partner pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class BeatJobsTest {
 
@@ -160,7 +160,7 @@ public class BeatJobsTest {
         assertTrue(Screens.report("Beats", "BeatCode=" + beatCode).contains("Approved"));
     }
 
-    /** Job 17: picked under Distributors & Dealers, a beat of two dealers and a retailer lists the two dealers. */
+    /** Picked under Distributors & Dealers, a beat of two dealers and a retailer lists the two dealers. */
     @Test
     public void theDealerPickerListsABeatsDealersOnly() {
         submit("MIXED ROUND", "1000123", "1000124", "2000101");
@@ -225,7 +225,7 @@ public class BeatJobsTest {
         return summaryIntent.getStringExtra("beatCode");
     }
 
-    /** Issue 92: the beat summary shows the same partner-wise and city-wise counts after the phone turns. */
+    /** The beat summary shows the same partner-wise and city-wise counts after the phone turns. */
     @Test
     public void beatSummaryKeepsItsCountsWhenThePhoneTurns() {
         submit("TURN ROUND", "1000101");

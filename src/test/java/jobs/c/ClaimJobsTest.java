@@ -44,7 +44,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 65 (file a conveyance claim), 66 (view my claims), 67 (correct and resubmit a rejected claim) and 69 (approve a claim of a non-SAP user), from the drawer on the seed. */
+/** Filing a conveyance claim, viewing my claims, correcting and resubmitting a rejected claim and approving a claim of a non-SAP user, from the drawer on the seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimJobsTest {
 

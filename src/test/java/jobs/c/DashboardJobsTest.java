@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 50 (market dashboard and its drill-down), 51 (secondary-sales dashboards) and 52 (performance widgets), from the drawer. */
+/** The market dashboard and its drill-down, the secondary-sales dashboards and the performance widgets, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
 

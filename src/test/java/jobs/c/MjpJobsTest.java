@@ -44,7 +44,7 @@ import testsupport.HomeGrid;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 42 (create and submit an MJP), 43 (view and mail my MJP) and 44 (approve a team MJP), from the drawer's Journey Plan group. */
+/** Creating and submitting an MJP, viewing and mailing my MJP and approving a team MJP, from the drawer's Journey Plan group. */
 @RunWith(RobolectricTestRunner.class)
 public class MjpJobsTest {
 

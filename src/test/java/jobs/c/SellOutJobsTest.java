@@ -41,7 +41,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Jobs 56 (record an ISD sell-out at a partner picked from the drawer's module; the lighting won and lost sale forms) and 60 (view sell-out history from the drawer, search it, open an entry). */
+/** Recording an ISD sell-out at a partner picked from the drawer's module (and the lighting won and lost sale forms), and viewing the sell-out history from the drawer, searching it and opening an entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SellOutJobsTest {
 
@@ -55,7 +55,7 @@ public class SellOutJobsTest {
         RealmDataStore.getInstance().clearAll();
     }
 
-    /** Job 56: from the drawer FU001 picks distributor 1000101 on site, fills customer and invoice, books two products by quantity and submits. */
+    /** From the drawer FU001 picks distributor 1000101 on site, fills customer and invoice, books two products by quantity and submits. */
     @Test
     public void isdSellOutAtAPickedPartnerIsSubmittedWithItsQuantities() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -93,7 +93,7 @@ public class SellOutJobsTest {
         assertTrue(saved, saved.contains("Asha Verma") && saved.contains("1000101") && saved.contains("\"Quantity\":4"));
     }
 
-    /** Job 56: a photo begun in the phone's camera and cancelled is not attached when the phone then turns. */
+    /** A photo begun in the phone's camera and cancelled is not attached when the phone then turns. */
     @Test
     public void cancelledPhotoIsNotAttachedWhenThePhoneTurns() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -113,7 +113,7 @@ public class SellOutJobsTest {
         assertEquals(0, ((RecyclerView) sale.get().findViewById(R.id.image_invoice)).getAdapter().getItemCount());
     }
 
-    /** Job 56, lighting: at direct dealer Sunrise Appliances FU001 fills the lighting sell-out form (5275) by touch as a won sale, books its products and submits it; a lost sale (5263) is submitted too. */
+    /** Lighting: at direct dealer Sunrise Appliances FU001 fills the lighting sell-out form (5275) by touch as a won sale, books its products and submits it; a lost sale (5263) is submitted too. */
     @Test
     public void lightingWonAndLostSalesAreFilledByTouchAndSaved() {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -200,7 +200,7 @@ public class SellOutJobsTest {
         return Dashboard.open(partners, IsdSalesTrackingActivity.class);
     }
 
-    /** Job 60: FU001 opens the sell-out history from the drawer (influencer sell-outs only), searches a customer by part of her name on the server and opens her sell-out. */
+    /** FU001 opens the sell-out history from the drawer (influencer sell-outs only), searches a customer by part of her name on the server and opens her sell-out. */
     @Test
     public void sellOutHistoryFromTheDrawerSearchesAndShowsTheChosenSellOut() {
         Session.login(RuntimeEnvironment.getApplication());

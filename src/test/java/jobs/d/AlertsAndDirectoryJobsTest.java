@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 94-96: alerts, employee directory, unfreeze. */
+/** Alerts, employee directory, unfreeze. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsAndDirectoryJobsTest {
 
@@ -45,7 +45,7 @@ public class AlertsAndDirectoryJobsTest {
         Screens.reset();
     }
 
-    /** Job 94: alerts are fetched into groups with counts; a group opens its alerts; reading one marks it read on the server. */
+    /** Alerts are fetched into groups with counts; a group opens its alerts; reading one marks it read on the server. */
     @Test
     public void readAlerts() {
         Screens.login();
@@ -80,7 +80,7 @@ public class AlertsAndDirectoryJobsTest {
         assertEquals(0, RealmDataStore.getInstance().countUnreadAlerts("Schemes"));
     }
 
-    /** Job 94: two pushes arrive; tapping the older notification opens its own alert, not the newer one. */
+    /** Two pushes arrive; tapping the older notification opens its own alert, not the newer one. */
     @Test
     public void olderPushOpensItsOwnAlert() {
         for (String[] push : new String[][] {{"11", "Stock audit on Monday"}, {"12", "New fan prices"}}) {
@@ -98,7 +98,7 @@ public class AlertsAndDirectoryJobsTest {
         assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }
 
-    /** Job 95: a search by part of a name lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
+    /** A search by part of a name lists the employee; tapping the row fetches the detail and opens EmployeeDetail. */
     @Test
     public void searchEmployeeDirectory() {
         Screens.login();
@@ -119,7 +119,7 @@ public class AlertsAndDirectoryJobsTest {
         assertTrue(shown, shown.contains("Anita") && shown.contains("MG001"));
     }
 
-    /** Job 95 rule: a blank search sends nothing and says so. */
+    /** A blank search sends nothing and says so. */
     @Test
     public void blankSearchRefused() {
         Screens.login();

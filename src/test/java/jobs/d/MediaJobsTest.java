@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 91-93: QR scanning, gallery, documents. */
+/** QR scanning, gallery, documents. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
 
@@ -50,7 +50,7 @@ public class MediaJobsTest {
         Screens.reset();
     }
 
-    /** Job 92: the documents gallery shows its top folder; the folder lists its files by sequence; a PDF opens the PDF viewer. */
+    /** The documents gallery shows its top folder; the folder lists its files by sequence; a PDF opens the PDF viewer. */
     @Test
     public void browseDocumentGallery() {
         Screens.login();
@@ -75,7 +75,7 @@ public class MediaJobsTest {
         assertEquals(TestBackend.url() + "files/fan-range.PDF", document.getStringExtra("data"));
     }
 
-    /** Job 92: the images gallery lists its pictures; a picture opens and Glide shows it in place of the placeholder. */
+    /** The images gallery lists its pictures; a picture opens and Glide shows it in place of the placeholder. */
     @Test
     public void viewGalleryImage() {
         Screens.login();
@@ -92,7 +92,7 @@ public class MediaJobsTest {
         assertTrue(((ImageView) picture.findViewById(R.id.ivGallery)).getDrawable() instanceof BitmapDrawable);
     }
 
-    /** Job 92: the videos gallery lists its playlists; a playlist lists its videos (playlistItems); a video opens the player. */
+    /** The videos gallery lists its playlists; a playlist lists its videos (playlistItems); a video opens the player. */
     @Test
     public void playVideoFromPlaylist() {
         Screens.login();
@@ -115,7 +115,7 @@ public class MediaJobsTest {
         assertEquals("vid-led-002", play.getStringExtra("videoId"));
     }
 
-    /** Job 93: the dashboard's help icon opens the user manual, which the server holds, in the PDF viewer; without a document the viewer closes. */
+    /** The dashboard's help icon opens the user manual, which the server holds, in the PDF viewer; without a document the viewer closes. */
     @Test
     public void viewUserManual() throws Exception {
         Screens.login();

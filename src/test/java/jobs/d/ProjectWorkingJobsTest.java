@@ -56,7 +56,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 70-75: project working (projects, leads, customers), each on the seed as shipped. */
+/** Project working (projects, leads, customers), each on the seed as shipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectWorkingJobsTest {
 
@@ -79,7 +79,7 @@ public class ProjectWorkingJobsTest {
         Session.freshBackend();
     }
 
-    /** Job 70: the synced projects are listed with their customers, typing filters them, the search button asks the server for part of a name. */
+    /** The synced projects are listed with their customers, typing filters them, the search button asks the server for part of a name. */
     @Test
     public void browseAndSearchProjects() {
         PWProjectList screen = Screens.open(PWProjectList.class, 5081, "Projects");
@@ -102,7 +102,7 @@ public class ProjectWorkingJobsTest {
         assertEquals(1, ((ViewSwitcher) screen.findViewById(R.id.viewSwitcher)).getDisplayedChild());
     }
 
-    /** Job 71: a listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both, and its Leads list the leads that name it. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
+    /** A listed project opens with its lookups and address, takes a sales-team member from its team row's picker and an influencer from its Influencer row's picker, and saves the mappings; reopened, it lists both, and its Leads list the leads that name it. On a phone, the Sales Team row, the add icons and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void mapSalesTeamAndSaveProject() throws Exception {
@@ -160,7 +160,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(leads, leads.contains("|Alpha Tower Lighting (LD0001) - In Progress|") && leads.contains("|Alpha Tower Fans (LD0004) - In Progress|"));
     }
 
-    /** Job 71: an influencer attached to a listed project and then discarded with Close and OK is not listed when the project opens again. */
+    /** An influencer attached to a listed project and then discarded with Close and OK is not listed when the project opens again. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void closingDiscardsUnsavedMappings() {
@@ -178,7 +178,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(listed, !listed.contains("Kumar Contractors"));
     }
 
-    /** Job 71: a project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared; opened, it names the user who saved it as its creator. */
+    /** A project created from the list (the visit question answered Yes; its contact added with Add Contact, touched on a phone after scrolling to it) is saved as a server saves it, unapproved, with its type's name: a search finds it by part of its name, and the unapproved filter keeps it once the search is cleared; opened, it names the user who saved it as its creator. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void newProjectIsFoundUnapproved() {
@@ -260,7 +260,7 @@ public class ProjectWorkingJobsTest {
         throw new AssertionError("no team " + code + " in " + Screens.text(teams));
     }
 
-    /** Job 72: the user's synced leads are listed (not those assigned to others); the server search finds a lead another user assigned to the user. */
+    /** The user's synced leads are listed (not those assigned to others); the server search finds a lead another user assigned to the user. */
     @Test
     public void browseAndSearchLeads() {
         PWLeadListNew screen = Screens.open(PWLeadListNew.class, 5090, "Leads");
@@ -287,7 +287,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.text(list), Screens.text(list).contains("Gamma Realty (U0003)"));
     }
 
-    /** Job 73: a lead assigned to another user, opened from My Page, is read-only and takes a visit. */
+    /** A lead assigned to another user, opened from My Page, is read-only and takes a visit. */
     @Test
     public void markVisitOnAnotherUsersLead() throws Exception {
         Screens.autoTime();
@@ -307,7 +307,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.report("LeadVisits"), Screens.report("LeadVisits").contains("Met the site engineer"));
     }
 
-    /** Job 73: a new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync; a new lead for an existing project (Beta Mall, attached from the project search) is listed with its project's customer. */
+    /** A new lead (off site, division IBD) for a new project takes the IBD vertical, project type, contact type, source and stage, books a product, is billed through an IBD partner found in the partner picker, is saved by a finger on a phone, and is listed after the drawer's sync; a new lead for an existing project (Beta Mall, attached from the project search) is listed with its project's customer. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void createLeadForNewProject() throws Exception {
@@ -420,7 +420,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(project, project.matches("Lotus Greens \\(PR\\d+\\) - Noida\\|\\|Hotel\\|"));
     }
 
-    /** Jobs 73 and 75 rule: after a pincode that the master doesn't hold, a lead's address and a customer's are still picked state by state. */
+    /** After a pincode that the master doesn't hold, a lead's address and a customer's are still picked state by state. */
     @Test
     public void unknownPincodeLeavesStatePicker() throws Exception {
         LeadDetailActivity lead = newLead().get();
@@ -474,7 +474,7 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> true);
     }
 
-    /** Job 74: the user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens and saves it billed through a distributor from the partner picker; reopened (job 73), it names that partner and keeps its creation date. */
+    /** The user's own lead opens from the lead list on its division, books a line of that division's products through the booking screens and saves it billed through a distributor from the partner picker; reopened, it names that partner and keeps its creation date. */
     @Test
     public void bookOrderAgainstLead() throws Exception {
         LeadDetailActivity lead = openLead("LD0001");
@@ -516,7 +516,7 @@ public class ProjectWorkingJobsTest {
         assertEquals(created, Screens.text(reopened.findViewById(R.id.tv_details_working)));
     }
 
-    /** Job 74: on the lead's booking screen a quantity typed a digit at a time keeps its zero: 1 then 0 is 10. */
+    /** On the lead's booking screen a quantity typed a digit at a time keeps its zero: 1 then 0 is 10. */
     @Test
     public void quantityTypedDigitByDigitKeepsItsZeros() throws Exception {
         LeadDetailActivity lead = openLead("LD0001");
@@ -528,7 +528,7 @@ public class ProjectWorkingJobsTest {
         assertEquals("10", quantity.getText().toString());
     }
 
-    /** Job 73: the assignee of a lead with no expected-date history moves its expected date into that history with the add icon, leaving the field free for a new date. */
+    /** The assignee of a lead with no expected-date history moves its expected date into that history with the add icon, leaving the field free for a new date. */
     @Test
     public void expectedDateMovesIntoHistory() {
         LeadDetailActivity lead = openLead("LD0001");
@@ -585,7 +585,7 @@ public class ProjectWorkingJobsTest {
         Session.await(() -> true);
     }
 
-    /** Job 75: a new influencer takes an influencer type, a KAM found by name and an address found by pincode with its contact, and saves; on a phone, the Influencer choice, the address's add-contact and Save are touched after scrolling to them. */
+    /** A new influencer takes an influencer type, a KAM found by name and an address found by pincode with its contact, and saves; on a phone, the Influencer choice, the address's add-contact and Save are touched after scrolling to them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void createInfluencer() throws Exception {
@@ -641,7 +641,7 @@ public class ProjectWorkingJobsTest {
         assertTrue(Screens.text(list), Screens.text(list).matches("(?s).*KIRAN ARCHITECTS \\(N\\d+\\)\\|Architect\\|Influencer\\|.*"));
     }
 
-    /** Job 75: a seeded customer opens from the customer list in the customer form, with its creator, channel and address, and saves an edit. */
+    /** A seeded customer opens from the customer list in the customer form, with its creator, channel and address, and saves an edit. */
     @Test
     public void editSeededCustomer() throws Exception {
         PWCustomerList customers = Screens.open(PWCustomerList.class, 5066, "Customers");

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 80-81: retailer creation and approval web forms. */
+/** Retailer creation and approval web forms. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerWebFormJobsTest {
 
@@ -56,7 +56,7 @@ public class RetailerWebFormJobsTest {
         Screens.reset();
     }
 
-    /** Job 80: with a location fix, the module asks on/off site and opens the registration form of its report link; the submitted form stores the retailer and its new code closes the screen. */
+    /** With a location fix, the module asks on/off site and opens the registration form of its report link; the submitted form stores the retailer and its new code closes the screen. */
     @Test
     public void createRetailerWebForm() throws Exception {
         Screens.login();
@@ -96,7 +96,7 @@ public class RetailerWebFormJobsTest {
     }
 
     /**
-     * Job 81: the manager's approval tile loads the page of the team's pending registrations, the seeded one and one
+     * The manager's approval tile loads the page of the team's pending registrations, the seeded one and one
      * registered from the app's form, in the same columns; the approve button stores the approval.
      */
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 76-79: scouting and sewing schools, each on the seed as shipped. */
+/** Scouting and sewing schools, each on the seed as shipped. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoutingJobsTest {
 
@@ -62,7 +62,7 @@ public class ScoutingJobsTest {
         Session.freshBackend();
     }
 
-    /** Job 76: synced scouting records are listed and sorted; a channel type and a name search the server. */
+    /** Synced scouting records are listed and sorted; a channel type and a name search the server. */
     @Test
     public void listAndSearchScouting() {
         Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
@@ -80,7 +80,7 @@ public class ScoutingJobsTest {
         assertTrue(Screens.text(Screens.row(list, 0)), Screens.text(Screens.row(list, 0)).contains("Pune (Dealer)"));
     }
 
-    /** Job 77: a new visit (off site) takes its address from the pincode and a micro territory, and is saved; the list's online search (job 76) then finds it. */
+    /** A new visit (off site) takes its address from the pincode and a micro territory, and is saved; the list's online search then finds it. */
     @Test
     public void recordNewScoutingVisit() throws Exception {
         Scouting screen = Screens.open(Scouting.class, 5073, "Scouting");
@@ -112,7 +112,7 @@ public class ScoutingJobsTest {
         assertTrue(row, row.contains("MEHTA INTERIORS") && row.contains("Noida ("));
     }
 
-    /** Job 77 rule: after a pincode that the master doesn't hold, the address is still picked state by state. */
+    /** After a pincode that the master doesn't hold, the address is still picked state by state. */
     @Test
     public void unknownPincodeLeavesStatePicker() {
         CreateScouting visit = startNew(Screens.open(Scouting.class, 5073, "Scouting"), CreateScouting.class);
@@ -122,7 +122,7 @@ public class ScoutingJobsTest {
         assertTrue(((Spinner) visit.findViewById(R.id.districtSpn)).getCount() > 1);
     }
 
-    /** Job 78: the sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school, and opened from there it holds its address. */
+    /** The sewing-school list shows the synced sewing school with the user's partners; a sewing-school type and a name search the server, which answers the school, and opened from there it holds its address. */
     @Test
     public void listSewingSchools() {
         SewingSchool screen = Screens.open(SewingSchool.class, 5236, "Sewing School");
@@ -149,7 +149,7 @@ public class ScoutingJobsTest {
         assertTrue(Session.await(() -> Screens.text(form.findViewById(R.id.addressWidget)).contains("Uttar Pradesh|Gautam Buddh Nagar|Noida")));
     }
 
-    /** Job 79: a new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list (job 78) shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
+    /** A new sewing school (off site) takes a sewing-school type, its pincode address and territory, and is saved; after the drawer's sync the list shows it, and opened from there to be completed, its form is filled, as the seeded school's is. */
     @Test
     public void createSewingSchool() throws Exception {
         CreateSewingSchool form = startNew(Screens.open(SewingSchool.class, 5236, "Sewing School"), CreateSewingSchool.class);

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 82-85: tickets, on the seeded tickets TKT901 and TKT902 (both FU001's, pending with MG001). */
+/** Tickets, on the seeded tickets TKT901 and TKT902 (both FU001's, pending with MG001). */
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobsTest {
 
@@ -77,8 +77,8 @@ public class TicketJobsTest {
     }
 
     /**
-     * Job 84: Sales / Order / Delivery delay asks for a partner and divisions; the ticket raised
-     * with Shree Distributors and both divisions is stored with them, and (job 83) the Pending list
+     * Sales / Order / Delivery delay asks for a partner and divisions; the ticket raised
+     * with Shree Distributors and both divisions is stored with them, and the Pending list
      * shows its partner and divisions as it does the seeded TKT902's.
      */
     @Test
@@ -121,7 +121,7 @@ public class TicketJobsTest {
         assertTrue(row, row.contains("Shree Distributors (1000101)") && row.contains("Fans,Lighting,Sewing Machines (F1,L1,20)"));
     }
 
-    /** Job 84 rule: without remarks nothing is sent. */
+    /** Without remarks nothing is sent. */
     @Test
     public void remarksRequired() throws Exception {
         Screens.login();
@@ -133,7 +133,7 @@ public class TicketJobsTest {
         assertEquals(before, Screens.report("Tickets"));
     }
 
-    /** Job 82: the dashboard shows a row per application type; its Pending cell lists those tickets. */
+    /** The dashboard shows a row per application type; its Pending cell lists those tickets. */
     @Test
     public void ticketDashboard() throws Exception {
         Screens.login();
@@ -154,7 +154,7 @@ public class TicketJobsTest {
         assertTrue(Screens.text(rows), Screens.text(rows).contains("Pending"));
     }
 
-    /** Job 82: the manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
+    /** The manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
     @Test
     public void reporteeFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
@@ -164,7 +164,7 @@ public class TicketJobsTest {
         assertRavisTicketsShown(dashboard);
     }
 
-    /** Job 82: the Team filter goes sales office, role, profile, user; the office reads its name. */
+    /** The Team filter goes sales office, role, profile, user; the office reads its name. */
     @Test
     public void teamFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
@@ -217,7 +217,7 @@ public class TicketJobsTest {
         assertEquals("2|2|", Screens.text(((android.view.ViewGroup) frame.getChildAt(0)).getChildAt(0)));
     }
 
-    /** Job 83: the Pending tile lists the user's pending tickets; the creator's detail offers no action. */
+    /** The Pending tile lists the user's pending tickets; the creator's detail offers no action. */
     @Test
     public void browseTicketsByStatus() throws Exception {
         Screens.login();
@@ -232,7 +232,7 @@ public class TicketJobsTest {
     }
 
     /**
-     * Job 85: FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
+     * FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
      * with its creator's name, must open the creator's photo before acting, and resolves it with a
      * screenshot; the stored ticket keeps the creator's photo. FU001 then reads the ticket under
      * Resolved: its own description, the manager's remark in the history and her screenshot.

@@ -28,7 +28,7 @@ import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Job 68: conveyance claims seen by the manager (BCH). */
+/** Conveyance claims seen by the manager (BCH). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ClaimApprovalJobsTest {
@@ -42,7 +42,7 @@ public class ClaimApprovalJobsTest {
         LoginState.releaseGlide();
     }
 
-    /** Job 68: from the drawer, the manager picks a reportee, sees her claim with its days and opens its summary. */
+    /** From the drawer, the manager picks a reportee, sees her claim with its days and opens its summary. */
     @Test
     public void bchOpensClaimOfPickedReportee() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);
@@ -70,7 +70,7 @@ public class ClaimApprovalJobsTest {
                 FileClaimSecondActivity.conveyanceModels.get(0).getClaimDate());
     }
 
-    /** Job 68: Self asks for the manager's own claims, and after it the reportee list still opens from the user label. */
+    /** Self asks for the manager's own claims, and after it the reportee list still opens from the user label. */
     @Test
     public void selfListsOwnClaimsAndLeavesTheTeamPickable() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication(), Session.MANAGER_DEVICE, Session.MANAGER_PIN);

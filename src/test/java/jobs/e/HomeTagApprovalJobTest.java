@@ -24,7 +24,7 @@ import testsupport.Dashboard;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Job 64: the manager approves a pending home tag of a team member. */
+/** The manager approves a pending home tag of a team member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HomeTagApprovalJobTest {
@@ -38,7 +38,7 @@ public class HomeTagApprovalJobTest {
         LoginState.releaseGlide();
     }
 
-    /** Job 64: from the drawer, the manager opens the seeded pending tag of Meena Joshi (FU002) and approves it on its map. */
+    /** From the drawer, the manager opens the seeded pending tag of Meena Joshi (FU002) and approves it on its map. */
     @Test
     public void managerApprovesPendingHomeTag() throws Exception {
         Session.freshBackend();

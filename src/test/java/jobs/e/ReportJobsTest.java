@@ -36,7 +36,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Report jobs (53-55). */
+/** Report jobs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReportJobsTest {
@@ -80,7 +80,7 @@ public class ReportJobsTest {
     }
 
     /**
-     * Job 55: the lighting sell-out module (5275, under Distributors & Dealers) opens the partner
+     * The lighting sell-out module (5275, under Distributors & Dealers) opens the partner
      * selection; at a partner, a number typed in its ISD form's mobile field finds the customer's
      * stored sell-out, which fills the form and brings back the history link; the link lists the
      * mobile number's CRM sell-outs, and a row opens its report PDF.
@@ -159,7 +159,7 @@ public class ReportJobsTest {
         return form;
     }
 
-    /** Job 54: a report module in the drawer fetches its server link and opens it in the web view. */
+    /** A report module in the drawer fetches its server link and opens it in the web view. */
     @Test
     public void reportModuleOpensServerLink() throws Exception {
         LoginState.fieldUser();
@@ -174,7 +174,7 @@ public class ReportJobsTest {
     }
 
     /**
-     * Job 53: the user's daily call report for the month lists a visit, and one made in the app, each
+     * The user's daily call report for the month lists a visit, and one made in the app, each
      * day's rows followed by its total, which the Grand Total adds up; each row opens its visit PDF; the
      * report is e-mailed.
      */

@@ -53,7 +53,7 @@ import testsupport.Phone;
 import testsupport.Session;
 import testsupport.TestBackend;
 
-/** Sell-out jobs (57-62); 58, 59, 61 and 62 start from the drawer on the seed. */
+/** Sell-out jobs; the contractor sell-out and its history, the influencer sell-out and the UJ foot sell-out start from the drawer on the seed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SellOutJobsTest {
@@ -73,7 +73,7 @@ public class SellOutJobsTest {
         list.getChildAt(position).performClick();
     }
 
-    /** Job 62: FU001 opens the contractor sell-out history from the drawer, searches it by invoice value and number and opens one. */
+    /** FU001 opens the contractor sell-out history from the drawer, searches it by invoice value and number and opens one. */
     @Test
     public void contractorHistorySearchOpensDetail() throws Exception {
         Session.login(RuntimeEnvironment.getApplication());
@@ -124,7 +124,7 @@ public class SellOutJobsTest {
         return file.getAbsolutePath();
     }
 
-    /** Job 61: FU001 picks a contractor in the drawer's contractor sell-out (5151), finds its billing dealer by search and submits a sell-out, which the contractor sell-out history (job 62) lists as pending. */
+    /** FU001 picks a contractor in the drawer's contractor sell-out (5151), finds its billing dealer by search and submits a sell-out, which the contractor sell-out history lists as pending. */
     @Test
     public void contractorSellOutIsSubmitted() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -164,7 +164,7 @@ public class SellOutJobsTest {
         // The server joins the contractor's name, as the history shows it beside the code.
         assertTrue(stored, stored.contains("CU0102") && stored.contains("1000125") && stored.contains("Kumar Contractors"));
 
-        // Job 62: the contractor sell-out history finds it by its invoice number, pending as the seeded ones read.
+        // The contractor sell-out history finds it by its invoice number, pending as the seeded ones read.
         ContractorSellOutHistory history = Dashboard.open(Dashboard.tap("5152"), ContractorSellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
         assertTrue("history listed", LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2));
@@ -205,7 +205,7 @@ public class SellOutJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 59: from the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation that the sell-out history (job 60) finds by its invoice date. */
+    /** From the drawer, FU001 picks a seeded architect and finds the billing dealer by search, then uploads a recommendation that the sell-out history finds by its invoice date. */
     @Test
     public void influencerSellOutIsUploaded() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -243,7 +243,7 @@ public class SellOutJobsTest {
         assertTrue(stored, stored.contains("CU0101") && stored.contains("701") && stored.contains("Vista Lighting House")
                 && stored.contains("4500"));
 
-        // Job 60: the sell-out history finds it by its invoice date, today as the screen shows it.
+        // The sell-out history finds it by its invoice date, today as the screen shows it.
         SellOutHistory history = Dashboard.open(Dashboard.tap("5083"), SellOutHistory.class);
         RecyclerView rows = history.findViewById(R.id.emp_recycler_view);
         assertTrue(LoginState.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 4));
@@ -270,7 +270,7 @@ public class SellOutJobsTest {
         assertTrue("photo drawn", LoginState.await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && image.getDrawable().getIntrinsicHeight() == image.getWidth()));
     }
 
-    /** Job 58: from the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
+    /** From the drawer, FU001 picks off-site in the labelled on-site/off-site dialog and submits a UJ foot sell-out. */
     @Test
     public void ujFootSellOutOffSiteIsSubmitted() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -311,7 +311,7 @@ public class SellOutJobsTest {
         assertTrue(stored, stored.contains("Kiran Tailor") && stored.contains("PAY58") && stored.contains("FAN-1200-BR"));
     }
 
-    /** Job 58: back on the UJ foot sell-out form with an invoice value typed asks before dropping it; Yes leaves. */
+    /** Back on the UJ foot sell-out form with an invoice value typed asks before dropping it; Yes leaves. */
     @Test
     public void ujFootSellOutAsksBeforeDroppingATypedInvoice() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
@@ -328,7 +328,7 @@ public class SellOutJobsTest {
         assertTrue("left", LoginState.await(screen::isFinishing));
     }
 
-    /** Job 57: a sewing-machine sell-out (customer, address, invoice, machine, photo) is submitted from the drawer's screen. */
+    /** A sewing-machine sell-out (customer, address, invoice, machine, photo) is submitted from the drawer's screen. */
     @Test
     public void sewingMachineSellOutIsSubmitted() throws Exception {
         LoginState.fieldUser();

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 93: a drawer link module to a PDF opens the document viewer; the web viewer's blank-link rule. */
+/** A drawer link module to a PDF opens the document viewer; the web viewer's blank-link rule. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentViewerJobTest {
     static {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 100: the drawer's "view-draw" module, under the Service group, opens the partner app, or its download page. */
+/** The drawer's "view-draw" module, under the Service group, opens the partner app, or its download page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalAppJobTest {
     static {

@@ -33,8 +33,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 86: the PIC dashboard (5214), its counts computed from the calls, and a tile's call list;
- * job 87: a PIC assigns a call from the list to one of the UJ promoters.
+ * The PIC dashboard (5214), its counts computed from the calls, and a tile's call list;
+ * a PIC assigns a call from the list to one of the UJ promoters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicCallJobsTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 91: the QR Scan module (5102) shows a scanned item's make and its trail from depot to dealer. */
+/** The QR Scan module (5102) shows a scanned item's make and its trail from depot to dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanJobTest {
     static {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 89: Serial Number (5229) lists the service history of a typed serial number. */
+/** Serial Number (5229) lists the service history of a typed serial number. */
 @RunWith(RobolectricTestRunner.class)
 public class SerialNoJobTest {
     static {

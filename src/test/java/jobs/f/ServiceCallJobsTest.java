@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 99: the service-call module (5063) from the home grid looks a call up; job 90: service-call
+ * The service-call module (5063) from the home grid looks a call up; service-call
  * registration (-105, under the Service group -102) from the drawer shows the registration page for the
  * signed-in user's token, whose form registers a call.
  */
@@ -78,7 +78,7 @@ public class ServiceCallJobsTest {
         assertEquals("", text(screen, R.id.tv_call_detail));
     }
 
-    /** Job 90: the drawer's Service group opens the registration page; its form registers a call. */
+    /** The drawer's Service group opens the registration page; its form registers a call. */
     @Test
     public void drawerRegistrationRegistersCall() throws Exception {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();

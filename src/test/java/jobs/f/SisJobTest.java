@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 98: the SIS tile (5025) shows the user's month-to-date target against achievement, from the
+ * The SIS tile (5025) shows the user's month-to-date target against achievement, from the
  * seeded sales of this month only (an earlier month's are left out; last year's give the overdue
  * impact).
  */

@@ -32,8 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 97: the admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
- * this device to them; job 4: the login screen's reverse button moves it back to the admin, and
+ * The admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
+ * this device to them; the login screen's reverse button moves it back to the admin, and
  * the user's own phone still logs her in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 88: a UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call (Foot Sellout, SM Sellout) to its second step; a closed call reopens from the Closed tile. */
+/** A UJ promoter opens a call from the demo dashboard (5215), visits off site and rejects, reschedules or closes it, or takes a sewing-school call (Foot Sellout, SM Sellout) to its second step; a closed call reopens from the Closed tile. */
 @RunWith(RobolectricTestRunner.class)
 public class UjpCallJobTest {
     static {
@@ -82,7 +82,7 @@ public class UjpCallJobTest {
         assertTrue(Backend.stored("GeoTags", "PartnerCode=CL903").contains("Not fetch UJP off"));
     }
 
-    /** A rescheduled call, its date picked in the date-time dialog on a phone, stays under Assigned on the PIC dashboard (job 86), in its own tile, and its row shows the status. */
+    /** A rescheduled call, its date picked in the date-time dialog on a phone, stays under Assigned on the PIC dashboard, in its own tile, and its row shows the status. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void rescheduledCallStaysAssignedOnTheDashboard() throws Exception {

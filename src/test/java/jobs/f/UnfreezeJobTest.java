@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 96: a manager unlocks a locked user through Unfreeze User (5016) in the drawer. */
+/** A manager unlocks a locked user through Unfreeze User (5016) in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class UnfreezeJobTest {
     static {

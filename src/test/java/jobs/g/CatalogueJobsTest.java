@@ -68,7 +68,7 @@ public class CatalogueJobsTest {
         return shadowOf(dashboard).getNextStartedActivity();
     }
 
-    /** Job 37: the seeded web link module's home-grid tile opens its page on the server in the catalogue WebView, the user's UID appended. */
+    /** The seeded web link module's home-grid tile opens its page on the server in the catalogue WebView, the user's UID appended. */
     @Test
     public void linkModuleOpensCatalogueWebView() throws Exception {
         Intent intent = HomeGrid.tap("5301");
@@ -101,7 +101,7 @@ public class CatalogueJobsTest {
         assertEquals(GalleryWebPdfViewVerticalActivity.class.getName(), row.getComponent().getClassName());
     }
 
-    /** Job 36: the native catalogue signs in to the catalogue service, lists its tiles; a tile opens its child tiles, and a child its document. */
+    /** The native catalogue signs in to the catalogue service, lists its tiles; a tile opens its child tiles, and a child its document. */
     @Test
     public void nativeCatalogueListsTilesAndOpensChildren() throws Exception {
         Intent intent = HomeGrid.tap("5115");

@@ -53,7 +53,7 @@ public class CompetitionJobsTest {
         return screen;
     }
 
-    /** Job 39: a checked cell of the product grid is sent as the module's competition answer. */
+    /** A checked cell of the product grid is sent as the module's competition answer. */
     @Test
     public void competitionGridAnswerIsUploaded() {
         CompetitionTrackerActivity screen = openAndCheckCell();

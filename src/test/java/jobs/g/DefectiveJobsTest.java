@@ -50,7 +50,7 @@ public class DefectiveJobsTest {
         return detail;
     }
 
-    /** Job 33: the dealer's Defective Status tile lists the returns dated in the range picked; one opens with its items and status. */
+    /** The dealer's Defective Status tile lists the returns dated in the range picked; one opens with its items and status. */
     @Test
     public void defectiveReturnsListAndDetail() {
         Intent tile = LoggedInUser.dealerTile("Defective Status");

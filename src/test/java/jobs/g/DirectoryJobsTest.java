@@ -41,7 +41,7 @@ public class DirectoryJobsTest {
         LoggedInUser.loginAndSync();
     }
 
-    /** Job 24: the drawer's project directory finds a seeded project and a lead by part of their names, and a customer by code. */
+    /** The drawer's project directory finds a seeded project and a lead by part of their names, and a customer by code. */
     @Test
     public void projectSearchListsMatches() {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();

@@ -39,7 +39,7 @@ public class GenericSelectionJobsTest {
     }
 
     /**
-     * Job 23: picking a partner for a conveyance claim (5095): the field user, with no shop code, searches online
+     * Picking a partner for a conveyance claim (5095): the field user, with no shop code, searches online
      * (reaching a retailer outside the own list), then the dealers, and the tapped dealer found goes back to the claim.
      */
     @Test

@@ -48,7 +48,7 @@ public class NearMeJobsTest {
     }
 
     /**
-     * Job 27: a search around the current fix lists the user's partners within the radius (not the
+     * A search around the current fix lists the user's partners within the radius (not the
      * one 13 km off) and keeps it; a listed partner's info box shows its figures with their captions.
      */
     @Test

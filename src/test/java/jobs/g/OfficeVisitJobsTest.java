@@ -51,7 +51,7 @@ public class OfficeVisitJobsTest {
         LocationHolder.currentLocation = null;
     }
 
-    /** Job 25: Office Visit lists the seeded office and no dealer, under its channel's Search Type too; an onsite visit at its frozen location is geo-tagged, then its modules open. */
+    /** Office Visit lists the seeded office and no dealer, under its channel's Search Type too; an onsite visit at its frozen location is geo-tagged, then its modules open. */
     @Test
     public void officeVisitIsTaggedThenModulesOpen() {
         Location here = new Location("gps");

@@ -98,7 +98,7 @@ public class OrderDetailJobsTest {
         return row;
     }
 
-    /** Job 32: the dealer's SAP order opens its lines with the credit (ZORS) and IGST status, and its booked detail with the delivery block and prices. */
+    /** The dealer's SAP order opens its lines with the credit (ZORS) and IGST status, and its booked detail with the delivery block and prices. */
     @Test
     public void partnerOrderShowsItsStatusLines() {
         OrderStatus[] screen = new OrderStatus[1];
@@ -125,7 +125,7 @@ public class OrderDetailJobsTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    /** Job 32: the order's document flow shows its delivery and billing documents. */
+    /** The order's document flow shows its delivery and billing documents. */
     @Test
     public void partnerOrderShowsItsDocumentFlow() {
         OrderStatus[] screen = new OrderStatus[1];

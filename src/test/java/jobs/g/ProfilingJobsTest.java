@@ -58,7 +58,7 @@ public class ProfilingJobsTest {
         return Robolectric.buildActivity(DynamicColumnQuesActivity.class, intent).setup().get();
     }
 
-    /** Job 40: the dealer's competitor grid takes monthly sales, shows the share and uploads it; job 18's profile reads it back. */
+    /** The dealer's competitor grid takes monthly sales, shows the share and uploads it; the dealer's profile reads it back. */
     @Test
     public void profilingGridSubmitsCompetitorShare() {
         DynamicColumnQuesActivity screen = openGrid();
@@ -76,7 +76,7 @@ public class ProfilingJobsTest {
         assertEquals(LocalConveyanceDashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(RealmDataStore.getInstance().getPartnerProfilingRequests().isEmpty());
 
-        // Job 18: the dealer's Product Profiling tab reads the saved figures back under their category and competitors.
+        // The dealer's Product Profiling tab reads the saved figures back under their category and competitors.
         PartnerProfile profile = Robolectric.buildActivity(PartnerProfile.class, new Intent(RuntimeEnvironment.getApplication(), PartnerProfile.class)
                 .putExtra("partnerName", "Metro Electricals").putExtra("partnerCode", "1000123")).setup().get();
         ((TabLayout) profile.findViewById(R.id.profileTabs)).getTabAt(2).select();

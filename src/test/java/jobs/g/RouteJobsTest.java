@@ -69,7 +69,7 @@ public class RouteJobsTest {
         return maps.getData().toString();
     }
 
-    /** Job 28: an unplanned frozen retailer's distance in the retailer list opens its route; Continue hands the route to a maps app. */
+    /** An unplanned frozen retailer's distance in the retailer list opens its route; Continue hands the route to a maps app. */
     @Test
     public void routeIsMarkedAndHandedToMaps() {
         Location here = new Location("gps");

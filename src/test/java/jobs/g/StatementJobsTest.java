@@ -53,7 +53,7 @@ public class StatementJobsTest {
         return intent;
     }
 
-    /** Job 35: the partner's schemes are listed; tapping one opens its file in the PDF viewer. */
+    /** The partner's schemes are listed; tapping one opens its file in the PDF viewer. */
     @Test
     public void schemeListOpensSchemeFile() {
         Scheme scheme = Robolectric.buildActivity(Scheme.class, screen(Scheme.class, "1000123", "Schemes")).setup().get();
@@ -69,7 +69,7 @@ public class StatementJobsTest {
         assertTrue(next.getStringExtra("data").endsWith("SCH-F1.pdf"));
     }
 
-    /** Job 34: the dealer's Account Statement tile opens this month of the current year, which shows the ledger entries. */
+    /** The dealer's Account Statement tile opens this month of the current year, which shows the ledger entries. */
     @Test
     public void currentMonthStatementShowsLedger() {
         Intent tile = LoggedInUser.dealerTile("Account Statement");
@@ -88,7 +88,7 @@ public class StatementJobsTest {
         assertEquals(3, ledger.getAdapter().getItemCount());
     }
 
-    /** Job 34: the previous financial year comes as the dealer's statement file of that year, holding its ledger rows of that year only. */
+    /** The previous financial year comes as the dealer's statement file of that year, holding its ledger rows of that year only. */
     @Test
     public void earlierYearOpensStatementFile() throws Exception {
         AccountStatement statement = Robolectric.buildActivity(AccountStatement.class, LoggedInUser.dealerTile("Account Statement")).setup().get();

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Rules of jobs 1-3 (terms, splash, login) that the start path rests on. */
+/** Rules of the terms, splash and login screens that the start path rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRulesTest {
 
@@ -86,7 +86,7 @@ public class StartRulesTest {
         assertTrue(StartFlow.next(splash) instanceof LoginActivity);
     }
 
-    /** Issue 92: an offline start after the app's permissions were granted at an earlier one goes on to login. */
+    /** An offline start after the app's permissions were granted at an earlier one goes on to login. */
     @Test
     public void offlineSplashWithEveryPermissionGrantedEarlierOpensLogin() throws Exception {
         StartFlow.offline();

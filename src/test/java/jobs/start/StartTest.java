@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 19 (the program's start) and the test part of issue 7 (login and sync against the stand-in backend). */
+/** The program's start, and login and sync against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -140,7 +140,7 @@ public class StartTest {
         assertTrue(Session.login(RuntimeEnvironment.getApplication()).isAttendanceSubmitted());
     }
 
-    /** Issue 92: a push that finds the server down ends, so the next push sends the attendance. */
+    /** A push that finds the server down ends, so the next push sends the attendance. */
     @Test
     public void aPushThatFindsTheServerDownLetsTheNextPushSendTheAttendance() throws Exception {
         PreferenceManager prefs = PreferenceManager.getInstance(RuntimeEnvironment.getApplication());
