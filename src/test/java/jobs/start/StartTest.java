@@ -1,7 +1,6 @@
 package jobs.start;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -100,7 +99,7 @@ public class StartTest {
         }
         assertEquals(names.subList(0, tiles.size()), tiles);
         assertTrue(tiles.contains("Retailers"));
-        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
                 .anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
     }
 
