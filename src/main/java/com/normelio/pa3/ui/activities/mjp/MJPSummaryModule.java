@@ -101,7 +101,7 @@ public class MJPSummaryModule extends BaseActivity implements GenericRequestHand
             return;
         }
         // Only the first stored plan's coverage entries are shown.
-        List<ResponseCoverageData>  responseCoverageDataList = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+        List<ResponseCoverageData>  responseCoverageDataList = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
 
         // Natural-order TreeMap: dates come out ascending, and a null date throws. Entries sharing
         // a date keep their stored order.

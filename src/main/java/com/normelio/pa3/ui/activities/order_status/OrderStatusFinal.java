@@ -248,8 +248,8 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
                     List<GetSAPZORSOrderStatusResponse> responseList = responseModel.getResults();
                     // Only the first response element's status list is read. If that list is
                     // empty, nothing is redrawn and no toast is shown.
-                    if (PartnerUtils.isNonEmptyList(((GetSAPZORSOrderStatusResponse) responseList.get(0)).getzST_ZORS_STATUS())) {
-                        List<GetSAPZORSOrderStatusResponse.ZST_ZORS_STATUS> zorsStatusList = ((GetSAPZORSOrderStatusResponse) responseList.get(0)).getzST_ZORS_STATUS();
+                    if (PartnerUtils.isNonEmptyList(responseList.get(0).getzST_ZORS_STATUS())) {
+                        List<GetSAPZORSOrderStatusResponse.ZST_ZORS_STATUS> zorsStatusList = responseList.get(0).getzST_ZORS_STATUS();
                         if (PartnerUtils.isNonEmptyList(orders)) {
                             // Orders are updated in place and the whole list is redrawn. This
                             // keeps any IGST status already set, whichever response arrives last.
@@ -364,8 +364,8 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
             // list is already shown.
             if (responseModel.isSuccess() && PartnerUtils.isNonEmptyList(responseModel.getResults())) {
                 List<GetSAPIGSTOrderStatusResponse> responseList = responseModel.getResults();
-                if (PartnerUtils.isNonEmptyList(((GetSAPIGSTOrderStatusResponse) responseList.get(0)).getiGST_STATUS())) {
-                    List<GetSAPIGSTOrderStatusResponse.IGST_STATUS> zorsStatusList = ((GetSAPIGSTOrderStatusResponse) responseList.get(0)).getiGST_STATUS();
+                if (PartnerUtils.isNonEmptyList(responseList.get(0).getiGST_STATUS())) {
+                    List<GetSAPIGSTOrderStatusResponse.IGST_STATUS> zorsStatusList = responseList.get(0).getiGST_STATUS();
                     if (PartnerUtils.isNonEmptyList(orders)) {
                         // Same in-place merge as the ZORS branch. The first VBELN match (ignoring
                         // case) sets the IGST status, and unmatched orders keep their previous

@@ -174,8 +174,8 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
                                     TextView tv_sap_doc = (TextView) yDocItemRow.findViewById(R.id.tv_sap_doc);
                                     TextView tv_date_time = (TextView) yDocItemRow.findViewById(R.id.tv_date_time);
                                     TextView tv_qty = (TextView) yDocItemRow.findViewById(R.id.tv_qty);
-                                    View v1 = (View) yDocItemRow.findViewById(R.id.v1);
-                                    View v = (View) yDocItemRow.findViewById(R.id.v);
+                                    View v1 = yDocItemRow.findViewById(R.id.v1);
+                                    View v = yDocItemRow.findViewById(R.id.v);
                                     // The date/time line is filled only when the date parses to
                                     // non-blank text. Otherwise it keeps the layout's default.
                                     String Date = null, Time = null;

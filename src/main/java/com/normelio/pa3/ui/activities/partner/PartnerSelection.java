@@ -22,7 +22,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.BaseActivity;
@@ -159,7 +158,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             if (PartnerSelection.this.partners != null){
                                 // Only the first plan-visit record is read for coverage data.
                                 if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty()){
-                                    PartnerSelection.this.coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                                    PartnerSelection.this.coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                                 }
                                 if (coverageData != null) {
                                     for (ResponseCoverageData data : (List<ResponseCoverageData>) coverageData) {
@@ -239,7 +238,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
                             if (PartnerSelection.this.partners != null){
                                 if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty()){
-                                    PartnerSelection.this.coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                                    PartnerSelection.this.coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                                 }
                                 if (coverageData != null) {
                                     for (ResponseCoverageData data : (List<ResponseCoverageData>) coverageData) {

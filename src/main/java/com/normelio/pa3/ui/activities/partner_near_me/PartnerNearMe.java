@@ -670,9 +670,9 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
         double growthQty = 0;
         double growthYTD = 0;
         if(partner.getLYCQValue() != 0)
-            growthQty = ((double) partner.getCYCQValue() / (double) partner.getLYCQValue() * (double)100) - 100;
+            growthQty = (partner.getCYCQValue() / partner.getLYCQValue() * (double)100) - 100;
         if(partner.getlYTDValue() != 0)
-            growthYTD = ((double) partner.getyTDValue() / (double) partner.getlYTDValue() * (double)100) - 100;
+            growthYTD = (partner.getyTDValue() / partner.getlYTDValue() * (double)100) - 100;
 
         name.setText(partner.getPartnerName()+" ("+partner.getPartnerCode()+")");
         mtd.setText(formatAmount(partner.getMTDValue()));

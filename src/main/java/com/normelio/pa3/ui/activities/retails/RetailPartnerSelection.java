@@ -20,7 +20,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.BaseActivity;
@@ -203,7 +202,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
      */
     private void buildPartnerLists() {
         if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty())
-            coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+            coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
 
         coveredPartnerCodes = new ArrayList<>();
         if (coverageData != null) {

@@ -188,7 +188,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         for (int j = 0; j < tabsCount - 1; j++) {
             View vgTab = vg.getChildAt(j);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vgTab.getLayoutParams();
-            layoutParams.rightMargin = (int) 5;
+            layoutParams.rightMargin = 5;
         }
     }
 

@@ -899,7 +899,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         saveFieldLeadRequestModel.setUserDeviceID(1);
         saveFeildGeoTagRequests.add(saveFieldLeadRequestModel);
 
-        responseModel.setData((RealmList<RequestData>) saveFeildGeoTagRequests);
+        responseModel.setData(saveFeildGeoTagRequests);
         // Online, the tag goes through the presenter. Offline, it is stored under createdDate +
         // partnerCode + userCode and the flow continues as if the server had accepted it.
         if (NetworkUtils.isNetworkAvailable(this)) {
