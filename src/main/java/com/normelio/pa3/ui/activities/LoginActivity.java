@@ -559,7 +559,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                 onRetryConfirmed();
             }
         } else if (requestCode == switchUserRequestCode) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 finish();
             }
         } else if (requestCode == 120 && resultCode == RESULT_OK) {

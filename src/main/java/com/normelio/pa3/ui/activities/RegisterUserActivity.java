@@ -228,7 +228,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		super.onResume();
 		// The flags overload of registerReceiver exists from API 33. RECEIVER_NOT_EXPORTED limits
 		// delivery to broadcasts from this app.
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			RegisterUserActivity.this.registerReceiver(smsReceiver, new IntentFilter("com.normelio_message_incoming"), Context.RECEIVER_NOT_EXPORTED);
 		else
 			RegisterUserActivity.this.registerReceiver(smsReceiver, new IntentFilter("com.normelio_message_incoming"));

@@ -132,8 +132,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         }
         Logger.log("leaveDate", date);
         if (date.length() > 0) {
-            // 0 is View.VISIBLE.
-            leaveLabel.setVisibility(0);
+            leaveLabel.setVisibility(View.VISIBLE);
         }
     }
 
@@ -432,8 +431,8 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 1275 is the request code used by openCamera, and -1 is Activity.RESULT_OK.
-        if (requestCode == 1275 && resultCode == -1 && intent.getStringExtra("mTempPhotoPath") != null) {
+        // 1275 is the request code used by openCamera.
+        if (requestCode == 1275 && resultCode == RESULT_OK && intent.getStringExtra("mTempPhotoPath") != null) {
             photoPath = intent.getStringExtra("mTempPhotoPath");
             if (pendingImageView != null && !TextValidationUtils.isBlankValue(photoPath)) {
                 // Keyed by the position given to openCamera. See the rule on photoPaths.

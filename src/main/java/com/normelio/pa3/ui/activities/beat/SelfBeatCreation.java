@@ -344,8 +344,7 @@ public class SelfBeatCreation extends BaseActivity implements GenericRequestHand
         if (PartnerUtils.isNonEmptyList(beatList)) {
             sharedBeatList.addAll(beatList);
         }
-        // 1001 must stay equal to RQ_CREATE_BEAT, or onActivityResult never refreshes the list.
-        startActivityForResult(intent, 1001);
+        startActivityForResult(intent, RQ_CREATE_BEAT);
     }
 
     @Override

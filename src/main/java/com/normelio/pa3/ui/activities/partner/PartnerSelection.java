@@ -371,7 +371,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         // The flag overload is used from API 33. RECEIVER_NOT_EXPORTED stops other apps from
         // sending to this receiver, and the system screen-on broadcast still arrives.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(screenOnReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(screenOnReceiver, intentFilter);

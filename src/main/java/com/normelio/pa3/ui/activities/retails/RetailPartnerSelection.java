@@ -247,7 +247,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
     public void registerScreenOnReceiver() {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.SCREEN_ON");
         // The export flag overload exists from API 33; older versions use the two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             RetailPartnerSelection.this.registerReceiver(screenOnReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             RetailPartnerSelection.this.registerReceiver(screenOnReceiver, intentFilter);

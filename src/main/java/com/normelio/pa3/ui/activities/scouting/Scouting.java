@@ -360,7 +360,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
                 intent.putExtra("name", leadName);
                 intent.putExtra("code", scoutingSyncStaticDataModel.getScoutingCode());
                 intent.putExtra("city", scoutingSyncStaticDataModel.getCityName());
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
 
             } else if (getIntent().getBooleanExtra("IsCheckInAllowed", false) == true) {
