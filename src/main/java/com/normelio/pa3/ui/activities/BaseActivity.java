@@ -1018,8 +1018,8 @@ public class BaseActivity extends AppCompatActivity {
                 DialogHelper.showNonCancelableAlert(this, "Please Change Date and Time", new ConfirmCallback() {
                     @Override
                     public void onConfirm(boolean confirmed) {
-                        Intent intent1 = new Intent(android.provider.Settings.ACTION_DATE_SETTINGS);
-                        startActivityForResult(intent1, 0);
+                        Intent dateSettingsIntent = new Intent(android.provider.Settings.ACTION_DATE_SETTINGS);
+                        startActivityForResult(dateSettingsIntent, 0);
                     }
                 });
             }

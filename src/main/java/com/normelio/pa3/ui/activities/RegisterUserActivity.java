@@ -322,18 +322,18 @@ public class RegisterUserActivity extends BaseActivity implements
 
 		public void onReceive(Context context, Intent intent) {
 
-			String otp = intent.getStringExtra("message");
-			Logger.log("message", otp);
+			String message = intent.getStringExtra("message");
+			Logger.log("message", message);
 			// Only messages containing the fixed marker text are read. Every run of exactly four
 			// digits is written into the OTP field, so the last such run wins; longer or shorter
 			// runs are skipped.
-			if (otp.length() > 0 && otp.contains("Contoso")) {
+			if (message.length() > 0 && message.contains("Contoso")) {
 				// Take a 4-digit number from the SMS text as the code
-				final Matcher matcher = Pattern.compile("\\d+").matcher(otp);
+				final Matcher matcher = Pattern.compile("\\d+").matcher(message);
 				while (matcher.find()) {
-					String abc = matcher.group();
-					if (abc.length() == 4) {
-						inputOtp.setText(abc);
+					String otp = matcher.group();
+					if (otp.length() == 4) {
+						inputOtp.setText(otp);
 					}
 				}
 			}

@@ -109,15 +109,15 @@ public class AddTaskActivity extends BaseActivity implements LoadListener, CartA
      */
     private DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            selectedYear = i;
-            selectedMonth = i1;
-            selectedDay = i2;
-            int month = i1 + 1;
+        public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+            selectedYear = year;
+            selectedMonth = monthOfYear;
+            selectedDay = dayOfMonth;
+            int month = monthOfYear + 1;
             et_date.setText(new StringBuilder()
-                    .append(i2 > 9 ? i2 : "0" + i2).append("/")
+                    .append(dayOfMonth > 9 ? dayOfMonth : "0" + dayOfMonth).append("/")
                     .append(month > 9 ? month : "0" + month).append("/")
-                    .append(i).append(" "));
+                    .append(year).append(" "));
         }
     };
     private AddTaskView presenter;

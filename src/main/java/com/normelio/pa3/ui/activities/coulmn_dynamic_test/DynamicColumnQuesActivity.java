@@ -609,9 +609,9 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                     // count. A constant entry gets read-only total fields instead of inputs.
                     if (j == 0) {
                         if (!((PartnerProfilingResponse) competitorData.get(i - 1)).isConstant()) {
-                            View view1 = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_with_textviw_static, null);
-                            EditText editField = view1.findViewById(R.id.editField1);
-                            TextView textView = view1.findViewById(R.id.tv_per);
+                            View cellView = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_with_textviw_static, null);
+                            EditText editField = cellView.findViewById(R.id.editField1);
+                            TextView textView = cellView.findViewById(R.id.tv_per);
 
 
                             if (!TextValidationUtils.isBlankValue(((PartnerProfilingResponse) competitorData.get(i - 1)).getTTLMonthlySales()))
@@ -621,10 +621,10 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                             // The watcher is attached after setText, so filling in the stored
                             // value neither fires it nor recalculates totals.
                             editField.addTextChangedListener(new TotalsTextWatcher(((PartnerProfilingResponse) competitorData.get(i - 1)), true, category, textView));
-                            tableRow.addView(view1, layoutParams);
+                            tableRow.addView(cellView, layoutParams);
                         } else {
-                            View view1 = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_with_textviw_static, null);
-                            totalSalesField = view1.findViewById(R.id.editField1);
+                            View cellView = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_with_textviw_static, null);
+                            totalSalesField = cellView.findViewById(R.id.editField1);
                             totalSalesField.setFocusable(false);
                             totalSalesField.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.inner_bg_color));
                             totalSalesField.setFocusableInTouchMode(false);
@@ -641,24 +641,24 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                                 totalSalesField.setText("0");
                             }
                             totalSalesField.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gray));
-                            tableRow.addView(view1, layoutParams);
+                            tableRow.addView(cellView, layoutParams);
 
                         }
 
                     } else {
 
                         if (!((PartnerProfilingResponse) competitorData.get(i - 1)).isConstant()) {
-                            View view1 = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static, null);
-                            EditText editText = view1.findViewById(R.id.editField1);
+                            View cellView = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static, null);
+                            EditText editText = cellView.findViewById(R.id.editField1);
                             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                             if (!TextValidationUtils.isBlankValue(((PartnerProfilingResponse) competitorData.get(i - 1)).getNo_ProductDisplay()))
                                 editText.setText(((PartnerProfilingResponse) competitorData.get(i - 1)).getNo_ProductDisplay());
                             editText.setFilters(new InputFilter[]{new DecimalInputFilter(4, 2, 9999.0)});
                             editText.addTextChangedListener(new TotalsTextWatcher(((PartnerProfilingResponse) competitorData.get(i - 1)), false, category, null));
-                            tableRow.addView(view1, layoutParams);
+                            tableRow.addView(cellView, layoutParams);
                         } else {
-                            View view1 = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static, null);
-                            displayCountField = view1.findViewById(R.id.editField1);
+                            View cellView = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static, null);
+                            displayCountField = cellView.findViewById(R.id.editField1);
                             if (!TextValidationUtils.isBlankValue(((PartnerProfilingResponse) competitorData.get(i - 1)).getNo_ProductDisplay()))
                                 displayCountField.setText(((PartnerProfilingResponse) competitorData.get(i - 1)).getNo_ProductDisplay());
                             else {
@@ -666,7 +666,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                                 displayCountField.setText("0");
                             }
                             displayCountField.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gray));
-                            tableRow.addView(view1, layoutParams);
+                            tableRow.addView(cellView, layoutParams);
                         }
 
                     }
@@ -686,8 +686,8 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                         checkBox.setOnCheckedChangeListener(new CheckedChangeListener(((PartnerProfilingResponse) competitorData.get(i - 1))));
 
                     } else {
-                        View view1 = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static11, null);
-                        dealerCountField = view1.findViewById(R.id.editField1);
+                        View cellView = getLayoutInflater().inflate(R.layout.edit_field_layout_grid_question_static11, null);
+                        dealerCountField = cellView.findViewById(R.id.editField1);
                         dealerCountField.setFocusable(false);
                         dealerCountField.setFocusableInTouchMode(false);
                         // ushaCount holds the direct-dealer checkboxes ticked in the rows above
@@ -695,7 +695,7 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                         // count over the whole selected category.
                         dealerCountField.setText(String.valueOf(ushaCount));
                         dealerCountField.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gray));
-                        tableRow.addView(view1, layoutParams);
+                        tableRow.addView(cellView, layoutParams);
                         // This runs only in the constant entry's last column. By then
                         // totalSalesField, displayCountField and dealerCountField have all been
                         // assigned, and refreshSelectedTotals relies on that when it checks only

@@ -72,13 +72,13 @@ public class GalleryPictureActivity extends BaseActivity {
                     // Both the failure and the success callback hide the spinner, so it goes away
                     // whatever the outcome. Both return false.
                     @Override
-                    public boolean onLoadFailed(GlideException exception, Object obj, Target target, boolean flag) {
+                    public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
                         loading.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Object drawable, Object obj, Target target, DataSource dataSource, boolean flag) {
+                    public boolean onResourceReady(Object drawable, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         loading.setVisibility(View.GONE);
                         return false;
                     }

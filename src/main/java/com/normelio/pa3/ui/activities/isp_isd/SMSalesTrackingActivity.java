@@ -159,8 +159,8 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
 
 
         } else {
-            Intent intent1 = new Intent(this, SMSalesTrackingActivity.class);
-            startActivity(intent1);
+            Intent restartIntent = new Intent(this, SMSalesTrackingActivity.class);
+            startActivity(restartIntent);
             finish();
         }
 

@@ -648,12 +648,12 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             i++;
         }
         //removing dates where the off days are approved.
-        for (int i2 = 0; i2 < offDays.length; i2++) {
+        for (int offDayIndex = 0; offDayIndex < offDays.length; offDayIndex++) {
             sb.delete(0, sb.length());
             // Off-day entries are trimmed and built in the same form as the generated options so
             // that they compare equal. An off day outside the window matches nothing and is
             // ignored.
-            sb.append(offDays[i2].trim());
+            sb.append(offDays[offDayIndex].trim());
             sb.append(" ");
             sb.append(dateArr[1]);
             sb.append(" ");

@@ -374,11 +374,11 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
             }, 100);
 
             Intent intent ;
-            String str = getIntent().getStringExtra("selectedFromDrawer");
+            String selectedFromDrawer = getIntent().getStringExtra("selectedFromDrawer");
 
             // Only the exact extra "true" (any case) returns to DashboardActivity. A missing or
             // other value goes to LocalConveyanceDashboardActivity with status 0.
-            if(str!=null && str.equalsIgnoreCase("true")) {
+            if(selectedFromDrawer!=null && selectedFromDrawer.equalsIgnoreCase("true")) {
                 intent = new Intent(this, DashboardActivity.class);
                 // CLEAR_TOP with SINGLE_TOP reuses an existing instance of the target and drops
                 // the activities above it.
@@ -453,17 +453,17 @@ public class MJPSummary extends BaseActivity implements GenericRequestHandler.Re
                     return 1;
             }
         });
-        StringBuilder str = new StringBuilder();
-        int vit = offList.size();
-        for (int i = 0; i < vit; i++) {
-            str.append(myArray[i].trim());
-            if (i != (vit - 1))
-                str.append(",");
+        StringBuilder offDaysText = new StringBuilder();
+        int offDayCount = offList.size();
+        for (int i = 0; i < offDayCount; i++) {
+            offDaysText.append(myArray[i].trim());
+            if (i != (offDayCount - 1))
+                offDaysText.append(",");
         }
         // offDays is set only when there is at least one off day.
-        if (str.toString().length() > 0) {
-            txtOffDays.setText(str.toString());
-            offDays = str.toString();
+        if (offDaysText.toString().length() > 0) {
+            txtOffDays.setText(offDaysText.toString());
+            offDays = offDaysText.toString();
         } else
             txtOffDays.setText("N.A");
         // Called last so that offDays and spnListPosition are set before saveSummaryMetadata reads

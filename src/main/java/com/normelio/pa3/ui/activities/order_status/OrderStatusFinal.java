@@ -433,13 +433,13 @@ public class OrderStatusFinal extends BaseActivity implements GenericRequestHand
         genericRequestHandler.sendRequest(apiObservable, genericRequestHandler);
     }
 
-    public void fetchZorsStatus(String str) {
+    public void fetchZorsStatus(String orderNo) {
         GetSAPZORSOrderStatusRequest getOrderStatus_ZORS = new GetSAPZORSOrderStatusRequest();
         GetSAPZORSOrderStatusRequest.Data data = getOrderStatus_ZORS.new Data();
         // ORDERNO is sent as a one-element JSON array, and is left unset when the number is blank.
-        if (!TextValidationUtils.isBlankValue(str)) {
+        if (!TextValidationUtils.isBlankValue(orderNo)) {
             JsonArray jsonArray = new JsonArray();
-            jsonArray.add(str);
+            jsonArray.add(orderNo);
             data.setORDERNO(jsonArray);
         }
         // The same "date" extra is used for both bounds, so the query covers a single day.

@@ -62,8 +62,8 @@ public class RedeemptionHistoryReport extends BaseActivity
      * empty.
      */
     private void loadReportIfRequested() {
-        String abc = getIntent().getStringExtra("RequestType");
-        if (abc != null)
+        String requestType = getIntent().getStringExtra("RequestType");
+        if (requestType != null)
             fetchReport();
     }
 

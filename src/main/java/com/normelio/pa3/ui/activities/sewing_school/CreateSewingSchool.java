@@ -1102,32 +1102,32 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
             GetMobileModulesModel modulesModel = RealmDataStore.getInstance().getMobileModule(intent.getIntExtra("moduleCode", 0) + "",
                     "5236");
 
-            Intent intent2;
+            Intent nextIntent;
             if (intent.getIntExtra("moduleCode", 0) == 5236 || modulesModel == null || modulesModel.getIsSystemModule()) {
-                intent2 = new Intent(this, LocalConveyanceDashboardActivity.class);
-                intent2.putExtra("moduleCode", 5236);
-                intent2.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
-                intent2.putExtra("cust_name", et_firm_name.getText().toString());
-                intent2.putExtra("cust_mob", et_contact_mobile.getText().toString());
-                intent2.putExtra("cust_email", et_contact_email.getText().toString());
+                nextIntent = new Intent(this, LocalConveyanceDashboardActivity.class);
+                nextIntent.putExtra("moduleCode", 5236);
+                nextIntent.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
+                nextIntent.putExtra("cust_name", et_firm_name.getText().toString());
+                nextIntent.putExtra("cust_mob", et_contact_mobile.getText().toString());
+                nextIntent.putExtra("cust_email", et_contact_email.getText().toString());
                 // Gender is passed as the spinner position, not its text.
-                intent2.putExtra("cust_gender",spnr_gender.getSelectedItemPosition());
-                intent2.putExtra("cust_add", et_firm_address.getText().toString());
-                intent2.putExtra("cust_pin", addressWidget.getPinCode());
+                nextIntent.putExtra("cust_gender",spnr_gender.getSelectedItemPosition());
+                nextIntent.putExtra("cust_add", et_firm_address.getText().toString());
+                nextIntent.putExtra("cust_pin", addressWidget.getPinCode());
 
             }
             else {
-                intent2 = new Intent(this, CallaVikActivity.class);
-                intent2.putExtra("moduleCode", intent.getIntExtra("moduleCode", 0) + "");
-                intent2.putExtra("parentModuleCode", "5236");
-                intent2.putExtra("calledFromType", 11);
+                nextIntent = new Intent(this, CallaVikActivity.class);
+                nextIntent.putExtra("moduleCode", intent.getIntExtra("moduleCode", 0) + "");
+                nextIntent.putExtra("parentModuleCode", "5236");
+                nextIntent.putExtra("calledFromType", 11);
             }
-            intent2.putExtra("title", intent.getStringExtra("title"));
-            intent2.putExtra("partnerCode", staticData.getData().getScoutingCode());
-            intent2.putExtra("partnerName",  staticData.getData().getFirm_Name());
-            intent2.putExtra("isOnSite", isOnSite);
-            intent2.putExtra("IsOffsite", isOnSite ? "0" : "1");
-            startActivity(intent2);
+            nextIntent.putExtra("title", intent.getStringExtra("title"));
+            nextIntent.putExtra("partnerCode", staticData.getData().getScoutingCode());
+            nextIntent.putExtra("partnerName",  staticData.getData().getFirm_Name());
+            nextIntent.putExtra("isOnSite", isOnSite);
+            nextIntent.putExtra("IsOffsite", isOnSite ? "0" : "1");
+            startActivity(nextIntent);
             finish();
 
         } else {
