@@ -346,9 +346,8 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
     protected void onDestroy() {
         super.onDestroy();
         // Unbinding is guarded, because the binding throws if it is cleared twice.
-        Unbinder unbinder2 = unbinder;
-        if (unbinder2 != null) {
-            unbinder2.unbind();
+        if (unbinder != null) {
+            unbinder.unbind();
         }
     }
 
