@@ -301,10 +301,9 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             partnerTypeSpinner.setAdapter(adapter);
 
             buildDateOptions();
-            String selectedDate2 = dateSpinner.getSelectedItem().toString();
-            this.selectedDate = selectedDate2;
+            this.selectedDate = dateSpinner.getSelectedItem().toString();
 
-            setupPartnerAdapter(selectedDate2);
+            setupPartnerAdapter(selectedDate);
             try {
                 initDatePartners(selectedDate);
             } catch (Exception ex) {
@@ -1067,11 +1066,11 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                 // Each partner becomes {"key": partner code, "value": its days joined with
                 // commas}, for example {"key":"X","value":"3,5"}. Entry order follows HashMap
                 // iteration, which is not defined.
-                Iterator<?> it2 = partnerDates.entrySet().iterator();
-                while (it2.hasNext()) {
-                    Map.Entry pair2 = (Map.Entry) it2.next();
-                    String key = pair2.getKey().toString();
-                    Set selectedValues = (Set<?>) pair2.getValue();
+                Iterator<?> it = partnerDates.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry pair = (Map.Entry) it.next();
+                    String key = pair.getKey().toString();
+                    Set selectedValues = (Set<?>) pair.getValue();
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("key", key);
                     jsonObject.put("value", MjpScheduleUtils.joinSetWithCommas(selectedValues));
