@@ -174,7 +174,7 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
     /**
      * The drawer's more view is rebuilt on each drawer-update broadcast.
      */
-    private BroadcastReceiver drawerUpdateReceiver2 = new BroadcastReceiver() {
+    private BroadcastReceiver drawerUpdateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             attachMoreView();
@@ -694,8 +694,8 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
         }
 
         // Registered unconditionally in initViews, so it is always registered at this point.
-        if (drawerUpdateReceiver2 != null) {
-            unregisterReceiver(drawerUpdateReceiver2);
+        if (drawerUpdateReceiver != null) {
+            unregisterReceiver(drawerUpdateReceiver);
         }
 
 
@@ -758,9 +758,9 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
 
         // Same export rule as the push receiver. This receiver rebuilds the drawer's more view.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // if SDK is greater or equal to 33 run this block
-            registerReceiver(drawerUpdateReceiver2, new IntentFilter("usha-drawer-update"), RECEIVER_NOT_EXPORTED);
+            registerReceiver(drawerUpdateReceiver, new IntentFilter("usha-drawer-update"), RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(drawerUpdateReceiver2, new IntentFilter("usha-drawer-update"));
+            registerReceiver(drawerUpdateReceiver, new IntentFilter("usha-drawer-update"));
         }
 
         RealmDataStore.getInstance().deleteExpiredAlerts();

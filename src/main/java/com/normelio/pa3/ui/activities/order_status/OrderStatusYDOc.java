@@ -368,11 +368,11 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
         Observable observable = ApiServiceProvider.getInstance().getStockApi().getDocFlowOrderStatus(request).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        GenericRequestHandler requestHandler2 = new GenericRequestHandler(this);
-        requestHandler2.setShowProgress(true);
-        requestHandler2.setListener(this);// For Response
+        GenericRequestHandler requestHandler = new GenericRequestHandler(this);
+        requestHandler.setShowProgress(true);
+        requestHandler.setListener(this);// For Response
         // Must match requestType, or deliverResponse drops the result.
-        requestHandler2.setResponseCode(requestType);
-        requestHandler2.sendRequest(observable, requestHandler2);
+        requestHandler.setResponseCode(requestType);
+        requestHandler.sendRequest(observable, requestHandler);
     }
 }

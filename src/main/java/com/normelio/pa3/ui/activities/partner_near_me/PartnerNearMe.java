@@ -384,8 +384,8 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
     public void showPartnerList(List data) {
         // The adapter is created once; later calls replace its list and refresh it.
         if(partnerAdapter == null) {
-            LinearLayoutManager linearLayout1 = new LinearLayoutManager(PartnerNearMe.this);
-            recycler_view.setLayoutManager(linearLayout1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(PartnerNearMe.this);
+            recycler_view.setLayoutManager(layoutManager);
             partnerAdapter = new PartnerTypeAdapter(PartnerNearMe.this, PartnerNearMe.this, data);
             recycler_view.setAdapter(partnerAdapter);
         } else {
@@ -441,12 +441,12 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                 // a partner skipped below for want of a drawable still appears in the list and
                 // widens the bounds.
                 visiblePartners.add(partner);
-                final LatLng latLng1 = new LatLng(Double.parseDouble(partner.getLatitude()), Double.parseDouble(partner.getLongitude()));
-                final MarkerOptions markerOpts1 = new MarkerOptions();
-                markerOpts1.position(latLng1);
-                markerOpts1.title(partner.getPartnerName());
-                markerOpts1.snippet(partner.getPartnerCode());
-                builder.include(markerOpts1.getPosition());
+                final LatLng partnerLatLng = new LatLng(Double.parseDouble(partner.getLatitude()), Double.parseDouble(partner.getLongitude()));
+                final MarkerOptions partnerMarkerOpts = new MarkerOptions();
+                partnerMarkerOpts.position(partnerLatLng);
+                partnerMarkerOpts.title(partner.getPartnerName());
+                partnerMarkerOpts.snippet(partner.getPartnerCode());
+                builder.include(partnerMarkerOpts.getPosition());
 
 
                 int cGrowth = 1;
@@ -510,7 +510,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                     iconId = getMarkerResourceId(uniqueString, "rgr");
                     if(iconId == 0) continue;
                 }
-                if(iconId != -1) markerOpts1.icon(BitmapDescriptorFactory.fromResource(iconId));
+                if(iconId != -1) partnerMarkerOpts.icon(BitmapDescriptorFactory.fromResource(iconId));
                 if(radioSelected.equalsIgnoreCase("Initial") && partner.getCommaSeparatedPartnerTypes() != null) {
                     StringTokenizer stringTokenizer = new StringTokenizer(partner.getCommaSeparatedPartnerTypes(), ",");
                     if(stringTokenizer.countTokens() > 0) {
@@ -521,7 +521,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                     }
                 }
 
-                addMarkerToMap(markerOpts1, false, radioSelected);
+                addMarkerToMap(partnerMarkerOpts, false, radioSelected);
             }
 
             // Adding the current position keeps the bounds builder from being empty;

@@ -83,7 +83,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
 
     private ParterUserDetailsModel partner;
 
-    private GetUserProfileDetailsModel userProfile2;
+    private GetUserProfileDetailsModel userProfile;
 
     private String tempPhotoPath;
     private PartnerProfilingFragment profilingFragment;
@@ -232,7 +232,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
     /**
      * Builds one geo-tag record for the current partner and user, attaching the last captured
      * photo if there is one. The record is then sent or queued. This needs partner and
-     * userProfile2, both set in loadPartner.
+     * userProfile, both set in loadPartner.
      */
     private void saveGeoTag(int isOnsite) {
         // On-site tags are refused while a mock location is detected. Off-site tags (isOnsite 0)
@@ -248,7 +248,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         objRequestData = new RequestData();
         String recordCreatedDate = DateUtils.getCurrentDate();
 
-        objRequestData.setUserCode(userProfile2.getUserCode());
+        objRequestData.setUserCode(userProfile.getUserCode());
 
         objRequestData.setPartnerCode(partner.getPartnerCode());
         objRequestData.setComments("string");
@@ -389,7 +389,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
         partner = isOnline ? (ParterUserDetailsModel) getIntent().getSerializableExtra("onlinePartnerItem")
                 : RealmDataStore.getInstance().getPartnerByCode(partnerCode);
 
-        userProfile2 = RealmDataStore.getInstance().getUserProfileById(1);
+        userProfile = RealmDataStore.getInstance().getUserProfileById(1);
         presenter = new PartnerPresenter(this, RetailProfile.this);
         partnerRefresh = getIntent().getBooleanExtra("partnerRefresh", false);
 
@@ -539,7 +539,7 @@ public class RetailProfile extends BaseActivity implements ImageUploadListener, 
 
                 } else {
 
-                    if (!partner.getIsGeoTagged() && userProfile2.getGeoTaggingMandatory()) {
+                    if (!partner.getIsGeoTagged() && userProfile.getGeoTaggingMandatory()) {
                         Intent btnIntent = new Intent(this, GeoTagActivity.class);
 
                         // Both stored coordinate strings must be non-empty before parsing;
