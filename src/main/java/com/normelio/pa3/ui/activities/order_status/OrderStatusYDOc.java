@@ -311,8 +311,7 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        HeaderStyle headerType = HeaderStyle.HeaderType;
-        super.setupBaseLayout(savedInstanceState, headerType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.linear_layout, containerBody);
         unbinder = ButterKnife.bind(this);
         fetchOrderStatusFromIntent();
