@@ -311,7 +311,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         return view;
     }
 
-    private void initViews2() {
+    private void initViews() {
         toolbarTitle.setText(R.string.title_attendance);
         // Captured once at creation. It is the value saved as LAST_LAUNCH_DATE on both the online
         // and offline paths.
@@ -339,7 +339,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, getString(R.string.titile_attendance));
         getLayoutInflater().inflate(R.layout.attendence_layout, this.containerBody);
         unbinder = ButterKnife.bind(this);
-        initViews2();
+        initViews();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
         // When no record matches the code, the header title is an empty string.
         setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, RealmDataStore.getInstance().findByCode("5107") == null ? "" : RealmDataStore.getInstance().findByCode("5107").getDisplayName());
         getLayoutInflater().inflate(R.layout.defective_order_status, containerBody); // attach the child layout from the layout inflater to the parent layout
-        initViews5();
+        initViews();
     }
     @Override
     protected void onDestroy() {
@@ -95,7 +95,7 @@ public class DefectiveStatus extends BaseActivity implements GenericRequestHandl
      * Binds the views, so this must run after the layout is inflated into containerBody. It sets
      * the default range to one month back through today.
      */
-    public void initViews5() {
+    public void initViews() {
 
         unbinder = ButterKnife.bind(this);
 

@@ -128,7 +128,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
 
         }
     };
-    public void initViews6() {
+    public void initViews() {
         // Views are null until bound, so the listener and adapter are attached after this.
         unbinder = ButterKnife.bind(this);
         et_searchBox.addTextChangedListener(searchWatcher);
@@ -148,7 +148,7 @@ public class SellOutHistory extends BaseActivity implements GenericRequestHandle
         // When "workflow" is true, every request asks only for status "Pending", and the flag is
         // passed on to the detail screen.
         workflowPending = getIntent().getBooleanExtra("workflow",false);
-        initViews6();
+        initViews();
     }
     @Override
     protected void onDestroy() {

@@ -248,9 +248,9 @@ public class GeoTagActivity extends BaseActivity implements ImageUploadListener,
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(zoomLevel));
         // Adding new item to the ArrayList
         LatLng latLng = new LatLng(currentLatitude, currentLongitude);
-        LatLng latLng1 = new LatLng(targetLatitude, targetLongitude);
+        LatLng targetLatLng = new LatLng(targetLatitude, targetLongitude);
         markerPoints.add(latLng);
-        markerPoints.add(latLng1);
+        markerPoints.add(targetLatLng);
         // The camera centres on the current position and then zooms to zoomLevel (11).
         googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(zoomLevel));

@@ -325,7 +325,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
      * looked up after the call. The results are delivered through the main-thread scheduler, so
      * they cannot arrive until this method has returned.
      */
-    private void initViews12() {
+    private void initViews() {
         partners = new ArrayList();
         coverageData = new ArrayList();
         partnerCodes = new ArrayList();
@@ -426,12 +426,12 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The order matters here. The layout must be inflated before ButterKnife binds its views.
-        // moduleCode must be read before initViews12, which branches on it.
+        // moduleCode must be read before initViews, which branches on it.
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("parentModuleName"));
         getLayoutInflater().inflate(R.layout.partner_working_layout, containerBody);
         unbinder = ButterKnife.bind(this);
         moduleCode = getIntent().getIntExtra("moduleCode", 0);
-        initViews12();
+        initViews();
         registerScreenReceiver();
     }
 

@@ -107,7 +107,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
     /**
      * Init views.
      */
-    private void initViews15() {
+    private void initViews() {
 
         // Location tracking starts here, before the list is built, and starts again on every
         // refresh.
@@ -505,7 +505,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
 
         // The base layout setup also performs the base onCreate
         setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, launchIntent.getStringExtra("title"));
-        // Inflated into containerBody before ButterKnife binds and before initViews15 and
+        // Inflated into containerBody before ButterKnife binds and before initViews and
         // setupSearchListeners look up views.
         getLayoutInflater().inflate(R.layout.layout_scouting, containerBody);
 
@@ -514,7 +514,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
         unbinder = ButterKnife.bind(this);
 
 
-        initViews15();
+        initViews();
         setupSearchListeners();
         storeAndShowSurvey("5073", null, null, "2");
     }

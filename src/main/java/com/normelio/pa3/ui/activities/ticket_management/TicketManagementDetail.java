@@ -185,7 +185,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
         TicketManagementUpdateRequest.Data data = request.new Data();
         request.setData(data);
         data.setTicketNo(getIntent().getStringExtra("TicketNo"));
-        // The spinner label itself is sent as the action, so the strings built in initViews16 are
+        // The spinner label itself is sent as the action, so the strings built in initViews are
         // the values the server receives.
         data.setActionTaken((String) channelType.getSelectedItem());
         data.setWorkflowLevel(response.getWorkflowLevel());
@@ -247,7 +247,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
     }
 
     /**
-     * Called once from initViews16. On success deliverResponse stores the detail and calls
+     * Called once from initViews. On success deliverResponse stores the detail and calls
      * showDetail.
      */
     private void fetchTicketDetail() {
@@ -375,7 +375,7 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
      * query, or an approver on a ticket in Query. Any other combination of extras leaves the
      * screen read-only as the layout defines it.
      */
-    public void initViews16() {
+    public void initViews() {
         unbinder = ButterKnife.bind(this);
         imagePicker = new ImagePicker(this);
         imagePicker.setResultHandler(this);
@@ -743,11 +743,11 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The base layout must exist before the body is inflated into containerBody. initViews16
+        // The base layout must exist before the body is inflated into containerBody. initViews
         // binds views afterwards so ButterKnife can find them.
         super.setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.ticket_management_detail, containerBody);
-        initViews16();
+        initViews();
     }
 
 
