@@ -105,7 +105,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     TextView tv_app_ver;
     private final int appUpdateRequestCode = 3;
     private final int switchUserRequestCode = 2;
-    String imei;
+    String appVersion;
     public int loginAttempts = 0;
     Handler handler = new Handler();
     private double longitude = 0.0;
@@ -175,11 +175,11 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
     }
 
-    private void checkForApkUpdate(String imei) {
+    private void checkForApkUpdate(String appVersion) {
 
         final UpdateApkBodyParameters bodyParameters = new UpdateApkBodyParameters();
         final UpdateApkBodyParameters.ParamsData paramsData = bodyParameters.new ParamsData();
-        paramsData.setAPKVersion(imei);
+        paramsData.setAPKVersion(appVersion);
         paramsData.setDeviceTypeID("1");
         bodyParameters.setData(paramsData);
 
@@ -686,15 +686,15 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         }
         if (latitude == 0.0 && longitude == 0.0)
             onLocationUnavailable();
-        imei = DeviceUtils.getAppVersion(this);
+        appVersion = DeviceUtils.getAppVersion(this);
 
-        if (imei != null && NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (appVersion != null && NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             if (TextValidationUtils.isBlankValue(apkVersion)) {
-                checkForApkUpdate(imei);
+                checkForApkUpdate(appVersion);
             } else {
                 if (!imeiRegistered) {
                     updateSignupButton();
-                } else if (!isSameVersion(imei, apkVersion)) {
+                } else if (!isSameVersion(appVersion, apkVersion)) {
                     showUpdatePrompt("false", downloadUrl);
 
                 }
