@@ -588,9 +588,8 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             KeyboardUtils.hideKeyboard(CreateSewingSchool.this);
             ll_gender.setVisibility(View.GONE);
-            // -1 is AdapterView.INVALID_POSITION and 0 is the placeholder; both leave gender
-            // hidden.
-            if (position == 0 || position == -1)
+            // 0 is the placeholder; it and INVALID_POSITION both leave gender hidden.
+            if (position == 0 || position == AdapterView.INVALID_POSITION)
                 return;
 
             // Positions are shifted by the placeholder, so position p maps to prospectTypes[p-1].
