@@ -146,12 +146,12 @@ public class CalendarActivity extends BaseActivity {
         calendarView.setOnDayClickListener(new ExtendedCalendarView.OnDayClickListener() {
             @Override
             public void onDayClick(AdapterView parent, View view, int position, long id, CalendarDay day) {
-                int day1 = day.getDay();
+                int dayNumber = day.getDay();
 
                 // Clicks outside windowStart..windowEnd are ignored, including clicks meant to
                 // uncheck a day.
-                if (windowStart <= day1 && day1 <= windowEnd) {
-                    if ((Boolean) dayChecked.get(day1) == false) {
+                if (windowStart <= dayNumber && dayNumber <= windowEnd) {
+                    if ((Boolean) dayChecked.get(dayNumber) == false) {
                         if (mjpExceptionOpened && nowMillis <= mjpExpiryMillis && getUserProfile().isMJPDisplay()) {
                             // The exception-mode allowance is weeklyOffDays minus the leaves taken
                             // before today. Example: 4 allowed and 1 taken allows 3 picks; the
@@ -160,15 +160,15 @@ public class CalendarActivity extends BaseActivity {
                                 ToastUtils.showToast(CalendarActivity.this,getString(R.string.mjp_maxleave)+" "+weeklyOffDays+" \n"+getString(R.string.msg_alreadyTakenLeave)+" "+takenLeaveCount+" leaves.", true);
                                 return;
                             }
-                            selectedDays.add(day1);
-                            dayChecked.put(day1, true);
+                            selectedDays.add(dayNumber);
+                            dayChecked.put(dayNumber, true);
                         } else if (!secondWindow && isFirstWindow) {
                             if (weeklyOffDays <= selectedDays.size()) {
                                 ToastUtils.showToast(CalendarActivity.this, getString(R.string.mjp_maxleave) + " " + weeklyOffDays, true);
                                 return;
                             }
-                            selectedDays.add(day1);
-                            dayChecked.put(day1, true);
+                            selectedDays.add(dayNumber);
+                            dayChecked.put(dayNumber, true);
                         } else {
                             // Otherwise the stored used-leave count is subtracted from the
                             // allowance.
@@ -176,15 +176,15 @@ public class CalendarActivity extends BaseActivity {
                                 ToastUtils.showToast(CalendarActivity.this,getString(R.string.mjp_maxleave)+" "+weeklyOffDays+" \n"+getString(R.string.msg_alreadyTakenLeave)+" "+usedLeaveCount+" leaves.", true);
                                 return;
                             }
-                            selectedDays.add(day1);
-                            dayChecked.put(day1, true);
+                            selectedDays.add(dayNumber);
+                            dayChecked.put(dayNumber, true);
                         }
                     } else {
-                        dayChecked.put(day1, false);
-                        if (selectedDays.contains(day1)) {
-                            // The cast makes this remove by value; remove(int) would treat day1 as
+                        dayChecked.put(dayNumber, false);
+                        if (selectedDays.contains(dayNumber)) {
+                            // The cast makes this remove by value; remove(int) would treat dayNumber as
                             // an index.
-                            selectedDays.remove((Integer) day1);
+                            selectedDays.remove((Integer) dayNumber);
                         }
                     }
                     day.getAdapter().notifyDataSetChanged();
