@@ -65,7 +65,7 @@ import java.util.List;
 public class GenericPartnersSelectionOffice extends BaseActivity implements MyPlannedVisitListAdapter.VisitActionListener, LocationCallback2, ImageUploadListener {
     private Unbinder unbinder;
     private PartnerPresenter geoTagPresenter;
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
 
     @BindView(R.id.otherRetailerList)
     RecyclerView recycler_view;
@@ -106,11 +106,11 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
      * reference; it runs from onCreate and from the refresh button.
      */
     private void loadData(){
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
-        presenter = new LocationTracker(this,this);
-        presenter.start();
+        locationTracker = new LocationTracker(this,this);
+        locationTracker.start();
 
     }
 
@@ -486,8 +486,8 @@ public class GenericPartnersSelectionOffice extends BaseActivity implements MyPl
 
     @Override
     protected void onDestroy(){
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
         super.onDestroy();
         if(unbinder!=null){

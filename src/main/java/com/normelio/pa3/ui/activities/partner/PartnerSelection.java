@@ -76,7 +76,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     private double longitude = 0;
     private LocationListener mapListener;
     private int moduleCode = 0;
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
     int currentTab;
     /**
      * The one arguments Bundle is refilled on every selection, so a fragment gets the position as
@@ -313,11 +313,11 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
     // Starts a fresh location tracker; updates arrive in onLocationChanged
     private void refreshData() {
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
-        presenter = new LocationTracker(PartnerSelection.this, this);
-        presenter.start();
+        locationTracker = new LocationTracker(PartnerSelection.this, this);
+        locationTracker.start();
     }
 
     /**
@@ -461,8 +461,8 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     protected void onStop() {
         super.onStop();
 
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
     }
 

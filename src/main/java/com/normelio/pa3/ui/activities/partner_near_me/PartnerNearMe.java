@@ -99,7 +99,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
     private List partners;
     private float defaultZoom = 12.2f;
     private Marker selectedMarker = null;
-    private LocationTracker partnerLoader;
+    private LocationTracker locationTracker;
     private int underPerformingCount = 0;
     private boolean initialized;
     private boolean spinnerInitialized;
@@ -188,8 +188,8 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
     }
 
     private void startLocationUpdates() {
-        partnerLoader = new LocationTracker(this, this);
-        partnerLoader.start();
+        locationTracker = new LocationTracker(this, this);
+        locationTracker.start();
     }
 
     private void showPartnersByGrowth(boolean isGrowing) {
@@ -1043,7 +1043,7 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
         try {
             // The tracker is only created once a location is first requested, so it may still be
             // null here.
-            if (partnerLoader != null) partnerLoader.stop();
+            if (locationTracker != null) locationTracker.stop();
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -102,7 +102,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
     /**
      * Created and started in loadScoutingData, stopped in onStop.
      */
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
 
     /**
      * Init views.
@@ -151,11 +151,11 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
      * Starts the location tracking.
      */
     private void loadScoutingData() {
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
-        presenter = new LocationTracker(this, this);
-        presenter.start();
+        locationTracker = new LocationTracker(this, this);
+        locationTracker.start();
     }
 
 
@@ -538,9 +538,9 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
     @Override
     protected void onStop() {
         super.onStop();
-        if (presenter != null) {
+        if (locationTracker != null) {
             // Updates stop on every onStop and resume only through loadScoutingData.
-            presenter.stop();
+            locationTracker.stop();
         }
     }
 

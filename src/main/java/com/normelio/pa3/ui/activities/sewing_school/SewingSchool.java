@@ -72,7 +72,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     private List influencerList = new ArrayList<>();
     private List leadList = new ArrayList<>();
     private List offlineSchools = new ArrayList<>();
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
     private List partnerList = null;
     private boolean isSms;
     private List displayedList = null;
@@ -341,10 +341,10 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     {
         // Each call stops the previous tracker and creates a new one, and this activity receives
         // its callbacks.
-        if ( presenter != null )
-            presenter.stop ();
-        presenter = new LocationTracker ( this, this );
-        presenter.start ();
+        if ( locationTracker != null )
+            locationTracker.stop ();
+        locationTracker = new LocationTracker ( this, this );
+        locationTracker.start ();
     }
 
     /**
@@ -503,8 +503,8 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
     {
         super.onStop ();
         // Stops the updates begun by fetchData.
-        if ( presenter != null )
-            presenter.stop ();
+        if ( locationTracker != null )
+            locationTracker.stop ();
     }
 
     /**
