@@ -875,10 +875,8 @@ public class DashboardActivity extends BaseActivity implements DashboardCallback
      * Unlike updateHeader, the URL is loaded exactly as given, with no base URL prepended.
      */
     public void loadUserImage(String url){
-        String imageUrl = url;
-
         Glide.with(DashboardActivity.this)
-                .load(imageUrl)
+                .load(url)
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.person_1_2)
                         .error(R.drawable.person_1_2)
