@@ -214,8 +214,8 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
             // Width 0 with weight 1 splits each tab row evenly among its tabs.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1;
-            int miu = PartnerUtils.dpToPx(3);
-            layoutParams.setMargins(miu, miu, miu, miu);
+            int margin = PartnerUtils.dpToPx(3);
+            layoutParams.setMargins(margin, margin, margin, margin);
 
 
             int count = 1;
@@ -674,13 +674,13 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                 } else if ((Integer) columnTypes.get(j) == 2) {
                     if (!((PartnerProfilingResponse) competitorData.get(i - 1)).isConstant()) {
 
-                        View checkBoxViewq = getLayoutInflater().inflate(R.layout.check_box_layout_grid_question_static, null);
-                        CheckBox checkBox = checkBoxViewq.findViewById(R.id.checkbox1);
+                        View checkBoxView = getLayoutInflater().inflate(R.layout.check_box_layout_grid_question_static, null);
+                        CheckBox checkBox = checkBoxView.findViewById(R.id.checkbox1);
                         if (((PartnerProfilingResponse) competitorData.get(i - 1)).isDirectDealer()) {
                             checkBox.setChecked(true);
                             ushaCount++;
                         }
-                        tableRow.addView(checkBoxViewq, layoutParams);
+                        tableRow.addView(checkBoxView, layoutParams);
                         // The listener is set after setChecked, so the initial checked state
                         // neither writes back nor triggers a refresh; ushaCount counts it instead.
                         checkBox.setOnCheckedChangeListener(new CheckedChangeListener(((PartnerProfilingResponse) competitorData.get(i - 1))));

@@ -107,13 +107,13 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
     }
 
     private void loadVisitDetails() {
-        RequestDataMain cdm = new RequestDataMain();
-        RequestDataMain.RequestData vcd = cdm.new RequestData();
-        fillRequestData(vcd);
-        vcd.setUserCode(userCode);
-        cdm.setData(vcd);
+        RequestDataMain request = new RequestDataMain();
+        RequestDataMain.RequestData data = request.new RequestData();
+        fillRequestData(data);
+        data.setUserCode(userCode);
+        request.setData(data);
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .getTotalVisitDetailByUser(cdm)
+                .getTotalVisitDetailByUser(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -202,15 +202,15 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
      * messages in deliverResponse.
      */
     private void updateStatus(int statusId) {
-        RequestDataMain cdm = new RequestDataMain();
-        RequestDataMain.RequestData vcd = cdm.new RequestData();
-        fillRequestData(vcd);
-        vcd.setCoverageStatusID(String.valueOf(statusId));
-        vcd.setUserCode(userCode);
-        vcd.setComments(commentEdt.getText().toString());
-        cdm.setData(vcd);
+        RequestDataMain request = new RequestDataMain();
+        RequestDataMain.RequestData data = request.new RequestData();
+        fillRequestData(data);
+        data.setCoverageStatusID(String.valueOf(statusId));
+        data.setUserCode(userCode);
+        data.setComments(commentEdt.getText().toString());
+        request.setData(data);
         final Observable observable = ApiServiceProvider.getInstance().getDefaultApi()
-                .approveRejectCoveragePlan(cdm)
+                .approveRejectCoveragePlan(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainThreadScheduler.getScheduler());
 
@@ -226,14 +226,14 @@ public class MJPApproveDetails  extends BaseActivity implements GenericRequestHa
      * Loading and updating share these slot fields, so both requests refer to the same slot and
      * dates.
      */
-    private void fillRequestData(RequestDataMain.RequestData vcd) {
-        if(vcd != null) {
-            vcd.setStartCoverageDate(startDate);
-            vcd.setEndCoverageDate(endDate);
-            vcd.setMJPException(exception);
-            vcd.setMJPSlotMonth(month);
-            vcd.setMJPSlotYear(year);
-            vcd.setMJPWindowSlot(slotNumber);
+    private void fillRequestData(RequestDataMain.RequestData data) {
+        if(data != null) {
+            data.setStartCoverageDate(startDate);
+            data.setEndCoverageDate(endDate);
+            data.setMJPException(exception);
+            data.setMJPSlotMonth(month);
+            data.setMJPSlotYear(year);
+            data.setMJPWindowSlot(slotNumber);
         }
 
     }

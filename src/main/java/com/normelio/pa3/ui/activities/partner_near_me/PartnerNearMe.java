@@ -455,14 +455,14 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                 else
                     cGrowth = 0;
 
-                long diff = 30;
+                long daysSinceOrder = 30;
 
                 if (!TextValidationUtils.isBlankValue(partner.getLastOrderDate())) {
-                    diff = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastOrderDate(), "yyyy-MM-dd HH:mm:ss"));
+                    daysSinceOrder = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastOrderDate(), "yyyy-MM-dd HH:mm:ss"));
                 }
-                long diff2 = 30;
+                long daysSinceVisit = 30;
                 if (!TextValidationUtils.isBlankValue(partner.getLastVisitedDate())) {
-                    diff2 = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastVisitedDate(), "yyyy-MM-dd HH:mm:ss"));
+                    daysSinceVisit = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastVisitedDate(), "yyyy-MM-dd HH:mm:ss"));
                 }
                 String uniqueString = "c_";
                 // Only a single-type partner gets its own icon prefix: lower-cased with '-' turned
@@ -476,36 +476,36 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
                 // otherwise), last order within 30 days, last visit within 30 days. For example a
                 // growing partner with an order 5 days ago and no visit date gets "ggr". A missing
                 // date keeps the default of 30 and so counts as r.
-                if(cGrowth == 1 && diff < 30 && diff2 < 30) {
+                if(cGrowth == 1 && daysSinceOrder < 30 && daysSinceVisit < 30) {
                     iconId = getMarkerResourceId(uniqueString, "ggg");
                     // No drawable under either name means no marker for this partner; the per-type
                     // counts below are skipped too.
                     if(iconId == 0) continue;
-                } else if(cGrowth == 1 && diff >=30 && diff2 >= 30) {
+                } else if(cGrowth == 1 && daysSinceOrder >=30 && daysSinceVisit >= 30) {
                     iconId = getMarkerResourceId(uniqueString, "grr");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 1 && diff >= 30 && diff2 < 30) {
+                } else if(cGrowth == 1 && daysSinceOrder >= 30 && daysSinceVisit < 30) {
                     iconId = getMarkerResourceId(uniqueString, "grg");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 1 && diff < 30 && diff2 >= 30) {
+                } else if(cGrowth == 1 && daysSinceOrder < 30 && daysSinceVisit >= 30) {
                     iconId = getMarkerResourceId(uniqueString, "ggr");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 0 && diff >= 30 && diff2 >= 30){
+                } else if(cGrowth == 0 && daysSinceOrder >= 30 && daysSinceVisit >= 30){
                     // Under-performing partners are counted only on the "Initial" pass, and before
                     // the icon check, so one with no drawable is still counted. deliverResponse
                     // resets the count before each pass.
                     if(radioSelected.equalsIgnoreCase("Initial")) underPerformingCount++;
                     iconId = getMarkerResourceId(uniqueString, "rrr");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 0 && diff < 30 && diff2 < 30) {
+                } else if(cGrowth == 0 && daysSinceOrder < 30 && daysSinceVisit < 30) {
                     if(radioSelected.equalsIgnoreCase("Initial")) underPerformingCount++;
                     iconId = getMarkerResourceId(uniqueString, "rgg");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 0 && diff >= 30 && diff2 < 30) {
+                } else if(cGrowth == 0 && daysSinceOrder >= 30 && daysSinceVisit < 30) {
                     if(radioSelected.equalsIgnoreCase("Initial")) underPerformingCount++;
                     iconId = getMarkerResourceId(uniqueString, "rrg");
                     if(iconId == 0) continue;
-                } else if(cGrowth == 0 && diff < 30 && diff2 >= 30) {
+                } else if(cGrowth == 0 && daysSinceOrder < 30 && daysSinceVisit >= 30) {
                     if(radioSelected.equalsIgnoreCase("Initial")) underPerformingCount++;
                     iconId = getMarkerResourceId(uniqueString, "rgr");
                     if(iconId == 0) continue;
@@ -708,25 +708,25 @@ public class PartnerNearMe extends BaseActivity implements OnMapReadyCallback, L
         if (partner.getyTDValue() > partner.getlYTDValue())
             cGrowth = 1;
 
-        long diff = 30;
+        long daysSinceOrder = 30;
 
         if (!TextValidationUtils.isBlankValue(partner.getLastOrderDate())) {
-            diff = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastOrderDate(), "yyyy-MM-dd HH:mm:ss"));
+            daysSinceOrder = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastOrderDate(), "yyyy-MM-dd HH:mm:ss"));
         }
-        long diff2 = 30;
+        long daysSinceVisit = 30;
         if (!TextValidationUtils.isBlankValue(partner.getLastVisitedDate())) {
-            diff2 = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastVisitedDate(), "yyyy-MM-dd HH:mm:ss"));
+            daysSinceVisit = DateUtils.daysBetween(new Date().getTime(), DateUtils.toMillis(partner.getLastVisitedDate(), "yyyy-MM-dd HH:mm:ss"));
         }
         String sentence1 = "";
         String sentence2 = "";
         String sentence3 = "";
         if (cGrowth == 1) sentence1 = partner.getPartnerName() + " is doing good on growth ";
         else sentence1 = partner.getPartnerName() + " is struggling on growth ";
-        if (diff == 0) sentence2 = "This Partner has placed order today ";
-        else if (diff < 30) sentence2 = "The last order placed by partner was " + diff + " days back ";
+        if (daysSinceOrder == 0) sentence2 = "This Partner has placed order today ";
+        else if (daysSinceOrder < 30) sentence2 = "The last order placed by partner was " + daysSinceOrder + " days back ";
         else sentence2 = "This Partner has not placed any order in last 30 days ";
-        if (diff2 == 0) sentence3 = "This Partner has been visited today ";
-        else if (diff2 < 30) sentence3 = "This Partner has been visited " + diff2 + " days back ";
+        if (daysSinceVisit == 0) sentence3 = "This Partner has been visited today ";
+        else if (daysSinceVisit < 30) sentence3 = "This Partner has been visited " + daysSinceVisit + " days back ";
         else sentence3 = "This Partner has not been visited in last 30 days ";
         tts.speak(sentence1, TextToSpeech.QUEUE_FLUSH, null);
         tts.playSilentUtterance(pauseDuration, TextToSpeech.QUEUE_ADD, null);

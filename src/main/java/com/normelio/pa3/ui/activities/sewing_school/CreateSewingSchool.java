@@ -1161,9 +1161,9 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
 
             }
         }
-        ArrayAdapter spinnerArrayAdapter2 = new ArrayAdapter(this, R.layout.spinner_item_row,
+        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, R.layout.spinner_item_row,
                 prospectList);
-        spn_prospect.setAdapter(spinnerArrayAdapter2);
+        spn_prospect.setAdapter(spinnerArrayAdapter);
         if (prospectSelection != -1) {
             spn_prospect.setSelection(prospectSelection+1);
             clearSpinnerTint(spn_prospect);
@@ -1410,15 +1410,15 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                             selectedSkus.clear();
 
                             selectedSkus.add(selectedItem);
-                            String skuListt = "";
+                            String skuNames = "";
 
                             for (SkuItem item : (ArrayList<SkuItem>)selectedSkus) {
-                                if (skuListt.equalsIgnoreCase(""))
-                                    skuListt = item.getName();
+                                if (skuNames.equalsIgnoreCase(""))
+                                    skuNames = item.getName();
                                 else
-                                    skuListt = skuListt + "," + item.getName();
+                                    skuNames = skuNames + "," + item.getName();
                             }
-                            sku_list.setText(skuListt);
+                            sku_list.setText(skuNames);
                         }
                     });
                 }
@@ -1434,15 +1434,15 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                             selectedSkus.clear();
 
                             selectedSkus.addAll(selectedGoals);
-                            String skuListt = "";
+                            String skuNames = "";
 
                             for (SkuItem item : (ArrayList<SkuItem>)selectedSkus) {
-                                if (skuListt.equalsIgnoreCase(""))
-                                    skuListt = item.getName();
+                                if (skuNames.equalsIgnoreCase(""))
+                                    skuNames = item.getName();
                                 else
-                                    skuListt = skuListt + "," + item.getName();
+                                    skuNames = skuNames + "," + item.getName();
                             }
-                            sku_list.setText(skuListt);
+                            sku_list.setText(skuNames);
 
                         }
                     });

@@ -479,8 +479,8 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
                 try {
                     File imgFile = new File(path);
                     RequestBody description = RequestBody.create(MediaType.parse("*/*"), imgFile);
-                    MultipartBody.Part body1 = MultipartBody.Part.createFormData("Files", imgFile.getName(), description);
-                    uploadImage(body1);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("Files", imgFile.getName(), description);
+                    uploadImage(body);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -808,8 +808,8 @@ public class TicketManagementDetail extends BaseActivity implements GenericReque
             if (filePath != null) {
                 File imgFile = new File(filePath);
                 RequestBody description = RequestBody.create(MediaType.parse("*/*"), imgFile);
-                MultipartBody.Part body1 = MultipartBody.Part.createFormData("Files", imgFile.getName(), description);
-                uploadImage(body1);
+                MultipartBody.Part body = MultipartBody.Part.createFormData("Files", imgFile.getName(), description);
+                uploadImage(body);
             }
         }
     }
