@@ -149,11 +149,11 @@ public class GalleryWebViewActivity extends BaseActivity {
         // takes the viewer path.
         if (moduleCode == 0 || moduleCode != -5030 && moduleCode != -5029 && moduleCode != -5062) {
 
-            GetMobileModulesModel dash = RealmDataStore.getInstance().getModuleByCode(String.valueOf(moduleCode));
+            GetMobileModulesModel moduleModel = RealmDataStore.getInstance().getModuleByCode(String.valueOf(moduleCode));
 
             // Sharing is offered only on the viewer path, and only when the stored module allows
             // it.
-            if (dash != null && dash.isShareAllowed()) {
+            if (moduleModel != null && moduleModel.isShareAllowed()) {
 
                 setShareVisible(true);
             }

@@ -113,9 +113,9 @@ public class QRScanningMaterial extends BaseActivity implements GenericRequestHa
     private void fetchByQrCode(String data) {
         QRCodeRequest qrCodeRequest = new QRCodeRequest();
         // Data is an inner class, so it is created through the request instance it belongs to.
-        QRCodeRequest.Data da = qrCodeRequest.new Data();
-        qrCodeRequest.setData(da);
-        da.setQR(data);
+        QRCodeRequest.Data requestData = qrCodeRequest.new Data();
+        qrCodeRequest.setData(requestData);
+        requestData.setQR(data);
         Observable apiObservable = ApiServiceProvider.getInstance().getStockApi().getQrScanData(qrCodeRequest).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
 
         GenericRequestHandler qrApiHandler = new GenericRequestHandler(this);
