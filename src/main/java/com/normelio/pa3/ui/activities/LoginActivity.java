@@ -190,7 +190,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
-        handler.setResponseCode(3);
+        handler.setResponseCode(appUpdateRequestCode);
         handler.sendRequest(apiObservable, handler);
     }
 
