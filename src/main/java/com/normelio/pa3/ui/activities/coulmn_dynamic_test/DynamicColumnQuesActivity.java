@@ -201,13 +201,13 @@ public class DynamicColumnQuesActivity extends BaseActivity implements CartActio
                 // Entries are grouped by category. Each list keeps division order until
                 // showCompetitorGrid re-sorts it by mapping sequence.
                 if (!categoryResponses.containsKey(divisionCode)) {
-                    List profileRecords1 = new ArrayList();
-                    profileRecords1.add(profilingResponse);
-                    categoryResponses.put(divisionCode, profileRecords1);
+                    List categoryRecords = new ArrayList();
+                    categoryRecords.add(profilingResponse);
+                    categoryResponses.put(divisionCode, categoryRecords);
 
                 } else {
-                    List profileRecords1 = (List) categoryResponses.get(divisionCode);
-                    profileRecords1.add(profilingResponse);
+                    List categoryRecords = (List) categoryResponses.get(divisionCode);
+                    categoryRecords.add(profilingResponse);
                 }
             }
 

@@ -806,7 +806,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                         e.printStackTrace();
                     }
                     // Distance is in kilometres; the allowed geo-tagging distance is in metres.
-                    if (distance * 1000.0d > u_geoTaggingDistance()) {
+                    if (distance * 1000.0d > geoTaggingDistance()) {
 
                             // For example, 2.75 km becomes 2750 m and exceeds a 2000 m setting.
                             // Confirming the dialog retries the whole submit as off-site.
@@ -838,7 +838,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     /**
      * The allowed geo-tagging distance from app settings, compared in metres.
      */
-    private long u_geoTaggingDistance() {
+    private long geoTaggingDistance() {
         return (long) RealmDataStore.getInstance().getAppSettings().getGeoTaggingDistance().intValue();
     }
 
