@@ -52,7 +52,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
      * Set only between onResume and onPause. It gates spinner hiding, toasts and adapter
      * refreshes.
      */
-    private boolean isResumed2;
+    private boolean resumed;
     private boolean hidePending;
 
     @Override
@@ -100,7 +100,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
     @Override
     protected void onPause() {
-        isResumed2 = false;
+        resumed = false;
 
         super.onPause();
     }
@@ -109,7 +109,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
     protected void onResume() {
         super.onResume();
 
-        isResumed2 = true;
+        resumed = true;
 
         // Items that arrived while paused were added without a refresh, so they are shown here and
         // the spinner is hidden, as it is when a request finished while paused.
@@ -158,7 +158,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
     @Override
     public void hideLoading(int requestCode) {
-        if (isResumed2) {
+        if (resumed) {
             // If paused, the spinner stays visible until onResume hides it.
             pbLoading.setVisibility(View.GONE);
         } else {
@@ -168,7 +168,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
     @Override
     public void onRetry() {
-        if (isResumed2) {
+        if (resumed) {
             NetworkUtils.showMessage(this, getString(R.string.exception_message_no_connection));
         }
     }
@@ -187,7 +187,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
 
     @Override
     public void showError(String message) {
-        if (isResumed2) {
+        if (resumed) {
             // message must not be null, because switching on a null string throws. Codes "1" and
             // "2" map to resources; any other text is shown as is.
             switch (message) {
@@ -222,7 +222,7 @@ public class GalleryYoutubeVideoListingActivity extends BaseActivity implements
             videos.addAll(list);
         }
 
-        if (isResumed2) {
+        if (resumed) {
             adapter.notifyDataSetChanged();
         }
 

@@ -71,7 +71,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
      */
     private LinkedHashMap selectedProducts = new LinkedHashMap();
     private String partnerCode;
-    private boolean isResumed3;
+    private boolean resumed;
 
     public final String dataKey = "data";
     private Intent intent;
@@ -619,14 +619,14 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
 
     @Override
     protected void onPause() {
-        isResumed3 = false;
+        resumed = false;
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        isResumed3 = true;
+        resumed = true;
     }
 
     @Override
@@ -639,7 +639,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
 
     @Override
     protected void onStop() {
-        isResumed3 = false;
+        resumed = false;
         super.onStop();
     }
 }

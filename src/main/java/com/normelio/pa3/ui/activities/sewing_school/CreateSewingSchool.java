@@ -177,7 +177,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     private Intent intent;
     private String activityCode;
 
-    private GetUserProfileDetailsModel userProfile4;
+    private GetUserProfileDetailsModel userProfile;
     private PartnerView presenter;
     public final String dataBundleKey = "data";
     /**
@@ -236,7 +236,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                         });
         }
 
-        userProfile4 = getUserProfile();
+        userProfile = getUserProfile();
         presenter = new PartnerPresenter(this, this);
         presenter.onFinished();
 
