@@ -79,10 +79,10 @@ public class SplashActivity extends Activity {
                                 // path.
                                 handler.removeCallbacksAndMessages(null);
                             }
-                            Intent activity = new Intent(SplashActivity.this, AppUpgradeActivity.class);
-                            activity.putExtra("message", message);
-                            activity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                            startActivity(activity);
+                            Intent upgradeIntent = new Intent(SplashActivity.this, AppUpgradeActivity.class);
+                            upgradeIntent.putExtra("message", message);
+                            upgradeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                            startActivity(upgradeIntent);
                             finish();
                         }
                     }

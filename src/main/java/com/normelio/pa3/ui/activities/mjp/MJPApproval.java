@@ -46,20 +46,20 @@ public class MJPApproval extends BaseActivity implements GenericRequestHandler.R
             // The date range is sent as a single string. MJPApproveDetails splits it on "To" and
             // only uses it if that yields exactly two parts.
             String slotDates = MjpScheduleUtils.getJsonDateRange(model, settings);
-            Intent publicHoliday = new Intent(MJPApproval.this, MJPApproveDetails.class);
-            publicHoliday.putExtra("UserCode", ((MJPSummitListModel)view.getTag()).getUserCode());
-            publicHoliday.putExtra("UserName", ((MJPSummitListModel)view.getTag()).getUserName());
+            Intent detailsIntent = new Intent(MJPApproval.this, MJPApproveDetails.class);
+            detailsIntent.putExtra("UserCode", ((MJPSummitListModel)view.getTag()).getUserCode());
+            detailsIntent.putExtra("UserName", ((MJPSummitListModel)view.getTag()).getUserName());
 
             //from model
-            publicHoliday.putExtra("MJP_SLOT_DATES", slotDates);
-            publicHoliday.putExtra("MJP_EXCEPTION", model.isMJPException());
-            publicHoliday.putExtra("MJP_SLOT_NUMBER", model.getmJPWindowSlot());
-            publicHoliday.putExtra("MJP_MONTH", model.getmJPSlotMonth());
-            publicHoliday.putExtra("MJP_YEAR", model.getmJPSlotYear());
+            detailsIntent.putExtra("MJP_SLOT_DATES", slotDates);
+            detailsIntent.putExtra("MJP_EXCEPTION", model.isMJPException());
+            detailsIntent.putExtra("MJP_SLOT_NUMBER", model.getmJPWindowSlot());
+            detailsIntent.putExtra("MJP_MONTH", model.getmJPSlotMonth());
+            detailsIntent.putExtra("MJP_YEAR", model.getmJPSlotYear());
 
             // The request code is never checked on return, because every result leads to the same
             // reload.
-            startActivityForResult(publicHoliday, 12211);
+            startActivityForResult(detailsIntent, 12211);
         }
     };
 
