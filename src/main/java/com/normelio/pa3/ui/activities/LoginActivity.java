@@ -135,8 +135,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
     private String getDatePart(String time) {
         final String OLD_FORMAT = "MM/dd/yyyy, HH:00:00";
-        String date = time;
-        date = DateUtils.convertDate(date, OLD_FORMAT);
+        String date = DateUtils.convertDate(time, OLD_FORMAT);
         String hour;
         if (date != null && date.contains(",")) {
             hour = date.substring(date.indexOf(",") + 1, date.length());
