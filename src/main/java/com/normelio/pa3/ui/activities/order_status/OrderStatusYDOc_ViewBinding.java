@@ -19,11 +19,11 @@ public class OrderStatusYDOc_ViewBinding implements Unbinder {
     public OrderStatusYDOc_ViewBinding(OrderStatusYDOc target, View source) {
         this.target = target;
 
-        target.ll_inner = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_inner, "field 'll_inner'", LinearLayout.class);
-        target.tv_name = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-        target.tv_order_Status = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_order_Status, "field 'tv_order_Status'", TextView.class);
-        target.tv_order_delivery = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_order_delivery, "field 'tv_order_delivery'", TextView.class);
-        target.tv_order_billing = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_order_billing, "field 'tv_order_billing'", TextView.class);
+        target.ll_inner = Utils.findRequiredViewAsType(source, R.id.ll_inner, "field 'll_inner'", LinearLayout.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+        target.tv_order_Status = Utils.findRequiredViewAsType(source, R.id.tv_order_Status, "field 'tv_order_Status'", TextView.class);
+        target.tv_order_delivery = Utils.findRequiredViewAsType(source, R.id.tv_order_delivery, "field 'tv_order_delivery'", TextView.class);
+        target.tv_order_billing = Utils.findRequiredViewAsType(source, R.id.tv_order_billing, "field 'tv_order_billing'", TextView.class);
     }
 
     @Override

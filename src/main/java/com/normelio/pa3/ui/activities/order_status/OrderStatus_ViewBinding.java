@@ -19,10 +19,10 @@ public class OrderStatus_ViewBinding implements Unbinder {
     public OrderStatus_ViewBinding(OrderStatus target, View source) {
         this.target = target;
 
-        target.rg_partner = (RadioGroup) Utils.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
-        target.month1 = (RadioButton) Utils.findRequiredViewAsType(source, R.id.month1, "field 'month1'", RadioButton.class);
-        target.month2 = (RadioButton) Utils.findRequiredViewAsType(source, R.id.month2, "field 'month2'", RadioButton.class);
-        target.month3 = (RadioButton) Utils.findRequiredViewAsType(source, R.id.month3, "field 'month3'", RadioButton.class);
+        target.rg_partner = Utils.findRequiredViewAsType(source, R.id.rg_partner, "field 'rg_partner'", RadioGroup.class);
+        target.month1 = Utils.findRequiredViewAsType(source, R.id.month1, "field 'month1'", RadioButton.class);
+        target.month2 = Utils.findRequiredViewAsType(source, R.id.month2, "field 'month2'", RadioButton.class);
+        target.month3 = Utils.findRequiredViewAsType(source, R.id.month3, "field 'month3'", RadioButton.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class RedeemptionHistoryReport_ViewBinding implements Unbinder {
         this.target = target;
 
         target.frame = Utils.findRequiredViewAsType(source, R.id.frame, "field 'frame'", FrameLayout.class);
-        target.tvv = (TextView) Utils.findRequiredViewAsType(source, R.id.tvv, "field 'tvv'", TextView.class);
+        target.tvv = Utils.findRequiredViewAsType(source, R.id.tvv, "field 'tvv'", TextView.class);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class RetailerApprovalActivity_ViewBinding implements Unbinder {
     public RetailerApprovalActivity_ViewBinding(RetailerApprovalActivity target, View source) {
         this.target = target;
 
-        target.webView = (WebView) Utils.findRequiredViewAsType(source, R.id.webView1, "field 'webView'", WebView.class);
-        target.pbLoading = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView1, "field 'webView'", WebView.class);
+        target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class RetailerRouteLocationActivity_ViewBinding implements Unbinder {
     public RetailerRouteLocationActivity_ViewBinding(final RetailerRouteLocationActivity target, View source) {
         this.target = target;
 
-        target.distanceLbl = (CustomTextViewNormal) Utils.findRequiredViewAsType(source,
+        target.distanceLbl = Utils.findRequiredViewAsType(source,
                 R.id.distance, "field 'distanceLbl'", CustomTextViewNormal.class);
         View continueButton = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClick'");
-        target.btnContinue = (Button) Utils.castView(continueButton,
+        target.btnContinue = Utils.castView(continueButton,
                 R.id.btn_continue, "field 'btnContinue'", Button.class);
         // The button views are kept so that unbind can detach their listeners.
         continueButtonView = continueButton;
@@ -38,7 +38,7 @@ public class RetailerRouteLocationActivity_ViewBinding implements Unbinder {
             }
         });
         View cancelButton = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-        target.btnCancel = (Button) Utils.castView(cancelButton,
+        target.btnCancel = Utils.castView(cancelButton,
                 R.id.btn_cancel, "field 'btnCancel'", Button.class);
         cancelButtonView = cancelButton;
         cancelButton.setOnClickListener(new DebouncingOnClickListener() {

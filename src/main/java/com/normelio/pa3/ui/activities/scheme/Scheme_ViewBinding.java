@@ -21,9 +21,9 @@ public class Scheme_ViewBinding implements Unbinder {
     public Scheme_ViewBinding(Scheme target, View source) {
         this.target = target;
 
-        target.tv_data_not_found = (TextView) Utils.findRequiredViewAsType(source,
+        target.tv_data_not_found = Utils.findRequiredViewAsType(source,
                 R.id.tv_data_not_found, "field 'tv_data_not_found'", TextView.class);
-        target.recycler_view_data = (RecyclerView) Utils.findRequiredViewAsType(source,
+        target.recycler_view_data = Utils.findRequiredViewAsType(source,
                 R.id.recycler_view_data, "field 'recycler_view_data'", RecyclerView.class);
 
     }
