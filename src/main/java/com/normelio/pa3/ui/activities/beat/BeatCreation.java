@@ -549,34 +549,34 @@ public class BeatCreation extends BaseActivity implements GenericRequestHandler.
                 }
                 if (PartnerUtils.isNonEmptyList(SelfBeatCreation.sharedBeatList)) {
                     for (GetUserBeatDetailResponse model : SelfBeatCreation.sharedBeatList) {
-                        GetUserBeatDetailResponse model1 = new GetUserBeatDetailResponse();
-                        model1.setChecked(model.isChecked());
-                        model1.setIsChanged(model.getIsChanged());
-                        model1.setIsActive(model.getIsActive());
-                        model1.setSelectedPartnerType(model.getSelectedPartnerType());
-                        model1.setChannelType(model.getChannelType());
-                        model1.setDescription(model.getDescription());
-                        model1.setMyBeatMappingID(model.getMyBeatMappingID());
-                        model1.setPartnerCode(model.getPartnerCode());
-                        model1.setCityName(model.getCityName());
+                        GetUserBeatDetailResponse copy = new GetUserBeatDetailResponse();
+                        copy.setChecked(model.isChecked());
+                        copy.setIsChanged(model.getIsChanged());
+                        copy.setIsActive(model.getIsActive());
+                        copy.setSelectedPartnerType(model.getSelectedPartnerType());
+                        copy.setChannelType(model.getChannelType());
+                        copy.setDescription(model.getDescription());
+                        copy.setMyBeatMappingID(model.getMyBeatMappingID());
+                        copy.setPartnerCode(model.getPartnerCode());
+                        copy.setCityName(model.getCityName());
                         // Matching relies on the model's equals. Beats from the shared list that
                         // are no longer selected are added as copies. Selected ones have their
                         // entry replaced by the copy, so each shared beat appears once.
                         if (!selectedBeatList.contains(model)) {
                             // Beats no longer selected are sent as deactivated
-                            model1.setIsActive(false);
-                            model1.setIsChanged(true);
+                            copy.setIsActive(false);
+                            copy.setIsChanged(true);
                             // indexOf returns -1 when the beat is absent from originalBeats, and
                             // get(-1) throws. The catch then keeps the partner type copied from
                             // the shared list.
                             try {
-                                model1.setSelectedPartnerType(originalBeats.get(originalBeats.indexOf(model)).getSelectedPartnerType());
+                                copy.setSelectedPartnerType(originalBeats.get(originalBeats.indexOf(model)).getSelectedPartnerType());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            selectedBeatList.add(model1);
+                            selectedBeatList.add(copy);
                         } else {
-                            selectedBeatList.set(selectedBeatList.indexOf(model), model1);
+                            selectedBeatList.set(selectedBeatList.indexOf(model), copy);
                         }
                     }
                 }
