@@ -142,7 +142,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
         dataManager = RealmDataStore.getInstance();
         // Must run before prefillSelectedProducts, which reads the partnerCode and divisionCode
         // set here.
-        initViews10();
+        initViews();
         prefillSelectedProducts();
 
         // A prefilled selection is submitted automatically after 500 ms. The handler is kept in a
@@ -464,7 +464,7 @@ public class OrderBookingParentActivity extends BaseActivity implements OrderBoo
      * requires a state and the state code is blank, an alert is shown instead of setupFragments,
      * so no tabs are built and the screen closes on confirm.
      */
-    public void initViews10() {
+    public void initViews() {
         partnerCode = getIntent().getStringExtra("partnerCode");
         partnerName = getIntent().getStringExtra("partnerName");
         divisionCode = getIntent().getStringExtra("divisionCode");

@@ -146,7 +146,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
      * Binding must come first because every view field used below is set by it. Closed and
      * Rejected tickets hide the assignment area and footer. A null status leaves both visible.
      */
-    public void initViews18() {
+    public void initViews() {
         this.unbinder = ButterKnife.bind(this);
         status = getIntent().getStringExtra("status");
         if (status != null) {
@@ -400,13 +400,13 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     protected void onCreate(Bundle savedInstanceState) {
         setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.pic_detail_list, this.containerBody);
-        initViews18();
+        initViews();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // unbinder is null if onCreate did not reach initViews18.
+        // unbinder is null if onCreate did not reach initViews.
         if (this.unbinder != null) {
             this.unbinder.unbind();
         }
