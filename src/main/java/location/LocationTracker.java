@@ -77,7 +77,7 @@ public class LocationTracker implements LocationListener {
         LocationHolder.location = location;
         LocationHolder.lastKnownUserLocation = location;
         LocationHolder.lastLocation = location;
-        LocationHolder.zipCode = PartnerUtils.getPostalCode2(location.getLatitude(), location.getLongitude(), context);
+        LocationHolder.zipCode = PartnerUtils.getPostalCode(location.getLatitude(), location.getLongitude(), context);
         if (callback != null) {
             callback.onLocationChanged(location);
         }

@@ -237,7 +237,7 @@ public class OrderInfoFragment extends BaseFragment implements
                 getIpgByPinCode(listener.getPostParam().getPinCode());
 
         String pinFromLatLong = LocationHolder.currentLocation == null ? null :
-                PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(),
+                PartnerUtils.getPostalCode(LocationHolder.currentLocation.getLatitude(),
                 LocationHolder.currentLocation.getLongitude(), getActivity());
 
         // When the master pin code matches the pin derived from the current location, no distance

@@ -829,7 +829,7 @@ public abstract class PartnerUtils {
         return null;
     }
 
-    public static String getPostalCode2(double latitude, double longitude, Context context) {
+    public static String getPostalCode(double latitude, double longitude, Context context) {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
 
         try {

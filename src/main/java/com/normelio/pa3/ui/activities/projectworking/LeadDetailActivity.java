@@ -1380,7 +1380,7 @@ public class LeadDetailActivity extends BaseActivity implements GenericRequestHa
             postalCode = addressObj.getPinCode();
         }
 
-        String currentPinCOde = LocationHolder.location == null ? null : PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), LeadDetailActivity.this);
+        String currentPinCOde = LocationHolder.location == null ? null : PartnerUtils.getPostalCode(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), LeadDetailActivity.this);
 
         // Same postal code as the destination counts as being on site
         if (postalCode != null && currentPinCOde != null && currentPinCOde.equalsIgnoreCase(postalCode)) {

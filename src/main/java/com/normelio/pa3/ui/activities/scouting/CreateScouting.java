@@ -1176,7 +1176,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
      */
     public boolean isWithinGeoTagRange() {
         IPGMasterDetailsModel fromPincodeMasterModel = RealmDataStore.getInstance().getPinCodeDetails(addressWidget.getPinCode());
-        String currentLocationPin = PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude()
+        String currentLocationPin = PartnerUtils.getPostalCode(LocationHolder.currentLocation.getLatitude()
                 , LocationHolder.currentLocation.getLongitude(), this);
         if (fromPincodeMasterModel != null && fromPincodeMasterModel.getPinCode() != null &&
                 currentLocationPin != null && currentLocationPin.equalsIgnoreCase(fromPincodeMasterModel.getPinCode())) {

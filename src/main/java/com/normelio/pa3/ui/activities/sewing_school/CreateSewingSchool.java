@@ -781,7 +781,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         iPGMasterDetailsModel = RealmDataStore.getInstance().getPinCodeDetails(addressWidget.getPinCode());
         // Device coordinates are present here, since validateForm returns false for an on-site
         // entry without a location before this runs.
-        String inputPostalCode = PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
+        String inputPostalCode = PartnerUtils.getPostalCode(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
         if (iPGMasterDetailsModel != null && iPGMasterDetailsModel.getPinCode() != null
                 && inputPostalCode != null && inputPostalCode.equalsIgnoreCase(iPGMasterDetailsModel.getPinCode())) {
             return flag;

@@ -507,7 +507,7 @@ public class UJPTicketDetail extends BaseActivity implements GenericRequestHandl
      */
     public boolean isWithinGeoTagRange() {
         String postalCode = LocationHolder.currentLocation != null
-                ? PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
+                ? PartnerUtils.getPostalCode(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
                 : null;
         // A matching pin code passes without measuring any distance.
         if (this.ticket != null && this.ticket.getPinCode() != null && postalCode != null && postalCode.equalsIgnoreCase(this.ticket.getPinCode())) {

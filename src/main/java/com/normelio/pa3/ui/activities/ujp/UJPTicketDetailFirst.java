@@ -1308,7 +1308,7 @@ public class UJPTicketDetailFirst extends BaseActivity implements GenericRequest
      */
     public boolean isWithinGeoTagRange() {
         String local = LocationHolder.currentLocation != null
-                ? PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
+                ? PartnerUtils.getPostalCode(LocationHolder.currentLocation.getLatitude(), LocationHolder.currentLocation.getLongitude(), this)
                 : null;
         if (ticketDetail != null && ticketDetail.getPinCode() != null && local != null && local.equalsIgnoreCase(ticketDetail.getPinCode()))
             return true;

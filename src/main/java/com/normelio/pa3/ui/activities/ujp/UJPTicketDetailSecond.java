@@ -681,7 +681,7 @@ public class UJPTicketDetailSecond extends BaseActivity implements GenericReques
      * only from the dialog callback.
      */
     public boolean isWithinGeoFence() {
-        String postalCode = LocationHolder.location == null ? null : PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
+        String postalCode = LocationHolder.location == null ? null : PartnerUtils.getPostalCode(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
         if (this.gridCallDetail != null && this.gridCallDetail.getPinCode() != null && postalCode != null && postalCode.equalsIgnoreCase(this.gridCallDetail.getPinCode())) {
             return true;
         } else {
