@@ -1599,7 +1599,7 @@ public class RealmDataStore {
     }
 
     /** Every channel of the group, active or not. */
-    public List<ChannelDetailsModel> getChannelsByGroup2(String groupCode) {
+    public List<ChannelDetailsModel> getChannelsByGroup(String groupCode) {
         return findAll(ChannelDetailsModel.class, q -> q.equalTo("channelGroupCode", groupCode).sort("distributionChannelSeqNo"));
     }
 

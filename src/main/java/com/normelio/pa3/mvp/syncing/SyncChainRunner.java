@@ -97,7 +97,7 @@ public class SyncChainRunner {
                                                    @Override
                                                    public void onSuccess() {
                                                        List<ChannelDetailsModel> channelsByGroup2 =
-                                                               RealmDataStore.getInstance().getChannelsByGroup2("GT");
+                                                               RealmDataStore.getInstance().getChannelsByGroup("GT");
                                                        // Clear master data for channels no longer assigned
                                                        if (PartnerUtils.isNonEmptyList(channelsByGroup2)) {
                                                            ChannelDetailsModel model1 = new ChannelDetailsModel();

@@ -177,7 +177,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         // Each channel's list loads only when the channel is present and active. The contains and
         // indexOf lookups use a probe that carries only the distribution channel code, so they
         // find the stored entry only if ChannelDetailsModel equality rests on that code.
-        List channelsList = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+        List channelsList = RealmDataStore.getInstance().getChannelsByGroup("GT");
         ChannelDetailsModel channel;
         if (PartnerUtils.isNonEmptyList(channelsList)) {
             channel = new ChannelDetailsModel();

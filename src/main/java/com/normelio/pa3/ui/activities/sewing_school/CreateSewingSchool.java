@@ -1473,7 +1473,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         // active channels. contains and indexOf go through ChannelDetailsModel.equals, with a
         // probe carrying only the channel code. With no channels prospectTypes stays null and the
         // spinner shows only the placeholder.
-        List channelList = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+        List channelList = RealmDataStore.getInstance().getChannelsByGroup("GT");
         if (PartnerUtils.isNonEmptyList(channelList)) {
             prospectTypes = new ArrayList<>();
             ChannelDetailsModel smpChannel = new ChannelDetailsModel();

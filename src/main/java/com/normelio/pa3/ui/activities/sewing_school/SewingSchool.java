@@ -152,7 +152,7 @@ public class SewingSchool extends BaseActivity implements LocationCallback2, MyP
 
         // Each channel's data is loaded only if the channel appears in the "GT" group and is
         // active. Otherwise its list keeps its initial empty value.
-        List channelList = RealmDataStore.getInstance ().getChannelsByGroup2 ( "GT" );
+        List channelList = RealmDataStore.getInstance ().getChannelsByGroup ( "GT" );
         if(PartnerUtils.isNonEmptyList ( channelList ))
         {
             // The probe carries only a distribution channel code, so contains/indexOf find the

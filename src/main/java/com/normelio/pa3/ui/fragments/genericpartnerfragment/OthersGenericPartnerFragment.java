@@ -911,7 +911,7 @@ public class OthersGenericPartnerFragment extends Fragment implements MyPlannedV
                 && moduleCode != 5082 && moduleCode != 5151 && moduleCode != 5230 && moduleCode != 5294 && moduleCode != 5299) {
 
 
-            List<ChannelDetailsModel> distributionChannels = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+            List<ChannelDetailsModel> distributionChannels = RealmDataStore.getInstance().getChannelsByGroup("GT");
 
             if (PartnerUtils.isNonEmptyList(distributionChannels)) {
 

@@ -520,7 +520,7 @@ public class FragmentOthers extends Fragment implements MyPlannedVisitListAdapte
             // Each probe model sets only the distribution channel code. contains and indexOf can
             // find it only if ChannelDetailsModel equality compares that code. A channel counts
             // only when it is present and active.
-            List<ChannelDetailsModel> channelDetailsModel = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+            List<ChannelDetailsModel> channelDetailsModel = RealmDataStore.getInstance().getChannelsByGroup("GT");
             if (PartnerUtils.isNonEmptyList(channelDetailsModel)) {
                 ChannelDetailsModel modelPro = new ChannelDetailsModel();
                 modelPro.setDistributionChannelCode("PRO");
