@@ -44,7 +44,6 @@ import com.normelio.pa3.models.GetCustomerMasterModel;
 import com.normelio.pa3.models.GetLeadMasterDetailsModel;
 import com.normelio.pa3.models.GetMobileModulesModel;
 import com.normelio.pa3.models.GetProjectMasterModel;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.PWModels.GetAllDivisionListModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
@@ -340,8 +339,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setPartnerTypeCode(model.getProspectTypeCode());
 
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -378,8 +377,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             // instead of the project type.
                             user.setPartnerTypeCode("PRO");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
                             partners.add(user);
@@ -418,8 +417,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setCommaSeparatedPartnerTypes("LEAD");
                             user.setPartnerTypeCode("LEAD");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -458,8 +457,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             // instead of the customer code.
                             user.setPartnerTypeCode("CUST");
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -494,8 +493,8 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                             user.setPartnerTypeCode("INFLU");
 
                             if (!partnersByCode.containsKey(user.getPartnerCode())) {
-                                List<ParterUserDetailsModel> tmp2 = new ArrayList<ParterUserDetailsModel>();
-                                partnersByCode.put(user.getPartnerCode(), tmp2);
+                                List<ParterUserDetailsModel> codePartners = new ArrayList<ParterUserDetailsModel>();
+                                partnersByCode.put(user.getPartnerCode(), codePartners);
                             }
                             partnersByCode.get(user.getPartnerCode()).add(user);
 
@@ -519,7 +518,7 @@ public class TodayFragment extends Fragment implements PartnerAdapter.PartnerAda
                         // coverageData stays as it is, which is null after onPause, and nothing is
                         // matched.
                         if ((RealmDataStore.getInstance().getPlanVisits() != null) && (!RealmDataStore.getInstance().getPlanVisits().isEmpty()))
-                            coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                            coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                         if (coverageData != null) {
                             for (int i = 0; i < coverageData.size(); i++) {
                                 // Entries with coverage false are ignored. The partner code is

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 82-85: tickets, on the seeded tickets TKT901 and TKT902 (both FU001's, pending with MG001). */
+/** Tickets, on the seeded tickets TKT901 and TKT902 (both FU001's, pending with MG001). */
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobsTest {
 
@@ -77,12 +77,12 @@ public class TicketJobsTest {
     }
 
     /**
-     * Job 84: Sales / Order / Delivery delay asks for a partner and divisions; the ticket raised
-     * with Shree Distributors and both divisions is stored with them, and (job 83) the Pending list
+     * Sales / Order / Delivery delay asks for a partner and divisions; the ticket raised
+     * with Shree Distributors and both divisions is stored with them, and the Pending list
      * shows its partner and divisions as it does the seeded TKT902's.
      */
     @Test
-    public void job84_raiseTicket() throws Exception {
+    public void raiseTicket() throws Exception {
         Session.loginAndSync(RuntimeEnvironment.getApplication());
         CreateTicketManagment form = openCreateForm();
         ((Spinner) form.findViewById(R.id.spn_department)).setSelection(1);
@@ -121,9 +121,9 @@ public class TicketJobsTest {
         assertTrue(row, row.contains("Shree Distributors (1000101)") && row.contains("Fans,Lighting,Sewing Machines (F1,L1,20)"));
     }
 
-    /** Job 84 rule: without remarks nothing is sent. */
+    /** Without remarks nothing is sent. */
     @Test
-    public void job84_remarksRequired() throws Exception {
+    public void remarksRequired() throws Exception {
         Screens.login();
         CreateTicketManagment form = openCreateForm();
         String before = Screens.report("Tickets");
@@ -133,9 +133,9 @@ public class TicketJobsTest {
         assertEquals(before, Screens.report("Tickets"));
     }
 
-    /** Job 82: the dashboard shows a row per application type; its Pending cell lists those tickets. */
+    /** The dashboard shows a row per application type; its Pending cell lists those tickets. */
     @Test
-    public void job82_ticketDashboard() throws Exception {
+    public void ticketDashboard() throws Exception {
         Screens.login();
         TicketDashboard dashboard = Screens.open(TicketDashboard.class, 5262, "Ticket Dashboard");
         android.widget.FrameLayout frame = dashboard.findViewById(R.id.frame);
@@ -154,9 +154,9 @@ public class TicketJobsTest {
         assertTrue(Screens.text(rows), Screens.text(rows).contains("Pending"));
     }
 
-    /** Job 82: the manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
+    /** The manager's Reportee filter lists the reportees; picking Ravi Kumar shows his tickets. */
     @Test
-    public void job82_reporteeFilter() throws Exception {
+    public void reporteeFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
         View filter = openFilter(dashboard, R.id.reporteeRadio);
         pick(filter, R.id.tv_user, R.id.recyclerview_user, "Ravi Kumar");
@@ -164,9 +164,9 @@ public class TicketJobsTest {
         assertRavisTicketsShown(dashboard);
     }
 
-    /** Job 82: the Team filter goes sales office, role, profile, user; the office reads its name. */
+    /** The Team filter goes sales office, role, profile, user; the office reads its name. */
     @Test
-    public void job82_teamFilter() throws Exception {
+    public void teamFilter() throws Exception {
         TicketDashboard dashboard = managerDashboard();
         View filter = openFilter(dashboard, R.id.teamRadio);
         pick(filter, R.id.tv_sales, R.id.recyclerview_sales, "Noida");
@@ -217,9 +217,9 @@ public class TicketJobsTest {
         assertEquals("2|2|", Screens.text(((android.view.ViewGroup) frame.getChildAt(0)).getChildAt(0)));
     }
 
-    /** Job 83: the Pending tile lists the user's pending tickets; the creator's detail offers no action. */
+    /** The Pending tile lists the user's pending tickets; the creator's detail offers no action. */
     @Test
-    public void job83_browseTicketsByStatus() throws Exception {
+    public void browseTicketsByStatus() throws Exception {
         Screens.login();
         TicketManagementList list = openTile(Screens.open(TicketManagement.class, 5258, "Tickets"), "2|Pending|");
         RecyclerView rows = list.findViewById(R.id.recycler_view_data);
@@ -232,13 +232,13 @@ public class TicketJobsTest {
     }
 
     /**
-     * Job 85: FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
+     * FU001 raises a ticket with a photo; the manager finds it under Pending For Approval
      * with its creator's name, must open the creator's photo before acting, and resolves it with a
      * screenshot; the stored ticket keeps the creator's photo. FU001 then reads the ticket under
      * Resolved: its own description, the manager's remark in the history and her screenshot.
      */
     @Test
-    public void job85_actOnTicket() throws Exception {
+    public void actOnTicket() throws Exception {
         Screens.login();
         CreateTicketManagment form = openCreateForm();
         attachPhoto(form);

@@ -32,8 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 97: the admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
- * this device to them; job 4: the login screen's reverse button moves it back to the admin, and
+ * The admin (MG001) finds a user by name from the drawer's Switch User (5175) and moves
+ * this device to them; the login screen's reverse button moves it back to the admin, and
  * the user's own phone still logs her in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class SwitchUserJobTest {
     }
 
     @Test
-    public void job97_switchedDeviceLogsInTheFoundUser() throws Exception {
+    public void switchedDeviceLogsInTheFoundUser() throws Exception {
         LoginActivity login = switchTo("Meena");
         assertNull(RealmDataStore.getInstance().getUserProfileById(1));
         enterPin(login, "11223344");
@@ -64,7 +64,7 @@ public class SwitchUserJobTest {
     }
 
     @Test
-    public void job4_reverseButtonHandsTheDeviceBackToTheAdmin() throws Exception {
+    public void reverseButtonHandsTheDeviceBackToTheAdmin() throws Exception {
         LoginActivity login = switchTo("Meena");
         View reverse = login.findViewById(R.id.btn_reverse);
         assertTrue(Session.await(() -> reverse.getVisibility() == View.VISIBLE));

@@ -1,7 +1,6 @@
 package jobs.start;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -47,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 19 (the program's start) and the test part of issue 7 (login and sync against the stand-in backend). */
+/** The program's start, and login and sync against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -100,7 +99,7 @@ public class StartTest {
         }
         assertEquals(names.subList(0, tiles.size()), tiles);
         assertTrue(tiles.contains("Retailers"));
-        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
                 .anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
     }
 
@@ -140,7 +139,7 @@ public class StartTest {
         assertTrue(Session.login(RuntimeEnvironment.getApplication()).isAttendanceSubmitted());
     }
 
-    /** Issue 92: a push that finds the server down ends, so the next push sends the attendance. */
+    /** A push that finds the server down ends, so the next push sends the attendance. */
     @Test
     public void aPushThatFindsTheServerDownLetsTheNextPushSendTheAttendance() throws Exception {
         PreferenceManager prefs = PreferenceManager.getInstance(RuntimeEnvironment.getApplication());

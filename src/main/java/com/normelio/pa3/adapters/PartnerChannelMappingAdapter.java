@@ -163,9 +163,8 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
 
     @Override
     public PartnerChannelMappingAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mjp_create_partnerlist_row, viewGroup, false);
-        PartnerChannelMappingAdapter.ViewHolder adapterRef = new PartnerChannelMappingAdapter.ViewHolder(v2);
-        return adapterRef;
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mjp_create_partnerlist_row, viewGroup, false);
+        return new PartnerChannelMappingAdapter.ViewHolder(itemView);
     }
 
     @Override
@@ -193,7 +192,7 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            nameText= (TextView) (TextView) itemView.findViewById(R.id.partnerNameTxt);
+            nameText= (TextView) itemView.findViewById(R.id.partnerNameTxt);
             checkBox = (CheckBox) itemView.findViewById(R.id.dateChk);
             dateText= (TextView) itemView.findViewById(R.id.dateEdt);
         }

@@ -105,7 +105,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
     TextView tv_app_ver;
     private final int appUpdateRequestCode = 3;
     private final int switchUserRequestCode = 2;
-    String imei;
+    String appVersion;
     public int loginAttempts = 0;
     Handler handler = new Handler();
     private double longitude = 0.0;
@@ -135,8 +135,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
     private String getDatePart(String time) {
         final String OLD_FORMAT = "MM/dd/yyyy, HH:00:00";
-        String date = time;
-        date = DateUtils.convertDate(date, OLD_FORMAT);
+        String date = DateUtils.convertDate(time, OLD_FORMAT);
         String hour;
         if (date != null && date.contains(",")) {
             hour = date.substring(date.indexOf(",") + 1, date.length());
@@ -175,11 +174,11 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
 
     }
 
-    private void checkForApkUpdate(String imei) {
+    private void checkForApkUpdate(String appVersion) {
 
         final UpdateApkBodyParameters bodyParameters = new UpdateApkBodyParameters();
         final UpdateApkBodyParameters.ParamsData paramsData = bodyParameters.new ParamsData();
-        paramsData.setAPKVersion(imei);
+        paramsData.setAPKVersion(appVersion);
         paramsData.setDeviceTypeID("1");
         bodyParameters.setData(paramsData);
 
@@ -190,7 +189,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         GenericRequestHandler handler = new GenericRequestHandler(this);
         handler.setShowProgress(true);
         handler.setListener(this);
-        handler.setResponseCode(3);
+        handler.setResponseCode(appUpdateRequestCode);
         handler.sendRequest(apiObservable, handler);
     }
 
@@ -559,7 +558,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                 onRetryConfirmed();
             }
         } else if (requestCode == switchUserRequestCode) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 finish();
             }
         } else if (requestCode == 120 && resultCode == RESULT_OK) {
@@ -686,15 +685,15 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         }
         if (latitude == 0.0 && longitude == 0.0)
             onLocationUnavailable();
-        imei = DeviceUtils.getAppVersion(this);
+        appVersion = DeviceUtils.getAppVersion(this);
 
-        if (imei != null && NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (appVersion != null && NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             if (TextValidationUtils.isBlankValue(apkVersion)) {
-                checkForApkUpdate(imei);
+                checkForApkUpdate(appVersion);
             } else {
                 if (!imeiRegistered) {
                     updateSignupButton();
-                } else if (!isSameVersion(imei, apkVersion)) {
+                } else if (!isSameVersion(appVersion, apkVersion)) {
                     showUpdatePrompt("false", downloadUrl);
 
                 }

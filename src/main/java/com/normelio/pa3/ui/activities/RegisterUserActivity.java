@@ -228,7 +228,7 @@ public class RegisterUserActivity extends BaseActivity implements
 		super.onResume();
 		// The flags overload of registerReceiver exists from API 33. RECEIVER_NOT_EXPORTED limits
 		// delivery to broadcasts from this app.
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			RegisterUserActivity.this.registerReceiver(smsReceiver, new IntentFilter("com.normelio_message_incoming"), Context.RECEIVER_NOT_EXPORTED);
 		else
 			RegisterUserActivity.this.registerReceiver(smsReceiver, new IntentFilter("com.normelio_message_incoming"));
@@ -322,18 +322,18 @@ public class RegisterUserActivity extends BaseActivity implements
 
 		public void onReceive(Context context, Intent intent) {
 
-			String otp = intent.getStringExtra("message");
-			Logger.log("message", otp);
+			String message = intent.getStringExtra("message");
+			Logger.log("message", message);
 			// Only messages containing the fixed marker text are read. Every run of exactly four
 			// digits is written into the OTP field, so the last such run wins; longer or shorter
 			// runs are skipped.
-			if (otp.length() > 0 && otp.contains("Contoso")) {
+			if (message.length() > 0 && message.contains("Contoso")) {
 				// Take a 4-digit number from the SMS text as the code
-				final Matcher matcher = Pattern.compile("\\d+").matcher(otp);
+				final Matcher matcher = Pattern.compile("\\d+").matcher(message);
 				while (matcher.find()) {
-					String abc = matcher.group();
-					if (abc.length() == 4) {
-						inputOtp.setText(abc);
+					String otp = matcher.group();
+					if (otp.length() == 4) {
+						inputOtp.setText(otp);
 					}
 				}
 			}

@@ -132,8 +132,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         }
         Logger.log("leaveDate", date);
         if (date.length() > 0) {
-            // 0 is View.VISIBLE.
-            leaveLabel.setVisibility(0);
+            leaveLabel.setVisibility(View.VISIBLE);
         }
     }
 
@@ -312,7 +311,7 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         return view;
     }
 
-    private void initViews2() {
+    private void initViews() {
         toolbarTitle.setText(R.string.title_attendance);
         // Captured once at creation. It is the value saved as LAST_LAUNCH_DATE on both the online
         // and offline paths.
@@ -340,16 +339,15 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderTypeWithoutONLYBACK, getString(R.string.titile_attendance));
         getLayoutInflater().inflate(R.layout.attendence_layout, this.containerBody);
         unbinder = ButterKnife.bind(this);
-        initViews2();
+        initViews();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Unbinding is guarded, because the binding throws if it is cleared twice.
-        Unbinder unbinder2 = unbinder;
-        if (unbinder2 != null) {
-            unbinder2.unbind();
+        if (unbinder != null) {
+            unbinder.unbind();
         }
     }
 
@@ -432,8 +430,8 @@ public class AttendanceActivity extends BaseActivity implements ResultListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 1275 is the request code used by openCamera, and -1 is Activity.RESULT_OK.
-        if (requestCode == 1275 && resultCode == -1 && intent.getStringExtra("mTempPhotoPath") != null) {
+        // 1275 is the request code used by openCamera.
+        if (requestCode == 1275 && resultCode == RESULT_OK && intent.getStringExtra("mTempPhotoPath") != null) {
             photoPath = intent.getStringExtra("mTempPhotoPath");
             if (pendingImageView != null && !TextValidationUtils.isBlankValue(photoPath)) {
                 // Keyed by the position given to openCamera. See the rule on photoPaths.

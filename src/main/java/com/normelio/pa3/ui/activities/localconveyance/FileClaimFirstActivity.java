@@ -264,7 +264,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
             bikeVehicles = new ArrayList<>();
             for (int i = 0; i < transportModeRates.size(); i++) {
                 ValidateConveyanceResponseApplicable.TransportModeRateList rate =
-                        (ValidateConveyanceResponseApplicable.TransportModeRateList) transportModeRates.get(i);
+                        transportModeRates.get(i);
                 // Only displayable rates typed Car or Bike, in any case, reach the spinners. Other
                 // rates stay only in transportModeRates, which is the vehicle fallback when both
                 // lists are empty.
@@ -525,26 +525,26 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                     // Only the first missing field of the first incomplete pass is reported, and
                     // nothing is sent.
                     for (int i = 0; i < monthlyPassList.size(); i++) {
-                        MonthlyPassModel obj = (MonthlyPassModel) monthlyPassList.get(i);
-                        if (TextValidationUtils.isBlankValue(obj.getName())) {
+                        MonthlyPassModel monthlyPass = monthlyPassList.get(i);
+                        if (TextValidationUtils.isBlankValue(monthlyPass.getName())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass detail",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getPassAmount())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getPassAmount())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass amount",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getStartDate())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getStartDate())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass start date",
                                     true);
                             return;
-                        } else if (TextValidationUtils.isBlankValue(obj.getEndDate())) {
+                        } else if (TextValidationUtils.isBlankValue(monthlyPass.getEndDate())) {
                             ToastUtils.showToast(
                                     getApplicationContext(),
                                     "Please enter pass end date",
@@ -939,7 +939,7 @@ public class FileClaimFirstActivity extends BaseActivity implements GenericReque
                     // Only the first start point of a date is used. Days without one add no route,
                     // no isNotFromHome and no addMissing entry.
                     if (PartnerUtils.isNonEmptyList(dateModel.getUserStartPointList())) {
-                        GetRejectedClaimDetails.UserStartPointList start = (GetRejectedClaimDetails.UserStartPointList)
+                        GetRejectedClaimDetails.UserStartPointList start =
                                 dateModel.getUserStartPointList().get(0);
                         ArrayList<ClaimPartnerModel> partnerList = new ArrayList<>();
                         ArrayList<ClaimPartnerModel> localPartnerList = new ArrayList<>();

@@ -177,7 +177,7 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
         // Each channel's list loads only when the channel is present and active. The contains and
         // indexOf lookups use a probe that carries only the distribution channel code, so they
         // find the stored entry only if ChannelDetailsModel equality rests on that code.
-        List channelsList = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+        List channelsList = RealmDataStore.getInstance().getChannelsByGroup("GT");
         ChannelDetailsModel channel;
         if (PartnerUtils.isNonEmptyList(channelsList)) {
             channel = new ChannelDetailsModel();
@@ -301,10 +301,9 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             partnerTypeSpinner.setAdapter(adapter);
 
             buildDateOptions();
-            String selectedDate2 = dateSpinner.getSelectedItem().toString();
-            this.selectedDate = selectedDate2;
+            this.selectedDate = dateSpinner.getSelectedItem().toString();
 
-            setupPartnerAdapter(selectedDate2);
+            setupPartnerAdapter(selectedDate);
             try {
                 initDatePartners(selectedDate);
             } catch (Exception ex) {
@@ -648,12 +647,12 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
             i++;
         }
         //removing dates where the off days are approved.
-        for (int i2 = 0; i2 < offDays.length; i2++) {
+        for (int offDayIndex = 0; offDayIndex < offDays.length; offDayIndex++) {
             sb.delete(0, sb.length());
             // Off-day entries are trimmed and built in the same form as the generated options so
             // that they compare equal. An off day outside the window matches nothing and is
             // ignored.
-            sb.append(offDays[i2].trim());
+            sb.append(offDays[offDayIndex].trim());
             sb.append(" ");
             sb.append(dateArr[1]);
             sb.append(" ");
@@ -1067,11 +1066,11 @@ public class MJPCreation extends BaseActivity implements View.OnClickListener, G
                 // Each partner becomes {"key": partner code, "value": its days joined with
                 // commas}, for example {"key":"X","value":"3,5"}. Entry order follows HashMap
                 // iteration, which is not defined.
-                Iterator<?> it2 = partnerDates.entrySet().iterator();
-                while (it2.hasNext()) {
-                    Map.Entry pair2 = (Map.Entry) it2.next();
-                    String key = pair2.getKey().toString();
-                    Set selectedValues = (Set<?>) pair2.getValue();
+                Iterator<?> it = partnerDates.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry pair = (Map.Entry) it.next();
+                    String key = pair.getKey().toString();
+                    Set selectedValues = (Set<?>) pair.getValue();
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("key", key);
                     jsonObject.put("value", MjpScheduleUtils.joinSetWithCommas(selectedValues));

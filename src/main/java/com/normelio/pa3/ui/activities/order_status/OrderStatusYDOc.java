@@ -174,8 +174,8 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
                                     TextView tv_sap_doc = (TextView) yDocItemRow.findViewById(R.id.tv_sap_doc);
                                     TextView tv_date_time = (TextView) yDocItemRow.findViewById(R.id.tv_date_time);
                                     TextView tv_qty = (TextView) yDocItemRow.findViewById(R.id.tv_qty);
-                                    View v1 = (View) yDocItemRow.findViewById(R.id.v1);
-                                    View v = (View) yDocItemRow.findViewById(R.id.v);
+                                    View v1 = yDocItemRow.findViewById(R.id.v1);
+                                    View v = yDocItemRow.findViewById(R.id.v);
                                     // The date/time line is filled only when the date parses to
                                     // non-blank text. Otherwise it keeps the layout's default.
                                     String Date = null, Time = null;
@@ -311,8 +311,7 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        HeaderStyle headerType = HeaderStyle.HeaderType;
-        super.setupBaseLayout(savedInstanceState, headerType, getIntent().getStringExtra("title"));
+        super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.linear_layout, containerBody);
         unbinder = ButterKnife.bind(this);
         fetchOrderStatusFromIntent();
@@ -368,11 +367,11 @@ public class OrderStatusYDOc extends BaseActivity implements GenericRequestHandl
         Observable observable = ApiServiceProvider.getInstance().getStockApi().getDocFlowOrderStatus(request).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        GenericRequestHandler requestHandler2 = new GenericRequestHandler(this);
-        requestHandler2.setShowProgress(true);
-        requestHandler2.setListener(this);// For Response
+        GenericRequestHandler requestHandler = new GenericRequestHandler(this);
+        requestHandler.setShowProgress(true);
+        requestHandler.setListener(this);// For Response
         // Must match requestType, or deliverResponse drops the result.
-        requestHandler2.setResponseCode(requestType);
-        requestHandler2.sendRequest(observable, requestHandler2);
+        requestHandler.setResponseCode(requestType);
+        requestHandler.sendRequest(observable, requestHandler);
     }
 }

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -156,9 +157,9 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
 
                 for (GetPartnerProductMappingModel partnerProductMappingModel : partnerProductMappingModels) {
                     RadioButton rdbtn = new RadioButton(context);
-                    // Unit 0 is pixels, which matches getDimension because it already returns
+                    // The unit is pixels, which matches getDimension because it already returns
                     // pixels.
-                    rdbtn.setTextSize(0, getResources().getDimension(R.dimen._11sdp));
+                    rdbtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._11sdp));
                     rdbtn.setPadding(10, 10, 10, 10);
                     ChannelDetailsModel channelDetailsModelKey = new ChannelDetailsModel();
                     channelDetailsModelKey.setDistributionChannelCode(partnerProductMappingModel.getPartnerTypeCode());
@@ -276,7 +277,7 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         categorySpinner = (Spinner) rootView.findViewById(R.id.spnrCat);
         materialGroupSpinner = (Spinner) rootView.findViewById(R.id.spnrMG2);
         dcSpinner = (Spinner) rootView.findViewById(R.id.spnr_dc);
-        keyboardView = (View) rootView.findViewById(R.id.keyboard);
+        keyboardView = rootView.findViewById(R.id.keyboard);
         searchField = (CustomEditField) rootView.findViewById(R.id.inputSearch);
         messageText = (TextView) rootView.findViewById(R.id.tv_message);
         deliveryBlockMessageText = (TextView) rootView.findViewById(R.id.tv_message_delivery_block);
@@ -639,8 +640,8 @@ public class OrderBookingProductFragment extends Fragment implements View.OnClic
         materialGroupModelList.add(new MaterialGroupModel(null, getString(R.string.order_spinner_label_mg)));
         if (divisionModel != null) {
             List<ProductInfoListModel> materialGroups = dataRepository.getProductGroups(divisionModel.getDivisionCode());
-            for (ProductInfoListModel productInfoListModel1 : materialGroups) {
-                materialGroupModelList.add(new MaterialGroupModel(productInfoListModel1.getMG2Code(), productInfoListModel1.getMG2Name()));
+            for (ProductInfoListModel materialGroup : materialGroups) {
+                materialGroupModelList.add(new MaterialGroupModel(materialGroup.getMG2Code(), materialGroup.getMG2Name()));
             }
         }
         ArrayAdapter dataAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_row_bold, materialGroupModelList);

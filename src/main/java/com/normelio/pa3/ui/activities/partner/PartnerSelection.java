@@ -22,7 +22,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.BaseActivity;
@@ -77,7 +76,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     private double longitude = 0;
     private LocationListener mapListener;
     private int moduleCode = 0;
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
     int currentTab;
     /**
      * The one arguments Bundle is refilled on every selection, so a fragment gets the position as
@@ -159,7 +158,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
                             if (PartnerSelection.this.partners != null){
                                 // Only the first plan-visit record is read for coverage data.
                                 if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty()){
-                                    PartnerSelection.this.coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                                    PartnerSelection.this.coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                                 }
                                 if (coverageData != null) {
                                     for (ResponseCoverageData data : (List<ResponseCoverageData>) coverageData) {
@@ -239,7 +238,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
                             if (PartnerSelection.this.partners != null){
                                 if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty()){
-                                    PartnerSelection.this.coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+                                    PartnerSelection.this.coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
                                 }
                                 if (coverageData != null) {
                                     for (ResponseCoverageData data : (List<ResponseCoverageData>) coverageData) {
@@ -314,11 +313,11 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
 
     // Starts a fresh location tracker; updates arrive in onLocationChanged
     private void refreshData() {
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
-        presenter = new LocationTracker(PartnerSelection.this, this);
-        presenter.start();
+        locationTracker = new LocationTracker(PartnerSelection.this, this);
+        locationTracker.start();
     }
 
     /**
@@ -326,7 +325,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
      * looked up after the call. The results are delivered through the main-thread scheduler, so
      * they cannot arrive until this method has returned.
      */
-    private void initViews12() {
+    private void initViews() {
         partners = new ArrayList();
         coverageData = new ArrayList();
         partnerCodes = new ArrayList();
@@ -372,7 +371,7 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         // The flag overload is used from API 33. RECEIVER_NOT_EXPORTED stops other apps from
         // sending to this receiver, and the system screen-on broadcast still arrives.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(screenOnReceiver, intentFilter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(screenOnReceiver, intentFilter);
@@ -427,12 +426,12 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The order matters here. The layout must be inflated before ButterKnife binds its views.
-        // moduleCode must be read before initViews12, which branches on it.
+        // moduleCode must be read before initViews, which branches on it.
         super.setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, getIntent().getStringExtra("parentModuleName"));
         getLayoutInflater().inflate(R.layout.partner_working_layout, containerBody);
         unbinder = ButterKnife.bind(this);
         moduleCode = getIntent().getIntExtra("moduleCode", 0);
-        initViews12();
+        initViews();
         registerScreenReceiver();
     }
 
@@ -462,8 +461,8 @@ public class PartnerSelection extends BaseActivity implements LocationCallback2 
     protected void onStop() {
         super.onStop();
 
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
     }
 

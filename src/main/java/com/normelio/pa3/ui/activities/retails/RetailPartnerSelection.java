@@ -20,7 +20,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.normelio.pa3.R;
-import com.normelio.pa3.models.MyPlanVisitsModel;
 import com.normelio.pa3.models.ParterUserDetailsModel;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.BaseActivity;
@@ -203,7 +202,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
      */
     private void buildPartnerLists() {
         if (RealmDataStore.getInstance().getPlanVisits() != null && !RealmDataStore.getInstance().getPlanVisits().isEmpty())
-            coverageData = ((MyPlanVisitsModel) RealmDataStore.getInstance().getPlanVisits().get(0)).getResponseCoverageData();
+            coverageData = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData();
 
         coveredPartnerCodes = new ArrayList<>();
         if (coverageData != null) {
@@ -248,7 +247,7 @@ public class RetailPartnerSelection extends BaseActivity implements LocationCall
     public void registerScreenOnReceiver() {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.SCREEN_ON");
         // The export flag overload exists from API 33; older versions use the two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             RetailPartnerSelection.this.registerReceiver(screenOnReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             RetailPartnerSelection.this.registerReceiver(screenOnReceiver, intentFilter);

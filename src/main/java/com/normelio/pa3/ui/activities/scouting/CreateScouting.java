@@ -899,7 +899,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
         saveFieldLeadRequestModel.setUserDeviceID(1);
         saveFeildGeoTagRequests.add(saveFieldLeadRequestModel);
 
-        responseModel.setData((RealmList<RequestData>) saveFeildGeoTagRequests);
+        responseModel.setData(saveFeildGeoTagRequests);
         // Online, the tag goes through the presenter. Offline, it is stored under createdDate +
         // partnerCode + userCode and the flow continues as if the server had accepted it.
         if (NetworkUtils.isNetworkAvailable(this)) {
@@ -1176,7 +1176,7 @@ public class CreateScouting extends BaseActivity implements ImageUploadListener,
      */
     public boolean isWithinGeoTagRange() {
         IPGMasterDetailsModel fromPincodeMasterModel = RealmDataStore.getInstance().getPinCodeDetails(addressWidget.getPinCode());
-        String currentLocationPin = PartnerUtils.getPostalCode2(LocationHolder.currentLocation.getLatitude()
+        String currentLocationPin = PartnerUtils.getPostalCode(LocationHolder.currentLocation.getLatitude()
                 , LocationHolder.currentLocation.getLongitude(), this);
         if (fromPincodeMasterModel != null && fromPincodeMasterModel.getPinCode() != null &&
                 currentLocationPin != null && currentLocationPin.equalsIgnoreCase(fromPincodeMasterModel.getPinCode())) {

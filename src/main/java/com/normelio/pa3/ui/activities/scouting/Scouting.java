@@ -102,12 +102,12 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
     /**
      * Created and started in loadScoutingData, stopped in onStop.
      */
-    private LocationTracker presenter;
+    private LocationTracker locationTracker;
 
     /**
      * Init views.
      */
-    private void initViews15() {
+    private void initViews() {
 
         // Location tracking starts here, before the list is built, and starts again on every
         // refresh.
@@ -151,11 +151,11 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
      * Starts the location tracking.
      */
     private void loadScoutingData() {
-        if (presenter != null) {
-            presenter.stop();
+        if (locationTracker != null) {
+            locationTracker.stop();
         }
-        presenter = new LocationTracker(this, this);
-        presenter.start();
+        locationTracker = new LocationTracker(this, this);
+        locationTracker.start();
     }
 
 
@@ -360,7 +360,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
                 intent.putExtra("name", leadName);
                 intent.putExtra("code", scoutingSyncStaticDataModel.getScoutingCode());
                 intent.putExtra("city", scoutingSyncStaticDataModel.getCityName());
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
 
             } else if (getIntent().getBooleanExtra("IsCheckInAllowed", false) == true) {
@@ -505,7 +505,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
 
         // The base layout setup also performs the base onCreate
         setupBaseLayout(savedInstanceState, HeaderStyle.HeaderType, launchIntent.getStringExtra("title"));
-        // Inflated into containerBody before ButterKnife binds and before initViews15 and
+        // Inflated into containerBody before ButterKnife binds and before initViews and
         // setupSearchListeners look up views.
         getLayoutInflater().inflate(R.layout.layout_scouting, containerBody);
 
@@ -514,7 +514,7 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
         unbinder = ButterKnife.bind(this);
 
 
-        initViews15();
+        initViews();
         setupSearchListeners();
         storeAndShowSurvey("5073", null, null, "2");
     }
@@ -538,9 +538,9 @@ public class Scouting extends BaseActivity implements LocationCallback2, MyScout
     @Override
     protected void onStop() {
         super.onStop();
-        if (presenter != null) {
+        if (locationTracker != null) {
             // Updates stop on every onStop and resume only through loadScoutingData.
-            presenter.stop();
+            locationTracker.stop();
         }
     }
 

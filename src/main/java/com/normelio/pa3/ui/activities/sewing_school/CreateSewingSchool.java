@@ -177,7 +177,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     private Intent intent;
     private String activityCode;
 
-    private GetUserProfileDetailsModel userProfile4;
+    private GetUserProfileDetailsModel userProfile;
     private PartnerView presenter;
     public final String dataBundleKey = "data";
     /**
@@ -236,7 +236,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                         });
         }
 
-        userProfile4 = getUserProfile();
+        userProfile = getUserProfile();
         presenter = new PartnerPresenter(this, this);
         presenter.onFinished();
 
@@ -588,9 +588,8 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             KeyboardUtils.hideKeyboard(CreateSewingSchool.this);
             ll_gender.setVisibility(View.GONE);
-            // -1 is AdapterView.INVALID_POSITION and 0 is the placeholder; both leave gender
-            // hidden.
-            if (position == 0 || position == -1)
+            // 0 is the placeholder; it and INVALID_POSITION both leave gender hidden.
+            if (position == 0 || position == AdapterView.INVALID_POSITION)
                 return;
 
             // Positions are shifted by the placeholder, so position p maps to prospectTypes[p-1].
@@ -782,7 +781,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         iPGMasterDetailsModel = RealmDataStore.getInstance().getPinCodeDetails(addressWidget.getPinCode());
         // Device coordinates are present here, since validateForm returns false for an on-site
         // entry without a location before this runs.
-        String inputPostalCode = PartnerUtils.getPostalCode2(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
+        String inputPostalCode = PartnerUtils.getPostalCode(LocationHolder.location.getLatitude(), LocationHolder.location.getLongitude(), this);
         if (iPGMasterDetailsModel != null && iPGMasterDetailsModel.getPinCode() != null
                 && inputPostalCode != null && inputPostalCode.equalsIgnoreCase(iPGMasterDetailsModel.getPinCode())) {
             return flag;
@@ -807,7 +806,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                         e.printStackTrace();
                     }
                     // Distance is in kilometres; the allowed geo-tagging distance is in metres.
-                    if (distance * 1000.0d > u_geoTaggingDistance()) {
+                    if (distance * 1000.0d > geoTaggingDistance()) {
 
                             // For example, 2.75 km becomes 2750 m and exceeds a 2000 m setting.
                             // Confirming the dialog retries the whole submit as off-site.
@@ -839,7 +838,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
     /**
      * The allowed geo-tagging distance from app settings, compared in metres.
      */
-    private long u_geoTaggingDistance() {
+    private long geoTaggingDistance() {
         return (long) RealmDataStore.getInstance().getAppSettings().getGeoTaggingDistance().intValue();
     }
 
@@ -1102,32 +1101,32 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
             GetMobileModulesModel modulesModel = RealmDataStore.getInstance().getMobileModule(intent.getIntExtra("moduleCode", 0) + "",
                     "5236");
 
-            Intent intent2;
+            Intent nextIntent;
             if (intent.getIntExtra("moduleCode", 0) == 5236 || modulesModel == null || modulesModel.getIsSystemModule()) {
-                intent2 = new Intent(this, LocalConveyanceDashboardActivity.class);
-                intent2.putExtra("moduleCode", 5236);
-                intent2.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
-                intent2.putExtra("cust_name", et_firm_name.getText().toString());
-                intent2.putExtra("cust_mob", et_contact_mobile.getText().toString());
-                intent2.putExtra("cust_email", et_contact_email.getText().toString());
+                nextIntent = new Intent(this, LocalConveyanceDashboardActivity.class);
+                nextIntent.putExtra("moduleCode", 5236);
+                nextIntent.putExtra("calledFromType", intent.getIntExtra("calledFromType", -1));
+                nextIntent.putExtra("cust_name", et_firm_name.getText().toString());
+                nextIntent.putExtra("cust_mob", et_contact_mobile.getText().toString());
+                nextIntent.putExtra("cust_email", et_contact_email.getText().toString());
                 // Gender is passed as the spinner position, not its text.
-                intent2.putExtra("cust_gender",spnr_gender.getSelectedItemPosition());
-                intent2.putExtra("cust_add", et_firm_address.getText().toString());
-                intent2.putExtra("cust_pin", addressWidget.getPinCode());
+                nextIntent.putExtra("cust_gender",spnr_gender.getSelectedItemPosition());
+                nextIntent.putExtra("cust_add", et_firm_address.getText().toString());
+                nextIntent.putExtra("cust_pin", addressWidget.getPinCode());
 
             }
             else {
-                intent2 = new Intent(this, CallaVikActivity.class);
-                intent2.putExtra("moduleCode", intent.getIntExtra("moduleCode", 0) + "");
-                intent2.putExtra("parentModuleCode", "5236");
-                intent2.putExtra("calledFromType", 11);
+                nextIntent = new Intent(this, CallaVikActivity.class);
+                nextIntent.putExtra("moduleCode", intent.getIntExtra("moduleCode", 0) + "");
+                nextIntent.putExtra("parentModuleCode", "5236");
+                nextIntent.putExtra("calledFromType", 11);
             }
-            intent2.putExtra("title", intent.getStringExtra("title"));
-            intent2.putExtra("partnerCode", staticData.getData().getScoutingCode());
-            intent2.putExtra("partnerName",  staticData.getData().getFirm_Name());
-            intent2.putExtra("isOnSite", isOnSite);
-            intent2.putExtra("IsOffsite", isOnSite ? "0" : "1");
-            startActivity(intent2);
+            nextIntent.putExtra("title", intent.getStringExtra("title"));
+            nextIntent.putExtra("partnerCode", staticData.getData().getScoutingCode());
+            nextIntent.putExtra("partnerName",  staticData.getData().getFirm_Name());
+            nextIntent.putExtra("isOnSite", isOnSite);
+            nextIntent.putExtra("IsOffsite", isOnSite ? "0" : "1");
+            startActivity(nextIntent);
             finish();
 
         } else {
@@ -1162,9 +1161,9 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
 
             }
         }
-        ArrayAdapter spinnerArrayAdapter2 = new ArrayAdapter(this, R.layout.spinner_item_row,
+        ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(this, R.layout.spinner_item_row,
                 prospectList);
-        spn_prospect.setAdapter(spinnerArrayAdapter2);
+        spn_prospect.setAdapter(spinnerArrayAdapter);
         if (prospectSelection != -1) {
             spn_prospect.setSelection(prospectSelection+1);
             clearSpinnerTint(spn_prospect);
@@ -1411,15 +1410,15 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                             selectedSkus.clear();
 
                             selectedSkus.add(selectedItem);
-                            String skuListt = "";
+                            String skuNames = "";
 
                             for (SkuItem item : (ArrayList<SkuItem>)selectedSkus) {
-                                if (skuListt.equalsIgnoreCase(""))
-                                    skuListt = item.getName();
+                                if (skuNames.equalsIgnoreCase(""))
+                                    skuNames = item.getName();
                                 else
-                                    skuListt = skuListt + "," + item.getName();
+                                    skuNames = skuNames + "," + item.getName();
                             }
-                            sku_list.setText(skuListt);
+                            sku_list.setText(skuNames);
                         }
                     });
                 }
@@ -1435,15 +1434,15 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
                             selectedSkus.clear();
 
                             selectedSkus.addAll(selectedGoals);
-                            String skuListt = "";
+                            String skuNames = "";
 
                             for (SkuItem item : (ArrayList<SkuItem>)selectedSkus) {
-                                if (skuListt.equalsIgnoreCase(""))
-                                    skuListt = item.getName();
+                                if (skuNames.equalsIgnoreCase(""))
+                                    skuNames = item.getName();
                                 else
-                                    skuListt = skuListt + "," + item.getName();
+                                    skuNames = skuNames + "," + item.getName();
                             }
-                            sku_list.setText(skuListt);
+                            sku_list.setText(skuNames);
 
                         }
                     });
@@ -1474,7 +1473,7 @@ public class CreateSewingSchool extends BaseActivity implements ImageUploadListe
         // active channels. contains and indexOf go through ChannelDetailsModel.equals, with a
         // probe carrying only the channel code. With no channels prospectTypes stays null and the
         // spinner shows only the placeholder.
-        List channelList = RealmDataStore.getInstance().getChannelsByGroup2("GT");
+        List channelList = RealmDataStore.getInstance().getChannelsByGroup("GT");
         if (PartnerUtils.isNonEmptyList(channelList)) {
             prospectTypes = new ArrayList<>();
             ChannelDetailsModel smpChannel = new ChannelDetailsModel();

@@ -70,8 +70,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     private View.OnTouchListener assignTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-            // 0 is MotionEvent.ACTION_DOWN.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Fewer than 2 entries means only the placeholder is present, so the list is
                 // fetched first. A successful fetch then opens the spinner itself.
                 if (PICTicketDetail.this.assignees == null || PICTicketDetail.this.assignees.size() < 2) {
@@ -90,7 +89,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     private Unbinder unbinder;
 
     @Override
-    public void onError(String str) {
+    public void onError(String errorMessage) {
     }
 
     private void submitAssign() {
@@ -139,7 +138,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
 
     @Override
     public void onBackClicked() {
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackClicked();
     }
 
@@ -147,7 +146,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
      * Binding must come first because every view field used below is set by it. Closed and
      * Rejected tickets hide the assignment area and footer. A null status leaves both visible.
      */
-    public void initViews18() {
+    public void initViews() {
         this.unbinder = ButterKnife.bind(this);
         status = getIntent().getStringExtra("status");
         if (status != null) {
@@ -343,9 +342,9 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
             }
         } else if (responseCode == this.assignSubmitRequestId) {
             if (response.getIsSuccess()) {
-                // RESULT_OK on a successful assignment. Cancel reports 0 (RESULT_CANCELED), while
+                // RESULT_OK on a successful assignment. Cancel reports RESULT_CANCELED, while
                 // back also reports RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 return;
             }
@@ -380,7 +379,7 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel:
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 return;
             case R.id.btn_submit:
@@ -401,13 +400,13 @@ public class PICTicketDetail extends BaseActivity implements GenericRequestHandl
     protected void onCreate(Bundle savedInstanceState) {
         setupBaseLayout(savedInstanceState, BaseActivity.HeaderStyle.HeaderType, getIntent().getStringExtra("title"));
         getLayoutInflater().inflate(R.layout.pic_detail_list, this.containerBody);
-        initViews18();
+        initViews();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // unbinder is null if onCreate did not reach initViews18.
+        // unbinder is null if onCreate did not reach initViews.
         if (this.unbinder != null) {
             this.unbinder.unbind();
         }
