@@ -144,7 +144,8 @@ public class ScoutingJobsTest {
 
         // Opened from the online results, the school's form holds its address, as from the list.
         CreateSewingSchool form = Screens.visitOffSite(screen, Screens.row(list, 0), CreateSewingSchool.class);
-        assertEquals("9 MARKET ROAD", ((EditText) form.findViewById(R.id.et_firm_address)).getText().toString());
+        EditText address = form.findViewById(R.id.et_firm_address);
+        assertTrue(Session.await(() -> "9 MARKET ROAD".equals(address.getText().toString())));
         assertEquals("201301", ((EditText) form.findViewById(R.id.pinSpn)).getText().toString());
         assertTrue(Session.await(() -> Screens.text(form.findViewById(R.id.addressWidget)).contains("Uttar Pradesh|Gautam Buddh Nagar|Noida")));
     }
