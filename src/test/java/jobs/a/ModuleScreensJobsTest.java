@@ -142,6 +142,7 @@ public class ModuleScreensJobsTest {
         RecyclerView today = planner(page, TodayFragment.class).getView().findViewById(R.id.recycler_view);
         AppState.idleUntil(() -> today.getAdapter().getItemCount() == 2);
         assertEquals(2, today.getAdapter().getItemCount());
+        AppState.idleUntil(() -> ((TextView) planner(page, FragmentMJP.class).getView().findViewById(R.id.txtTotalVisitedPlanned)).length() > 0);
         List<String> summary = AppState.texts(planner(page, FragmentMJP.class).getView());
         assertEquals("5", summary.get(summary.indexOf("Total Visits Planned") + 1));
 
