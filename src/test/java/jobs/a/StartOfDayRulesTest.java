@@ -55,7 +55,7 @@ public class StartOfDayRulesTest {
         AppState.freshDevice(AppState.FU001_DEVICE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
-        AppState.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        AppState.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("Please Update Apk", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         // OK opens the server's download address, which serves the update.
