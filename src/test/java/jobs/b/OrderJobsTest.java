@@ -54,7 +54,7 @@ public class OrderJobsTest extends FieldUserTestBase {
 
     /** Picks the order type, searches the products and types a quantity for each product found. */
     private RecyclerView enterQuantities(OrderBookingParentActivity screen, String search, String... quantities) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dc_group) != null));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((EditText) screen.findViewById(R.id.inputSearch)).setText(search);
