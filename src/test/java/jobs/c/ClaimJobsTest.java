@@ -122,6 +122,7 @@ public class ClaimJobsTest {
                 left[1] -= claimed[2];
             }
         }
+        assertTrue(Session.await(() -> summary.getAdapter() != null));
         String total = Screens.texts(Screens.row(summary, summary.getAdapter().getItemCount() - 1));
         assertTrue(total, total.contains(" / " + left[0]) && total.contains(" / " + left[1]));
     }
