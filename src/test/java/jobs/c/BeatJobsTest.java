@@ -87,6 +87,7 @@ public class BeatJobsTest {
         Intent summaryIntent = shadowOf(creation).getNextStartedActivityForResult().intent;
         assertEquals(BeatSummary.class.getName(), summaryIntent.getComponent().getClassName());
         BeatSummary summary = Screens.start(BeatSummary.class, summaryIntent);
+        Session.await(() -> Screens.texts(summary.findViewById(android.R.id.content)).contains("Noida 1"));
         String grouped = Screens.texts(summary.findViewById(android.R.id.content));
         assertTrue(grouped, grouped.contains("Distributor 1") && grouped.contains("Noida 1"));
         ((EditText) summary.findViewById(R.id.commentEdt)).setText("weekly round");
@@ -234,11 +235,11 @@ public class BeatJobsTest {
         Screens.click(edit.findViewById(R.id.btn_submit));
         ActivityController<BeatSummary> summary = Robolectric.buildActivity(BeatSummary.class,
                 shadowOf(edit).getNextStartedActivityForResult().intent).setup();
-        Screens.idle(300);
+        Session.await(() -> Screens.texts(summary.get().findViewById(android.R.id.content)).contains(" 1 "));
         String grouped = Screens.texts(summary.get().findViewById(android.R.id.content));
         assertTrue(grouped, grouped.contains(" 1 "));
         summary.recreate();
-        Screens.idle(300);
+        Session.await(() -> grouped.equals(Screens.texts(summary.get().findViewById(android.R.id.content))));
         assertEquals(grouped, Screens.texts(summary.get().findViewById(android.R.id.content)));
     }
 
