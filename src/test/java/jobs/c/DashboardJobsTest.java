@@ -98,7 +98,7 @@ public class DashboardJobsTest {
         pick(filter[0].getView(), R.id.tv_profile, R.id.recyclerview_profile, "Sales Officer");
         pick(filter[0].getView(), R.id.tv_user, R.id.recyclerview_user, user);
         Screens.click(filter[0].getView().findViewById(R.id.btn_ok));
-        Screens.idle(300);
+        assertTrue(Session.await(() -> board.getSupportFragmentManager().findFragmentByTag("UserSelectionDialog") != null));
         android.app.Dialog wise = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int picked = choice.equals(Screens.texts(wise.findViewById(R.id.radio_user_base))) ? R.id.radio_user_base : R.id.radio_partner_base;
         assertEquals(choice, Screens.texts(wise.findViewById(picked)));
