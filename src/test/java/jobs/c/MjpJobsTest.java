@@ -91,6 +91,7 @@ public class MjpJobsTest {
         assertEquals(rows.size(), rows.stream().map(ResponseCoverageData::getCoverageID).distinct().count());
         assertTrue(rows.size() >= 3);
         MJPSummaryModule plan = Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class));
+        Session.await(() -> ((android.view.ViewGroup) plan.findViewById(R.id.linearLyt)).getChildCount() > 0);
         String shown = Screens.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("City Fans & Lights(2000101) - Retailer\n(Noida)") && !shown.contains("null"));
         // The manager's detail of the submitted plan names its partners on dated rows.
@@ -105,7 +106,9 @@ public class MjpJobsTest {
         Session.loginAndSync(app);
         List<Integer> kept = RealmDataStore.getInstance().getPlanVisits().get(0).getResponseCoverageData().stream().map(ResponseCoverageData::getCoverageID).sorted().toList();
         assertEquals(List.of(9001, 9002, 9003, 9004, 9005), kept);
-        String left = Screens.texts(Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class)).findViewById(R.id.linearLyt));
+        MJPSummaryModule mine = Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class));
+        Session.await(() -> ((android.view.ViewGroup) mine.findViewById(R.id.linearLyt)).getChildCount() > 0);
+        String left = Screens.texts(mine.findViewById(R.id.linearLyt));
         assertEquals(left, kept.size(), left.split("\\(Noida\\)", -1).length - 1);
         Session.login(app);
         MJPCreation again = Screens.start(MJPCreation.class, Screens.fromDrawer("5012", MJPCreation.class));
@@ -152,6 +155,7 @@ public class MjpJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         Session.loginAndSync(app);
         MJPSummaryModule plan = Screens.start(MJPSummaryModule.class, Screens.fromDrawer("5014", MJPSummaryModule.class));
+        Session.await(() -> ((android.view.ViewGroup) plan.findViewById(R.id.linearLyt)).getChildCount() > 0);
         String shown = Screens.texts(plan.findViewById(R.id.linearLyt));
         assertTrue(shown, shown.contains("Shree Distributors(1000101)") && shown.contains("Metro Electricals(1000123)")
                 && shown.contains("City Fans & Lights(2000101)"));
@@ -247,6 +251,7 @@ public class MjpJobsTest {
         Intent summaryIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(MJPSummary.class.getName(), summaryIntent.getComponent().getClassName());
         MJPSummary summary = Screens.start(MJPSummary.class, summaryIntent);
+        Session.await(() -> String.valueOf(picked.size()).equals(((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString()));
         assertEquals(String.valueOf(picked.size()), ((TextView) summary.findViewById(R.id.txtTotalVisitedPlanned)).getText().toString());
         Screens.click(summary.findViewById(R.id.btn_submit));
         Session.await(() -> app.getString(R.string.mjp_successfullycreated).equals(Screens.toast()));
