@@ -147,7 +147,7 @@ public class SellOutJobsTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(won).receiveResult(shadowOf(won).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("mTempPhotoPath", new File(won.getFilesDir(), "bill.jpg").getPath()));
-        Screens.idle(200);
+        assertTrue(Session.await(() -> ((RecyclerView) won.findViewById(R.id.image_invoice)).getAdapter().getItemCount() == 1));
         touch(won, R.id.bt_enterSale);
         assertTrue(Screens.toast(), won.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OrderBookingFragment2);
         android.view.View booking = won.getSupportFragmentManager().findFragmentById(R.id.container).getView();
@@ -217,7 +217,7 @@ public class SellOutJobsTest {
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("pooja");
         Screens.click(screen.findViewById(R.id.searchBtn));
-        Screens.idle(300);
+        assertTrue(Session.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
         // Cleared, the box shows the server's whole answer again.
         search.setText("");
         Screens.idle(100);
