@@ -635,8 +635,9 @@ public class ProjectWorkingJobsTest {
         Dashboard.tap("5003");
         Session.await(() -> app.getAllStartedServices().stream().anyMatch(i -> DataPushService.class.getName().equals(i.getComponent().getClassName())));
         PWCustomerList again = Screens.open(PWCustomerList.class, 5066, "Customers");
-        ((RadioButton) again.findViewById(R.id.rb_influencer)).setChecked(true);
         RecyclerView list = again.findViewById(R.id.customer_recycler_view);
+        Session.await(() -> list.getAdapter() != null);
+        ((RadioButton) again.findViewById(R.id.rb_influencer)).setChecked(true);
         Session.await(() -> Screens.text(list).contains("KIRAN ARCHITECTS"));
         assertTrue(Screens.text(list), Screens.text(list).matches("(?s).*KIRAN ARCHITECTS \\(N\\d+\\)\\|Architect\\|Influencer\\|.*"));
     }
