@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.RealmDataStore;
 
 import com.normelio.pa3.R;
+import com.normelio.pa3.adapters.PartnerChannelMappingAdapter;
+import com.normelio.pa3.models.PartnerChannelMappingDetails;
 import com.normelio.pa3.models.ResponseCoverageData;
 import com.normelio.pa3.ui.activities.CalendarActivity;
 import com.normelio.pa3.ui.activities.localconveyance.LocalConveyanceDashboardActivity;
@@ -213,6 +215,24 @@ public class MjpJobsTest {
         Screens.click(screen.findViewById(R.id.btn_submit));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mjp_partnernotselected), Screens.toast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** A partner of the user's own with an empty name, or none, is listed with an empty label instead of crashing the list. */
+    @Test
+    public void anOwnPartnerWithoutANameIsListedWithAnEmptyLabel() {
+        Session.login(RuntimeEnvironment.getApplication());
+        PartnerChannelMappingDetails empty = new PartnerChannelMappingDetails();
+        empty.setPartnerName("");
+        empty.setkAMCode("FU001");
+        PartnerChannelMappingDetails unnamed = new PartnerChannelMappingDetails();
+        unnamed.setkAMCode("FU001");
+        PartnerChannelMappingAdapter adapter = new PartnerChannelMappingAdapter(List.of(empty, unnamed), null);
+        android.widget.FrameLayout list = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            PartnerChannelMappingAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+            adapter.onBindViewHolder(row, i);
+            assertEquals("", row.nameText.getText().toString());
+        }
     }
 
     @Test

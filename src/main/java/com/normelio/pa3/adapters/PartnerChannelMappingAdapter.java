@@ -108,8 +108,8 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
         }
 
         // The red span covers the name, plus 6 characters for " (KAM)". Name "Abc" gives 3; for a
-        // KAM partner it gives 9, covering "Abc (KAM)". The partner name must be non-null.
-        int lengthKAM=cntModel.getPartnerName().length();
+        // KAM partner it gives 9, covering "Abc (KAM)". A partner without a name gives none.
+        int lengthKAM=TextUtils.isEmpty(cntModel.getPartnerName()) ? 0 : cntModel.getPartnerName().length();
         // For the user's own KAM partners the label always shows the partner types, even when a
         // retailer category was set above.
         if(cntModel.getkAMCode() != null && cntModel.getkAMCode().equalsIgnoreCase(userCode)){
@@ -120,8 +120,8 @@ public class PartnerChannelMappingAdapter extends RecyclerView.Adapter {
                         (TextUtils.isEmpty(cntModel.getCommaSeparatedPartnerTypes())
                                 ? cntModel.getPartnerTypeName()
                                 : cntModel.getCommaSeparatedPartnerTypes());
+                lengthKAM=lengthKAM+6;
             }
-            lengthKAM=lengthKAM+6;
         }
 
         // The city name wins over the city code. The code is trimmed; the name is not.
