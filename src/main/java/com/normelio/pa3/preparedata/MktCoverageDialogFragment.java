@@ -386,8 +386,8 @@ public class MktCoverageDialogFragment extends AppCompatDialogFragment implement
     @Override
     public void onUsersLoaded(ArrayList<SalesOfficeModel> users) {
         if (context != null) {
+            loading.setVisibility(View.GONE);
             if (PartnerUtils.isNonEmptyList(users)) {
-                loading.setVisibility(View.GONE);
                 userList.clear();
                 userList.addAll(users);
                 userAdapter.notifyDataSetChanged();

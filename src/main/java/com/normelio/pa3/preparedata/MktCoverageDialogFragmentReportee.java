@@ -244,9 +244,11 @@ public class MktCoverageDialogFragmentReportee extends AppCompatDialogFragment i
 
     @Override
     public void onUsersLoaded(ArrayList users) {
-        // If this check fails, the spinner stays visible and the list is left unchanged.
-        if (context != null && PartnerUtils.isNonEmptyList(users)) {
+        // An empty result hides the spinner and leaves the list unchanged.
+        if (context != null) {
             loading.setVisibility(View.GONE);
+        }
+        if (context != null && PartnerUtils.isNonEmptyList(users)) {
             this.users.clear();
             this.users.addAll(users);
             userAdapter.notifyDataSetChanged();
