@@ -707,6 +707,10 @@ public class RealmDataStore {
         return findAll(RequestDataCollection.class);
     }
 
+    public void clearRequestDataCollections() {
+        clear(RequestDataCollection.class);
+    }
+
     /** Keeps an offline order as the partner's prefill; its order lines form the upload queue. */
     public void saveOrderBookings(RealmList<OrderBookingSaveRequestModel> orderBookings, String partnerCode) {
         PrefillOrderBookingModel prefill = new PrefillOrderBookingModel();

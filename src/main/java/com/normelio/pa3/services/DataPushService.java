@@ -507,7 +507,7 @@ public class DataPushService extends IntentService {
                     @Override
                     public void call(final GenericResponseModel genericResponse) {
                         if (genericResponse.getIsSuccess()) {
-                            RealmDataStore.getInstance().clearAddTasks();
+                            RealmDataStore.getInstance().clearRequestDataCollections();
                             markCollectionDone();
                         } else {
                             reportFailure();
