@@ -107,16 +107,12 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
     @Override
     public void realmSet$partnerKAMMappingID(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.partnerKAMMappingIDColKey, row.getObjectKey(), value, true);
+            // default value of the primary key is always ignored.
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.partnerKAMMappingIDColKey, value);
+        throw new io.realm.exceptions.RealmException("Primary key field 'partnerKAMMappingID' cannot be changed after object was created.");
     }
 
     @Override
@@ -159,12 +155,24 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
     @Override
     public void realmSet$distributionChannelCode(String value) {
         if (proxyState.isUnderConstruction()) {
-            // default value of the primary key is always ignored.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.distributionChannelCodeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.distributionChannelCodeColKey, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        throw new io.realm.exceptions.RealmException("Primary key field 'distributionChannelCode' cannot be changed after object was created.");
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.distributionChannelCodeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.distributionChannelCodeColKey, value);
     }
 
     @Override
@@ -251,9 +259,9 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "GetPartnerKAMMappingModel", false, 6, 0);
-        builder.addPersistedProperty(NO_ALIAS, "partnerKAMMappingID", RealmFieldType.INTEGER, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "partnerKAMMappingID", RealmFieldType.INTEGER, Property.PRIMARY_KEY, Property.NOT_INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "partnerCode", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.NOT_REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "distributionChannelCode", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.NOT_INDEXED, Property.NOT_REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "distributionChannelCode", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.NOT_REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "divisionCode", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.NOT_REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "userCode", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.NOT_REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "isActive", RealmFieldType.BOOLEAN, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, Property.REQUIRED);
@@ -284,12 +292,10 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
         if (update) {
             Table table = realm.getTable(GetPartnerKAMMappingModel.class);
             GetPartnerKAMMappingModelColumnInfo columnInfo = (GetPartnerKAMMappingModelColumnInfo) realm.getSchema().getColumnInfo(GetPartnerKAMMappingModel.class);
-            long pkColumnKey = columnInfo.distributionChannelCodeColKey;
+            long pkColumnKey = columnInfo.partnerKAMMappingIDColKey;
             long objKey = Table.NO_MATCH;
-            if (json.isNull("distributionChannelCode")) {
-                objKey = table.findFirstNull(pkColumnKey);
-            } else {
-                objKey = table.findFirstString(pkColumnKey, json.getString("distributionChannelCode"));
+            if (!json.isNull("partnerKAMMappingID")) {
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("partnerKAMMappingID"));
             }
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -302,30 +308,30 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
             }
         }
         if (obj == null) {
-            if (json.has("distributionChannelCode")) {
-                if (json.isNull("distributionChannelCode")) {
+            if (json.has("partnerKAMMappingID")) {
+                if (json.isNull("partnerKAMMappingID")) {
                     obj = (com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy) realm.createObjectInternal(GetPartnerKAMMappingModel.class, null, true, excludeFields);
                 } else {
-                    obj = (com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy) realm.createObjectInternal(GetPartnerKAMMappingModel.class, json.getString("distributionChannelCode"), true, excludeFields);
+                    obj = (com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy) realm.createObjectInternal(GetPartnerKAMMappingModel.class, json.getInt("partnerKAMMappingID"), true, excludeFields);
                 }
             } else {
-                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'distributionChannelCode'.");
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'partnerKAMMappingID'.");
             }
         }
 
         final com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface objProxy = (com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) obj;
-        if (json.has("partnerKAMMappingID")) {
-            if (json.isNull("partnerKAMMappingID")) {
-                throw new IllegalArgumentException("Trying to set non-nullable field 'partnerKAMMappingID' to null.");
-            } else {
-                objProxy.realmSet$partnerKAMMappingID((int) json.getInt("partnerKAMMappingID"));
-            }
-        }
         if (json.has("partnerCode")) {
             if (json.isNull("partnerCode")) {
                 objProxy.realmSet$partnerCode(null);
             } else {
                 objProxy.realmSet$partnerCode((String) json.getString("partnerCode"));
+            }
+        }
+        if (json.has("distributionChannelCode")) {
+            if (json.isNull("distributionChannelCode")) {
+                objProxy.realmSet$distributionChannelCode(null);
+            } else {
+                objProxy.realmSet$distributionChannelCode((String) json.getString("distributionChannelCode"));
             }
         }
         if (json.has("divisionCode")) {
@@ -369,6 +375,7 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'partnerKAMMappingID' to null.");
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("partnerCode")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$partnerCode((String) reader.nextString());
@@ -383,7 +390,6 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
                     reader.skipValue();
                     objProxy.realmSet$distributionChannelCode(null);
                 }
-                jsonHasPrimaryKey = true;
             } else if (name.equals("divisionCode")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$divisionCode((String) reader.nextString());
@@ -411,7 +417,7 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
         }
         reader.endObject();
         if (!jsonHasPrimaryKey) {
-            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'distributionChannelCode'.");
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'partnerKAMMappingID'.");
         }
         return realm.copyToRealmOrUpdate(obj);
     }
@@ -445,14 +451,8 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(GetPartnerKAMMappingModel.class);
-            long pkColumnKey = columnInfo.distributionChannelCodeColKey;
-            String value = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$distributionChannelCode();
-            long objKey = Table.NO_MATCH;
-            if (value == null) {
-                objKey = table.findFirstNull(pkColumnKey);
-            } else {
-                objKey = table.findFirstString(pkColumnKey, value);
-            }
+            long pkColumnKey = columnInfo.partnerKAMMappingIDColKey;
+            long objKey = table.findFirstLong(pkColumnKey, ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID());
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -504,24 +504,22 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
         Table table = realm.getTable(GetPartnerKAMMappingModel.class);
         long tableNativePtr = table.getNativePtr();
         GetPartnerKAMMappingModelColumnInfo columnInfo = (GetPartnerKAMMappingModelColumnInfo) realm.getSchema().getColumnInfo(GetPartnerKAMMappingModel.class);
-        long pkColumnKey = columnInfo.distributionChannelCodeColKey;
-        Object primaryKeyValue = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$distributionChannelCode();
-        long objKey = Table.NO_MATCH;
-        if (primaryKeyValue == null) {
-            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-        } else {
-            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
-        }
+        long pkColumnKey = columnInfo.partnerKAMMappingIDColKey;
+        Object primaryKeyValue = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID();
+        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID());
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.partnerKAMMappingIDColKey, objKey, ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID(), false);
         String realmGet$partnerCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerCode();
         if (realmGet$partnerCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.partnerCodeColKey, objKey, realmGet$partnerCode, false);
+        }
+        String realmGet$distributionChannelCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$distributionChannelCode();
+        if (realmGet$distributionChannelCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.distributionChannelCodeColKey, objKey, realmGet$distributionChannelCode, false);
         }
         String realmGet$divisionCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$divisionCode();
         if (realmGet$divisionCode != null) {
@@ -551,24 +549,24 @@ public class com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxy extends
         Table table = realm.getTable(GetPartnerKAMMappingModel.class);
         long tableNativePtr = table.getNativePtr();
         GetPartnerKAMMappingModelColumnInfo columnInfo = (GetPartnerKAMMappingModelColumnInfo) realm.getSchema().getColumnInfo(GetPartnerKAMMappingModel.class);
-        long pkColumnKey = columnInfo.distributionChannelCodeColKey;
-        Object primaryKeyValue = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$distributionChannelCode();
-        long objKey = Table.NO_MATCH;
-        if (primaryKeyValue == null) {
-            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
-        } else {
-            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
-        }
+        long pkColumnKey = columnInfo.partnerKAMMappingIDColKey;
+        Object primaryKeyValue = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID();
+        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID());
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.partnerKAMMappingIDColKey, objKey, ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerKAMMappingID(), false);
         String realmGet$partnerCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$partnerCode();
         if (realmGet$partnerCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.partnerCodeColKey, objKey, realmGet$partnerCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.partnerCodeColKey, objKey, false);
+        }
+        String realmGet$distributionChannelCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$distributionChannelCode();
+        if (realmGet$distributionChannelCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.distributionChannelCodeColKey, objKey, realmGet$distributionChannelCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.distributionChannelCodeColKey, objKey, false);
         }
         String realmGet$divisionCode = ((com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface) object).realmGet$divisionCode();
         if (realmGet$divisionCode != null) {

@@ -16,18 +16,17 @@ import io.realm.internal.RealmObjectProxy;
 public class GetPartnerKAMMappingModel extends RealmObject
 		implements com_normelio_pa3_models_GetPartnerKAMMappingModelRealmProxyInterface {
 
+	/**
+	 * This is the primary key, so saving a mapping again with the same ID replaces the stored one
+	 * instead of adding a row.
+	 */
+	@PrimaryKey
 	@SerializedName("PartnerKAMMappingID")
 	@Expose
 	private int partnerKAMMappingID;
 	@SerializedName("PartnerCode")
 	@Expose
 	private String partnerCode;
-
-	/**
-	 * This is the primary key, so saving a second mapping with the same channel code replaces the
-	 * stored one instead of adding a row. A null code counts as one key value too.
-	 */
-	@PrimaryKey
 	@SerializedName("DistributionChannelCode")
 	@Expose
 	private String distributionChannelCode;
