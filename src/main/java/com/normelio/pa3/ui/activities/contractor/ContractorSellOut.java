@@ -207,7 +207,7 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
             contractor=null;
             Fragment fragment = new ContractorUserDetailsFragment();
             // The form is prefilled only when a name was passed. Mobile and email come from the
-            // "MOBILE" and "EMAIL" extras of the launching intent.
+            // "MOBILE" and "EMAIL" extras of the current intent, which onNewIntent replaces.
             if (customerName!=null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("name_influ", customerName);
@@ -281,6 +281,7 @@ public class ContractorSellOut extends BaseActivity implements ContractorView{
         // "5077" is with-partner only. Without one, a fresh instance starts and this one finishes.
         if (intent.getStringExtra("partnerCode")!=null)
         {
+            setIntent(intent);
             applyIntentExtras(intent);
             GetMobileModulesModel geoGraphyModule = RealmDataStore.getInstance().getModuleByCode("5077");
             if (!geoGraphyModule.getIsWithoutPartner() && geoGraphyModule.getIsWithPartner()) {
