@@ -596,6 +596,7 @@ public class IsdSalesTrackingActivity extends BaseActivity implements ActivityHo
 
         if (intent.getStringExtra("partnerCode") != null) {
 
+            setIntent(intent);
             this.intent = intent;
             applyPartnerExtras(intent);
 

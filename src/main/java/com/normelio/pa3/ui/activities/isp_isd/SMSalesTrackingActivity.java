@@ -146,6 +146,7 @@ public class SMSalesTrackingActivity extends BaseActivity implements ActivityHos
         // code, this instance finishes and a fresh one starts with no extras.
         String sPartnercode = intent.getStringExtra("partnerCode");
         if (sPartnercode != null) {
+            setIntent(intent);
             this.intent = intent;
             applyPartnerIntent(intent);
 
