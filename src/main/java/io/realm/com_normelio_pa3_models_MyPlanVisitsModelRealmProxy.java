@@ -443,14 +443,15 @@ public class com_normelio_pa3_models_MyPlanVisitsModelRealmProxy extends MyPlanV
         }
 
         com_normelio_pa3_models_MyPlanVisitsModelRealmProxy realmObject = null;
-        if (update) {
+        boolean canUpdate = update;
+        if (canUpdate) {
             Table table = realm.getTable(MyPlanVisitsModel.class);
             long pkColumnKey = columnInfo.Key_IdColKey;
             long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$Key_Id());
-            // With no row for this key, the call turns into a plain copy. The changed update flag
-            // is also passed down to the copies of the list elements.
+            // With no row for this key, the call turns into a plain copy. The caller's update flag
+            // is still passed down to the copies of the list elements.
             if (rowIndex == Table.NO_MATCH) {
-                update = false;
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -465,7 +466,7 @@ public class com_normelio_pa3_models_MyPlanVisitsModelRealmProxy extends MyPlanV
         }
 
         // update writes the source's values onto the existing row. copy creates a new row.
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static MyPlanVisitsModel copy(Realm realm, MyPlanVisitsModelColumnInfo columnInfo, MyPlanVisitsModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {

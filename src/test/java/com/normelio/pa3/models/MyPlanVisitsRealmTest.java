@@ -74,6 +74,17 @@ public class MyPlanVisitsRealmTest {
     }
 
     @Test
+    public void newPlanMergesCoverageRowsAlreadyStored() {
+        realm.executeTransaction(r -> {
+            r.copyToRealmOrUpdate(plan(1, "Sunday", 10));
+            r.copyToRealmOrUpdate(plan(2, "Monday", 10, 11));
+        });
+
+        assertEquals(2, realm.where(ResponseCoverageData.class).count());
+        assertEquals(2, realm.where(MyPlanVisitsModel.class).equalTo("Key_Id", 2).findFirst().getResponseCoverageData().size());
+    }
+
+    @Test
     public void duplicatePrimaryKeyOnInsertThrowsAndRollsBack() {
         realm.beginTransaction();
         realm.copyToRealm(plan(5, "Sunday"));
