@@ -13,8 +13,8 @@ class TransactionError implements Realm.Transaction.OnError {
 
     @Override
     public void onError(Throwable error) {
-        // Closes the Realm opened in RealmSaveTask on failure too, so it never stays open.
+        // Closes the Realm opened in RealmSaveTask on failure too, so it never stays open. The
+        // callback hears only of a stored save, so a failed one is not reported as saved.
         realm.close();
-        realmSaveTask.callback.onSuccess();
     }
 }

@@ -90,6 +90,17 @@ public class RealmDataStoreTest {
     }
 
     @Test
+    public void failedLoginSaveIsNotReportedAsSaved() {
+        AuthenticationModel login = login("U300", 500);
+        login.setUserMasterData(new RealmList<>());
+        List<String> saved = new ArrayList<>();
+        store.saveUserProfile(Collections.singletonList(login), false, () -> saved.add("saved"));
+
+        assertTrue(saved.isEmpty());
+        assertNull(store.getModuleByCode("5017"));
+    }
+
+    @Test
     public void modulesAreFilteredByParentAndCode() {
         store.saveMobileModules(Arrays.asList(module("5002", null, 1, true, false),
                 module("5080", "5002", 2, true, true), module("5275", "5002", 1, true, false),
