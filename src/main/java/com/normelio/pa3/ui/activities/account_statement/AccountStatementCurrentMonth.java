@@ -84,6 +84,13 @@ public class AccountStatementCurrentMonth extends BaseActivity {
             unbinder.unbind();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the launch intent back from here after recreation.
+        outState.putParcelable(dataKey, intent);
+    }
+
     public void bindData() {
         unbinder = ButterKnife.bind(this);
 
