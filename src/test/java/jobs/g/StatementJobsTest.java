@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,7 +70,7 @@ public class StatementJobsTest {
         assertTrue(next.getStringExtra("data").endsWith("SCH-F1.pdf"));
     }
 
-    /** The dealer's Account Statement tile opens this month of the current year, which shows the ledger entries. */
+    /** The dealer's Account Statement tile opens this month of the current year, which shows the ledger entries, also once the phone turns. */
     @Test
     public void currentMonthStatementShowsLedger() {
         Intent tile = LoggedInUser.dealerTile("Account Statement");
@@ -82,10 +83,16 @@ public class StatementJobsTest {
         Intent next = shadowOf(statement).getNextStartedActivity();
         assertEquals(AccountStatementCurrentMonth.class.getName(), next.getComponent().getClassName());
 
-        AccountStatementCurrentMonth month = Robolectric.buildActivity(AccountStatementCurrentMonth.class, next).setup().get();
+        ActivityController<AccountStatementCurrentMonth> shown = Robolectric.buildActivity(AccountStatementCurrentMonth.class, next).setup();
+        AccountStatementCurrentMonth month = shown.get();
         assertEquals("Metro Electricals", ((TextView) month.findViewById(R.id.tv_partner)).getText().toString());
         RecyclerView ledger = month.findViewById(R.id.recycler_view);
         assertEquals(3, ledger.getAdapter().getItemCount());
+
+        // Turning the phone shows the same partner and one header row again.
+        AccountStatementCurrentMonth turned = shown.recreate().get();
+        assertEquals("Metro Electricals", ((TextView) turned.findViewById(R.id.tv_partner)).getText().toString());
+        assertEquals(3, ((RecyclerView) turned.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     /** The previous financial year comes as the dealer's statement file of that year, holding its ledger rows of that year only. */

@@ -20,6 +20,7 @@ import com.normelio.pa3.ui.activities.BaseActivity;
 import app.statement.ui.AccountStatementAdapter;
 import app.util.DateUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -53,8 +54,9 @@ public class AccountStatementCurrentMonth extends BaseActivity {
         statementHeader.setDebit("Debit");
         statementHeader.setCredit("Credit");
         statementHeader.setClosingBalance("Closing");
-        // The header goes into the same list object the static field refers to. Each call adds one
-        // more header at index 0.
+        // The header goes into a copy, so the static list keeps only the data rows when the screen
+        // is opened again or recreated.
+        results = new ArrayList(results);
         results.add(0, statementHeader);
 
         // The layout manager and adapter are created once. Later calls only swap the data.
@@ -105,8 +107,8 @@ public class AccountStatementCurrentMonth extends BaseActivity {
         startDate.set(Calendar.DAY_OF_MONTH, 1);
 
         tv_bills_receivable.setText("Bills Receivable from Ledger from " + DateUtils.formatDate("dd-MM-yyyy", startDate.getTimeInMillis()) + " - " + DateUtils.formatDate("dd-MM-yyyy", Calendar.getInstance().getTimeInMillis()));
-        // Name and code come from the first data row, which is read before populateList inserts
-        // the header at index 0.
+        // Name and code come from the first data row. populateList puts the header into its own
+        // copy, so element 0 here is never a header.
         tv_partner.setText(((CurrentAccountStatementResponse) results.get(0)).getCustName() != null ? ((CurrentAccountStatementResponse) results.get(0)).getCustName().trim() : "");
         if (((CurrentAccountStatementResponse) results.get(0)).getCustomerCode() != null) {
             tv_partner_code.setText("Customer Code - " + ((CurrentAccountStatementResponse) results.get(0)).getCustomerCode().trim());
@@ -115,8 +117,6 @@ public class AccountStatementCurrentMonth extends BaseActivity {
         }
         tv_date.setText("Date - " + DateUtils.formatDate("dd-MM-yyyy", Calendar.getInstance().getTimeInMillis()));
 
-        // This must come after the header fields are filled, otherwise element 0 would be the
-        // header row.
         populateList(results);
     }
 }
