@@ -67,6 +67,7 @@ public class QuestionInteractorImpl implements GenericRequestHandler.ResponseLis
     @Override
     public void onError(String msg) {
         Logger.log("", ">>>> onError gets called : " + msg);
+        callback.onSubmitResult(false);
     }
 
     private void submitFieldResponse(SaveFieldResponseModel saveFieldResponseModel) {
