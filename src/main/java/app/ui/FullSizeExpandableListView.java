@@ -12,9 +12,8 @@ public class FullSizeExpandableListView extends ExpandableListView {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		int newWidthSpec = View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.AT_MOST);
 		int newHeightSpec = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST);
-		super.onMeasure(newWidthSpec, newHeightSpec);
+		super.onMeasure(widthMeasureSpec, newHeightSpec);
 	}
 
 }

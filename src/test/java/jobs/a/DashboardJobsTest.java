@@ -159,6 +159,24 @@ public class DashboardJobsTest {
         assertEquals(dashboard.getString(R.string.logout_conformation), ((TextView) logout.findViewById(android.R.id.message)).getText().toString());
     }
 
+    /** On a phone, a drawer group opens the list of its modules, as wide as the drawer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void drawerGroupOpensItsModulesWithinTheDrawer() {
+        dashboard.findViewById(R.id.ll_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView drawer = dashboard.findViewById(R.id.drawerList);
+        ExpandableListAdapter entries = drawer.getExpandableListAdapter();
+        int partners = 0;
+        while (!"5002".equals(((GetMobileModulesModel) entries.getGroup(partners)).getCode())) partners++;
+        drawer.performItemClick(entries.getGroupView(partners, false, null, drawer), drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(partners)), entries.getGroupId(partners));
+        assertTrue(drawer.isGroupExpanded(partners));
+        View modules = entries.getChildView(partners, 0, true, null, drawer);
+        Phone.scrollTo(dashboard, modules);
+        assertTrue(drawer.getWidth() > 0);
+        assertEquals(drawer.getWidth(), modules.getWidth());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void profileTabShowsOwnProfileAndTakesANewPhoto() throws Exception {
