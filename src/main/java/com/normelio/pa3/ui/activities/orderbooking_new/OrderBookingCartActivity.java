@@ -568,6 +568,7 @@ public class OrderBookingCartActivity extends BaseActivity implements View.OnCli
                     saveOrderRequestModel.setuOMCode(product.getUOMCode());
                     saveOrderRequestModel.setOrderId(this.userCode + DateUtils.getCurrentDate());
                     saveOrderRequestModel.setPartnerTypeCode(this.partnerTypeCode);
+                    saveOrderRequestModel.setCoShopCode(this.selectedPlantCode);
                     saveOrderRequestModel.setListPrice(product.getListPrice());
                     saveOrderRequestModel.setMostSellable(RealmDataStore.getInstance().isMostSellableProduct(product.getMaterialCode()));
                     saveOrderRequestModel.setNewProduct(RealmDataStore.getInstance().hasActiveJalnoRo(product.getMaterialCode()));
