@@ -1,14 +1,15 @@
 package com.normelio.pa3.adapters.isdsalesadapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 abstract class IsdSerialAdapter$IsdSerialViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * This hands RecyclerView.ViewHolder a null item view, so subclasses get no item view from
-     * this constructor.
+     * Hands RecyclerView.ViewHolder the subclass's item view, which it requires to be non-null.
      */
-    protected IsdSerialAdapter$IsdSerialViewHolder() {
-        super(null);
+    protected IsdSerialAdapter$IsdSerialViewHolder(View itemView) {
+        super(itemView);
     }
 }
