@@ -1,14 +1,15 @@
 package com.normelio.pa3.adapters.mjp;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MJPSummaryListAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * This hands RecyclerView.ViewHolder a null item view, so subclasses get no item view from
-     * this constructor.
+     * Hands RecyclerView.ViewHolder the subclass's item view, which it requires to be non-null.
      */
-    protected MJPSummaryListAdapter$MyViewHolder() {
-        super(null);
+    protected MJPSummaryListAdapter$MyViewHolder(View itemView) {
+        super(itemView);
     }
 }
