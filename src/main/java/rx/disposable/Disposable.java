@@ -3,7 +3,7 @@ package rx.disposable;
 /**
  * A releasable resource; the implementations here ignore repeated dispose calls.
  */
-public interface Disposable {
+public interface Disposable extends io.reactivex.disposables.Disposable {
     boolean isDisposed();
     void dispose();
 
