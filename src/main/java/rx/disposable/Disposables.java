@@ -7,7 +7,7 @@ public abstract class Disposables {
     /**
      * Returns one shared instance on every call.
      */
-    public static Disposable empty(){
+    public static io.reactivex.disposables.Disposable empty(){
         return EmptyDisposable.INSTANCE;
     }
 
