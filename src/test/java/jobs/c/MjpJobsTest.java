@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -227,7 +228,7 @@ public class MjpJobsTest {
         PartnerChannelMappingDetails unnamed = new PartnerChannelMappingDetails();
         unnamed.setkAMCode("FU001");
         PartnerChannelMappingAdapter adapter = new PartnerChannelMappingAdapter(List.of(empty, unnamed), null);
-        android.widget.FrameLayout list = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
         for (int i = 0; i < adapter.getItemCount(); i++) {
             PartnerChannelMappingAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
             adapter.onBindViewHolder(row, i);
